@@ -1,0 +1,171 @@
+package app.channels2;
+
+import app.core.c1_2;
+import app.core.f1_2;
+import app.core.o1_2;
+import app.core.r0;
+import app.core.x0_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.p0_2;
+import androidx.lifecycle.s0_2;
+import androidx.lifecycle.y0_2;
+
+import catalog.VirtualGroup;
+
+import flowutil.MappedFlow;
+
+import playliststore.PlaylistStore;
+
+/**
+ * Holds the live TV screen state. The selection starts from saved state and is written to the
+ * tv_screen preferences on every select.
+ */
+public final class LiveTvViewModel extends y0_2 {
+
+    public final repository.PlaylistRepository playlists;
+    public final n8.c_2 channels;
+    public final repository.SettingsRepository settings;
+    public final playback.PlayerController player;
+    public final Long playlistId;
+    public final String group;
+    public final o1_2 selection;
+    public final SharedPreferences prefs;
+    public final o1_2 channelList;
+    public final o1_2 query;
+    public final o1_2 resetCounter;
+    public final x0_2 uiState;
+    public final x0_2 playerState;
+
+    public LiveTvViewModel(
+        p0_2 savedState,
+        Context context,
+        repository.PlaylistRepository playlists,
+        n8.c_2 channels,
+        repository.EpgRepository epg,
+        repository.SettingsRepository settingsRepo,
+        playback.PlayerController player
+    ) {
+        super();
+        mc.j_2.f(savedState, "savedState");
+        mc.j_2.f(playlists, "playlists");
+        mc.j_2.f(epg, "epg");
+        mc.j_2.f(settingsRepo, "settingsRepo");
+        mc.j_2.f(player, "player");
+        this.playlists = playlists;
+        this.channels = channels;
+        this.settings = settingsRepo;
+        this.player = player;
+        this.playlistId = (Long) savedState.a("playlistId");
+        this.group = (String) savedState.a("group");
+        String virtualId = (String) savedState.a("virtual");
+        VirtualGroup virtual = null;
+        // The saved virtual string is matched against enum names. An unknown name leaves virtual
+        // null.
+        if (virtualId != null) {
+            dc.b_2 entries = VirtualGroup.entries;
+            entries.getClass();
+            jd.j_2 iterator = new jd.j_2(8, entries);
+            while (iterator.hasNext()) {
+                Object candidate = iterator.next();
+                if (mc.j_2.b(((VirtualGroup) candidate).name(), virtualId)) {
+                    virtual = (VirtualGroup) candidate;
+                    break;
+                }
+            }
+        }
+        // Without any stored group or virtual group, the screen starts on all channels.
+        VirtualGroup defaultVirtual = virtual == null ? (group == null ? VirtualGroup.ALL_CHANNELS : null) : virtual;
+        Selection initial = new Selection(playlistId, group, defaultVirtual);
+        this.selection = c1_2.b(initial);
+        // Mode 0 is Context.MODE_PRIVATE.
+        this.prefs = context.getSharedPreferences("tv_screen", 0);
+
+        // ad.n_2 is launched only when saved state carries none of playlistId, group or virtual.
+        if (group == null && virtual == null && playlistId == null) {
+            xc.x_2.y(s0_2.g(this), null, null, new ad.n_2(this, null), 3);
+        }
+
+        this.channelList = c1_2.b(xb.t.h);
+        this.query = c1_2.b("");
+        // Only the groups pipeline uses the debounced query. The QueryFilter stage that builds
+        // uiState reads query directly.
+        ad.i_2 debouncedQuery = c1_2.i(c1_2.j(new MappedFlow(query, 4)), 250L);
+        this.resetCounter = c1_2.b(0);
+        ad.w_2 settingsFlow = ((settingsstore.SettingsStore) settings).settingsFlow;
+        r0 globalContent = c1_2.g(
+            ((PlaylistStore) playlists).playlistsFlow(),
+            channels.J(null),
+            channelList,
+            settingsFlow,
+            new lambdas.ContentCombiner(5, null, 2)
+        );
+
+        x0_2 groups = c1_2.r(
+            c1_2.s(
+                c1_2.h(selection, settingsFlow, debouncedQuery, new combiners.SelectionCombiner(4, null, 1)),
+                new ad.h0_2(6, null, this)),
+            s0_2.g(this),
+            f1_2.a(2),
+            xb.r_2.h);
+        // resetCounter feeds the guide merge, and both select and updateQuery write 0 to it.
+        ad.i_2 merged = guide.GuideFlows.withGuide(epg, groups, resetCounter);
+
+        ScreenDataCombiner combiner = new ScreenDataCombiner(0, null);
+        ad.i_2[] sources = {globalContent, selection, groups, merged, settingsFlow};
+        r0 grouped = new r0(sources, combiner);
+        search.QueryFilter queryFilter = new search.QueryFilter(3, null, 4);
+        // Until the combined flow emits, uiState holds the LiveTvUiState built from nulls, false
+        // and 255.
+        this.uiState = c1_2.r(
+            flowutil.FlowDebug.traced(new ad.s0_2(grouped, query, queryFilter, 0), "livetv_screen_data"),
+            s0_2.g(this),
+            f1_2.a(2),
+            new LiveTvUiState(null, null, null, null, null, false, 255));
+        this.playerState = player.playerState;
+    }
+
+    public final void select(Selection sel) {
+        mc.j_2.f(sel, "sel");
+        o1_2 query = this.query;
+        query.getClass();
+        // The query is cleared before the selection changes, so a new selection starts with an
+        // empty query.
+        query.j(null, "");
+        o1_2 selection;
+        Object current;
+        // Retries with a fresh read until selection.h(current, sel) returns true.
+        do {
+            selection = this.selection;
+            current = selection.getValue();
+        } while (!selection.h(current, sel));
+        SharedPreferences.Editor editor = prefs.edit();
+        Long selectedPlaylist = sel.playlistId;
+        // A null playlistId is stored as -1, and a null group or virtual is written as null. The
+        // keys are the same ones read from saved state.
+        SharedPreferences.Editor withGroup = editor
+                .putLong("playlistId", selectedPlaylist != null ? selectedPlaylist.longValue() : -1L)
+                .putString("group", sel.group);
+        VirtualGroup virtual = sel.virtual;
+        // apply() writes asynchronously.
+        withGroup.putString("virtual", virtual != null ? virtual.name() : null).apply();
+        Integer zero = 0;
+        o1_2 resetCounter = this.resetCounter;
+        resetCounter.getClass();
+        // updateQuery writes the same 0 after changing the query.
+        resetCounter.j(null, zero);
+    }
+
+    public final void updateQuery(String q) {
+        mc.j_2.f(q, "q");
+        o1_2 query = this.query;
+        query.getClass();
+        query.j(null, q);
+        Integer zero = 0;
+        o1_2 resetCounter = this.resetCounter;
+        resetCounter.getClass();
+        resetCounter.j(null, zero);
+    }
+}

@@ -1,0 +1,45 @@
+package app.browse;
+
+import app.iptv.Movie;
+
+import lc.Function0;
+import lc.Function1;
+
+import wb.Unit;
+
+public final class ActionCallback implements Function0 {
+    public final int caseIndex;
+    public final Function1 onSelect;
+    public final Movie model;
+
+    public ActionCallback(Function1 onSelect, Movie model, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.onSelect = onSelect;
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Case 0 hands onSelect the movie's id, a Long that may be null. Every other case hands
+        // over the whole Movie.
+        switch (caseIndex) {
+            case 0:
+                {
+                    Long id = model.id;
+                    onSelect.invoke(id);
+                    break;
+                }
+            case 1:
+                {
+                    onSelect.invoke(model);
+                    break;
+                }
+            default:
+                {
+                    onSelect.invoke(model);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

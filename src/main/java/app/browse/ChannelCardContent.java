@@ -1,0 +1,479 @@
+package app.browse;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import borders.Borders;
+import channelicons.AddIcons;
+import channels.ChannelLogos;
+import checks.Intrinsics;
+import components.SoundIcons;
+import core.Unit;
+import functions.Lambda4;
+import graphics.Colors;
+import icons.WatchedIcons;
+import layout.Arrangements;
+import layout.Boxes;
+import layout.ColumnMeasurePolicy;
+import layout.Columns;
+import layout.HorizontalArrangement;
+import layout.RowMeasurePolicy;
+import layout.Rows;
+import layout.Spacers;
+import material.Icons;
+import material.Texts;
+import material.Typography;
+import material.TypographyLocals;
+import measure.MeasurePolicy;
+import app.iptv.Channel;
+import app.iptv.Episode;
+import precond.Preconditions;
+import runtime.Composer;
+import runtime.ComposerHelpers;
+import runtime.CompositionLocal;
+import runtime.LocalMap;
+import runtime.CompositeKeysHolder;
+import shapes.RoundedShapes;
+import text.TextStyle;
+import textalign.TextAlignment;
+import theme.AccentTones;
+import theme.ColorPalette;
+import ui.Alignments;
+import ui.BoxAlignment;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
+import uinode.NodeConstructor;
+import uinode.NodeSetter;
+import uinode.NodeSetters;
+import vector.ImageVector;
+import widgets.MediaWidgets;
+
+/**
+ * Draws one of three card bodies, picked by kind: 0 an episode row, 1 a channel tile, any other
+ * value an icon with a label. Each branch casts the fields, so the stored objects must match the
+ * kind. Kind 0 needs an Episode in content and AccentTones in colors. Kind 1 needs a Channel (or
+ * null) and AccentTones. Other kinds need an ImageVector in content and a String in colors.
+ */
+public final class ChannelCardContent implements Lambda4 {
+    public final int kind;
+    public final Object colors;
+    public final Object content;
+    public final boolean compact;
+
+    /**
+     * This constructor always yields kind 1, the channel tile.
+     */
+    public ChannelCardContent(AccentTones colors, Channel content, boolean compact) {
+        this.kind = 1;
+        this.colors = colors;
+        this.content = content;
+        this.compact = compact;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Episode episode = (Episode) this.content;
+                    AccentTones tones = (AccentTones) this.colors;
+                    boolean selected = (Boolean) p1;
+                    Composer composer = (Composer) p2;
+                    int changedFlags = (Integer) p3;
+                    // Bits 0x30 describe p1. When the caller left them clear, ask the composer and
+                    // record 32 for changed or 16 for unchanged, so the skip test below sees a
+                    // definite answer.
+                    if ((changedFlags & 0x30) == 0) {
+                        changedFlags |= composer.changed(selected) ? 32 : 16;
+                    }
+                    // The body is skipped only when the bits under 0x91 are exactly 144 (0x80 plus
+                    // the 0x10 "selected unchanged" mark), so the lowest bit must also be clear;
+                    // any other mix recomposes. Every node and group opened below must be closed
+                    // by a matching end call before the branch returns, or the composer's group
+                    // tree goes out of step.
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x91) != 144)) {
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 10);
+                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        HorizontalArrangement start = Arrangements.START;
+                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap rowLocals = composer.currentCompositionLocalMap();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
+                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        // Creates the layout node on first composition and reuses the existing one
+                        // on later passes; the setters below then update it in place.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        ComposerHelpers.set(rowPolicy, setMeasurePolicy, composer);
+                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        ComposerHelpers.set(rowLocals, setLocals, composer);
+                        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                        // The key hash is written only when inserting or when it differs from the
+                        // remembered one, so an unchanged card does not rewrite it on every pass.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            CompositeKeysHolder.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        ComposerHelpers.set(rowMaterialized, setModifier, composer);
+                        // compact gives 200 here, otherwise 128.
+                        Modifier thumbnailModifier = androidx.compose.foundation.layout.d_2.o(modifier, compact ? 200 : 128);
+                        BoxAlignment topStart = Alignments.TOP_START;
+                        MeasurePolicy thumbnailPolicy = Boxes.boxMeasurePolicy(topStart, false);
+                        int thumbnailKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap thumbnailLocals = composer.currentCompositionLocalMap();
+                        Modifier thumbnailMaterialized = ModifierMaterializer.materialize(thumbnailModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerHelpers.set(thumbnailPolicy, setMeasurePolicy, composer);
+                        ComposerHelpers.set(thumbnailLocals, setLocals, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), thumbnailKeyHash)) {
+                            CompositeKeysHolder.setCompositeKeyHash(thumbnailKeyHash, composer, thumbnailKeyHash, setKeyHash);
+                        }
+                        ComposerHelpers.set(thumbnailMaterialized, setModifier, composer);
+                        // 1.7777778 is 16/9 written as a float.
+                        MediaWidgets.Thumbnail(episode.image, episode.getEpisodeCode(), null, 1.7777778F, composer, 3072, 4);
+                        // The progress overlay appears only for a fraction above zero; zero or
+                        // negative gives none. Both branches open one replace group, closed by the
+                        // shared end(false) after the if.
+                        if (episode.getProgressFraction() > 0.0F) {
+                            composer.startReplaceGroup(-1611026706);
+                            BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
+                            Modifier progressModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.b_2.a.a(modifier,
+                                    bottomCenter), 6);
+                            MeasurePolicy progressPolicy = Boxes.boxMeasurePolicy(topStart, false);
+                            int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap progressLocals = composer.currentCompositionLocalMap();
+                            Modifier progressMaterialized = ModifierMaterializer.materialize(progressModifier, composer);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerHelpers.set(progressPolicy, setMeasurePolicy, composer);
+                            ComposerHelpers.set(progressLocals, setLocals, composer);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressKeyHash)) {
+                                CompositeKeysHolder.setCompositeKeyHash(progressKeyHash, composer, progressKeyHash, setKeyHash);
+                            }
+                            ComposerHelpers.set(progressMaterialized, setModifier, composer);
+                            MediaWidgets.ProgressBar(episode.getProgressFraction(), null, 3, 0L, composer, 384, 10);
+                            // Closes the progress box node; its replace group is closed just
+                            // below.
+                            composer.end(true);
+                        } else {
+                            composer.startReplaceGroup(1583698073);
+                        }
+                        composer.end(false);
+                        // Closes the thumbnail box.
+                        composer.end(true);
+                        // The value 14 serves both as the gap after the thumbnail and as the
+                        // watched icon size.
+                        float iconSize = 14;
+                        Spacers.Spacer(androidx.compose.foundation.layout.d_2.o(modifier, iconSize), composer);
+                        // The weight must be positive; with the literal 1.0 this check always
+                        // passes.
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        // Weight 1 with fill set lets the text column take the row space left
+                        // after the thumbnail and the 14 spacer.
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap columnLocals = composer.currentCompositionLocalMap();
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(element, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerHelpers.set(columnPolicy, setMeasurePolicy, composer);
+                        ComposerHelpers.set(columnLocals, setLocals, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            CompositeKeysHolder.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        ComposerHelpers.set(columnMaterialized, setModifier, composer);
+                        RowMeasurePolicy codeRowPolicy = Rows.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        int codeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap codeRowLocals = composer.currentCompositionLocalMap();
+                        Modifier codeRowMaterialized = ModifierMaterializer.materialize(modifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerHelpers.set(codeRowPolicy, setMeasurePolicy, composer);
+                        ComposerHelpers.set(codeRowLocals, setLocals, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), codeRowKeyHash)) {
+                            CompositeKeysHolder.setCompositeKeyHash(codeRowKeyHash, composer, codeRowKeyHash, setKeyHash);
+                        }
+                        ComposerHelpers.set(codeRowMaterialized, setModifier, composer);
+                        String episodeCode = episode.getEpisodeCode();
+                        CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
+                        long codeColor;
+                        // Selected cards use slate, dimmed to 70% alpha for secondary text;
+                        // unselected cards use the accent text colour or grey.
+                        if (selected) {
+                            codeColor = Colors.withAlpha(0.7F, ColorPalette.SLATE);
+                        } else {
+                            codeColor = tones.textColor;
+                        }
+                        Texts.Text(episodeCode, null, codeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                        // Each branch opens exactly one replace group, closed by the end(false)
+                        // after the if.
+                        if (episode.watched) {
+                            composer.startReplaceGroup(1157921303);
+                            Spacers.Spacer(androidx.compose.foundation.layout.d_2.o(modifier, 6), composer);
+                            ImageVector watchedIcon = WatchedIcons.watched();
+                            long iconColor = selected ? ColorPalette.SLATE : tones.main;
+                            Icons.Icon(watchedIcon, "Watched", androidx.compose.foundation.layout.d_2.l(modifier, iconSize), iconColor, composer, 432, 0);
+                        } else {
+                            composer.startReplaceGroup(1143379141);
+                        }
+                        composer.end(false);
+                        // formatDuration may return null. In that case no spacer or duration text
+                        // is drawn, and each branch closes its own replace group.
+                        String duration = MediaWidgets.formatDuration(episode.durationSecs);
+                        if (duration == null) {
+                            composer.startReplaceGroup(1158209168);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1158209169);
+                            Spacers.Spacer(androidx.compose.foundation.layout.d_2.o(modifier, 8), composer);
+                            TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
+                            Texts.Text(duration, null, selected ? Colors.withAlpha(0.7F, ColorPalette.SLATE) : ColorPalette.GREY, 0L, null, 0L, null, 0L,
+                                    0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                            composer.end(false);
+                        }
+                        // Closes the episode-code row.
+                        composer.end(true);
+                        String title = episode.title;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
+                        Texts.Text(title, null, selected ? ColorPalette.SLATE : ColorPalette.TITLE, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
+                                composer, 0, 24960, 110586);
+                        String plot = episode.plot;
+                        // A missing plot draws nothing. A replace group is still opened, so the
+                        // group count matches the non-null case.
+                        if (plot == null) {
+                            composer.startReplaceGroup(2056461126);
+                        } else {
+                            composer.startReplaceGroup(2056461127);
+                            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).subtitleStyle;
+                            Texts.Text(plot, null, selected ? Colors.withAlpha(0.7F, ColorPalette.SLATE) : ColorPalette.GREY, 0L, null, 0L, null, 0L,
+                                    2, false, 2, 0, subtitleStyle, composer, 0, 24960, 110586);
+                        }
+                        composer.end(false);
+                        // Closes the text column, then the outer row.
+                        composer.end(true);
+                        composer.end(true);
+                    } else {
+                        // Nothing relevant changed, so the previous output is kept as is.
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    AccentTones tones = (AccentTones) this.colors;
+                    Channel channel = (Channel) this.content;
+                    boolean selected = (Boolean) p1;
+                    Composer composer = (Composer) p2;
+                    int changedFlags = (Integer) p3;
+                    if ((changedFlags & 0x30) == 0) {
+                        changedFlags |= composer.changed(selected) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x91) != 144)) {
+                        // The border is 3 wide in the accent colour when selected. When not
+                        // selected it is 0 wide and transparent.
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        Modifier cardModifier = Borders.border(selected ? (float) 3 : 0, selected ? tones.main : Colors.TRANSPARENT, fillMaxSize,
+                                RoundedShapes.rounded(10));
+                        MeasurePolicy cardPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
+                        int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap cardLocals = composer.currentCompositionLocalMap();
+                        Modifier cardMaterialized = ModifierMaterializer.materialize(cardModifier, composer);
+                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        ComposerHelpers.set(cardPolicy, setMeasurePolicy, composer);
+                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        ComposerHelpers.set(cardLocals, setLocals, composer);
+                        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                            CompositeKeysHolder.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        ComposerHelpers.set(cardMaterialized, setModifier, composer);
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        // A null channel shows an "Add a channel" placeholder instead of a logo.
+                        // Its add icon takes the accent colour only while selected.
+                        if (channel == null) {
+                            composer.startReplaceGroup(878313083);
+                            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+                            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap columnLocals = composer.currentCompositionLocalMap();
+                            Modifier columnMaterialized = ModifierMaterializer.materialize(modifier, composer);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerHelpers.set(columnPolicy, setMeasurePolicy, composer);
+                            ComposerHelpers.set(columnLocals, setLocals, composer);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                                CompositeKeysHolder.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            }
+                            ComposerHelpers.set(columnMaterialized, setModifier, composer);
+                            ImageVector addIcon = AddIcons.add();
+                            long iconColor = selected ? tones.main : ColorPalette.GREY;
+                            Icons.Icon(addIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, 40), iconColor, composer, 432, 0);
+                            Spacers.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 6), composer);
+                            Texts.Text("Add a channel", null, ColorPalette.GREY, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+                                    null, composer, 6, 0, 261114);
+                            // Closes the placeholder column, then this branch's replace group.
+                            composer.end(true);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(878737101);
+                            // compact is passed on as the sound flag. It goes to ChannelLogo and
+                            // decides whether the sound icon appears in the name label.
+                            boolean soundOn = compact;
+                            ChannelLogos.ChannelLogo(channel, soundOn, composer, 0);
+                            BoxAlignment bottomStart = Alignments.BOTTOM_START;
+                            Modifier aligned = androidx.compose.foundation.layout.b_2.a.a(modifier, bottomStart);
+                            float outerPadding = 8;
+                            Modifier padded = androidx.compose.foundation.layout.a_2.m(aligned, outerPadding);
+                            // Name label: black at 60% alpha, corner radius 6, aligned
+                            // bottom-start inside 8 of outer padding.
+                            long labelBackground = Colors.withAlpha(0.6F, Colors.BLACK);
+                            float cornerRadius = 6;
+                            Modifier labelModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(padded,
+                                    labelBackground, RoundedShapes.rounded(cornerRadius)), outerPadding, 4);
+                            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap rowLocals = composer.currentCompositionLocalMap();
+                            Modifier rowMaterialized = ModifierMaterializer.materialize(labelModifier, composer);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerHelpers.set(rowPolicy, setMeasurePolicy, composer);
+                            ComposerHelpers.set(rowLocals, setLocals, composer);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                CompositeKeysHolder.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            }
+                            ComposerHelpers.set(rowMaterialized, setModifier, composer);
+                            if (soundOn) {
+                                composer.startReplaceGroup(-2033558239);
+                                ImageVector soundIcon = SoundIcons.soundOn();
+                                long soundColor = tones.main;
+                                Icons.Icon(soundIcon, "Sound on", androidx.compose.foundation.layout.d_2.l(modifier, 16), soundColor, composer, 432,
+                                        0);
+                                // The 6 corner radius is reused as the gap between the sound icon
+                                // and the name.
+                                Spacers.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, cornerRadius), composer);
+                            } else {
+                                composer.startReplaceGroup(-2046126848);
+                            }
+                            composer.end(false);
+                            Texts.Text(channel.name, null, Colors.WHITE, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                                    ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle,
+                                    composer, 384, 24960, 110586);
+                            // Closes the label row, then this branch's replace group.
+                            composer.end(true);
+                            composer.end(false);
+                        }
+                        // Closes the card box; both channel branches have already closed their own
+                        // groups.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ImageVector icon = (ImageVector) this.content;
+                    String label = (String) this.colors;
+                    boolean selected = (Boolean) p1;
+                    Composer composer = (Composer) p2;
+                    int changedFlags = (Integer) p3;
+                    if ((changedFlags & 0x30) == 0) {
+                        changedFlags |= composer.changed(selected) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x91) != 144)) {
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c,
+                                6);
+                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
+                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap columnLocals = composer.currentCompositionLocalMap();
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
+                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerHelpers.set(columnPolicy, NodeSetters.SET_MEASURE_POLICY, composer);
+                        ComposerHelpers.set(columnLocals, NodeSetters.SET_LOCALS, composer);
+                        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            CompositeKeysHolder.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        ComposerHelpers.set(columnMaterialized, NodeSetters.SET_MODIFIER, composer);
+                        long iconColor = selected ? ColorPalette.SLATE : Colors.WHITE;
+                        // compact gives the larger icon here: 28 against 22.
+                        float iconSize = compact ? 28 : 22;
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Icons.Icon(icon, null, androidx.compose.foundation.layout.d_2.l(modifier, iconSize), iconColor, composer, 48, 0);
+                        Spacers.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 4), composer);
+                        Texts.Text(label, null, selected ? ColorPalette.SLATE : Colors.WHITE, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                                ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle, composer, 0, 24960, 110586);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * General constructor. The kind is taken as given, so the caller must pair it with matching
+     * content and colors objects, as described on the class.
+     */
+    public ChannelCardContent(boolean compact, Object content, Object colors, int kind) {
+        this.kind = kind;
+        this.compact = compact;
+        this.content = content;
+        this.colors = colors;
+    }
+}

@@ -1,0 +1,111 @@
+package app.browse;
+
+import java.util.List;
+
+import components.LazyLists;
+import core.Unit;
+import functions.Lambda1;
+import functions.Lambda2;
+import functions.Lambda3;
+import layout.Arrangements;
+import layout.HorizontalArrangement;
+import layout.PaddingInsets;
+import layout.SpacedArrangement;
+import lists.ListState;
+import lists.SheetState;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.FloatValueState;
+import runtime.IntValueState;
+import runtime.MutableValue;
+import ui.Modifier;
+
+/**
+ * Lays out the channel list. It derives padding and item spacing from its flags and hands a
+ * remembered item builder to LazyList.
+ */
+public final class ChannelListContent implements Lambda2 {
+    public final boolean spaced;
+    public final boolean padded;
+    public final SheetState sheetState;
+    public final Modifier modifier;
+    public final ListState listState;
+    public final List items;
+    public final boolean active;
+    public final Lambda1 onSelect;
+    public final Lambda3 onAction;
+    public final MutableValue expandedState;
+    public final MutableValue selectedState;
+    public final MutableValue focusedState;
+    public final IntValueState countState;
+    public final MutableValue scrolledState;
+    public final FloatValueState offsetState;
+
+    public ChannelListContent(boolean spaced, boolean padded, SheetState sheetState, Modifier modifier, ListState listState, List items,
+            boolean active, Lambda1 onSelect, Lambda3 onAction, MutableValue expandedState, MutableValue selectedState,
+            MutableValue focusedState, IntValueState countState, MutableValue scrolledState, FloatValueState offsetState) {
+        this.spaced = spaced;
+        this.padded = padded;
+        this.sheetState = sheetState;
+        this.modifier = modifier;
+        this.listState = listState;
+        this.items = items;
+        this.active = active;
+        this.onSelect = onSelect;
+        this.onAction = onAction;
+        this.expandedState = expandedState;
+        this.selectedState = selectedState;
+        this.focusedState = focusedState;
+        this.countState = countState;
+        this.scrolledState = scrolledState;
+        this.offsetState = offsetState;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        int changedFlags = (Integer) p1;
+        // Skipped only when the low two bits of changedFlags are exactly 2; any other value draws.
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+            HorizontalArrangement start = Arrangements.START;
+            // Items are 6 apart when spaced is set, otherwise they touch.
+            SpacedArrangement arrangement = Arrangements.spacedBy(this.spaced ? (float) 6 : 0);
+            MutableValue expanded = this.expandedState;
+            // Example: expanded and padded gives padding (24, 12, 40, 24), while neither gives (8,
+            // 0, 8, 24). The last value is always 24.
+            float startPadding = ((Boolean) expanded.getValue()).booleanValue() ? (float) 24 : 8;
+            boolean isPadded = this.padded;
+            float topPadding = isPadded ? 12 : 0;
+            int endPadding = isPadded ? 40 : 8;
+            PaddingInsets contentPadding = new PaddingInsets(startPadding, topPadding, endPadding, 24);
+            List items = this.items;
+            // The non-short-circuit | keeps every changed() call running on each pass, so the
+            // composer sees the same sequence of checks every time.
+            boolean itemsChanged = composer.changedInstance(items);
+            boolean active = this.active;
+            boolean activeChanged = itemsChanged | composer.changed(active);
+            ListState listState = this.listState;
+            boolean listStateChanged = activeChanged | composer.changed(listState);
+            Lambda1 onSelect = this.onSelect;
+            boolean onSelectChanged = listStateChanged | composer.changed(onSelect);
+            Lambda3 onAction = this.onAction;
+            boolean onActionChanged = onSelectChanged | composer.changed(onAction);
+            Object remembered = composer.rememberedValue();
+            // The DetailGridBuilder is built on the first pass and rebuilt only when items (by
+            // instance), active, listState, onSelect or onAction change. The state holders are not
+            // part of this test. New holders passed later are not picked up until one of those
+            // inputs changes.
+            if (onActionChanged || remembered == ComposerConstants.EMPTY) {
+                DetailGridBuilder builder = new DetailGridBuilder(items, listState, onSelect, onAction, active, selectedState, expanded,
+                        focusedState, countState, scrolledState, offsetState);
+                composer.updateRememberedValue(builder);
+                remembered = builder;
+            }
+            Lambda1 content = (Lambda1) remembered;
+            LazyLists.LazyList(sheetState, modifier, listState, contentPadding, null, arrangement, null, false, null, content, composer, 0, 944);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

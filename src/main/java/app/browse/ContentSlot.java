@@ -1,0 +1,102 @@
+package app.browse;
+
+import core.Unit;
+import functions.Lambda0;
+import functions.Lambda2;
+import app.home2.HomeScreenKt;
+import home.Promo;
+import material.SwitchColors;
+import app.iptv.Episode;
+import app.iptv.Playlist;
+import runtime.Composer;
+import runtime.ComposerHelpers;
+import app.settings2.SettingsScreenKt;
+import ui.Modifier;
+
+/**
+ * Composes one of four slot contents, picked by kind: 0 an EpisodeCard, 1 a PromoCard, 2 a
+ * PlaylistRow, any other value the switch call. target and detail are cast per kind, so the stored
+ * objects must match it.
+ */
+public final class ContentSlot implements Lambda2 {
+    public final int kind;
+    public final Object target;
+    public final Object detail;
+    public final boolean selected;
+
+    /**
+     * Always kind 1: target is the Promo and detail the Modifier. flags is not stored.
+     */
+    public ContentSlot(Promo target, Modifier detail, boolean selected, int flags) {
+        this.kind = 1;
+        this.target = target;
+        this.detail = detail;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Episode episode = (Episode) this.target;
+                    Lambda0 onClick = (Lambda0) this.detail;
+                    Composer composer = (Composer) p0;
+                    int changed = ComposerHelpers.updateChangedFlags(1);
+                    BrowseScreenKt.EpisodeCard(episode, this.selected, onClick, composer, changed);
+                    break;
+                }
+            case 1:
+                {
+                    Promo promo = (Promo) this.target;
+                    Modifier modifier = (Modifier) this.detail;
+                    Composer composer = (Composer) p0;
+                    int changed = ComposerHelpers.updateChangedFlags(1);
+                    HomeScreenKt.PromoCard(promo, modifier, this.selected, composer, changed);
+                    break;
+                }
+            case 2:
+                {
+                    Playlist playlist = (Playlist) this.target;
+                    Lambda0 onClick = (Lambda0) this.detail;
+                    Composer composer = (Composer) p0;
+                    int changed = ComposerHelpers.updateChangedFlags(1);
+                    SettingsScreenKt.PlaylistRow(playlist, this.selected, onClick, composer, changed);
+                    break;
+                }
+            default:
+                {
+                    Modifier modifier = (Modifier) this.target;
+                    SwitchColors switchColors = (SwitchColors) this.detail;
+                    Composer composer = (Composer) p0;
+                    // This branch passes 49 to updateChangedFlags where the others pass 1.
+                    int changed = ComposerHelpers.updateChangedFlags(49);
+                    androidx.compose.material3.a_2.a(this.selected, modifier, switchColors, composer, changed);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Used for kinds 0 and 2. target must be an Episode or a Playlist, and detail holds the click
+     * callback. flags is not stored.
+     */
+    public ContentSlot(Object target, boolean selected, Lambda0 onClick, int flags, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.selected = selected;
+        this.detail = onClick;
+    }
+
+    /**
+     * Always kind 3, handled by the default branch. target holds the Modifier and detail the
+     * SwitchColors; flags is not stored.
+     */
+    public ContentSlot(boolean selected, Modifier modifier, SwitchColors colors, int flags) {
+        this.kind = 3;
+        this.selected = selected;
+        this.target = modifier;
+        this.detail = colors;
+    }
+}

@@ -1,0 +1,25 @@
+package app.browse;
+
+import app.mapper.SuspendMapper;
+
+public final class ScreenLoadContinuation extends cc.c_2 {
+
+    public int label;
+
+    public Object result;
+
+    public final SuspendMapper mapper;
+
+    public ScreenLoadContinuation(SuspendMapper suspendMapper, ac.c_2 continuation) {
+        super(continuation);
+        this.mapper = suspendMapper;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Marks the continuation as resumed before re-entering the mapper
+        this.label |= Integer.MIN_VALUE;
+        return this.mapper.o(null, this);
+    }
+}

@@ -1,0 +1,44 @@
+package app.channels;
+
+import app.iptv.Channel;
+import lc.Function0;
+import lc.Function1;
+import wb.Unit;
+
+/**
+ * Runs the action once with the stored channel and returns Unit.
+ */
+public final class ActionRunner implements Function0 {
+    public final int kind;
+    public final Function1 action;
+    public final Channel item;
+
+    public ActionRunner(Function1 function1, Channel channel, int kind) {
+        this.kind = kind;
+        this.action = function1;
+        this.item = channel;
+    }
+
+    /**
+     * Every kind does the same thing and passes the item to the action. Kind only tells instances
+     * apart.
+     */
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                action.invoke(this.item);
+                break;
+            }
+            case 1: {
+                action.invoke(this.item);
+                break;
+            }
+            default: {
+                action.invoke(this.item);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.channels;
+
+import app.core.Flow;
+import app.core.FlowKt;
+import app.core.StateFlow;
+import app.core.f1_2;
+import androidx.lifecycle.s0_2;
+import androidx.lifecycle.y0_2;
+import app.codec.CodecWrapper;
+import app.channels.ui.ChannelDialogsKt;
+import mc.Intrinsics;
+import repository.EpgRepository;
+import repository.SettingsRepository;
+
+/** Combines the channels, the map derived from the epg and the settings into the channel list state. */
+public final class EpgViewModel extends y0_2 {
+    public final CodecWrapper repository;
+    public final StateFlow channelState;
+
+    public EpgViewModel(CodecWrapper repository, EpgRepository epgRepository, SettingsRepository levelRepository) {
+        super();
+        Intrinsics.checkNotNullParameter(epgRepository, "epg");
+        Intrinsics.checkNotNullParameter(levelRepository, "settings");
+        this.repository = repository;
+        Flow channelFlow = repository.observeChannels();
+        // The second input is a map derived from the epg repository for the channel flow.
+        Flow mapFlow = ChannelDialogsKt.filterChannels(epgRepository, channelFlow);
+        ChannelLoadContinuation transform = new ChannelLoadContinuation(4, null, 0);
+        // Until the combined flow first emits, the state holds the default loading
+        // ChannelListState.
+        this.channelState = FlowKt.stateIn(FlowKt.combine(channelFlow, mapFlow, ((app.settings.SettingsRepository) levelRepository).b, transform), s0_2.g(this), f1_2.a(2), new ChannelListState());
+    }
+}

@@ -1,0 +1,53 @@
+package app.channels;
+
+import app.recording.DispatchAdapter;
+import app.recording.ListIndexAccessor;
+
+import app.home2.ItemMapper;
+import app.home2.ChannelRowContent;
+
+import java.util.List;
+
+import wb.Unit;
+
+import y.LazyListScope;
+
+import lc.Function1;
+import lc.Function3;
+
+import mc.Intrinsics;
+
+public final class LazyListBuilder implements Function1 {
+    public final ChannelListState epg;
+    public final Function3 listState;
+    public final long startTime;
+    public final Function1 headerContent;
+    public final Function1 itemContent;
+
+    public LazyListBuilder(ChannelListState epg, Function3 listState, long startTime, Function1 headerContent, Function1 itemContent) {
+        this.epg = epg;
+        this.listState = listState;
+        this.startTime = startTime;
+        this.headerContent = headerContent;
+        this.itemContent = itemContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The count, item key, index accessor and row content are all built from the same
+        // epg.channels instance. That way the row count always matches the list the key and
+        // content index into. An empty list gives a count of zero.
+        LazyListScope LazyColumn = (LazyListScope) obj;
+        Intrinsics.f(LazyColumn, "$this$LazyColumn");
+        ChannelListState epg = this.epg;
+        List list = epg.channels;
+        // The key built here goes through ItemMapper, not straight from the list element.
+        ItemMapper itemMapper = new ItemMapper(4);
+        int size = list.size();
+        DispatchAdapter itemKey = new DispatchAdapter(25, itemMapper, list);
+        ListIndexAccessor listIndexAccessor = new ListIndexAccessor(16, list);
+        f1.f_2 epgRows = new f1.f_2(new ChannelRowContent(list, epg, this.listState, this.startTime, this.headerContent, this.itemContent), true, 802480018);
+        LazyColumn.o(size, itemKey, listIndexAccessor, epgRows);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.channels.ui;
+
+import lc.Function0;
+import lc.Function1;
+import wb.Unit;
+
+/**
+ * Modes 0 and 1 step the drag one position back or forward, 2 commits the move, and 3 or any other
+ * mode cancels.
+ */
+public final class PlaylistDragAction implements Function0 {
+   public final int mode;
+   public final PlaylistReorderer reorderer;
+
+   public PlaylistDragAction(PlaylistReorderer reorderer, int mode) {
+      this.mode = mode;
+      this.reorderer = reorderer;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.mode) {
+      case 0:
+         this.reorderer.updateDragOffset(-1);
+         break;
+      case 1:
+         this.reorderer.updateDragOffset(1);
+         break;
+      case 2: {
+         // Ends the drag and reports the final offset, if any
+         PlaylistReorderer reorderer = this.reorderer;
+         // onMove and the offset are read before reset, which clears both.
+         Function1 onMove = reorderer.onMove;
+         int offset = reorderer.dragOffset.g();
+         reorderer.reset();
+         if (offset != 0 && onMove != null) {
+            onMove.invoke(offset);
+         }
+         return Unit.INSTANCE;
+      }
+      case 3:
+         this.reorderer.reset();
+         break;
+      default:
+         this.reorderer.reset();
+         break;
+      }
+
+      return Unit.INSTANCE;
+   }
+}

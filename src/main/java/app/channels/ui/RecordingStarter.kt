@@ -1,0 +1,24 @@
+package app.channels.ui
+
+import androidx.lifecycle.ViewModel
+import app.channels2.LiveTvViewModel
+import app.data.ChannelTimestampTask
+import app.iptv.Channel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+/**
+ * With kind 0, holder must be a SyncStep; any other kind needs a LiveTvViewModel, or the cast
+ * throws. Both paths run the same task on the IO dispatcher.
+ */
+internal class RecordingStarter(val holder: ViewModel, val request: Channel, val timestamp: Long?, val tag: String?, val index: Int, val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        if (kind == 0) {
+            val repository = (holder as SyncStep).repository
+            withContext(repository.ioDispatcher, ChannelTimestampTask(repository, timestamp, tag, index, request.id))
+        } else {
+            val repository = (holder as LiveTvViewModel).repository
+            withContext(repository.ioDispatcher, ChannelTimestampTask(repository, timestamp, tag, index, request.id))
+        }
+    }
+}

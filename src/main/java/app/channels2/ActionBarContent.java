@@ -1,0 +1,77 @@
+package app.channels2;
+
+import lc.Function0;
+import lc.Function1;
+import lc.Function2;
+import x0.Composer;
+import wb.Unit;
+
+/**
+ * Composable wrapper that forwards its captured arguments to PlaylistScreen and returns Unit.
+ */
+public final class ActionBarContent implements Function2 {
+    public final boolean enabled;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
+    public final Function2 first;
+    public final Function2 second;
+    public final Function2 icon;
+    public final Function1 content;
+    public final LiveTvViewModel state;
+    
+    public final int kind;
+    public final int flags;
+    public final int extraFlags;
+    
+    /**
+     * Argument order differs from field order: first comes right after enabled, and kind is last.
+     */
+    public ActionBarContent(boolean enabled, Function2 first, Function0 onConfirm, Function0 onCancel, Function2 second, Function2 icon, Function1 content, LiveTvViewModel state, int flags, int extraFlags, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.first = first;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.second = second;
+        this.icon = icon;
+        this.content = content;
+        this.state = state;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+    
+    @Override
+    public Object invoke(Object $composer, Object force) {
+        // All three kinds make the same PlaylistScreen call. Kind only picks the branch.
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer)$composer;
+                    // Bit 0 is set on a copy before passing it through D. The stored flags never
+                    // change, so each call starts from the same value.
+                    int force_ = x0.b_2.D(this.flags | 1);
+                    ChannelScreens.PlaylistScreen(this.enabled, this.first, this.onConfirm, this.onCancel, this.second, this.icon, this.content, this.state, composer, force_, this.extraFlags);
+                    force = Unit.a;
+                    break;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer)$composer;
+                    int force_ = x0.b_2.D(this.flags | 1);
+                    ChannelScreens.PlaylistScreen(this.enabled, this.first, this.onConfirm, this.onCancel, this.second, this.icon, this.content, this.state, composer, force_, this.extraFlags);
+                    force = Unit.a;
+                    break;
+                }
+            default:
+                {
+                    Composer composer = (Composer)$composer;
+                    int force_ = x0.b_2.D(this.flags | 1);
+                    ChannelScreens.PlaylistScreen(this.enabled, this.first, this.onConfirm, this.onCancel, this.second, this.icon, this.content, this.state, composer, force_, this.extraFlags);
+                    force = Unit.a;
+                    break;
+                }
+        }
+        // Always Unit; the incoming force value is discarded.
+        return force;
+    }
+}

@@ -1,0 +1,33 @@
+package app.db
+
+import androidx.room.EntityUpsertAdapter
+import androidx.room.RoomDatabase
+import androidx.room.util.performInTransactionSuspending
+import androidx.room.util.performSuspending
+
+class Evictor(val scope: RoomDatabase) {
+
+    val pendingQueue = ListState(0)
+    val activeQueue = ListState(1)
+    val readyQueue = EntityUpsertAdapter(ListState(2), LockState(1))
+    val doneQueue = EntityUpsertAdapter(ListState(3), LockState(2))
+    val failedQueue = EntityUpsertAdapter(ListState(4), LockState(3))
+    val retryQueue = EntityUpsertAdapter(ListState(5), LockState(0))
+
+    suspend fun cleanup(since: Long) {
+        performSuspending(scope, false, true, KeyedStatement(since, 1))
+    }
+
+    suspend fun evictAsync(since: Long) {
+        // With kind 0, SyncStep calls evict, so its three statements share this one transaction.
+        performInTransactionSuspending(scope, SyncStep(this, since, 0))
+    }
+
+    suspend fun evict(since: Long) {
+        // Statements 6 and 5 run before cleanup's statement 1. Calling evict directly puts no
+        // transaction around the three.
+        performSuspending(scope, false, true, KeyedStatement(since, 6))
+        performSuspending(scope, false, true, KeyedStatement(since, 5))
+        cleanup(since)
+    }
+}

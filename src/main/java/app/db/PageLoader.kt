@@ -1,0 +1,38 @@
+package app.db
+
+import androidx.room.EntityUpsertAdapter
+import androidx.room.RoomDatabase
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
+import app.ui.LambdaDispatcher
+
+class PageLoader(val scope: RoomDatabase) {
+
+    val queueB = ListState(11)
+    val queueC = ListState(12)
+    val queueD = ListState(13)
+    val queueE = ListState(14)
+    val lock = LockState(6)
+    val lazyQueue = EntityUpsertAdapter(ListState(15), LockState(7))
+
+    fun countPending(since: Long): Int {
+        // Blocks the calling thread. The result is cast to Number, so a Long count is narrowed by
+        // toInt().
+        return (performBlocking(scope, true, false, KeyedStatement(since, 20)) as Number).toInt()
+    }
+
+    fun countLoaded(since: Long): Int {
+        return (performBlocking(scope, true, false, KeyedStatement(since, 18)) as Number).toInt()
+    }
+
+    companion object {
+        suspend fun loadPages(owner: PageLoader, since: Long, name: String, pages: ArrayList<Any?>) {
+            // The keyed text statement runs before the per-list writes. Each is a separate write
+            // unless the caller wraps them, as LoadPages allows.
+            performSuspending(owner.scope, false, true, KeyedTextStatement(since, name, 8))
+            for (list in xb.m_2.C(pages)) {
+                performSuspending(owner.scope, false, true, LambdaDispatcher(11, owner, list))
+            }
+        }
+    }
+}

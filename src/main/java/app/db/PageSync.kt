@@ -1,0 +1,86 @@
+package app.db
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performInTransactionSuspending
+import androidx.room.util.performSuspending
+import app.data.EpgSourceEntity
+import app.data.PlaylistEpgEntity
+import app.support.SimpleStatement
+import app.ui.LambdaDispatcher
+import kotlinx.coroutines.yield
+
+class PageSync(val scope: RoomDatabase) {
+
+    val pageQueue = ListState(6)
+    val metaQueue = ListState(7)
+    val dirtyQueue = ListState(8)
+    val staleQueue = ListState(9)
+    val lock = LockState(4)
+
+    suspend fun processBatch(since: Long, limit: Int, items: List<Any?>, count: Int, maxAge: Long) {
+        // All of runBatch runs in one transaction, so a failure in any step rolls back every
+        // earlier write.
+        performInTransactionSuspending(scope, ProcessBatch(this, since, limit, items, count, maxAge))
+    }
+
+    suspend fun runBatch(since: Long, limit: Int, items: List<Any?>, count: Int, maxAge: Long) {
+        // Order is fixed: keyed statement 12, then one write per list from xb.m_2.C(items), then
+        // the summary carrying items.size and count.
+        performSuspending(scope, false, true, KeyedStatement(since, 12))
+        for (list in xb.m_2.C(items)) {
+            performSuspending(scope, false, true, LambdaDispatcher(8, this, list))
+        }
+        performSuspending(scope, false, true, BatchSummaryStatement(limit, maxAge, items.size, count, since))
+    }
+
+    suspend fun purgeInBatches(since: Long, limit: Int) {
+        while (true) {
+            // The result is read as a count, and the loop stops at zero or below. If each call
+            // removes up to limit rows, 250 rows with limit 100 take four calls: 100, 100, 50, 0.
+            val removed = performSuspending(scope, false, true, KeyedLimitStatement(since, limit, 1)) as Number
+            if (removed.toInt() <= 0) return
+            // Let other coroutines run between batches
+            yield()
+        }
+    }
+
+    suspend fun flushBatches() {
+        performInTransactionSuspending(scope, CoroutineStarter(this, 0))
+    }
+
+    suspend fun pollLoop(since: Long): Any? {
+        // The flags are read-only and non-transactional, the reverse of the writes in this class.
+        return performSuspending(scope, true, false, KeyedStatement(since, 13))
+    }
+
+    suspend fun stepPipeline(since: Long) {
+        // Each step is a separate write. The three are only atomic when the caller already holds a
+        // transaction, as SyncStep does.
+        performSuspending(scope, false, true, KeyedStatement(since, 10))
+        performSuspending(scope, false, true, KeyedStatement(since, 12))
+        performSuspending(scope, false, true, KeyedStatement(since, 15))
+    }
+
+    suspend fun drainQueues(): Any? {
+        return performSuspending(scope, true, false, SimpleStatement(29))
+    }
+
+    suspend fun process() {
+        // Reached through flushBatches, so these three writes commit or roll back together.
+        performSuspending(scope, false, true, DaoStatement(1))
+        performSuspending(scope, false, true, SimpleStatement(28))
+        performSuspending(scope, false, true, DaoStatement(7))
+    }
+
+    suspend fun sendItems(entity: EpgSourceEntity) {
+        performSuspending(scope, false, true, LambdaDispatcher(7, this, entity))
+    }
+
+    suspend fun fetchPage(since: Long, url: String) {
+        performSuspending(scope, false, true, KeyedTextStatement(url, since, 1))
+    }
+
+    suspend fun pushEntries(entity: PlaylistEpgEntity) {
+        performSuspending(scope, false, true, EntityStatement(this, entity, 1))
+    }
+}

@@ -1,0 +1,37 @@
+package app.di;
+
+import app.core.c1_2;
+import app.core.f1_2;
+import app.core.s0_2;
+import app.core.w_2;
+import app.core.x0_2;
+
+import androidx.lifecycle.y0_2;
+
+import app.iptv.ui.ContentSuspendLambda;
+
+import app.settings.ScopedSuspendFunction;
+import datastore.SettingsRepositoryImpl;
+
+import mc.Intrinsics;
+
+import repository.SettingsRepository;
+
+public final class SettingsViewModel extends y0_2 {
+    public final n8.c_2 dataSource;
+    public final x0_2 stateFlow;
+
+    public SettingsViewModel(SettingsRepository settingsRepository, n8.c_2 dataSource) {
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        this.dataSource = dataSource;
+        // The cast means only SettingsRepositoryImpl is accepted. Any other repository throws
+        // ClassCastException here.
+        SettingsRepositoryImpl repositoryImpl = (SettingsRepositoryImpl) settingsRepository;
+        w_2 settingsFlow = repositoryImpl.settingsFlow;
+        ScopedSuspendFunction lastChannelFlow = repositoryImpl.lastChannelFlow;
+        ContentSuspendLambda transform = new ContentSuspendLambda(3, null, 7);
+        // State combines settings and last channel through the transform. It lives in the view
+        // model's scope and holds ChannelRecord.EMPTY until the first combined value arrives.
+        this.stateFlow = c1_2.r(new s0_2(settingsFlow, lastChannelFlow, transform, 0), androidx.lifecycle.s0_2.g(this), f1_2.a(2), ChannelRecord.EMPTY);
+    }
+}

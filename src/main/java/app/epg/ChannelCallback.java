@@ -1,0 +1,45 @@
+package app.epg;
+
+import app.iptv.Channel;
+import app.iptv.Programme;
+
+import app.functions.Function0;
+import app.functions.Function2;
+
+import app.stdlib.Unit;
+
+public final class ChannelCallback implements Function0 {
+    public final int kind;
+    public final Function2 callback;
+    public final Channel channel;
+    public final Programme item;
+
+    /**
+     * The kind only selects a branch; both branches pass channel and programme to the callback
+     * unchanged.
+     */
+    public ChannelCallback(Function2 function2, Channel channel, Programme programme, int i) {
+        this.kind = i;
+        this.callback = function2;
+        this.channel = channel;
+        this.item = programme;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 and other values behave the same.
+        switch (this.kind) {
+            case 0:
+                Channel channel = this.channel;
+                final Programme programme = this.item;
+                this.callback.invoke(channel, programme);
+                break;
+            default:
+                Channel channel2 = this.channel;
+                final Programme programme2 = this.item;
+                this.callback.invoke(channel2, programme2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

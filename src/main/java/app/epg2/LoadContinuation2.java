@@ -1,0 +1,21 @@
+package app.epg2;
+
+public final class LoadContinuation2 extends cc.c_2 {
+    public Object result;
+    public int label;
+    public final MappingStep owner;
+
+    public LoadContinuation2(MappingStep owner, ac.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // The sign bit on label marks a resumption, so invoke reuses this frame instead of
+        // starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,126 @@
+package app.epg2
+
+import app.data.EpgSourceEntity
+import app.data.PlaylistEpgEntity
+import app.data.ProgramEntity
+import app.db.ChannelRow
+import app.db.GroupRow
+import app.db.PlaylistWithCount
+import app.db.SeriesRow
+import app.db.VodRow
+import app.iptv.EpgSource
+import app.mapping.DtoMapper
+import app.mapping.Fields
+import kotlinx.coroutines.flow.FlowCollector
+
+// One collector shared by several mapping operators: `kind` picks how each
+// emitted value is converted before it is passed on to `next`.
+//
+//   * 0/3/5/8    — `List<VodRow>`    → movies.
+//   * 1/4/6/9    — `List<SeriesRow>` → series.
+//   * 2/7        — a single nullable row → its nullable DTO.
+//   * 10         — EPG links grouped by playlist into sets of source ids.
+//   * 11/13      — `ProgramEntity`s → programs.
+//   * 12         — EPG source entities.
+//   * 14         — the values of a map, as a list.
+//   * 15         — a count, as "greater than zero".
+//   * 16         — playlists with their counts.
+//   * 18         — channel groups.
+//   * other      — channel rows.
+class MappingStep(
+    private val next: FlowCollector<Any?>,
+    private val kind: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // The generic casts are not checked at runtime, so a value of the wrong element type fails
+        // only when an element is read inside the mapping lambda. Any kind not listed, including
+        // 17, is read as channel rows.
+        @Suppress("UNCHECKED_CAST")
+        val mapped = when (kind) {
+            0, 3, 5, 8 -> (value as List<VodRow>).map { Fields.toMovie(it) }
+            1, 4, 6, 9 -> (value as List<SeriesRow>).map { Fields.toSeries(it) }
+            // A missing row is passed on as null instead of being skipped.
+            2 -> (value as VodRow?)?.let { Fields.toMovie(it) }
+            7 -> (value as SeriesRow?)?.let { Fields.toSeries(it) }
+            // A playlist with no links is absent from the result rather than mapped to an empty
+            // set, and duplicate links collapse. Example: (1,a),(1,b),(2,a),(1,a) gives {1={a,b},
+            // 2={a}}.
+            10 -> (value as List<PlaylistEpgEntity>)
+                .groupBy { it.playlistId }
+                .mapValues { (_, rows) -> rows.map { it.epgSourceId }.toSet() }
+            11 -> (value as List<ProgramEntity>).map { DtoMapper.toProgram(it) }
+            12 ->
+                (value as List<EpgSourceEntity>).map { source ->
+                    EpgSource(
+                        id = source.id,
+                        name = source.name,
+                        url = source.url,
+                        enabled = source.enabled,
+                        lastUpdated = source.lastUpdated,
+                        lastError = source.lastError,
+                        priority = source.priority,
+                        channelCount = source.channelCount,
+                        programCount = source.programCount,
+                    )
+                }
+            13 -> (value as List<ProgramEntity>).map { DtoMapper.toProgram(it) }
+            // Keys, including the null key, are dropped, and the lists keep the map's iteration
+            // order.
+            14 -> (value as Map<Long?, List<ChannelRow>>).values.toList()
+            // Zero and negative counts both give false.
+            15 -> (value as Number).toInt() > 0
+            16 ->
+                (value as List<PlaylistWithCount>).map { p ->
+                    val account =
+                        if (p.sourceType == "xtream" && p.accountStatus != null) {
+                            app.iptv.XtreamAccount(
+                                status = p.accountStatus,
+                                expiresAt = p.accountExpires,
+                                maxConnections = p.maxConnections,
+                                activeConnections = p.activeConnections,
+                                isTrial = p.isTrial,
+                            )
+                        } else {
+                            null
+                        }
+                    app.iptv.Playlist(
+                        id = p.id,
+                        name = p.name,
+                        source = DtoMapper.toPlaylistSource(p.sourceType, p.source, p.displayFileName, p.username, p.password),
+                        userAgent = p.userAgent,
+                        enabled = p.enabled,
+                        archiveInfo = DtoMapper.toArchiveInfo(p.refreshHours),
+                        refreshOnStart = p.refreshOnStart,
+                        lastUpdated = p.lastUpdated,
+                        lastError = p.lastError,
+                        channelCount = p.channelCount,
+                        groupCount = p.groupCount,
+                        vodCount = p.vodCount,
+                        seriesCount = p.seriesCount,
+                        sortIndex = p.sortIndex,
+                        namePrefixes = DtoMapper.toStringList(p.namePrefixes),
+                        nameSuffixes = DtoMapper.toStringList(p.nameSuffixes),
+                        xtreamAccount = account,
+                    )
+                }
+            18 -> (value as List<GroupRow>).map { g ->
+                app.iptv.ChannelGroup(
+                    playlistId = g.playlistId,
+                    groupName = g.groupName,
+                    channelCount = g.channelCount,
+                    // falls back to the first position when no sort index is set
+                    displayOrder = g.sortIndex ?: g.firstPosition,
+                    isHidden = g.hidden,
+                    isLocked = g.locked,
+                    // stored as the ContentKind2 name; unknown/null -> null
+                    sortMode = g.sortMode?.let { name ->
+                        app.iptv.ContentKind2.entries.firstOrNull { it.name == name }
+                    },
+                )
+            }
+            else -> (value as List<ChannelRow>).map { DtoMapper.toChannel(it) }
+        }
+        // Exactly one value is forwarded per input, so empty lists are passed on too.
+        next.emit(mapped)
+    }
+}

@@ -1,0 +1,268 @@
+package app.home;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import arrange.Arrangements;
+import arrange.BoxPolicies;
+import arrange.ColumnPolicies;
+import arrange.ColumnPolicy;
+import arrange.Insets;
+
+import buttons.Fabs;
+
+import checks.Checks;
+
+import decor.Decorations;
+
+import focus.FocusControl;
+import focus.FocusHandle;
+
+import fn.Callback0;
+import fn.Callback1;
+import fn.Callback2;
+import fn.Callback3;
+
+import helpers.FocusHandles;
+
+import java.util.Arrays;
+
+import lambdas.GroupLambdas;
+
+import lang.VoidResult;
+
+import measure.MeasureRule;
+
+import models.MainModel;
+import models.Overlays;
+import models.ScreenModel;
+
+import motion.MotionKit;
+import motion.Transitions;
+
+import nodes.NodeFactory;
+import nodes.NodeSetter;
+import nodes.NodeSetters;
+
+import platform.PlatformLocals;
+
+import routing.RouteController;
+import routing.RouteEntry;
+
+import runtime.ComposeSession;
+import runtime.EmptyMarker;
+import runtime.LocalValues;
+import runtime.MutableCell;
+import runtime.RuntimeKit;
+import runtime.Sentinels;
+
+import screens.Destination;
+import screens.DestinationActions;
+import screens.DestinationConfig;
+import screens.NavAction;
+
+import shapes.Shapes;
+
+import tasks.TaskScope;
+
+import theme.Palette;
+import theme.ThemeLocals;
+
+import types.TypeRef;
+
+import ui.Alignments;
+import ui.ModifierKit;
+import ui.UiModifier;
+
+import widgets.ClickFrames;
+
+/**
+ * Screen body inside the given insets: a full-size padded column holding an animated settings
+ * overlay, then a box with the home body, overlays and an optional FAB.
+ */
+public final class PaddedScreenContent implements Callback3 {
+    public final boolean enabled;
+    public final boolean loading;
+    public final Destination section;
+    public final RouteEntry settingsState;
+    public final RouteController session;
+    public final TaskScope scope;
+    public final MainModel navigator;
+    public final ScreenModel viewModel;
+    public final MutableCell visibleState;
+    public final boolean showFab;
+    public final boolean showBanner;
+    public final DestinationConfig config;
+    public final DestinationActions callbacks;
+    public final ScreenExtras extras;
+
+    public PaddedScreenContent(boolean enabled, boolean loading, Destination section, RouteEntry settingsState, RouteController session, TaskScope scope, MainModel navigator, ScreenModel viewModel, MutableCell visibleState, boolean showFab, boolean showBanner, DestinationConfig config, DestinationActions callbacks, ScreenExtras extras) {
+        this.enabled = enabled;
+        this.loading = loading;
+        this.section = section;
+        this.settingsState = settingsState;
+        this.session = session;
+        this.scope = scope;
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+        this.visibleState = visibleState;
+        this.showFab = showFab;
+        this.showBanner = showBanner;
+        this.config = config;
+        this.callbacks = callbacks;
+        this.extras = extras;
+    }
+
+    @Override
+    public final Object call(Object obj, Object obj2, Object obj3) {
+        Insets padding = (Insets) obj;
+        ComposeSession composer = (ComposeSession) obj2;
+        int changed = (Integer) obj3;
+        // If the caller supplied no change bits for padding (bits 1 and 2 both clear), compute
+        // them. The result is 4 if padding changed, otherwise 2; for example, 0 becomes 4 when
+        // padding changed.
+        if ((changed & 6) == 0) {
+            changed |= composer.hasChanged(padding) ? 4 : 2;
+        }
+        // 0x13 masks bits 0, 1 and 4. Rendering is skipped only when those read exactly 18 (bits 1
+        // and 4 set, bit 0 clear) and shouldRender agrees.
+        if (composer.shouldRender(changed & 1, (changed & 0x13) != 18)) {
+            // Column node holding the whole screen
+            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fill, padding);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.vertical, Alignments.columnAlign, composer, 0);
+            int keyHash = Long.hashCode(composer.keyHash);
+            LocalValues locals = composer.currentLocals();
+            UiModifier columnModifier = ModifierKit.materialize(paddedModifier, composer);
+            NodeFactory factory = NodeSetters.factory;
+            composer.beginNode();
+            // A node is created on first insertion and reused on later compositions.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.reuseNode();
+            }
+            NodeSetter setLayout = NodeSetters.setLayout;
+            RuntimeKit.set(columnPolicy, setLayout, composer);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            RuntimeKit.set(locals, setLocals, composer);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            // The key hash is applied only on insertion or when it differs from the remembered
+            // value.
+            if (composer.inserting || !Checks.same(composer.remembered(), keyHash)) {
+                MotionKit.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            RuntimeKit.set(columnModifier, setModifier, composer);
+            Object hiddenValue = composer.remembered();
+            EmptyMarker empty = Sentinels.EMPTY;
+            // Remembered slots are matched by position, so the order of remembered() calls here
+            // must not change between compositions.
+            if (hiddenValue == empty) {
+                hiddenValue = RuntimeKit.cellOf(Boolean.FALSE);
+                composer.remember(hiddenValue);
+            }
+            MutableCell hidden = (MutableCell) hiddenValue;
+            // The overlay shows only while enabled and loading and not hidden. hidden starts false
+            // and is shared with HomeBody.
+            boolean overlayVisible = enabled && loading && !(Boolean) hidden.getValue();
+            androidx.compose.animation.b_2.b(overlayVisible, null, Transitions.enterBase().combine(Transitions.enterExtra(null, 3)), Transitions.exitBase().combine(Transitions.exitExtra(null, 3)), null,
+                    GroupLambdas.create(442127805, new SettingsOverlay(section, settingsState, session, navigator, viewModel, visibleState, scope), composer), composer, 200064, 18);
+            boolean layoutFlag = (Boolean) composer.current(ThemeLocals.layoutFlag);
+            Object handleValue = composer.remembered();
+            FocusHandle focusHandle = (FocusHandle) (handleValue == empty ? FocusHandles.rememberHandle(composer) : handleValue);
+            FocusControl focusControl = (FocusControl) composer.current(PlatformLocals.focusManager);
+            Object focusedValue = composer.remembered();
+            if (focusedValue == empty) {
+                focusedValue = RuntimeKit.cellOf(Boolean.FALSE);
+                composer.remember(focusedValue);
+            }
+            MutableCell focused = (MutableCell) focusedValue;
+            // The focus effect runs only with layoutFlag set, no section chosen, and a route
+            // matching none of routeTypes. matchesAny gets a copy of the shared array.
+            if (layoutFlag && section == null) {
+                TypeRef[] routeTypes = HomeScreens.routeTypes;
+                if (!HomeScreens.matchesAny(settingsState, Arrays.copyOf(routeTypes, routeTypes.length))) {
+                    composer.beginGroup(-855648305);
+                    // nodeId is the effect key. It is null when settingsState is null.
+                    Integer nodeId = settingsState != null ? Integer.valueOf(settingsState.node.id) : null;
+                    boolean focusChanged = composer.hasChangedInstance(focusControl);
+                    Object effect = composer.remembered();
+                    // The effect is rebuilt when the focus manager instance changes, so it never
+                    // holds a stale one.
+                    if (focusChanged || effect == empty) {
+                        effect = new FocusEffect(focusControl, focused, null);
+                        composer.remember(effect);
+                    }
+                    RuntimeKit.runEffect(nodeId, (Callback2) effect, composer);
+                } else {
+                    // This key matches the one in the outer else, since both branches emit no
+                    // effect.
+                    composer.beginGroup(-771491859);
+                }
+            } else {
+                composer.beginGroup(-771491859);
+            }
+            composer.endGroup(false);
+            // The extra inset of 24 applies only with layoutFlag set while enabled and loading;
+            // otherwise it is 0.
+            UiModifier backgroundModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(fill, Palette.backgroundColor,
+                    Shapes.defaultShape), 0.0F, 0.0F, layoutFlag && enabled && loading ? 24.0F : 0.0F, 0.0F, 11);
+            Object tracker = composer.remembered();
+            if (tracker == empty) {
+                // Created once and kept for the life of the composition, with the same focused
+                // cell.
+                tracker = new FocusTracker(focused, 0);
+                composer.remember(tracker);
+            }
+            UiModifier boxModifier = Decorations.decorate(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.c(backgroundModifier, (Callback1) tracker), focusHandle));
+            // Box node holding the screen body
+            MeasureRule boxPolicy = BoxPolicies.box(Alignments.boxAlign, false);
+            int boxKeyHash = Long.hashCode(composer.keyHash);
+            LocalValues boxLocals = composer.currentLocals();
+            UiModifier boxMaterialized = ModifierKit.materialize(boxModifier, composer);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.reuseNode();
+            }
+            RuntimeKit.set(boxPolicy, setLayout, composer);
+            RuntimeKit.set(boxLocals, setLocals, composer);
+            if (composer.inserting || !Checks.same(composer.remembered(), boxKeyHash)) {
+                MotionKit.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            RuntimeKit.set(boxMaterialized, setModifier, composer);
+            boolean sessionChanged = composer.hasChangedInstance(session);
+            Object onNavigate = composer.remembered();
+            // Rebuilt when the session instance changes, so navigation never targets a stale
+            // controller.
+            if (sessionChanged || onNavigate == empty) {
+                onNavigate = new NavAction(session, 1);
+                composer.remember(onNavigate);
+            }
+            ClickFrames.frame((Callback0) onNavigate, GroupLambdas.create(-675624830, new HomeBody(hidden, session, config, loading, callbacks, extras), composer), null, composer, 48);
+            Overlays.show(null, composer, 0);
+            // The FAB shows only when both showFab and showBanner are true.
+            if (showFab && showBanner) {
+                composer.beginGroup(-664418624);
+                boolean fabSessionChanged = composer.hasChangedInstance(session);
+                Object onFab = composer.remembered();
+                if (fabSessionChanged || onFab == empty) {
+                    onFab = new NavAction(session, 2);
+                    composer.remember(onFab);
+                }
+                Fabs.button((Callback0) onFab, null, composer, 0);
+            } else {
+                composer.beginGroup(-683442797);
+            }
+            composer.endGroup(false);
+            // These two calls close the box node and then the column node, in reverse of the order
+            // they were opened.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipAll();
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.home;
+
+import data.Source;
+
+import fn.Callback0;
+import fn.Callback2;
+
+import items.ScreenHost;
+
+import lang.VoidResult;
+
+import runtime.ComposeSession;
+import runtime.RuntimeKit;
+
+import styles.Style;
+
+import text.Labels;
+
+/**
+ * Forwards its stored arguments to HomeScreens.rootScreen.
+ */
+public final class RootScreenContent implements Callback2 {
+    public final Source dataSource;
+    public final ScreenHost navigator;
+    public final String title;
+    public final Labels labels;
+    public final Style style;
+    public final Callback2 content;
+    public final Callback0 onBack;
+    public final boolean enabled;
+
+    public RootScreenContent(Source dataSource, ScreenHost navigator, String title, Labels labels, Style style, Callback2 content, Callback0 onBack, boolean enabled, int flags) {
+        this.dataSource = dataSource;
+        this.navigator = navigator;
+        this.title = title;
+        this.labels = labels;
+        this.style = style;
+        this.content = content;
+        this.onBack = onBack;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object call(Object obj, Object obj2) {
+        ComposeSession composer = (ComposeSession) obj;
+        // The flags passed on come from the fixed constant 1605633, not from the incoming
+        // arguments.
+        int flags = RuntimeKit.updateFlags(1605633);
+        HomeScreens.rootScreen(dataSource, navigator, title, labels, style, content, onBack, enabled, composer, flags);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,291 @@
+package app.home;
+
+import actions.Opener;
+import actions.Toggles;
+
+import androidx.lifecycle.l0_2;
+import androidx.lifecycle.s0_2;
+import androidx.lifecycle.y0_2;
+
+import blocks.ActionBlock;
+
+import checks.Checks;
+
+import fn.Callback0;
+import fn.Callback1;
+import fn.Callback2;
+
+import grids.GridModel;
+
+import helpers.EntryHandle;
+
+import items.Entry;
+import items.Request;
+import items.Selection;
+import items.Store;
+
+import java.util.Set;
+
+import jobs.TaskBlock;
+
+import lang.ValuePair;
+import lang.VoidResult;
+
+import lists.ListModel;
+
+import models.ItemModel;
+import models.MainModel;
+import models.ScreenModel;
+
+import ops.Operation;
+
+import routing.RouteController;
+import routing.RouteEntry;
+
+import runtime.MutableCell;
+import runtime.ReadableCell;
+
+import saving.RegistryEntry;
+import saving.SaveRegistry;
+import saving.SaveableHolder;
+import saving.StateSaver;
+
+import screens.Destination;
+
+import tasks.TaskScope;
+import tasks.Tasks;
+
+/**
+ * Runs one of several screen actions, chosen by kind. The six Object fields mean different things
+ * for each kind, and each case casts them back to the types its constructor stored. A mismatch
+ * throws ClassCastException only when call() runs.
+ */
+public final class ScreenActionTask implements Callback0 {
+    /** Selects which action {@link #call()} runs. */
+    public final int kind;
+    public final Object state;
+    public final Object scope;
+    public final Object navigator;
+    public final Object callbacks;
+    public final Object owner;
+    public final Object extra;
+
+    /**
+     * The caller must pass objects whose types match the casts made by the chosen kind.
+     */
+    public ScreenActionTask(Object state, Object scope, Object navigator, Object callbacks, Object owner, Object extra, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.scope = scope;
+        this.navigator = navigator;
+        this.callbacks = callbacks;
+        this.owner = owner;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object call() {
+        // Kinds 0 to 7 are handled explicitly. Any other value falls to default, which treats
+        // state as an Entry.
+        switch (kind) {
+            case 0:
+                {
+                    RouteEntry entry = (RouteEntry) state;
+                    TaskScope taskScope = (TaskScope) scope;
+                    MutableCell cell = (MutableCell) navigator;
+                    RouteController controller = (RouteController) callbacks;
+                    MainModel mainModel = (MainModel) owner;
+                    ScreenModel screenModel = (ScreenModel) extra;
+                    HomeScreens.openDestination(Destination.SETTINGS, entry, controller, mainModel, screenModel, cell, taskScope);
+                    break;
+                }
+            case 1:
+                {
+                    TaskScope taskScope = (TaskScope) scope;
+                    MainModel mainModel = (MainModel) owner;
+                    ItemModel itemModel = (ItemModel) state;
+                    Store store = (Store) callbacks;
+                    Callback0 onDone = (Callback0) extra;
+                    MutableCell cell = (MutableCell) navigator;
+                    Tasks.start(taskScope, null, null, new TaskBlock(mainModel, itemModel, store, onDone, cell, null, 4), 3);
+                    break;
+                }
+            case 2:
+                {
+                    Callback0 before = (Callback0) state;
+                    ItemModel itemModel = (ItemModel) scope;
+                    Store store = (Store) callbacks;
+                    Selection selection = (Selection) owner;
+                    Callback0 after = (Callback0) extra;
+                    MutableCell cell = (MutableCell) navigator;
+                    // The order is fixed: before runs first, then the job is started, the cell is
+                    // cleared, and after runs last.
+                    before.call();
+                    // The job runs in the scope obtained from the item model, not a passed
+                    // TaskScope, because the kind 2 constructor takes none.
+                    Tasks.start(s0_2.g(itemModel), null, null, new ActionBlock(8, null, itemModel, store, selection, false), 3);
+                    cell.setValue(null);
+                    after.call();
+                    break;
+                }
+            case 3:
+                {
+                    SaveableHolder holder = (SaveableHolder) state;
+                    StateSaver saver = (StateSaver) scope;
+                    SaveRegistry registry = (SaveRegistry) navigator;
+                    String key = (String) callbacks;
+                    Object[] inputs = (Object[]) extra;
+                    // Only a change of registry or key counts as a change. Saver, value and inputs
+                    // are replaced without re-registering.
+                    boolean changed = false;
+                    // Registries are compared by identity, keys by Checks.same.
+                    if (holder.registry != registry) {
+                        holder.registry = registry;
+                        changed = true;
+                    }
+                    if (!Checks.same(holder.key, key)) {
+                        holder.key = key;
+                        changed = true;
+                    }
+                    holder.saver = saver;
+                    holder.value = owner;
+                    holder.inputs = inputs;
+                    // Re-registers the holder when its registry or key changed.
+                    RegistryEntry entry = holder.entry;
+                    // Only a holder that already has an entry is re-registered. A holder with no
+                    // entry just takes the new fields.
+                    if (entry != null && changed) {
+                        ((EntryHandle) entry).unregister();
+                        holder.entry = null;
+                        holder.register();
+                    }
+                    return VoidResult.INSTANCE;
+                }
+            case 4:
+                {
+                    TaskScope taskScope = (TaskScope) scope;
+                    MainModel mainModel = (MainModel) owner;
+                    Store store = (Store) state;
+                    ScreenModel screenModel = (ScreenModel) extra;
+                    Callback2 onResult = (Callback2) navigator;
+                    Selection selection = (Selection) callbacks;
+                    Tasks.start(taskScope, null, null, new l0_2(mainModel, store, screenModel, onResult, selection, null, 2), 3);
+                    break;
+                }
+            case 5:
+                {
+                    TaskScope taskScope = (TaskScope) scope;
+                    MainModel mainModel = (MainModel) owner;
+                    Store store = (Store) state;
+                    ScreenModel screenModel = (ScreenModel) extra;
+                    Operation operation = (Operation) navigator;
+                    Callback1 onEvent = (Callback1) callbacks;
+                    Tasks.start(taskScope, null, null, new l0_2(mainModel, store, screenModel, operation, onEvent, null, 3), 3);
+                    break;
+                }
+            case 6:
+                {
+                    TaskScope taskScope = (TaskScope) scope;
+                    MutableCell cell = (MutableCell) navigator;
+                    MainModel mainModel = (MainModel) owner;
+                    ListModel listModel = (ListModel) state;
+                    Request request = (Request) callbacks;
+                    Callback0 onDone = (Callback0) extra;
+                    // The cell is cleared before the job starts.
+                    cell.setValue(null);
+                    Tasks.start(taskScope, null, null, new ActionBlock(mainModel, listModel, request, onDone, null, 16), 3);
+                    break;
+                }
+            case 7:
+                {
+                    TaskScope taskScope = (TaskScope) scope;
+                    MutableCell cell = (MutableCell) navigator;
+                    MainModel mainModel = (MainModel) owner;
+                    GridModel gridModel = (GridModel) state;
+                    Request request = (Request) callbacks;
+                    Callback0 onDone = (Callback0) extra;
+                    // The cell is cleared before the job starts, the same as kind 6.
+                    cell.setValue(null);
+                    Tasks.start(taskScope, null, null, new ActionBlock(mainModel, gridModel, request, onDone, null, 17), 3);
+                    break;
+                }
+            default:
+                {
+                    Entry entry = (Entry) state;
+                    Opener opener = (Opener) scope;
+                    MutableCell cell = (MutableCell) navigator;
+                    ReadableCell openKeys = (ReadableCell) callbacks;
+                    MutableCell flagCell = (MutableCell) owner;
+                    MutableCell pending = (MutableCell) extra;
+                    // The cell is cleared in both branches.
+                    cell.setValue(null);
+                    // An entry whose key is already in the open set is not opened again. The flag
+                    // is set false and (entry, true) is stored in pending instead. The open-keys
+                    // cell must hold a Set.
+                    if (((Set) openKeys.getValue()).contains(entry.key)) {
+                        Toggles.set(flagCell, false);
+                        Boolean b = Boolean.TRUE;
+                        pending.setValue(new ValuePair(entry, b));
+                    } else {
+                        opener.open(entry, null);
+                    }
+                    return VoidResult.INSTANCE;
+                }
+        }
+        return VoidResult.INSTANCE;
+    }
+
+    /**
+     * Fixes kind 2. The parameter named scope is the ItemModel, not a TaskScope.
+     */
+    public ScreenActionTask(Callback0 state, ItemModel scope, Store callbacks, Selection owner, Callback0 extra, MutableCell navigator) {
+        kind = 2;
+        this.state = state;
+        this.scope = scope;
+        this.callbacks = callbacks;
+        this.owner = owner;
+        this.extra = extra;
+        this.navigator = navigator;
+    }
+
+    /**
+     * Fixes kind 1.
+     */
+    public ScreenActionTask(TaskScope scope, MainModel owner, ItemModel state, Store callbacks, Callback0 extra, MutableCell navigator) {
+        kind = 1;
+        this.scope = scope;
+        this.owner = owner;
+        this.state = state;
+        this.callbacks = callbacks;
+        this.extra = extra;
+        this.navigator = navigator;
+    }
+
+    /**
+     * Used for kinds 4 and 5. For 4, navigator is a Callback2 and callbacks a Selection. For 5,
+     * they are an Operation and a Callback1.
+     */
+    public ScreenActionTask(TaskScope scope, MainModel owner, Store state, ScreenModel extra, Object navigator, Object callbacks, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.owner = owner;
+        this.state = state;
+        this.extra = extra;
+        this.navigator = navigator;
+        this.callbacks = callbacks;
+    }
+
+    /**
+     * Used for kinds 6 and 7. state must be a ListModel for 6 or a GridModel for 7, or the cast in
+     * call() fails.
+     */
+    public ScreenActionTask(TaskScope scope, MutableCell navigator, MainModel owner, y0_2 state, Request callbacks, Callback0 extra, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.navigator = navigator;
+        this.owner = owner;
+        this.state = state;
+        this.callbacks = callbacks;
+        this.extra = extra;
+    }
+}

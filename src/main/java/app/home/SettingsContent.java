@@ -1,0 +1,77 @@
+package app.home;
+
+import fn.Callback2;
+
+import lambdas.GroupLambdas;
+
+import lang.VoidResult;
+
+import material.Surfaces;
+
+import models.MainModel;
+import models.ScreenModel;
+
+import routing.RouteController;
+import routing.RouteEntry;
+
+import runtime.ComposeSession;
+import runtime.MutableCell;
+
+import screens.Destination;
+
+import tasks.TaskScope;
+
+import theme.Palette;
+import theme.ThemeSpec;
+
+/**
+ * Content that shows the settings panel inside a surface only while enabled and not loading.
+ * Otherwise it emits an empty group.
+ */
+public final class SettingsContent implements Callback2 {
+    public final boolean enabled;
+    public final boolean loading;
+    public final Destination section;
+    public final RouteEntry settingsState;
+    public final RouteController session;
+    public final TaskScope scope;
+    public final MainModel navigator;
+    public final ScreenModel viewModel;
+    public final ThemeSpec theme;
+    public final MutableCell visibleState;
+
+    public SettingsContent(boolean enabled, boolean loading, Destination section, RouteEntry settingsState, RouteController session, TaskScope scope, MainModel navigator, ScreenModel viewModel, ThemeSpec theme, MutableCell visibleState) {
+        this.enabled = enabled;
+        this.loading = loading;
+        this.section = section;
+        this.settingsState = settingsState;
+        this.session = session;
+        this.scope = scope;
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+        this.theme = theme;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object call(Object obj, Object obj2) {
+        ComposeSession composer = (ComposeSession) obj;
+        int changed = (Integer) obj2;
+        // When shouldRender returns false, nothing is emitted and the runtime is told to skip the
+        // whole body.
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+            // Each branch opens a group with its own key so the runtime can tell the two shapes
+            // apart. Both are closed by the single endGroup below.
+            if (enabled && !loading) {
+                composer.beginGroup(1509722267);
+                Surfaces.surface(null, Palette.surfaceColor, 0L, 0.0F, null, GroupLambdas.create(-120656143, new SettingsPanel(section, settingsState, session, scope, navigator, viewModel, theme, visibleState), composer), composer, 196608);
+            } else {
+                composer.beginGroup(1497511987);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipAll();
+        }
+        return VoidResult.INSTANCE;
+    }
+}

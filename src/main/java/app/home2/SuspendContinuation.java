@@ -1,0 +1,28 @@
+package app.home2;
+
+import ac.Continuation;
+import app.mapper.SuspendMapper;
+import app.coroutine.ContinuationImpl;
+
+/**
+ * Resumption state for SuspendMapper.emit: keeps the result and label, then calls emit again with
+ * a null value and itself.
+ */
+public final class SuspendContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final SuspendMapper collector;
+
+   public SuspendContinuation(SuspendMapper collector, Continuation completion) {
+      this.collector = collector;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Marks the call as a resumption of the suspended emit.
+      label |= 0x80000000;
+      return collector.emit(null, this);
+   }
+}

@@ -1,0 +1,85 @@
+package app.multiview;
+
+import java.io.IOException;
+
+import app.tasks.g_2;
+import app.tasks.n_2;
+
+import ld.w_2;
+
+import m7.u_2;
+
+import wb.Unit;
+
+import wd.p_2;
+
+import x0.w0_2;
+
+import lc.Function0;
+
+/**
+ * One class serves three kinds, and the fields change meaning per kind. Kind 0 holds two slots.
+ * Kind 1 holds a prefix and a descriptor. Kind 2 holds an owner and an error code.
+ */
+public final class DeferredAction implements Function0 {
+    public final int kind;
+    public final Object count;
+    public final int first;
+    public final Object second;
+
+    public DeferredAction(int value, int classId, Object obj, Object flags) {
+        this.kind = classId;
+        this.first = value;
+        this.count = obj;
+        this.second = flags;
+    }
+
+    /**
+     * This constructor always yields kind 2.
+     */
+    public DeferredAction(p_2 owner, int id, wd.b_2 errorCode) {
+        this.kind = 2;
+        this.count = owner;
+        this.first = id;
+        this.second = errorCode;
+    }
+
+    @Override // lc.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                w0_2 cleared = (w0_2) this.count;
+                w0_2 selected = (w0_2) this.second;
+                // The other slot is cleared before the new index is stored in selected.
+                cleared.setValue(null);
+                selected.setValue(Integer.valueOf(this.first));
+                return Unit.a;
+            case 1:
+                // One descriptor per element name, named "<prefix>.<element>".
+                String prefix = (String) this.count;
+                w_2 descriptor = (w_2) this.second;
+                int size = this.first;
+                g_2[] elements = new g_2[size];
+                // size must not exceed descriptor.e's length, or indexing throws
+                // ArrayIndexOutOfBoundsException.
+                for (int index = 0; index < size; index++) {
+                    elements[index] = u_2.i(prefix + '.' + descriptor.e[index], n_2.o, new g_2[0]);
+                }
+                return elements;
+            default:
+                p_2 owner = (p_2) this.count;
+                int id = this.first;
+                wd.b_2 errorCode = (wd.b_2) this.second;
+                try {
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    owner.D.v(id, errorCode);
+                } catch (IOException e) {
+                    wd.b_2 protocolError = wd.b_2.PROTOCOL_ERROR;
+                    owner.b(protocolError, protocolError, e);
+                }
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Every variant, 0 through 6 and any other value, calls IptvNavHostKt.addPlaylist with the stored
+ * flag and controller. The variant only distinguishes instances.
+ */
+public final class AddPlaylistAction extends mc.h_2 implements Function0 {
+    public final int variant;
+    public final boolean isEnabled;
+    public final e7.x_2 navController;
+
+    public AddPlaylistAction(boolean isEnabled, e7.x_2 navController, int variant) {
+        super(0, mc.i_2.class, "addPlaylist", "IptvNavHost$addPlaylist(ZLandroidx/navigation/NavHostController;)V", 0);
+        this.variant = variant;
+        // Each arm assigns the same two fields, so the switch never changes the resulting state.
+        switch (variant) {
+            case 1:
+                this.isEnabled = isEnabled;
+                this.navController = navController;
+                break;
+            case 2:
+                this.isEnabled = isEnabled;
+                this.navController = navController;
+                break;
+            case 3:
+                this.isEnabled = isEnabled;
+                this.navController = navController;
+                break;
+            case 4:
+                this.isEnabled = isEnabled;
+                this.navController = navController;
+                break;
+            case 5:
+                this.isEnabled = isEnabled;
+                this.navController = navController;
+                break;
+            case 6:
+                this.isEnabled = isEnabled;
+                this.navController = navController;
+                break;
+            default:
+                this.isEnabled = isEnabled;
+                this.navController = navController;
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // isEnabled holds whatever was passed in. ComposableContent passes its isPassword
+                // value here.
+                IptvNavHostKt.addPlaylist(this.isEnabled, this.navController);
+                return Unit.INSTANCE;
+            case 1:
+                IptvNavHostKt.addPlaylist(this.isEnabled, this.navController);
+                return Unit.INSTANCE;
+            case 2:
+                IptvNavHostKt.addPlaylist(this.isEnabled, this.navController);
+                return Unit.INSTANCE;
+            case 3:
+                IptvNavHostKt.addPlaylist(this.isEnabled, this.navController);
+                return Unit.INSTANCE;
+            case 4:
+                IptvNavHostKt.addPlaylist(this.isEnabled, this.navController);
+                return Unit.INSTANCE;
+            case 5:
+                IptvNavHostKt.addPlaylist(this.isEnabled, this.navController);
+                return Unit.INSTANCE;
+            default:
+                IptvNavHostKt.addPlaylist(this.isEnabled, this.navController);
+                return Unit.INSTANCE;
+        }
+    }
+}

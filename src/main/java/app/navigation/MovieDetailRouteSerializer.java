@@ -1,0 +1,74 @@
+package app.navigation;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Serializer for the movie-detail route, which carries a single movieId.
+ */
+public final class MovieDetailRouteSerializer implements GeneratedSerializer {
+    public static final MovieDetailRouteSerializer INSTANCE = new MovieDetailRouteSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // The descriptor has a single element, movieId, at index 0. It is marked required because
+        // isOptional is false.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.telteza.app.navigation.Route.MovieDetail", INSTANCE, 1);
+        serialDescriptor.addElement("movieId", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final void serialize(t4.c_2 encoder, Object value) {
+        MovieDetailRoute route = (MovieDetailRoute) value;
+        Intrinsics.checkNotNullParameter(route, "value");
+        SerialDescriptor descriptor = MovieDetailRouteSerializer.descriptor;
+        t4.c_2 output = encoder.j(descriptor);
+        output.C(descriptor, 0, route.movieId);
+        output.L(descriptor);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LongSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = MovieDetailRouteSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        long movieId = 0L;
+        int reading = 1;
+        int seen = 0;
+        // The loop reads until decodeElementIndex returns -1. Any index other than 0 throws
+        // UnknownFieldException. If movieId appears more than once, the last value wins.
+        while (reading != 0) {
+            int index = input.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                movieId = input.decodeLongElement(descriptor, 0);
+                // seen records whether movieId was read. It stays 0 when movieId is absent and is
+                // passed to MovieDetailRoute as it stands.
+                seen = 1;
+                continue;
+            }
+            reading = 0;
+        }
+        input.endStructure(descriptor);
+        return new MovieDetailRoute(seen, movieId);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

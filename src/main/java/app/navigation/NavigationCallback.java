@@ -1,0 +1,49 @@
+package app.navigation;
+
+import app.channels2.Selection;
+import app.iptv.Channel;
+import app.iptv.ChannelGroupType;
+import lc.Function1;
+import mc.Intrinsics;
+import wb.Unit;
+
+/**
+ * Channel click handler. mode decides which group, if any, is passed along with the channel to
+ * play.j.
+ */
+public final class NavigationCallback implements Function1 {
+
+    public final int mode;
+    public final AppActions navigator;
+
+    public NavigationCallback(AppActions appActions, int mode) {
+        this.mode = mode;
+        this.navigator = appActions;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Channel channel = (Channel) obj;
+        // 0 tags recently watched and 2 tags favourites. 1 and every other mode pass null, so
+        // playback gets no group.
+        switch (this.mode) {
+            case 0:
+                Intrinsics.f(channel, "it");
+                this.navigator.play.j(channel, new Selection(null, null, ChannelGroupType.RECENTLY_WATCHED));
+                break;
+            case 1:
+                Intrinsics.f(channel, "it");
+                this.navigator.play.j(channel, null);
+                break;
+            case 2:
+                Intrinsics.f(channel, "it");
+                this.navigator.play.j(channel, new Selection(null, null, ChannelGroupType.FAVORITES));
+                break;
+            default:
+                Intrinsics.f(channel, "it");
+                this.navigator.play.j(channel, null);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

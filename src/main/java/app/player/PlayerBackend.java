@@ -1,0 +1,9 @@
+package app.player;
+
+/**
+ * Reordering constants changes their ordinal() values.
+ */
+public enum PlayerBackend {
+    STANDARD,
+    VLC,
+}

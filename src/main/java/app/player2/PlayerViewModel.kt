@@ -1,0 +1,133 @@
+package app.player2
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.channels.ui.PinController
+import app.channels.ui.observeChannelPrograms
+import app.epg2.EpgRepository
+import app.iptv.Channel
+import app.iptv.ChannelGroupType
+import app.iptv.UserSettings
+import app.player.PlaybackController
+import app.player.PlaybackState
+import app.codec.CodecWrapper
+import app.settings.SettingsRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+@OptIn(ExperimentalCoroutinesApi::class)
+@HiltViewModel
+class PlayerViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    private val channelRepo: CodecWrapper,
+    epg: EpgRepository,
+    private val settingsRepo: SettingsRepository,
+    val parentalControl: PinController,
+    val player: PlaybackController
+) : ViewModel() {
+
+    /**
+     * A missing argument falls back to 0. If no channel has that id, init starts nothing.
+     */
+    private val channelId: Long = savedStateHandle["channelId"] ?: 0L
+    private val playlistId: Long? = savedStateHandle["playlistId"]
+    private val group: String? = savedStateHandle["group"]
+    /**
+     * The name is matched against the enum entries, so an unknown name yields null instead of
+     * throwing.
+     */
+    private val virtualType: ChannelGroupType? = savedStateHandle.get<String>("virtual")?.let { v -> ChannelGroupType.entries.find { it.name == v } }
+
+    val playerState: StateFlow<PlaybackState> = player.playerState
+
+    val settings: StateFlow<UserSettings> = settingsRepo.settings.stateIn(
+        viewModelScope, SharingStarted.Eagerly, UserSettings()
+    )
+
+    var currentChannel: Channel? = null
+    private var switchJob: Job? = null
+
+    val selectedChannel = MutableStateFlow<Channel?>(null)
+    val highlightedChannel = MutableStateFlow<Channel?>(null)
+
+    /**
+     * When the sort order changes, flatMapLatest drops the previous channel query and observes the
+     * list again with the new order.
+     */
+    val channels: StateFlow<List<Channel>> = settingsRepo.settings
+        .map { it.sortOrder }
+        .flatMapLatest { sortOrder -> channelRepo.observeChannels(playlistId, group, virtualType, sortOrder) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val programs = epg.observeChannelPrograms(
+        channels,
+        combine(channels, player.playerState.map { it.channel }) { list, current -> list to current }
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(2_000), emptyMap())
+
+    /**
+     * The time is read once each time collection starts, so later channel changes reuse that same
+     * time until the flow is restarted.
+     */
+    val currentAndNextPrograms = combine(
+        player.playerState.map { it.channel },
+        flow { emit(System.currentTimeMillis()) }
+    ) { channel, now -> channel to now }
+        .flatMapLatest { (channel, now) -> epg.observeNowAndNext(channel, now) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2_000), null to null)
+
+    init {
+        // Start the requested channel unless it is already the one playing or buffering
+        viewModelScope.launch {
+            val cur = player.playerState.value.channel
+            // This check avoids restarting a stream that is already live or buffering for the same
+            // id, such as when the screen is opened again.
+            if (cur?.id == channelId && (player.playerState.value.isLive || player.playerState.value.isBuffering)) return@launch
+            val channel = channelRepo.getChannelById(channelId)
+            if (channel != null) player.stateChannel(channel)
+        }
+    }
+
+    val isFavorite: StateFlow<Boolean> = combine(
+        player.playerState.map { it.channel?.id },
+        channelRepo.observeFavoriteIds()
+    ) { id, favorites -> id != null && id in favorites }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2_000), false)
+
+    suspend fun isPlaybackAvailable(): Boolean {
+        val ch = player.playerState.value.channel ?: return false
+        return channelRepo.getChannelById(ch.id)?.locked ?: false
+    }
+
+    fun refreshPrograms() = viewModelScope.launch { channelRepo.refresh() }
+
+    /** Moves [direction] steps through the channel list, wrapping around, and starts the target. */
+    fun switchChannel(direction: Int, onSwitch: (Channel) -> Unit) {
+        val list = channels.value
+        val current = player.playerState.value.channel
+        if (current == null || list.isEmpty()) return
+        // Stepping starts from the last requested channel rather than the one still shown in the
+        // player state, so rapid presses keep advancing. If that channel is not in the list,
+        // stepping starts at index 0.
+        val idx = list.indexOfFirst { it.id == (currentChannel?.id ?: current.id) }.takeIf { it >= 0 } ?: 0
+        // floorMod keeps negative steps in range. For example, idx 0, direction -1 and size 5 give
+        // 4.
+        val next = list[Math.floorMod(idx + direction, list.size)]
+        currentChannel = next
+        onSwitch(next)
+        // Only the latest switch may start playback. An earlier pending start is cancelled.
+        switchJob?.cancel()
+        switchJob = viewModelScope.launch { player.playChannel(next) }
+    }
+}

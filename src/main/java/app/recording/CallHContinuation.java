@@ -1,0 +1,25 @@
+package app.recording;
+
+import app.coroutine.AbstractContinuation;
+
+public final class CallHContinuation extends AbstractContinuation {
+    public ScheduleResult scheduleResult;
+    public Object result;
+    public int label;
+
+    public final RecordingManager this$0;
+
+    public CallHContinuation(RecordingManager recordingManager, AbstractContinuation continuation) {
+        super(continuation);
+        this.this$0 = recordingManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Sets label's sign bit and re-enters addSeries with this object. scheduleResult is held
+        // in the field between suspensions.
+        return this.this$0.addSeries(null, null, this);
+    }
+}

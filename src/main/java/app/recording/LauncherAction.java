@@ -1,0 +1,38 @@
+package app.recording;
+
+import app.core.ResultKt;
+import app.core.Unit;
+import app.functions.Function0;
+import app.result.ActivityResultLauncher;
+
+public final class LauncherAction implements Function0 {
+    public final int variant;
+    public final ActivityResultLauncher launcher;
+
+    public LauncherAction(ActivityResultLauncher launcher, int variant) {
+        this.variant = variant;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variant 0 launches with no input and ignores any failure. The other variants pass a MIME
+        // type list and let exceptions propagate.
+        switch (this.variant) {
+            case 0:
+                try {
+                    this.launcher.launch(null);
+                } catch (Throwable th2) {
+                    ResultKt.ignoreFailure(th2);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                this.launcher.launch(new String[]{"*/*"});
+                return Unit.INSTANCE;
+            default:
+                // Any variant other than 0 and 1 lands here.
+                this.launcher.launch(new String[]{"application/json", "text/plain", "*/*"});
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.recording;
+
+import app.core.AtomicRef;
+
+import java.util.Set;
+
+import lc.Function0;
+import v3.SetOps;
+import wb.Unit;
+
+/**
+ * Kind 0 cancels the task's recording. Any other kind adds the task id to seriesFlow.
+ */
+public final class RecordingCancelTask implements Function0 {
+    public final int kind;
+    public final RecordingManager manager;
+    public final RecordingTask task;
+
+    public RecordingCancelTask(RecordingManager recordingManager, RecordingTask recordingTask, int i) {
+        this.kind = i;
+        this.manager = recordingManager;
+        this.task = recordingTask;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.manager.cancelRecording(this.task.id);
+                return Unit.INSTANCE;
+            default:
+                String str = this.task.id;
+                RecordingManager recordingManager = this.manager;
+                AtomicRef atomicRef = recordingManager.seriesFlow;
+                Object value;
+                // Retry until no other writer changed the set between the read and the swap, so
+                // ids added at the same time by other callers are kept.
+                do {
+                    value = atomicRef.getValue();
+                } while (!atomicRef.compareAndSet(value, SetOps.plus((Set) value, str)));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.recording;
+
+import app.core.Unit;
+import app.functions.Function0;
+import app.state.MutableState2;
+
+public final class ResetStateAction implements Function0 {
+    public final int variant;
+    public final RecordingFile file;
+    public final MutableState2 selectedState;
+    public final MutableState2 pendingState;
+
+    public ResetStateAction(RecordingFile file, MutableState2 selectedState, MutableState2 pendingState, int variant) {
+        this.variant = variant;
+        this.file = file;
+        this.selectedState = selectedState;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every branch selects file and then sets pendingState to null. Variant only tells
+        // instances apart, so editing one branch alone makes them behave differently.
+        switch (this.variant) {
+            case 0:
+                this.selectedState.setValue(this.file);
+                this.pendingState.setValue(null);
+                return Unit.INSTANCE;
+            case 1:
+                this.selectedState.setValue(this.file);
+                this.pendingState.setValue(null);
+                return Unit.INSTANCE;
+            default:
+                this.selectedState.setValue(this.file);
+                this.pendingState.setValue(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

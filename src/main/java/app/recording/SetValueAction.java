@@ -1,0 +1,34 @@
+package app.recording;
+
+import app.core.Unit;
+import app.functions.Function0;
+import app.state.MutableState2;
+
+public final class SetValueAction implements Function0 {
+    public final int variant;
+    public final RecordingFile file;
+    public final MutableState2 selectedState;
+
+    public SetValueAction(RecordingFile file, MutableState2 selectedState, int variant) {
+        this.variant = variant;
+        this.file = file;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every variant sets the same selection. Variant only tells instances apart, so editing
+        // one branch alone makes them behave differently.
+        switch (this.variant) {
+            case 0:
+                this.selectedState.setValue(this.file);
+                return Unit.INSTANCE;
+            case 1:
+                this.selectedState.setValue(this.file);
+                return Unit.INSTANCE;
+            default:
+                this.selectedState.setValue(this.file);
+                return Unit.INSTANCE;
+        }
+    }
+}

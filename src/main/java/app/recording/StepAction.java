@@ -1,0 +1,61 @@
+package app.recording;
+
+import app.core.Unit;
+import app.functions.Function0;
+import app.state.MutableState2;
+import app.state.State;
+
+/**
+ * Step buttons for the recording margins. Variants 0 and 1 lower or raise startEarlierMin by one;
+ * variant 2 lowers endLaterMin and any other value raises it.
+ */
+public final class StepAction implements Function0 {
+    public final int variant;
+    public final RecordingManager manager;
+    public final MutableState2 optionsState;
+
+    public StepAction(RecordingManager manager, MutableState2 optionsState, int variant) {
+        this.variant = variant;
+        this.manager = manager;
+        this.optionsState = optionsState;
+    }
+
+    @Override
+    public final Object invoke() {
+        State state;
+        switch (this.variant) {
+            case 0:
+                RecordingManager recordingManager = this.manager;
+                state = this.optionsState;
+                // No bound is applied here, so a startEarlierMin of 0 becomes -1 and any clamping
+                // is left to setRetention. Both margins are re-read from the state on each click,
+                // and the unchanged one passes through as it stands.
+                int i2 = ((RecordingOptions) state.getValue()).startEarlierMin - 1;
+                int i3 = ((RecordingOptions) state.getValue()).endLaterMin;
+                recordingManager.setRetention(i2, i3);
+                break;
+            case 1:
+                RecordingManager recordingManager2 = this.manager;
+                state = this.optionsState;
+                int i4 = ((RecordingOptions) state.getValue()).startEarlierMin + 1;
+                int i5 = ((RecordingOptions) state.getValue()).endLaterMin;
+                recordingManager2.setRetention(i4, i5);
+                break;
+            case 2:
+                RecordingManager recordingManager3 = this.manager;
+                state = this.optionsState;
+                int i6 = ((RecordingOptions) state.getValue()).startEarlierMin;
+                int i7 = ((RecordingOptions) state.getValue()).endLaterMin;
+                recordingManager3.setRetention(i6, i7 - 1);
+                break;
+            default:
+                RecordingManager recordingManager4 = this.manager;
+                state = this.optionsState;
+                int i8 = ((RecordingOptions) state.getValue()).startEarlierMin;
+                int i9 = ((RecordingOptions) state.getValue()).endLaterMin;
+                recordingManager4.setRetention(i8, i9 + 1);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,86 @@
+package app.settings;
+
+import ac.Continuation;
+import app.coroutine.SuspendLambda;
+import f4.MutablePreferences;
+import lc.Function2;
+import wb.ResultKt;
+import wb.Unit;
+
+/**
+ * Kind 0 writes retryNotBefore into preferences. Any other kind passes value to the s.q1_2 held by
+ * an s.o1_2.
+ */
+public final class PrefLongWriter extends SuspendLambda implements Function2 {
+    public Object receiver;
+    public final int kind;
+    public final long value;
+
+    public PrefLongWriter(long value, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The receiver type follows kind: MutablePreferences for 0, s.o1_2 otherwise. Any other
+        // type throws ClassCastException.
+        switch (kind) {
+            case 0: {
+                MutablePreferences preferences = (MutablePreferences) obj;
+                PrefLongWriter writer = (PrefLongWriter) r((Continuation) obj2, preferences);
+                Unit unit = Unit.INSTANCE;
+                writer.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                s.o1_2 scope = (s.o1_2) obj;
+                PrefLongWriter writer = (PrefLongWriter) r((Continuation) obj2, scope);
+                Unit unit = Unit.INSTANCE;
+                writer.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Continuation r(Continuation continuation, Object obj) {
+        switch (kind) {
+            case 0: {
+                PrefLongWriter writer = new PrefLongWriter(value, continuation, 0);
+                writer.receiver = obj;
+                return writer;
+            }
+            // Any kind other than 0 is rebuilt as 1.
+            default: {
+                PrefLongWriter writer = new PrefLongWriter(value, continuation, 1);
+                writer.receiver = obj;
+                return writer;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        long value = this.value;
+        switch (kind) {
+            case 0: {
+                MutablePreferences preferences = (MutablePreferences) this.receiver;
+                ResultKt.throwOnFailure(obj);
+                f4.c_2 macKey = PrefKeys.mac;
+                // The value is boxed as a Long to match the H-made retryNotBefore key.
+                preferences.set(PrefKeys.retryNotBefore, new Long(value));
+                return unit;
+            }
+            default: {
+                ResultKt.throwOnFailure(obj);
+                s.q1_2 state = ((s.o1_2) this.receiver).a;
+                state.c(state.k, value, 1);
+                return unit;
+            }
+        }
+    }
+}

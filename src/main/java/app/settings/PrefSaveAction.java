@@ -1,0 +1,287 @@
+package app.settings;
+
+import ac.Continuation;
+import android.util.Base64;
+import app.iptv.AccentColor;
+import app.iptv.DeviceState;
+import app.iptv.UserSettings;
+import app.player.PlayerState;
+import app.search.SearchUiState;
+import app.player2.PlayerUi;
+import app.player2.SettingsPage;
+import app.coroutine.SuspendLambda;
+import f4.MutablePreferences;
+import java.util.List;
+import java.util.Set;
+import lc.Function1;
+import lc.Function2;
+import mc.Intrinsics;
+import wb.ResultKt;
+import wb.Unit;
+import xc.CoroutineScope;
+import xc.CoroutineStart;
+
+/**
+ * One suspend lambda handles eight actions chosen by kind. Kinds 0 to 2 edit preferences, and 3 to
+ * 7 run in a coroutine scope.
+ */
+public final class PrefSaveAction extends SuspendLambda implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public Object receiver;
+
+    public PrefSaveAction(Object first, Object second, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Used by kinds 4 and 5, which capture an x0.w0_2 as receiver instead of binding the invoke
+     * argument.
+     */
+    public PrefSaveAction(x0.w0_2 receiver, Object first, Object second, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.receiver = receiver;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+            case 1:
+            case 2: {
+                MutablePreferences preferences = (MutablePreferences) obj;
+                PrefSaveAction action = (PrefSaveAction) r((Continuation) obj2, preferences);
+                Unit unit = Unit.INSTANCE;
+                action.invokeSuspend(unit);
+                return unit;
+            }
+            case 3: {
+                CoroutineScope scope = (CoroutineScope) obj;
+                // Only kind 3 returns what invokeSuspend produces, the second launched coroutine.
+                // Every other kind returns Unit.
+                return ((PrefSaveAction) r((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+            }
+            default: {
+                CoroutineScope scope = (CoroutineScope) obj;
+                PrefSaveAction action = (PrefSaveAction) r((Continuation) obj2, scope);
+                Unit unit = Unit.INSTANCE;
+                action.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Continuation r(Continuation continuation, Object obj) {
+        switch (kind) {
+            case 0: {
+                PrefSaveAction action = new PrefSaveAction((DeviceState) first, (DeviceIdentity) second, continuation, 0);
+                action.receiver = obj;
+                return action;
+            }
+            case 1: {
+                PrefSaveAction action = new PrefSaveAction((byte[]) first, (byte[]) second, continuation, 1);
+                action.receiver = obj;
+                return action;
+            }
+            case 2: {
+                PrefSaveAction action = new PrefSaveAction((Function1) first, (SettingsRepository) second, continuation, 2);
+                action.receiver = obj;
+                return action;
+            }
+            case 3: {
+                PrefSaveAction action = new PrefSaveAction((c2.a0_2) first, (e0.i1_2) second, continuation, 3);
+                action.receiver = obj;
+                return action;
+            }
+            // Kinds 4 and 5 ignore obj and carry the captured receiver over. All other kinds bind
+            // obj as the receiver.
+            case 4:
+                return new PrefSaveAction((x0.w0_2) receiver, (f7.o_2) first, (h1.r_2) second, continuation, 4);
+            case 5:
+                return new PrefSaveAction((x0.w0_2) receiver, (x0.w0_2) first, (x0.c1_2) second, continuation, 5);
+            case 6: {
+                PrefSaveAction action = new PrefSaveAction((x0.w0_2) first, (o1.r_2) second, continuation, 6);
+                action.receiver = obj;
+                return action;
+            }
+            // Kind 7 and any unknown kind are rebuilt as 7.
+            default: {
+                PrefSaveAction action = new PrefSaveAction((SearchUiState) first, (o1.r_2) second, continuation, 7);
+                action.receiver = obj;
+                return action;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0: {
+                MutablePreferences preferences = (MutablePreferences) receiver;
+                ResultKt.throwOnFailure(obj);
+                f4.c_2 statusKey = PrefKeys.status;
+                DeviceState state = (DeviceState) first;
+                // status and checkedAt are always written. The other fields go through
+                // putOrRemove.
+                preferences.set(statusKey, state.status.name());
+                DeviceIdentity identity = (DeviceIdentity) second;
+                DeviceIdentity.putOrRemove(identity, preferences, PrefKeys.trialEnds, state.trialEnds);
+                DeviceIdentity.putOrRemove(identity, preferences, PrefKeys.expires, state.expires);
+                DeviceIdentity.putOrRemove(identity, preferences, PrefKeys.message, state.message);
+                DeviceIdentity.putOrRemove(identity, preferences, PrefKeys.portalUrl, state.portalUrl);
+                DeviceIdentity.putOrRemove(identity, preferences, PrefKeys.updated, state.updated);
+                f4.c_2 checkedAtKey = PrefKeys.checkedAt;
+                long checkedAt = state.checkedAt;
+                preferences.set(checkedAtKey, new Long(checkedAt));
+                // Playlists are saved one per line, each formatted by LineFormatter(2).
+                preferences.set(PrefKeys.accountPlaylists, xb.m_2.O(state.playlists, "\n", null, null, new LineFormatter(2), 30));
+                return unit;
+            }
+            case 1: {
+                MutablePreferences preferences = (MutablePreferences) receiver;
+                ResultKt.throwOnFailure(obj);
+                f4.c_2 autoPlayKey = SettingsKeys.AUTO_PLAY;
+                // Flag 2 is Base64.NO_WRAP, so the encoded data and IV contain no line breaks.
+                preferences.set(SettingsKeys.SECRET_DATA, Base64.encodeToString((byte[]) first, 2));
+                preferences.set(SettingsKeys.SECRET_IV, Base64.encodeToString((byte[]) second, 2));
+                return unit;
+            }
+            case 2: {
+                MutablePreferences preferences = (MutablePreferences) receiver;
+                ResultKt.throwOnFailure(obj);
+                // The update function gets the settings currently stored and returns the full new
+                // settings to persist.
+                UserSettings settings = (UserSettings) ((Function1) first).invoke(SettingsRepository.readSettings(preferences));
+                f4.c_2 autoPlayKey = SettingsKeys.AUTO_PLAY;
+                boolean autoPlay = settings.autoPlay;
+                AccentColor accentColor = settings.accentColor;
+                preferences.set(autoPlayKey, autoPlay);
+                preferences.set(SettingsKeys.BUFFER_SIZE, settings.bufferSize);
+                preferences.set(SettingsKeys.STARTUP_CHANNEL, settings.startupChannel);
+                f4.c_2 accentChangedKey = SettingsKeys.ACCENT_CHANGED;
+                Object accentChanged = preferences.get(accentChangedKey);
+                Boolean yes = Boolean.TRUE;
+                // Mark the accent as changed once it differs from the stored one.
+                if (!Intrinsics.areEqual(accentChanged, yes) && accentColor != SettingsRepository.readSettings(preferences).accentColor) {
+                    preferences.f(accentChangedKey, yes);
+                }
+                preferences.set(SettingsKeys.ACCENT_COLOR, accentColor.name());
+                // SETTINGS_SAVED is set to true on every save, whatever changed.
+                preferences.set(SettingsKeys.SETTINGS_SAVED, yes);
+                preferences.set(SettingsKeys.PLAYER_ENGINE, settings.playerEngine.name());
+                preferences.set(SettingsKeys.AUDIO_LANGUAGE, settings.audioLanguage);
+                preferences.set(SettingsKeys.SUBTITLE_LANGUAGE, settings.subtitleLanguage);
+                preferences.set(SettingsKeys.EPG_OFFSET, settings.epgOffset);
+                preferences.set(SettingsKeys.TIMESHIFT_MINUTES, settings.timeshiftMinutes);
+                preferences.set(SettingsKeys.RECONNECT_ATTEMPTS, settings.reconnectAttempts);
+                preferences.set(SettingsKeys.ASPECT_RATIO, settings.aspectRatio.name());
+                preferences.set(SettingsKeys.SHOW_CLOCK, settings.showClock);
+                preferences.set(SettingsKeys.SHOW_CHANNEL_NUMBERS, settings.showChannelNumbers);
+                preferences.set(SettingsKeys.SHOW_EPG, settings.showEpg);
+                preferences.set(SettingsKeys.REMEMBER_LAST_CHANNEL, settings.rememberLastChannel);
+                preferences.set(SettingsKeys.CATCHUP_DAYS, settings.catchupDays);
+                preferences.set(SettingsKeys.DECODER_MODE, settings.decoderMode.name());
+                preferences.set(SettingsKeys.SORT_ORDER, settings.sortOrder.name());
+                preferences.set(SettingsKeys.LAYOUT_MODE, settings.layoutMode.name());
+                preferences.set(SettingsKeys.FONT_SCALE, settings.fontScale.name());
+                preferences.set(SettingsKeys.USER_AGENT, settings.userAgent);
+                preferences.set(SettingsKeys.EPG_URL, settings.epgUrl);
+                preferences.set(SettingsKeys.REFRESH_INTERVAL, settings.refreshInterval);
+                preferences.set(SettingsKeys.CACHE_SIZE, settings.cacheSize);
+                // A UserSettings field not written here keeps its previously stored value.
+                preferences.set(SettingsKeys.HIDDEN_GROUPS, settings.hiddenGroups);
+                preferences.set(SettingsKeys.FAVORITE_CHANNELS, settings.favoriteChannels);
+                preferences.set(SettingsKeys.LAST_CHANNEL, settings.lastChannel);
+                preferences.set(SettingsKeys.LAST_GROUP, settings.lastGroup);
+                preferences.set(SettingsKeys.VOLUME, settings.volume);
+                preferences.set(SettingsKeys.OSD_TIMEOUT, settings.osdTimeout);
+                preferences.set(SettingsKeys.ZAP_DELAY, settings.zapDelay);
+                preferences.set(SettingsKeys.DEINTERLACE_MODE, settings.deinterlaceMode.name());
+                preferences.set(SettingsKeys.HARDWARE_ACCELERATION, settings.hardwareAcceleration);
+                preferences.set(SettingsKeys.LANGUAGE, settings.language.name());
+                preferences.set(SettingsKeys.THEME, settings.theme.name());
+                preferences.set(SettingsKeys.RECORDING_PATH, settings.recordingPath);
+                preferences.set(SettingsKeys.LOCKED_GROUPS, settings.lockedGroups);
+                preferences.set(SettingsKeys.HISTORY_ENABLED, settings.historyEnabled);
+                preferences.set(SettingsKeys.START_SCREEN, settings.startScreen.name());
+                preferences.set(SettingsKeys.KEEP_SCREEN_ON, settings.keepScreenOn);
+                return unit;
+            }
+            case 3: {
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                c2.a0_2 runtime = (c2.a0_2) first;
+                e0.i1_2 task = (e0.i1_2) second;
+                // Both coroutines start undispatched. Each runs in the caller's thread until its
+                // first suspension, first job 1 and then job 2.
+                e0.h0_2 firstJob = new e0.h0_2(runtime, task, null, 1);
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
+                xc.x_2.y(scope, null, start, firstJob, 1);
+                return xc.x_2.y(scope, null, start, new e0.h0_2(runtime, task, null, 2), 1);
+            }
+            case 4: {
+                ResultKt.throwOnFailure(obj);
+                Iterable entries = (Iterable) (Set) ((x0.w0_2) receiver).getValue();
+                e7.h0_2 navigator = (f7.o_2) first;
+                h1.r_2 excluded = (h1.r_2) second;
+                // Only entries absent from both the navigator's current list and excluded are
+                // passed to c.
+                for (e7.i_2 entry : (Iterable<e7.i_2>) entries) {
+                    if (!((List) navigator.b().e.h.getValue()).contains(entry) && !excluded.contains(entry)) {
+                        navigator.b().c(entry);
+                    }
+                }
+                return unit;
+            }
+            case 5:
+                ResultKt.throwOnFailure(obj);
+                // The state is applied only while the player state is active.
+                if (((PlayerState) ((x0.w0_2) receiver).getValue()).active) {
+                    PlayerUi.applyState((x0.w0_2) first, (x0.c1_2) second);
+                }
+                return unit;
+            case 6: {
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ResultKt.throwOnFailure(obj);
+                // Focus is requested only when no settings page is open. A throw from b is caught
+                // and dropped, so the coroutine still completes.
+                if ((SettingsPage) ((x0.w0_2) first).getValue() == null) {
+                    o1.r_2 focusTarget = (o1.r_2) second;
+                    try {
+                        o1.r_2.b(focusTarget);
+                    } catch (Throwable e) {
+                        ResultKt.createFailure(e);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ResultKt.throwOnFailure(obj);
+                // Focus is requested only for an empty query. A throw from b is caught and
+                // dropped.
+                if (((SearchUiState) first).query.length() == 0) {
+                    o1.r_2 focusTarget = (o1.r_2) second;
+                    try {
+                        o1.r_2.b(focusTarget);
+                    } catch (Throwable e) {
+                        ResultKt.createFailure(e);
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.settings2;
+
+import lc.Function1;
+import mc.Intrinsics;
+import o1.FocusDirection;
+import o1.FocusProperties;
+import o1.FocusRequester;
+import wb.Unit;
+
+/**
+ * Kind 0 ignores the direction and always returns focusRequester. Other kinds wrap a kind 0
+ * instance and pass it to FocusProperties.c.
+ */
+public final class FocusPropertiesLambda implements Function1 {
+    public final int kind;
+    public final FocusRequester focusRequester;
+
+    public FocusPropertiesLambda(FocusRequester focusRequester, int i) {
+        this.kind = i;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override // lc.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                FocusDirection focusDirection = (FocusDirection) obj;
+                return this.focusRequester;
+            default:
+                Intrinsics.checkNotNullParameter((FocusProperties) obj, "$this$focusProperties");
+                ((FocusProperties) obj).c(new c2.d0_2(21, new FocusPropertiesLambda(this.focusRequester, 0)));
+                return Unit.INSTANCE;
+        }
+    }
+}

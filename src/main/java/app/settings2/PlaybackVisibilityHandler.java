@@ -1,0 +1,72 @@
+package app.settings2;
+
+import android.os.SystemClock;
+
+import lc.Function0;
+import lc.Function1;
+import mc.Intrinsics;
+import o1.FocusState;
+import wb.Unit;
+import x0.MutableLongState;
+import x0.MutableState;
+
+/**
+ * Focus callback that may start playback on focus gain and records the times of gains and losses.
+ * It ends by copying the focus flag into visibleState.
+ */
+public final class PlaybackVisibilityHandler implements Function1 {
+    public final boolean autoPlay;
+    public final Function0 onPlay;
+    public final MutableState visibleState;
+    public final MutableState lockedState;
+    public final MutableState modeState;
+    public final MutableLongState lastVisibleTime;
+    public final MutableLongState lastHiddenTime;
+    public final MutableLongState hideDelayTimer;
+
+    public PlaybackVisibilityHandler(boolean autoPlay, Function0 onPlay,
+                                    MutableState visibleState, MutableState lockedState, MutableState modeState,
+                                    MutableLongState lastVisibleTime, MutableLongState lastHiddenTime,
+                                    MutableLongState hideDelayTimer) {
+        this.autoPlay = autoPlay;
+        this.onPlay = onPlay;
+        this.visibleState = visibleState;
+        this.lockedState = lockedState;
+        this.modeState = modeState;
+        this.lastVisibleTime = lastVisibleTime;
+        this.lastHiddenTime = lastHiddenTime;
+        this.hideDelayTimer = hideDelayTimer;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FocusState focusState = (FocusState) obj;
+        Intrinsics.checkNotNullParameter(focusState, "it");
+        // Uptime is monotonic, so the 150 ms gaps are not affected by wall-clock changes.
+        long uptimeMillis = SystemClock.uptimeMillis();
+        // Act on a new gain only if the previous loss was more than 150 ms ago.
+        if (focusState.a() && !SettingsScreenKt.readStateBoolean(visibleState)) {
+            // Autoplay never fires while locked or when the mode is "parental".
+            if (autoPlay && !((Boolean) lockedState.getValue()).booleanValue()) {
+                String str = (String) modeState.getValue();
+                if (!Intrinsics.areEqual(str, "parental") && uptimeMillis - lastVisibleTime.getLongValue() > 150) {
+                    onPlay.invoke();
+                }
+            }
+        }
+        if (!focusState.a() && SettingsScreenKt.readStateBoolean(visibleState)) {
+            lastVisibleTime.setLongValue(uptimeMillis);
+            // The delay timer restarts only if the last gain was more than 150 ms ago. A gain at
+            // 1000 followed by a loss at 1100 leaves it unchanged.
+            if (uptimeMillis - lastHiddenTime.getLongValue() > 150) {
+                hideDelayTimer.setLongValue(uptimeMillis);
+            }
+        }
+        if (focusState.a() && !SettingsScreenKt.readStateBoolean(visibleState)) {
+            lastHiddenTime.setLongValue(uptimeMillis);
+        }
+        // This is written last so the three checks above compare against the previous focus flag.
+        visibleState.setValue(focusState.a());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.settings2;
+
+import app.iptv.ChannelSortMode;
+import lc.Function1;
+import mc.FunctionReferenceImpl;
+import mc.Intrinsics;
+
+/**
+ * Function reference to SettingsScreenKt.sortLabel with arity 1, shared through INSTANCE.
+ */
+public final class SortLabelFunction extends FunctionReferenceImpl implements Function1 {
+    public static final SortLabelFunction INSTANCE = new SortLabelFunction(1, SettingsScreenKt.class, "sortLabel", "sortLabel(Lcom/telteza/core/model/ChannelSortMode;)Ljava/lang/String;", 1);
+
+    public SortLabelFunction(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override // lc.Function1
+    public final Object invoke(Object p0) {
+        ChannelSortMode p02 = (ChannelSortMode) p0;
+        // A null sort mode fails here, reported as "p0", before sortLabel runs.
+        Intrinsics.checkNotNullParameter(p02, "p0");
+        return SettingsScreenKt.sortLabel(p02);
+    }
+}

@@ -1,0 +1,27 @@
+package app.sync;
+
+import app.coroutine.AbstractContinuation;
+
+/**
+ * Resume state for SyncManager.syncSettings.
+ */
+public final class CheckContinuation extends AbstractContinuation
+{
+    public Object result;
+    public int label;
+    public final SyncManager this$0;
+    
+    public CheckContinuation(final SyncManager object, final AbstractContinuation abstractContinuation) {
+        this.this$0 = object;
+        super(abstractContinuation);
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Null is passed on every resume. This object is the only thing handed over from the
+        // suspended call.
+        return this.this$0.syncSettings(null, this);
+    }
+}

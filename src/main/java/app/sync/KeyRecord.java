@@ -1,0 +1,22 @@
+package app.sync;
+
+import mc.Intrinsics;
+
+public final class KeyRecord {
+    public final long createdAtMillis;
+    public String key;
+    public final Long expiryMillis;
+    public final boolean revoked;
+
+    /**
+     * This constructor always sets no expiry and not revoked.
+     */
+    public KeyRecord(long createdAtMillis, String key) {
+
+        Intrinsics.f(key, "key");
+        this.key = key;
+        this.createdAtMillis = createdAtMillis;
+        this.expiryMillis = null;
+        this.revoked = false;
+    }
+}

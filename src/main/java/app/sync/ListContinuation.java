@@ -1,0 +1,28 @@
+package app.sync;
+
+import app.coroutine.AbstractContinuation;
+
+import java.util.Map;
+
+/**
+ * Resume state for SyncManager.refreshSizes. L$0 keeps one Map between resumes.
+ */
+public final class ListContinuation extends AbstractContinuation {
+    public Map L$0;
+    public Object result;
+    public int label;
+    public final SyncManager this$0;
+
+    public ListContinuation(final SyncManager object, final AbstractContinuation abstractContinuation) {
+        this.this$0 = object;
+        super(abstractContinuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Null replaces the map argument on every resume.
+        return this.this$0.refreshSizes(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.sync;
+
+import app.coroutine.AbstractContinuation;
+
+/**
+ * Resume state for SyncManager.grantAccess.
+ */
+public final class PollContinuation extends AbstractContinuation {
+    public Object result;
+    public int label;
+    public final SyncManager this$0;
+
+    public PollContinuation(final SyncManager object, final AbstractContinuation abstractContinuation) {
+        this.this$0 = object;
+        super(abstractContinuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // 0L and null are passed on every resume. The first call's long is not passed again.
+        return this.this$0.grantAccess(0L, null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.sync;
+
+import app.concurrent.Scope;
+import app.coroutine.AbstractContinuation;
+import app.coroutines.Continuation;
+import app.flow.ListHandler;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Resume state for ListHandler.dispatchToChannels. Unlike the others it belongs to a ListHandler,
+ * accepts any Continuation as parent, and keeps a SyncManager in L$2.
+ */
+public final class ProcessContinuation extends AbstractContinuation {
+    public List L$0;
+    public Scope L$1;
+    public SyncManager L$2;
+    public Iterator L$3;
+    public int I$0;
+    public Object result;
+    public int label;
+    public final ListHandler this$0;
+
+    public ProcessContinuation(final ListHandler object, final Continuation continuation) {
+        this.this$0 = object;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.dispatchToChannels(null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.sync;
+
+import app.coroutine.AbstractContinuation;
+import app.device.DeviceInfo;
+import app.iptv.DeviceIdentity;
+
+/**
+ * Resume state for ActivationRepository.registerDevice. Z$0 keeps a boolean between resumes.
+ */
+public final class RegisterDeviceContinuation extends AbstractContinuation {
+    public DeviceIdentity L$0;
+    public DeviceInfo L$1;
+    public boolean Z$0;
+    public Object result;
+    public int label;
+    public final ActivationRepository this$0;
+
+    public RegisterDeviceContinuation(final ActivationRepository object, final AbstractContinuation abstractContinuation) {
+        this.this$0 = object;
+        super(abstractContinuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Every resume passes false for the flag, whatever value the first call had.
+        return this.this$0.registerDevice(null, null, false, this);
+    }
+}

@@ -1,0 +1,164 @@
+package app.sync;
+
+import app.codec.ParamWriter;
+import app.concurrent.AppDispatcher;
+import app.concurrent.IoDispatcher;
+import app.concurrent.Launcher;
+import app.convert.ValueConverter;
+import app.coroutine.AbstractContinuation;
+import app.coroutines.Continuation;
+import app.device.DeviceApi;
+import app.device.DeviceInfo;
+import app.form.ParamBuilder;
+import app.functions.Function0;
+import app.http.HttpClient;
+import app.http.MediaType;
+import app.http.Progress;
+import app.iptv.DeviceIdentity;
+import app.iptv.PlaylistType;
+import app.iptv.PortalPlaylistRequest;
+import app.json.ApiConfig;
+import app.json.Element;
+import app.json.ParamKeys;
+import app.json.ParamValue;
+import app.reminder.LoadStateCoroutine;
+import app.runtime.Intrinsics;
+import app.scheduler.IoContextType;
+import app.scheduler.IoDispatcherType;
+import app.serialization.ParamKeyType;
+import app.settings2.DispatchLambda;
+import app.text.Matcher2;
+import app.ui.support.ComposeSupport;
+
+/**
+ * Sends device, playlist and key requests as JSON strings. Each request runs on ioContext through
+ * Launcher.withContext, so callers suspend instead of blocking.
+ */
+public final class RemoteApiClient implements DeviceApi
+{
+    public static final MediaType JSON_MEDIA_TYPE;
+    public final Function0 clock;
+    public final AppDispatcher ioContext;
+    public final HttpClient http;
+    public final Progress session;
+    
+    static {
+        final Matcher2 c = MediaType.PATTERN;
+        // Parsed once at class load and shared by every request.
+        JSON_MEDIA_TYPE = ComposeSupport.parseMediaType("application/json; charset=utf-8");
+    }
+    
+    /**
+     * The clock is always EpochMillisFunction.INSTANCE and ioContext is always
+     * IoContextType.INSTANCE. Only http and session come from the caller.
+     */
+    public RemoteApiClient(final HttpClient http, final Progress session) {
+        final EpochMillisFunction clock = EpochMillisFunction.INSTANCE;
+        final IoDispatcherType dispatcher = IoDispatcher.dispatcher;
+        final IoContextType io = IoContextType.INSTANCE;
+        Intrinsics.checkNotNullParameter(io, "io");
+        this.http = http;
+        this.session = session;
+        this.clock = clock;
+        this.ioContext = io;
+    }
+    
+    @Override
+    public final Object registerDevice(final DeviceIdentity deviceIdentity, final DeviceInfo deviceInfo, final boolean b, final AbstractContinuation continuation) {
+        final ApiConfig config = ApiDefaults.config;
+        Intrinsics.checkNotNullParameter(deviceIdentity, "identity");
+        final ParamBuilder paramBuilder = new ParamBuilder(5);
+        ParamWriter.put(paramBuilder, "mac", deviceIdentity.mac);
+        ParamWriter.put(paramBuilder, "key", deviceIdentity.key);
+        ParamWriter.put(paramBuilder, "platform", "direct");
+        ParamWriter.put(paramBuilder, "model", deviceInfo.model);
+        ParamWriter.put(paramBuilder, "version", "1.0.8");
+        // The rebind field is added only when b is true. When b is false the field is left out,
+        // not sent as false.
+        if (b) {
+            final Boolean rebind = Boolean.TRUE;
+            final ParamKeyType keyType = ParamKeys.keyType;
+            final ParamValue value = new ParamValue(rebind, false);
+            // Written straight into content as a boolean value rather than through
+            // ParamWriter.put. Nothing earlier uses this key, so no previous value is replaced.
+            final Element previous = paramBuilder.content.put("rebind", value);
+        }
+        final String body = paramBuilder.build().toString();
+        final DispatchLambda parser = new DispatchLambda(16, this);
+        final LoadStateCoroutine request = new LoadStateCoroutine(this, "device", body, parser, null, 2);
+        return Launcher.withContext(this.ioContext, request, continuation);
+    }
+    
+    @Override
+    public final Object deleteItem(final DeviceIdentity deviceIdentity, final String s, final String s2, final Continuation continuation) {
+        final ApiConfig config = ApiDefaults.config;
+        Intrinsics.checkNotNullParameter(deviceIdentity, "identity");
+        Intrinsics.checkNotNullParameter(s, "id");
+        final ParamBuilder paramBuilder = new ParamBuilder(5);
+        ParamWriter.put(paramBuilder, "mac", deviceIdentity.mac);
+        ParamWriter.put(paramBuilder, "key", deviceIdentity.key);
+        ParamWriter.put(paramBuilder, "action", "delete");
+        ParamWriter.put(paramBuilder, "id", s);
+        // A null pin leaves the field out entirely instead of sending an empty value.
+        if (s2 != null) {
+            ParamWriter.put(paramBuilder, "pin", s2);
+        }
+        final String body = paramBuilder.build().toString();
+        final AbstractContinuation abstractContinuation = (AbstractContinuation) continuation;
+        // Uses the same request type and tag 11 as addPlaylist. Only the body differs.
+        final androidx.lifecycle.q_2 request = new androidx.lifecycle.q_2(this, body, null, 11);
+        return Launcher.withContext(this.ioContext, request, abstractContinuation);
+    }
+    
+    @Override
+    public final Object addPlaylist(final DeviceIdentity deviceIdentity, final PortalPlaylistRequest portalPlaylistRequest, final Continuation continuation) {
+        final ApiConfig config = ApiDefaults.config;
+        Intrinsics.checkNotNullParameter(deviceIdentity, "identity");
+        Intrinsics.checkNotNullParameter(portalPlaylistRequest, "p");
+        final String name = portalPlaylistRequest.name;
+        final ParamBuilder paramBuilder = new ParamBuilder(5);
+        ParamWriter.put(paramBuilder, "mac", deviceIdentity.mac);
+        ParamWriter.put(paramBuilder, "key", deviceIdentity.key);
+        ParamWriter.put(paramBuilder, "action", "add");
+        final PlaylistType type = portalPlaylistRequest.type;
+        // A null type throws NullPointerException at the enum switch. Every type other than
+        // XTREAM, including any added later, is sent as "m3u" with only a url.
+        switch (type) {
+            case XTREAM: {
+                ParamWriter.put(paramBuilder, "type", "xtream");
+                ParamWriter.put(paramBuilder, "name", name);
+                ParamWriter.put(paramBuilder, "server", portalPlaylistRequest.server);
+                ParamWriter.put(paramBuilder, "username", portalPlaylistRequest.username);
+                ParamWriter.put(paramBuilder, "password", portalPlaylistRequest.password);
+                break;
+            }
+            default: {
+                ParamWriter.put(paramBuilder, "type", "m3u");
+                ParamWriter.put(paramBuilder, "name", name);
+                ParamWriter.put(paramBuilder, "url", portalPlaylistRequest.url);
+                break;
+            }
+        }
+        // Written for both playlist types, after the type-specific fields.
+        ParamWriter.put(paramBuilder, "epg_url", portalPlaylistRequest.epgUrl);
+        final String body = paramBuilder.build().toString();
+        final AbstractContinuation abstractContinuation = (AbstractContinuation) continuation;
+        final androidx.lifecycle.q_2 request = new androidx.lifecycle.q_2(this, body, null, 11);
+        return Launcher.withContext(this.ioContext, request, abstractContinuation);
+    }
+    
+    @Override
+    public final Object resetKey(final DeviceIdentity deviceIdentity, final String s, final Continuation continuation) {
+        final ApiConfig config = ApiDefaults.config;
+        Intrinsics.checkNotNullParameter(s, "newKey");
+        final ParamBuilder paramBuilder = new ParamBuilder(5);
+        ParamWriter.put(paramBuilder, "mac", deviceIdentity.mac);
+        ParamWriter.put(paramBuilder, "key", deviceIdentity.key);
+        ParamWriter.put(paramBuilder, "new_key", s);
+        final String body = paramBuilder.build().toString();
+        final ValueConverter converter = new ValueConverter(15);
+        final AbstractContinuation abstractContinuation = (AbstractContinuation) continuation;
+        final LoadStateCoroutine request = new LoadStateCoroutine(this, "reset-key", body, converter, null, 2);
+        return Launcher.withContext(this.ioContext, request, abstractContinuation);
+    }
+}

@@ -1,0 +1,27 @@
+package app.sync;
+
+import app.coroutine.AbstractContinuation;
+
+/**
+ * Resume state for the static SyncManager.runSync, called with the owning manager passed
+ * explicitly.
+ */
+public final class StatusContinuation extends AbstractContinuation
+{
+    public Object result;
+    public int label;
+    public final SyncManager this$0;
+    
+    public StatusContinuation(final SyncManager object, final AbstractContinuation abstractContinuation) {
+        this.this$0 = object;
+        super(abstractContinuation);
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // For example, label 2 becomes 0x80000002, because the step and the flag share one int.
+        this.label |= Integer.MIN_VALUE;
+        return SyncManager.runSync(this.this$0, this);
+    }
+}

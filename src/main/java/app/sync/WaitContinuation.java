@@ -1,0 +1,34 @@
+package app.sync;
+
+import app.coroutine.AbstractContinuation;
+import app.iptv.Playlist;
+import app.runtime.Ref;
+
+import java.util.Map;
+
+/**
+ * Resume state for SyncManager.fetchItem. J$0 holds a long and L$2 a Ref between resumes.
+ */
+public final class WaitContinuation extends AbstractContinuation {
+    public long J$0;
+    public Playlist L$0;
+    public Map L$1;
+    public Ref L$2;
+    public Object L$3;
+    public Object result;
+    public int label;
+    public final SyncManager this$0;
+
+    public WaitContinuation(final SyncManager object, final AbstractContinuation abstractContinuation) {
+        this.this$0 = object;
+        super(abstractContinuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // 0L replaces the first call's long on every resume.
+        return this.this$0.fetchItem(0L, this);
+    }
+}

@@ -1,0 +1,811 @@
+package app.ui
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.work.impl.workers.ConstraintTrackingWorker
+import app.iptv.Series
+import platform.ViewConfig
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * Suspend lambda bodies sharing one class; [variant] selects the body that runs
+ * and [receiver] holds the object that body works on.
+ */
+class ResumableLambda : app.coroutine.ContinuationLambda, Function2<concurrent.Coroutine, Continuation<Any?>, Any?> {
+    /**
+     * Resumption point of the running body; 0 means not started. It is set before each suspending
+     * call, so the next invokeSuspend continues after that call.
+     */
+    @JvmField
+    var label: Int = 0
+
+    /**
+     * Fixed at construction and copied by create; values run from 0 to 29.
+     */
+    @JvmField
+    val variant: Int
+
+    @JvmField
+    var receiver: Any? = null
+
+    constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion) {
+        // This constructor always builds variant 28; create fills in its receiver from the scope
+        // argument afterwards.
+        variant = 28
+    }
+
+    /**
+     * Arity is fixed at 2, matching the scope and continuation taken by invoke.
+     */
+    constructor(receiver: Any?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
+        this.variant = variant
+        this.receiver = receiver
+    }
+
+    override operator fun invoke(p1: concurrent.Coroutine, p2: Continuation<Any?>): Any? {
+        // create takes the continuation first and the scope second. Each call gets a new instance
+        // with label 0, so this instance's own label is never advanced and it can be invoked
+        // again.
+        val lambda = create(p2, p1) as ResumableLambda
+        return when (variant) {
+            // These bodies never finish normally, so the call always reports suspension.
+            4, 25 -> {
+                lambda.invokeSuspend(runtime.Unit)
+                COROUTINE_SUSPENDED
+            }
+            else -> lambda.invokeSuspend(runtime.Unit)
+        }
+    }
+
+    /**
+     * Returns a new instance with label 0 that shares this one's variant and receiver; value is
+     * used only by variant 28. A receiver of the wrong type fails at the cast here. A null
+     * receiver passes here and fails later, when the body casts it to a non-null type.
+     */
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+        // Any variant outside 0 to 28 is rebuilt as 29, which invokeSuspend runs in its else
+        // branch.
+        return when (variant) {
+            0 -> ResumableLambda(receiver as state.Container?, completion, 0)
+            1 -> ResumableLambda(receiver as flows.SourceFlow?, completion, 1)
+            2 -> ResumableLambda(receiver as observers.SettingsObserver?, completion, 2)
+            3 -> ResumableLambda(receiver as pointer.PointerInputNode?, completion, 3)
+            4 -> ResumableLambda(receiver as events.EventHub?, completion, 4)
+            5 -> ResumableLambda(receiver as events.Notice?, completion, 5)
+            6 -> ResumableLambda(receiver as Function0<*>?, completion, 6)
+            7 -> ResumableLambda(receiver as effects.ScopeOwner?, completion, 7)
+            8 -> ResumableLambda(receiver as interaction.InteractionTracker?, completion, 8)
+            9 -> ResumableLambda(receiver as library.GroupListModel?, completion, 9)
+            10 -> ResumableLambda(receiver as library.SeriesDetailModel?, completion, 10)
+            11 -> ResumableLambda(receiver as library.EntryListModel?, completion, 11)
+            12 -> ResumableLambda(receiver as startup.DefaultGroupLoader?, completion, 12)
+            13 -> ResumableLambda(receiver as sync.SyncModel?, completion, 13)
+            14 -> ResumableLambda(receiver as sync.ResetModel?, completion, 14)
+            15 -> ResumableLambda(receiver as jobs.StartupTask?, completion, 15)
+            16 -> ResumableLambda(receiver as jobs.SyncTask?, completion, 16)
+            17 -> ResumableLambda(receiver as guide.GuideSettingsModel?, completion, 17)
+            18 -> ResumableLambda(receiver as animation.AnimationRunner?, completion, 18)
+            19 -> ResumableLambda(receiver as concurrent.CompletableValue?, completion, 19)
+            20 -> ResumableLambda(receiver as settings.SettingsModel?, completion, 20)
+            21 -> ResumableLambda(receiver as settings.SettingsPanelModel?, completion, 21)
+            22 -> ResumableLambda(receiver as gestures.ClickableNode?, completion, 22)
+            23 -> ResumableLambda(receiver as gestures.InteractionNode?, completion, 23)
+            24 -> ResumableLambda(receiver as gestures.ScrollNode?, completion, 24)
+            25 -> ResumableLambda(receiver as gestures.FrameDrivenNode?, completion, 25)
+            26 -> ResumableLambda(receiver as gestures.SnapshotObserverNode?, completion, 26)
+            27 -> ResumableLambda(receiver as ConstraintTrackingWorker?, completion, 27)
+            28 -> {
+                // The coroutine scope arrives as the lambda's argument.
+                val lambda = ResumableLambda(2, completion)
+                lambda.receiver = value
+                lambda
+            }
+            else -> ResumableLambda(receiver as messaging.ChannelOwner?, completion, 29)
+        }
+    }
+
+    /**
+     * Runs the body picked by variant, starting from the step in label, until it suspends, returns
+     * or throws. result holds the value or failure delivered by the last suspension.
+     * throwOnFailure rethrows a failure where the body resumes, so it is never dropped.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+
+        // Every body throws IllegalStateException when label holds a value that body does not
+        // handle.
+        when (variant) {
+            0 -> {
+                when (label) {
+                    0 -> {
+                        runtime.ResultKt.throwOnFailure(result)
+                        val animatable = (receiver as state.Container).content as animation.AnimatedValue?
+                        val spec = animation.Animations.spring(0.0f, 400.0f, 0.5f, 1)
+                        label = 1
+                        if (animation.Animations.animateTo(animatable, 0.0f, spec, effects.AnimationBlock(6), this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return runtime.Unit
+            }
+            1 -> {
+                when (label) {
+                    0 -> {
+                        runtime.ResultKt.throwOnFailure(result)
+                        val source = receiver as flows.SourceFlow
+                        label = 1
+                        if (source.collect(flowsupport.NoOpCollector.INSTANCE, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return runtime.Unit
+            }
+            2 -> {
+                val observer = receiver as observers.SettingsObserver
+                when (label) {
+                    0 -> {
+                        runtime.ResultKt.throwOnFailure(result)
+                        val flow = flows.Flows.asFlow((observer.store as storage.SettingsStore).data)
+                        val collector = flows.ForwardingCollector(1, observer)
+                        label = 1
+                        if (flow.collect(collector, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return runtime.Unit
+            }
+            3 -> {
+                val node = receiver as pointer.PointerInputNode
+                when (label) {
+                    0 -> {
+                        runtime.ResultKt.throwOnFailure(result)
+                        val handler: PointerInputEventHandler = node.pointerInputEventHandler
+                        // This body sets label 2 before the handler call; a resume at label 1 or 2
+                        // is accepted.
+                        label = 2
+                        if (handler.invoke(node, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1, 2 -> runtime.ResultKt.throwOnFailure(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return runtime.Unit
+            }
+            4 -> {
+                when (label) {
+                    0 -> {
+                        runtime.ResultKt.throwOnFailure(result)
+                        val hub = receiver as events.EventHub
+                        val eventFlow = hub.eventFlow
+                        val collector = flows.ForwardingCollector(3, hub)
+                        label = 1
+                        if (eventFlow.upstream.collect(collector, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // Collecting never completes normally.
+                throw errors.UnreachableException(0)
+            }
+            5 -> {
+                when (label) {
+                    0 -> {
+                        runtime.ResultKt.throwOnFailure(result)
+                        label = 1
+                        if (concurrent.Launcher.delay(3500L, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                events.NoticeCenter.INSTANCE
+                // The notice is dismissed 3500 ms (3.5 s) after the body starts. A failed wait
+                // rethrows first and skips the dismissal.
+                events.NoticeCenter.dismiss(receiver as events.Notice?)
+                return runtime.Unit
+            }
+            6 -> {
+                when (label) {
+                    0 -> {
+                        runtime.ResultKt.throwOnFailure(result)
+                        label = 1
+                        // The function runs after a 1500 ms wait, and not at all if the wait
+                        // fails.
+                        if (concurrent.Launcher.delay(1500L, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                (receiver as Function0<*>).invoke()
+                return runtime.Unit
+            }
+            7 -> {
+                when (label) {
+                    0 -> {
+                        runtime.ResultKt.throwOnFailure(result)
+                        val owner = receiver as effects.ScopeOwner
+                        label = 1
+                        if (concurrent.Launcher.coroutineScope(androidx.lifecycle.q_2(owner, null, 7), this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return runtime.Unit
+            }
+            8 -> {
+                when (label) {
+                    0 -> {
+                        runtime.ResultKt.throwOnFailure(result)
+                        val tracker = receiver as interaction.InteractionTracker
+                        label = 1
+                        // The list is local to this run, so nothing collected by an earlier run is
+                        // carried over.
+                        val items = lists.MutableItemList()
+                        if (tracker.interactionSource.interactions().collect(flows.ItemCollector(5, items, tracker), this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return runtime.Unit
+            }
+            9 -> {
+                val listModel = receiver as library.GroupListModel
+                val repo = listModel.repository
+                val groupId: Any?
+                val step = label
+                // A resume at step 2 already carries the looked-up id, so the list check is
+                // skipped.
+                if (step == 2) {
+                    runtime.ResultKt.throwOnFailure(result)
+                    groupId = result
+                } else {
+                    val groups: Any?
+                    if (step == 1) {
+                        runtime.ResultKt.throwOnFailure(result)
+                        groups = result
+                    } else if (step == 0) {
+                        runtime.ResultKt.throwOnFailure(result)
+                        val flow = repo.groupsFlow(1)
+                        label = 1
+                        groups = flows.Flows.first(flow, this)
+                        if (groups === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    // Only look up a group when none is stored yet.
+                    if (!(groups as List<*>).isEmpty()) {
+                        return runtime.Unit
+                    }
+                    label = 2
+                    groupId = repo.groupSource.loadGroupId(false, this)
+                    if (groupId === suspended) {
+                        return suspended
+                    }
+                }
+                // A null id leaves the selection unchanged.
+                val id = groupId as String?
+                if (id != null) {
+                    listModel.select(library.Selection(library.SelectionType.GROUP, id))
+                }
+                return runtime.Unit
+            }
+            10 -> {
+                val detailModel = receiver as library.SeriesDetailModel
+                when (label) {
+                    0 -> {
+                        runtime.ResultKt.throwOnFailure(result)
+                        // With no series selected, the body ends at once without touching the
+                        // repository.
+                        val series = detailModel.state.selectedSeries.value as Series?
+                        if (series != null) {
+                            val repo = detailModel.repository
+                            val serverId = series.serverId
+                            val seriesId = series.seriesId
+                            // Example, with concat appending in order: server id 7 and series id
+                            // 42 give the key "s:7:42".
+                            val key = ViewConfig.concat(StringBuilder("s:").append(serverId), ":", seriesId)
+                            // The stored flag is the opposite of the current one, so each run
+                            // toggles the favorite.
+                            val toggled = !series.favorite
+                            label = 1
+                            if (concurrent.Launcher.withContext(repo.dispatcher, interaction.SuspendTask(4, null, repo, key, "series", toggled), this) === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return runtime.Unit
+            }
+            11 -> {
+                val listModel = receiver as library.EntryListModel
+                val repo = listModel.repository
+                val groupId: Any?
+                val step = label
+                // A resume at step 2 already carries the looked-up id and skips the item-list
+                // check.
+                if (step == 2) {
+                    runtime.ResultKt.throwOnFailure(result)
+                    groupId = result
+                } else {
+                    val entries: Any?
+                    if (step == 1) {
+                        runtime.ResultKt.throwOnFailure(result)
+                        entries = result
+                    } else if (step == 0) {
+                        runtime.ResultKt.throwOnFailure(result)
+                        val flow = repo.itemsFlow(null)
+                        label = 1
+                        entries = flows.Flows.first(flow, this)
+                        if (entries === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    // An empty item list triggers the group lookup. A non-empty one ends the run
+                    // with no selection.
+                    if (!(entries as List<*>).isEmpty()) {
+                        return runtime.Unit
+                    }
+                    label = 2
+                    groupId = repo.groupSource.loadGroupId(true, this)
+                    if (groupId === suspended) {
+                        return suspended
+                    }
+                }
+                val id = groupId as String?
+                if (id != null) {
+                    listModel.select(library.Selection(library.SelectionType.GROUP, id))
+                }
+                return runtime.Unit
+            }
+            12 -> {
+                val step = label
+                var groups: Any? = null
+                var groupId: Any? = null
+                when (step) {
+                    0 -> {
+                        runtime.ResultKt.throwOnFailure(result)
+                        label = 1
+                        // The 1500 ms (1.5 s) wait comes before the loaded flag is first read.
+                        if (concurrent.Launcher.delay(1500L, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    2 -> {
+                        runtime.ResultKt.throwOnFailure(result)
+                        groups = result
+                    }
+                    3 -> {
+                        runtime.ResultKt.throwOnFailure(result)
+                        groupId = result
+                    }
+                    4 -> {
+                        runtime.ResultKt.throwOnFailure(result)
+                        return runtime.Unit
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // Steps fall through on purpose. A resume at step 1 goes on to the step-2 check,
+                // and a resume at step 2 or 3 reaches the later steps with the value just
+                // delivered in result. groups and groupId are read only by the step after the one
+                // that set them.
+                if (step <= 1) {
+                    // The flag is read on DefaultGroupLoader itself, not on the receiver. Once any
+                    // run sets it, every later run stops here after its wait.
+                    if (startup.DefaultGroupLoader.loaded) {
+                        return runtime.Unit
+                    }
+                    val flow = (receiver as startup.DefaultGroupLoader).repository.groupsFlow(1)
+                    label = 2
+                    groups = flows.Flows.first(flow, this)
+                    if (groups === suspended) {
+                        return suspended
+                    }
+                }
+                if (step <= 2) {
+                    // A non-empty group list also counts as loaded, so no default group is picked
+                    // over existing ones.
+                    if (!(groups as Collection<*>).isEmpty()) {
+                        startup.DefaultGroupLoader.loaded = true
+                        return runtime.Unit
+                    }
+                    val repo = (receiver as startup.DefaultGroupLoader).repository
+                    label = 3
+                    groupId = repo.groupSource.loadGroupId(false, this)
+                    if (groupId === suspended) {
+                        return suspended
+                    }
+                }
+                // A null id ends the run without setting the flag, so the next run looks up a
+                // group again.
+                val id = groupId as String? ?: return runtime.Unit
+                // The flag is set before the selection task is dispatched. A run that reaches the
+                // check while the task is still pending stops there.
+                startup.DefaultGroupLoader.loaded = true
+                val repo = (receiver as startup.DefaultGroupLoader).repository
+                label = 4
+                val task = repository.SelectGroupTask(repo, id, false, null, 0)
+                // If the task finishes without suspending, Unit is returned at once. Otherwise the
+                // resume lands at label 4, which also returns Unit.
+                if (concurrent.Launcher.withContext(repo.dispatcher, app.tasks.TaskRunner(task, repo, null), this) !== suspended) {
+                    return runtime.Unit
+                }
+                return suspended
+            }
+            13 -> {
+                when (label) {
+                    0 -> {
+                        runtime.ResultKt.throwOnFailure(result)
+                        val container = (receiver as sync.SyncModel).container
+                        label = 1
+                        if (concurrent.Launcher.withContext(container.content as concurrent.Dispatcher?, repository.ContainerTask(container, null, 1), this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return runtime.Unit
+            }
+            14 -> {
+                when (label) {
+                    0 -> {
+                        runtime.ResultKt.throwOnFailure(result)
+                        val container = (receiver as sync.ResetModel).container
+                        label = 1
+                        if (concurrent.Launcher.withContext(container.content as concurrent.Dispatcher?, repository.ContainerTask(container, null, 0), this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return runtime.Unit
+            }
+            15 -> {
+                when (label) {
+                    0 -> {
+                        runtime.ResultKt.throwOnFailure(result)
+                        val task = receiver as jobs.StartupTask
+                        label = 1
+                        if (task.run(this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return runtime.Unit
+            }
+            16 -> {
+                when (label) {
+                    0 -> {
+                        runtime.ResultKt.throwOnFailure(result)
+                        val task = receiver as jobs.SyncTask
+                        label = 1
+                        if (task.run(this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return runtime.Unit
+            }
+            17 -> {
+                val guideModel = receiver as guide.GuideSettingsModel
+                when (label) {
+                    0 -> {
+                        runtime.ResultKt.throwOnFailure(result)
+                        val data = guideModel.guideData
+                        label = 1
+                        val guideRepo = data as repository.GuideRepository
+                        if (concurrent.Launcher.withContext(guideRepo.dispatcher, flowsupport.ClearGuideTask(guideRepo, null), this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val status = guideModel.statusMessage
+                // compareAndSet writes the message only when no status is pending, so an existing
+                // message is kept. It runs only after the clear task has finished.
+                status.compareAndSet(null, "TV guide data cleared")
+                return runtime.Unit
+            }
+            18 -> {
+                when (label) {
+                    0 -> {
+                        runtime.ResultKt.throwOnFailure(result)
+                        val runner = receiver as animation.AnimationRunner
+                        label = 1
+                        if (animation.AnimationRunner.run(runner, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return runtime.Unit
+            }
+            19 -> {
+                when (label) {
+                    0 -> {
+                        runtime.ResultKt.throwOnFailure(result)
+                        val deferred = receiver as concurrent.CompletableValue
+                        label = 1
+                        // When awaitValue completes without suspending, its value is returned
+                        // directly as the lambda's result. Otherwise the resume at label 1 returns
+                        // the delivered value.
+                        return deferred.awaitValue(this)
+                    }
+                    1 -> {
+                        runtime.ResultKt.throwOnFailure(result)
+                        return result
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+            20 -> {
+                when (label) {
+                    0 -> {
+                        runtime.ResultKt.throwOnFailure(result)
+                        val store = (receiver as settings.SettingsModel).store
+                        label = 1
+                        if (persistence.StoreEditing.edit((store as storage.SettingsStore).dataStore(), flows.PreferenceEdit(2, null, 3), this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return runtime.Unit
+            }
+            21 -> {
+                when (label) {
+                    0 -> {
+                        runtime.ResultKt.throwOnFailure(result)
+                        val store = (receiver as settings.SettingsPanelModel).store
+                        label = 1
+                        if (persistence.StoreEditing.edit((store as storage.SettingsStore).dataStore(), flows.PreferenceEdit(2, null, 4), this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return runtime.Unit
+            }
+            22 -> {
+                val node = receiver as gestures.ClickableNode
+                when (label) {
+                    0 -> {
+                        runtime.ResultKt.throwOnFailure(result)
+                        // Wait for the long-press timeout before firing the long click.
+                        val timeout = (nodes.NodeLocals.currentValueOf(node, platform.Locals.LocalViewConfiguration) as ViewConfig).longPressTimeoutMillis()
+                        label = 1
+                        // If the wait ends with a failure, throwOnFailure rethrows it at label 1
+                        // and the long click never fires.
+                        if (concurrent.Launcher.delay(timeout, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // onLongClick is read after the wait, so the callback set when the timeout ends is
+                // the one used. A null callback makes the whole wait a no-op.
+                val onLongClick = node.onLongClick
+                if (onLongClick != null) {
+                    onLongClick.invoke()
+                }
+                return runtime.Unit
+            }
+            23 -> {
+                val node = receiver as gestures.InteractionNode
+                when (label) {
+                    0 -> {
+                        runtime.ResultKt.throwOnFailure(result)
+                        // Each run starts all three counters at 0, and the collector shares them
+                        // with node.
+                        val firstCount = refs.Counter(0)
+                        val secondCount = refs.Counter(0)
+                        val thirdCount = refs.Counter(0)
+                        val flow = node.interactionSource.interactions()
+                        val collector = flowsupport.InteractionCounter(firstCount, secondCount, thirdCount, node, 3)
+                        label = 1
+                        if (flow.collect(collector, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return runtime.Unit
+            }
+            24 -> {
+                when (label) {
+                    0 -> {
+                        runtime.ResultKt.throwOnFailure(result)
+                        val node = receiver as gestures.ScrollNode
+                        label = 1
+                        if (scrolling.NodeSupport.handle(node, null, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return runtime.Unit
+            }
+            25 -> {
+                val node = receiver as gestures.FrameDrivenNode
+                val step = label
+                // A resume at label 1 means a request arrived; the loop below then waits for one
+                // frame before waiting for the next request.
+                if (step == 1) {
+                    runtime.ResultKt.throwOnFailure(result)
+                } else {
+                    if (step == 2) {
+                        runtime.ResultKt.throwOnFailure(result)
+                        // A resume at label 2 means the frame wait suspended, so the update that
+                        // follows it in the loop was skipped; it runs here instead, before the
+                        // next request is awaited.
+                        val updater = node.updater
+                        if (updater != null) {
+                            (updater as gestures.FrameUpdater).update()
+                        }
+                    } else if (step == 0) {
+                        runtime.ResultKt.throwOnFailure(result)
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    // A fresh run (label 0) waits for a request before its first frame; with no
+                    // request channel it goes straight to the loop.
+                    val requests = node.requests
+                    if (requests != null) {
+                        label = 1
+                        if (requests.receive(this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                // Runs until cancelled: update on each frame, then wait for the next request.
+                while (true) {
+                    // Frames are awaited only while an updater is set; otherwise the loop goes
+                    // straight back to waiting for a request.
+                    if (node.updater != null) {
+                        val dispatcher = app.settings2.SaverDispatch(4)
+                        label = 2
+                        // context is this continuation's own coroutine context, and the frame
+                        // clock is taken from it.
+                        val job = context
+                        if (compose.Composables.frameClock(job).withFrameNanos(app.ui3.FrameHandler(5, dispatcher), this) === suspended) {
+                            return suspended
+                        }
+                        val updater = node.updater
+                        if (updater != null) {
+                            (updater as gestures.FrameUpdater).update()
+                        }
+                    }
+                    val requests = node.requests
+                    if (requests != null) {
+                        label = 1
+                        if (requests.receive(this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+            }
+            26 -> {
+                val node = receiver as gestures.SnapshotObserverNode
+                when (label) {
+                    0 -> {
+                        runtime.ResultKt.throwOnFailure(result)
+                        val valueFlow = compose.Composables.snapshotFlow(snapshots.StateReader(20, node))
+                        val handler = gestures.ValueHandler(node, null)
+                        label = 1
+                        val concurrency = flows.FlowDefaults.concurrency
+                        if (flows.Flows.buffer(flows.Flows.transformLatest(valueFlow, flows.LatestTransform(handler, null)), 0)
+                                .collect(flowsupport.NoOpCollector.INSTANCE, this) === suspended
+                        ) {
+                            return suspended
+                        }
+                    }
+                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return runtime.Unit
+            }
+            27 -> {
+                when (label) {
+                    0 -> {
+                        runtime.ResultKt.throwOnFailure(result)
+                        val worker = receiver as ConstraintTrackingWorker
+                        label = 1
+                        // The call's own return value, or the value delivered at label 1, becomes
+                        // the lambda's result.
+                        return ConstraintTrackingWorker.e(worker, this)
+                    }
+                    1 -> {
+                        runtime.ResultKt.throwOnFailure(result)
+                        return result
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+            28 -> {
+                val coroutine: concurrent.Coroutine
+
+                when {
+                    label == 0 -> {
+                        result.let { runtime.ResultKt.throwOnFailure(it) }
+                        coroutine = receiver as concurrent.Coroutine
+                    }
+                    label == 1 -> {
+                        coroutine = receiver as concurrent.Coroutine
+                        result.let { runtime.ResultKt.throwOnFailure(it) }
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+
+                // Waits for a frame on every pass while the scope stays active.
+                while (concurrent.Launcher.isActive(coroutine.coroutineContext)) {
+                    val dispatcher = app.settings2.SaverDispatch(4)
+                    // Keeps the scope in receiver across the suspension, because a resume at label
+                    // 1 reads it back from there.
+                    receiver = coroutine
+                    label = 1
+                    val job = context
+                    if (compose.Composables.frameClock(job).withFrameNanos(dispatcher, this) === suspended) {
+                        return suspended
+                    }
+                }
+
+                return runtime.Unit
+            }
+            else -> {
+                when (label) {
+                    0 -> {
+                        runtime.ResultKt.throwOnFailure(result)
+                        val channel = (receiver as messaging.ChannelOwner).channel as channels.MessageChannel?
+                        label = 1
+                        // The scope's result is returned directly, or it is delivered at label 1
+                        // and returned there.
+                        return concurrent.Launcher.coroutineScope(workers.ChannelTask(channel, null, 2), this)
+                    }
+                    1 -> {
+                        runtime.ResultKt.throwOnFailure(result)
+                        return result
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui3;
+
+/**
+ * Declaration order fixes ordinal() and values(), so reordering changes both.
+ */
+public enum ButtonStyle {
+    PRIMARY,
+    SECONDARY,
+    DANGER
+}

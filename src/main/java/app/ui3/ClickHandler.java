@@ -1,0 +1,84 @@
+package app.ui3;
+
+import keyboard.KeyboardActionScope;
+import focus.PlaybackItem;
+import sql.SqlConnection;
+import drawing.DrawScope;
+import functions.Function0;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import geometry.Geometry;
+import core.Unit;
+
+/**
+ * A shared Function1 whose kind decides how the argument is cast and checked and whether action
+ * runs.
+ */
+public final class ClickHandler implements Function1 {
+    public final int kind;
+    public final Function0 action;
+
+    public ClickHandler(int kind, Function0 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (kind) {
+            case 0: {
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) o, "$this$KeyboardActions");
+                Function0 action = this.action;
+                // Only kind 0 tolerates a null action. The other kinds call it directly.
+                if (action != null) {
+                    action.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                PlaybackItem it = (PlaybackItem) o;
+                Intrinsics.checkNotNullParameter(it, "it");
+                // action runs only while the item reports it is playing.
+                if (it.isPlaying()) {
+                    this.action.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                PlaybackItem it = (PlaybackItem) o;
+                Intrinsics.checkNotNullParameter(it, "it");
+                if (it.isPlaying()) {
+                    this.action.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Intrinsics.checkNotNullParameter((SqlConnection) o, "it");
+                // Returns action's own result rather than Unit.
+                return this.action.invoke();
+            }
+            case 4: {
+                // Kinds 4 to 6 ignore the Geometry argument, always run action and return Unit.
+                Geometry it = (Geometry) o;
+                this.action.invoke();
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Geometry it = (Geometry) o;
+                this.action.invoke();
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Geometry it = (Geometry) o;
+                this.action.invoke();
+                return Unit.INSTANCE;
+            }
+            default: {
+                DrawScope drawWithContent = (DrawScope) o;
+                // Returns action's result cast to Geometry. A result of any other type throws
+                // ClassCastException.
+                return (Geometry) this.action.invoke();
+            }
+        }
+    }
+}

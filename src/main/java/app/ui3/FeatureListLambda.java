@@ -1,0 +1,140 @@
+package app.ui3;
+
+import collections.EmptyMap;
+import core.Unit;
+import dimension.Constraints;
+import dimension.ConstraintsKt;
+import dimension.Dp;
+import graphics.Color;
+import graphics.ColorKt;
+import graphics.SolidColor;
+import interaction.Callback;
+import lang.Intrinsics;
+import layout.BoxKt;
+import lazy.LazyItemScope;
+import measure.LayoutNode;
+import measure.MeasureScope;
+import measure.Measurer;
+import paths.PathBuilder;
+import placement.LayoutPlacement;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import shared.AnimatedVisibilityScope;
+import shared.HashCombiner;
+import theme.ColorPalette;
+import ui.Modifier;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorKt;
+import vectors.IconCache;
+
+/**
+ * Three unrelated blocks selected by variant. Variant 0 draws a scrim, 1 draws the backup list
+ * item, and 2 is a measure block that limits height.
+ */
+public final class FeatureListLambda implements functions.Function3 {
+    public final int variant;
+    public final functions.Function0 action;
+
+    public FeatureListLambda(int variant, functions.Function0 action) {
+        this.variant = variant;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ImageVector imageVector;
+        switch (this.variant) {
+            case 0:
+                AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) obj;
+                Composer composer = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
+                Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.c;
+                Modifier background = androidx.compose.foundation.a_2.b(fillMaxWidth, Color.withAlpha(0.4f, ColorPalette.overlay), ColorKt.RectangleShape);
+                // The Callback is created on first composition and read back from the slot after
+                // that, so it survives recomposition.
+                Object it = composer.rememberedValue();
+                if (it == ComposerCompanion.Empty) {
+                    it = new Callback();
+                    composer.updateRememberedValue(it);
+                }
+                // Clickable full-width scrim
+                BoxKt.Box(androidx.compose.foundation.a_2.d(background, (Callback) it, null, false, null, this.action, 28), composer, 0);
+                return Unit.INSTANCE;
+            case 1:
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int $dirty = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                // The item is skipped only when the masked bits equal exactly 16.
+                if (composer2.shouldExecute($dirty & 1, ($dirty & 17) != 16 ? true : false)) {
+                    ImageVector imageVector2 = IconCache.backupIcon;
+                    if (imageVector2 == null) {
+                        // Built once and cached
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Backup", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = VectorKt.DefaultFillType;
+                        SolidColor solidColor = new SolidColor(Color.Black);
+                        PathBuilder pathBuilder = HashCombiner.startPath(19.35f, 10.04f);
+                        pathBuilder.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
+                        pathBuilder.curveTo(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
+                        pathBuilder.curveTo(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
+                        pathBuilder.curveToRelative(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
+                        pathBuilder.horizontalLineToRelative(13.0f);
+                        pathBuilder.curveToRelative(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
+                        pathBuilder.curveToRelative(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(19.0f, 18.0f);
+                        pathBuilder.horizontalLineTo(6.0f);
+                        pathBuilder.curveToRelative(-2.21f, 0.0f, -4.0f, -1.79f, -4.0f, -4.0f);
+                        pathBuilder.curveToRelative(0.0f, -2.05f, 1.53f, -3.76f, 3.56f, -3.97f);
+                        pathBuilder.lineToRelative(1.07f, -0.11f);
+                        pathBuilder.lineToRelative(0.5f, -0.95f);
+                        pathBuilder.curveTo(8.08f, 7.14f, 9.94f, 6.0f, 12.0f, 6.0f);
+                        pathBuilder.curveToRelative(2.62f, 0.0f, 4.88f, 1.86f, 5.39f, 4.43f);
+                        pathBuilder.lineToRelative(0.3f, 1.5f);
+                        pathBuilder.lineToRelative(1.53f, 0.11f);
+                        pathBuilder.curveToRelative(1.56f, 0.1f, 2.78f, 1.41f, 2.78f, 2.96f);
+                        pathBuilder.curveToRelative(0.0f, 1.65f, -1.35f, 3.0f, -3.0f, 3.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(8.0f, 13.0f);
+                        pathBuilder.horizontalLineToRelative(2.55f);
+                        pathBuilder.verticalLineToRelative(3.0f);
+                        pathBuilder.horizontalLineToRelative(2.9f);
+                        pathBuilder.verticalLineToRelative(-3.0f);
+                        pathBuilder.horizontalLineTo(16.0f);
+                        pathBuilder.lineToRelative(-4.0f, -4.0f);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                        imageVector = builder.build();
+                        IconCache.backupIcon = imageVector;
+                    } else {
+                        imageVector = imageVector2;
+                    }
+                    functions.Function0 function0 = this.action;
+                    // The label is fixed, and the action comes from this instance.
+                    ComposeComponentsKt.AlertButton("Backup & restore", function0, null, null, imageVector, false, composer2, 6, 44);
+                } else {
+                    composer2.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            default:
+                MeasureScope measure = (MeasureScope) obj;
+                Measurer measurable = (Measurer) obj2;
+                Constraints constraints = (Constraints) obj3;
+                // Caps the height at the supplied Dp unless it is unspecified
+                float maxHeight = ((Dp) this.action.invoke()).value;
+                long constraintsValue = constraints.value;
+                // A value other than NaN is converted to pixels and clamped into the incoming
+                // range. At density 2, 120 dp becomes 240 px. NaN gives 0, which clamps to the
+                // minimum height.
+                int height = ConstraintsKt.constrainHeight(!Dp.isEqual(maxHeight, Float.NaN) ? measure.roundToPx(maxHeight) : 0, constraintsValue);
+                LayoutNode placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, height, 0, 11));
+                int placeableWidth = placeable.width;
+                int placeableHeight = placeable.height;
+                LayoutPlacement placement = new LayoutPlacement(placeable, 8);
+                // The layout reports the child's measured size as its own.
+                return measure.layout(placeableWidth, placeableHeight, EmptyMap.INSTANCE, placement);
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package app.ui3;
+
+import checks.Intrinsics;
+import core.Unit;
+import function.Function4;
+import graphics.Colors;
+import graphics.ImageSource;
+import layout.SurfaceScope;
+import material.IconKt;
+import material.LocalTypography;
+import material.TextKt;
+import material.ThemeTokens;
+import path.PathBuilder;
+import runtime.Composer;
+import text.TextStyle;
+import theme.ColorPalette;
+import ui.Alignment;
+import ui.AlignmentValue;
+import ui.Modifier;
+import util.HashCombiner;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+
+/**
+ * Draws one key face inside a focusable surface. '<' gives a backspace icon, 'C' gives the word
+ * "Clear", and any other char is shown as itself.
+ */
+public final class FocusableIconSurface implements Function4 {
+    public final char symbol;
+
+    public FocusableIconSurface(char symbol) {
+        this.symbol = symbol;
+    }
+
+    @Override
+    public final Object invoke(Object /* SurfaceScope */ p0, Object p1, Object /* Composer */ p2, Object /* Integer */ p3) {
+        SurfaceScope scope = (SurfaceScope) p0;
+        boolean focused = (Boolean) p1;
+        Composer composer = (Composer) p2;
+        int changed1 = (Integer) p3;
+        AlignmentValue alignment = Alignment.surfaceAlignment;
+        Intrinsics.checkNotNullParameter(scope, "$this$FocusableSurface");
+        // If the caller has set neither bit of mask 6, this records 4 when scope changed and 2
+        // otherwise. Mask 48 does the same for focused, using 32 and 16.
+        if ((changed1 & 6) == 0) {
+            changed1 |= composer.changedInstance(scope) ? 4 : 2;
+        }
+        if ((changed1 & 48) == 0) {
+            changed1 |= composer.changedBoolean(focused) ? 32 : 16;
+        }
+        // The second argument is false only when both inputs were recorded unchanged (bits 2 and
+        // 16), bit 128 is set and bit 1 is clear; only then can the body be skipped.
+        if (!composer.shouldExecute(changed1 & 1, (changed1 & 147) != 146)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        // Focus changes only the colour: slate when focused, grey otherwise.
+        long texture = focused ? ColorPalette.slate : ColorPalette.grey;
+        Modifier modifier = Modifier.Companion;
+        char c = this.symbol;
+        if (c == '<') {
+            // Each branch opens a replace group with its own key. Changing symbol therefore
+            // replaces the group rather than reusing another branch's slots.
+            composer.startReplaceGroup(1986805060);
+            // The backspace icon is built once and cached
+            ImageVector bksp = android.support.v4.media.session.a_2.c;
+            // The built vector is kept in a static field, so the path below runs once per process
+            // and later calls reuse that instance.
+            if (bksp == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Backspace", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+                int fillType = VectorDefaults.fillType;
+                ImageSource imageSource = new ImageSource(Colors.black);
+                PathBuilder pathBuilder = new PathBuilder(3);
+                pathBuilder.moveTo(22.0f, 3.0f);
+                pathBuilder.lineTo(7.0f, 3.0f);
+                pathBuilder.curveToRelative(-0.69f, 0.0f, -1.23f, 0.35f, -1.59f, 0.88f);
+                pathBuilder.lineTo(0.0f, 12.0f);
+                pathBuilder.lineToRelative(5.41f, 8.11f);
+                pathBuilder.curveToRelative(0.36f, 0.53f, 0.9f, 0.89f, 1.59f, 0.89f);
+                pathBuilder.horizontalLineTo(15.0f);
+                pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.lineTo(24.0f, 5.0f);
+                pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                HashCombiner.addPathSegment(pathBuilder, 22.0f, 19.0f, 7.07f, 19.0f);
+                pathBuilder.lineTo(2.4f, 12.0f);
+                pathBuilder.lineToRelative(4.66f, -7.0f);
+                pathBuilder.lineTo(22.0f, 5.0f);
+                pathBuilder.verticalLineToRelative(14.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(10.41f, 17.0f);
+                pathBuilder.lineTo(14.0f, 13.41f);
+                pathBuilder.lineTo(17.59f, 17.0f);
+                pathBuilder.lineTo(19.0f, 15.59f);
+                pathBuilder.lineTo(15.41f, 12.0f);
+                pathBuilder.lineTo(19.0f, 8.41f);
+                pathBuilder.lineTo(17.59f, 7.0f);
+                pathBuilder.lineTo(14.0f, 10.59f);
+                pathBuilder.lineTo(10.41f, 7.0f);
+                pathBuilder.lineTo(9.0f, 8.41f);
+                pathBuilder.lineTo(12.59f, 12.0f);
+                pathBuilder.lineTo(9.0f, 15.59f);
+                pathBuilder.close();
+                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, imageSource);
+                bksp = builder.build();
+                android.support.v4.media.session.a_2.c = bksp;
+            }
+            // "Delete" is passed as the icon's content description.
+            IconKt.Icon(bksp, "Delete", scope.align(modifier, alignment), texture, composer, 48, 0);
+            composer.endGroup(false);
+        } else if (c == 'C') {
+            composer.startReplaceGroup(1986938608);
+            TextStyle textStyle = ((ThemeTokens) composer.consume(LocalTypography.current)).labelStyle;
+            TextKt.Text("Clear", scope.align(modifier, alignment), texture, 0, null, 0, null, 0, 0, false, 0, 0, textStyle, composer, 6, 0, 131064);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(1987092647);
+            TextStyle textStyle2 = ((ThemeTokens) composer.consume(LocalTypography.current)).bodyStyle;
+            TextKt.Text(String.valueOf(c), scope.align(modifier, alignment), texture, 0, null, 0, null, 0, 0, false, 0, 0, textStyle2, composer, 0, 0, 131064);
+            composer.endGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

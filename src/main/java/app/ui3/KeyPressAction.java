@@ -1,0 +1,45 @@
+package app.ui3;
+
+import functions.Function0;
+import functions.Function1;
+import text.StringUtils;
+import core.Unit;
+import runtime.MutableState2;
+
+/**
+ * Handles one keypad press against the text state.
+ */
+public final class KeyPressAction implements Function0 {
+    public final char symbol;
+    public final MutableState2 text;
+    public final boolean repeat;
+    public final Function1 onKey;
+
+    public KeyPressAction(char symbol, Function1 onKey, MutableState2 text, boolean repeat) {
+        this.symbol = symbol;
+        this.text = text;
+        this.repeat = repeat;
+        this.onKey = onKey;
+    }
+
+    @Override
+    public final Object invoke() {
+        char s = this.symbol;
+        MutableState2 mutableState2 = this.text;
+        char c = s;
+        // '<' deletes the last character, 'C' clears the input, any other key is handed on.
+        if (c != '<') {
+            if (c != 'C') {
+                // onKey and repeat are used only for keys other than '<' and 'C'.
+                ComposeComponentsKt.appendDigit(s, this.onKey, mutableState2, this.repeat);
+            } else {
+                // Clearing replaces the whole value, whatever its length.
+                mutableState2.setValue("");
+            }
+        } else {
+            // Removes exactly one trailing character per press.
+            mutableState2.setValue(StringUtils.dropLast(1, (String) mutableState2.getValue()));
+        }
+        return Unit.INSTANCE;
+    }
+}

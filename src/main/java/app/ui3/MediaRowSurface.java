@@ -1,0 +1,200 @@
+package app.ui3;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+
+import checks.Preconditions;
+import core.Unit;
+import functions.Function4;
+import graphics.Color;
+import graphics.SolidColor;
+import icons.CloseUtils;
+import app.iptv.Channel;
+import lang.Intrinsics;
+import layout.Arrangement;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.SpacerKt;
+import layout.SurfaceScope;
+import material.IconKt;
+import material.LocalTypography;
+import material.TextKt;
+import material.ThemeTokens;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
+import runtime.Composables;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import shared.HashCombiner;
+import text.TextStyle;
+import theme.AccentTones;
+import theme.ColorPalette;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.PathNodeClose;
+import vector.PathNodeHorizontalTo;
+import vector.PathNodeMoveTo;
+import vector.PathNodeRelativeMoveTo;
+import vector.VectorKt;
+
+/**
+ * Content of a focusable channel row: optional number, optional logo, the name filling the
+ * remaining width, and a play marker while playing. The focus flag drives the colors.
+ */
+public final class MediaRowSurface implements Function4 {
+    public final boolean playing;
+    public final AccentTones accentTones;
+    public final boolean showNumber;
+    public final boolean large;
+    public final boolean compact;
+    public final Channel channel;
+    public final boolean showLogo;
+
+    public MediaRowSurface(boolean playing, AccentTones accentTones, boolean showNumber, boolean large, boolean compact, Channel channel, boolean showLogo) {
+        this.playing = playing;
+        this.accentTones = accentTones;
+        this.showNumber = showNumber;
+        this.large = large;
+        this.compact = compact;
+        this.channel = channel;
+        this.showLogo = showLogo;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        SurfaceScope $this$FocusableSurface = (SurfaceScope) obj;
+        boolean isFocused = ((Boolean) obj2).booleanValue();
+        Composer composer = (Composer) obj3;
+        int $dirty = ((Integer) obj4).intValue();
+        Intrinsics.checkNotNullParameter($this$FocusableSurface, "$this$FocusableSurface");
+        // When the caller did not supply change bits for the focus flag, they are computed here:
+        // 32 if it changed since the last composition, 16 if not.
+        if (($dirty & 48) == 0) {
+            $dirty |= composer.changed(isFocused) ? 32 : 16;
+        }
+        // The body is skipped only when the masked bits equal exactly 144, meaning the focus flag
+        // is unchanged. The low bit forces execution.
+        if (composer.shouldExecute($dirty & 1, ($dirty & 145) != 144)) {
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            // This 8 is also the width of the spacer after the logo.
+            float f = 8;
+            Modifier m = androidx.compose.foundation.layout.a_2.o(fillElement, f, 0.0f, 2);
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            int compositeKeyHash$iv = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap invoke$iv = composer.compositionLocalScope();
+            Modifier materialized = ComposedModifiers.materialize(m, composer);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = NodeSetters.createNode;
+            // A new node is created only while inserting. On recomposition the existing node is
+            // reused.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            Composables.set(rowMeasurePolicy, NodeSetters.setMeasurePolicy, composer);
+            Composables.set(invoke$iv, NodeSetters.setLocalMap, composer);
+            NodeSetter setHash = NodeSetters.setHash;
+            // The composite key hash is written on first insert, or again only when it differs
+            // from the remembered one.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash$iv)) {
+                HashCombiner.applyCompositeKeyHash(compositeKeyHash$iv, composer, compositeKeyHash$iv, setHash);
+            }
+            Composables.set(materialized, NodeSetters.setModifier, composer);
+            boolean playing = this.playing;
+            AccentTones accentTones = this.accentTones;
+            // Text color: focused, then playing, then default
+            long start = isFocused ? ColorPalette.slate : playing ? accentTones.primary : ColorPalette.grey;
+            boolean large = this.large;
+            boolean compact = this.compact;
+            Channel channel = this.channel;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            // The number column appears only when showNumber is set and the row is large or
+            // compact. The default size never shows it. Each branch opens a group with its own
+            // key, so the endGroup below always has a group to close.
+            if (this.showNumber && (large || compact)) {
+                composer.startReplaceableGroup(-2110461481);
+                // The number is 40 wide and uses the name color at 70% alpha.
+                TextKt.Text(String.valueOf(channel.number), androidx.compose.foundation.layout.d_2.o(modifier, 40), Color.withAlpha(0.7f, start), 0L, null, 0L, null, 0L, 0, false, 1, 0, ((ThemeTokens) composer.consume(LocalTypography.INSTANCE)).labelMedium, composer, 48, 24576, 114680);
+            } else {
+                composer.startReplaceableGroup(-2125154954);
+            }
+            composer.endGroup(false);
+            if (this.showLogo) {
+                composer.startReplaceableGroup(-2110260570);
+                // Compact wins over large. Compact gives 46 and 30, large alone gives 56 and 36,
+                // and neither gives 44 and 30.
+                ComposeComponentsKt.Avatar(channel.logoUrl, channel.name, null, compact ? 46 : large ? 56 : 44, !compact && large ? 36 : 30, composer, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.o(modifier, f), composer);
+            } else {
+                composer.startReplaceableGroup(-2125154954);
+            }
+            composer.endGroup(false);
+            String str = channel.name;
+            TextStyle iv;
+            // Only the default size uses HeadlineStyle. Large or compact rows take bodySmall from
+            // the theme.
+            if (!large && !compact) {
+                composer.startReplaceableGroup(1733053562);
+                iv = TextStyles.HeadlineStyle;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1733053077);
+                iv = ((ThemeTokens) composer.consume(LocalTypography.INSTANCE)).bodySmall;
+                composer.endGroup(false);
+            }
+            // The name is limited to one line in compact rows and two lines otherwise.
+            int i = compact ? 1 : 2;
+            if (!(1.0f > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // Weight 1 lets the name take all width left over, which pushes the play marker to the
+            // row's end.
+            TextKt.Text(str, new LayoutWeightElement(1.0f, false), start, 0L, null, 0L, null, 0L, 2, false, i, 0, iv, composer, 0, 384, 110584);
+            if (playing) {
+                composer.startReplaceableGroup(-2109751023);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.o(modifier, 4), composer);
+                // The icon lives in a static field, so every row after the first reuses the same
+                // vector.
+                ImageVector imageVector = CloseUtils.playIcon;
+                if (imageVector == null) {
+                    // Built once and cached
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultFillType = VectorKt.DefaultFillType;
+                    SolidColor solidColor = new SolidColor(Color.Black);
+                    ArrayList arrayList = new ArrayList(32);
+                    arrayList.add(new PathNodeMoveTo(8.0f, 5.0f));
+                    arrayList.add(new PathNodeHorizontalTo(14.0f));
+                    arrayList.add(new PathNodeRelativeMoveTo(11.0f, -7.0f));
+                    arrayList.add(PathNodeClose.INSTANCE);
+                    ImageVectorBuilder.addPath(builder, arrayList, solidColor);
+                    imageVector = builder.build();
+                    CloseUtils.playIcon = imageVector;
+                }
+                // The marker is 16 in size. It is tinted slate while focused and the secondary
+                // accent otherwise.
+                IconKt.Icon(imageVector, "Playing", androidx.compose.foundation.layout.d_2.l(modifier, 16), isFocused ? ColorPalette.slate : accentTones.secondary, composer, 432, 0);
+            } else {
+                composer.startReplaceableGroup(-2125154954);
+            }
+            composer.endGroup(false);
+            // This closes the row node opened by startNode. The replaceable groups were all closed
+            // above.
+            composer.endGroup(true);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,449 @@
+package app.ui3;
+
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import app.browse.ActionCallback;
+import animation.AnimatedContentScope;
+import animation.HashCombiner;
+import brush.Brush;
+import buttons.PrimaryButtons;
+import collections.ArrayUtils;
+import collections.IterableUtils;
+import core.Pair;
+import core.Unit;
+import defaults.ButtonDefaults;
+import focus.FocusRequester;
+import fonts.FontWeights;
+import foundation.Arrangement;
+import foundation.BoxKt;
+import foundation.BoxLayout;
+import foundation.ColumnKt;
+import foundation.ColumnMeasurePolicy;
+import foundation.MeasurePolicy;
+import foundation.SpacerKt;
+import foundation.SurfaceScope;
+import functions.Function0;
+import functions.Function1;
+import functions.Function4;
+import graphics.Color;
+import icons.ButtonColors;
+import intrinsics.Intrinsics;
+import layout.BoxMeasurePolicy;
+import material.IconKt;
+import material.LocalTypography;
+import material.TextKt;
+import material.ThemeTokens;
+import app.iptv.Movie;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.NodeUpdater;
+import runtime.ComposeScope;
+import runtime.Composables;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.CompositionLocalKey;
+import runtime.EmptyState;
+import shapes.RoundedCornerShape;
+import style.TextStyle;
+import text.StringUtils;
+import theme.AccentTones;
+import theme.ColorPalette;
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.Modifier2;
+import ui.VerticalAlignment;
+import widgets.SimpleText;
+
+// kind 0 draws the icon and label of a focusable button, kind 1 the highlighted movie with its actions.
+public final class PlaylistCardContent implements Function4 {
+    /**
+     * Chooses how the Object fields are read. Kind 0: style, icon, text are a ButtonStyle,
+     * ButtonColors and String. Kind 1: a FocusRequester and two Function1 callbacks.
+     */
+    public final int kind;
+    public final boolean enabled;
+    public final AccentTones palette;
+    public final Object style;
+    public final Object icon;
+    public final Object text;
+
+    /**
+     * Kind 0: icon may be null, palette supplies the PRIMARY label colour, and enabled false
+     * overrides every other colour choice.
+     */
+    public PlaylistCardContent(boolean enabled, ButtonStyle style, AccentTones palette, ButtonColors icon, String text) {
+        this.kind = 0;
+        this.enabled = enabled;
+        this.style = style;
+        this.palette = palette;
+        this.icon = icon;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object selected, Object composerParam, Object changedParam) {
+        long labelColor;
+        switch (kind) {
+            case 0: {
+                ButtonStyle style = (ButtonStyle) this.style;
+                ButtonColors icon = (ButtonColors) this.icon;
+                String text = (String) this.text;
+                SurfaceScope surfaceScope = (SurfaceScope) scope;
+                boolean isSelected = ((Boolean) selected).booleanValue();
+                Composer composer = (Composer) composerParam;
+                // Incoming changed bits for the two arguments. The checks below fill them in only
+                // when the caller left them undetermined.
+                int i = ((Integer) changedParam).intValue();
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$FocusableSurface");
+                // Mask 6 covers surfaceScope: 4 marks it changed, 2 unchanged. It is computed only
+                // when both bits are clear.
+                if ((i & 6) == 0) {
+                    i |= composer.changed(surfaceScope) ? 4 : 2;
+                }
+                // Mask 48 covers isSelected in the same way: 32 changed, 16 unchanged.
+                if ((i & 48) == 0) {
+                    i |= composer.changed(isSelected) ? 32 : 16;
+                }
+                // The second argument is false only when i & 147 equals 146, e.g. i = 2 | 16 |
+                // 128. Otherwise the body runs; the skip path keeps the previous output.
+                if (composer.R(i & 1, (i & 147) != 146)) {
+                    VerticalAlignment verticalAlignment = Alignment.l;
+                    Modifier companionModifier = Modifier.Companion;
+                    Modifier2 aligned = surfaceScope.align(companionModifier, verticalAlignment);
+                    Modifier2 horizontalPadding = androidx.compose.foundation.layout.a_2.n(aligned, 24, 12);
+                    HorizontalAlignment alignment = Alignment.r;
+                    MeasurePolicy spacedColumn = BoxKt.a(Arrangement.spacedBy(8), alignment, composer, 54);
+                    // versionKey is written to the node only while inserting or when it differs
+                    // from the remembered value. An unchanged key causes no update.
+                    int versionKey = Long.hashCode(composer.T);
+                    ComposeScope recomposeScope = composer.l();
+                    Modifier2 materialized = ComposedModifier.c(horizontalPadding, composer);
+                    NodeSetter constructor = NodeSetters.Constructor;
+                    composer.d0();
+                    // A node is created while inserting and reused otherwise. The setters below
+                    // run in both cases.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composables.set(spacedColumn, NodeSetters.SetMeasurePolicy, composer);
+                    Composables.set(recomposeScope, NodeSetters.SetRecomposeScope, composer);
+                    NodeUpdater updateVersion = NodeSetters.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(versionKey))) {
+                        HashCombiner.updateCompositeKeyHash(versionKey, composer, versionKey, updateVersion);
+                    }
+                    Composables.set(materialized, NodeSetters.SetModifier, composer);
+                    // Colour priority: disabled, then selected, then style. DANGER uses ivory,
+                    // PRIMARY palette.onMain, and any other style grey.
+                    if (!enabled) {
+                        labelColor = ColorPalette.shadow;
+                    } else if (isSelected) {
+                        labelColor = ColorPalette.slate;
+                    } else if (style == ButtonStyle.DANGER) {
+                        labelColor = ColorPalette.ivory;
+                    } else if (style == ButtonStyle.PRIMARY) {
+                        labelColor = palette.onMain;
+                    } else {
+                        labelColor = ColorPalette.grey;
+                    }
+                    // With a null icon only the label is drawn. Icon and label always share
+                    // labelColor.
+                    if (icon != null) {
+                        composer.a0(1816013254);
+                        IconKt.Icon(icon, null, androidx.compose.foundation.layout.d_2.l(companionModifier, 20), labelColor, composer, 432, 0);
+                    } else {
+                        composer.a0(1810427674);
+                    }
+                    composer.p(false);
+                    TextKt.b(text, null, labelColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeTokens) composer.consume(LocalTypography.a)).labelStyle, composer, 0, 28032, 102394);
+                    composer.p(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Kind 1 reuses the fields: style holds the FocusRequester for Play, icon the play
+                // callback and text the more-info callback.
+                FocusRequester focusRequester = (FocusRequester) this.style;
+                Function1 onPlay = (Function1) this.icon;
+                Function1 onMoreInfo = (Function1) this.text;
+                AnimatedContentScope contentScope = (AnimatedContentScope) scope;
+                Movie movie = (Movie) selected;
+                Composer composer = (Composer) composerParam;
+                // Used as the final stop offset in both overlay brushes.
+                Float one = 1.0F;
+                Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+                // movie must be non-null; a null movie throws here before anything is emitted.
+                Intrinsics.checkNotNullParameter(movie, "m");
+                Modifier2 fillModifier = androidx.compose.foundation.layout.d_2.c;
+                VerticalAlignment boxAlignment = Alignment.h;
+                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
+                int versionKey = Long.hashCode(composer.T);
+                ComposeScope recomposeScope = composer.l();
+                Modifier2 materialized = ComposedModifier.c(fillModifier, composer);
+                NodeSetter constructor = NodeSetters.Constructor;
+                composer.d0();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+                Composables.set(boxPolicy, setMeasurePolicy, composer);
+                NodeUpdater setRecomposeScope = NodeSetters.SetRecomposeScope;
+                Composables.set(recomposeScope, setRecomposeScope, composer);
+                NodeUpdater updateVersion = NodeSetters.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(versionKey))) {
+                    HashCombiner.updateCompositeKeyHash(versionKey, composer, versionKey, updateVersion);
+                }
+                NodeUpdater setModifier = NodeSetters.SetModifier;
+                Composables.set(materialized, setModifier, composer);
+                // The backdrop is preferred as background. Without it, movie.image is used, and
+                // backdrop == null also switches the poster box and paddings below.
+                String backdrop = movie.backdrop;
+                String imageUrl;
+                if (backdrop == null) {
+                    imageUrl = movie.image;
+                } else {
+                    imageUrl = backdrop;
+                }
+                Modifier companionModifier = Modifier.Companion;
+                Modifier2 imageModifier;
+                // Without a backdrop the poster image fills the card, blurred where the platform allows it.
+                if (backdrop == null && Build.VERSION.SDK_INT >= 31) {
+                    float radius = 28;
+                    float zero = 0;
+                    if (Float.compare(radius, zero) > 0) {
+                        Float.compare(radius, zero);
+                    }
+                    imageModifier = androidx.compose.ui.graphics.a_2.a(companionModifier, new RoundedCornerShape(radius, radius, 0, true));
+                } else {
+                    imageModifier = companionModifier;
+                }
+                SimpleText.render(imageUrl, fillModifier.then(imageModifier), 0.0F, composer, 1572912, 1976);
+                // First overlay stops: scrim with 0.94 at offset 0, scrim with 0.55 at 0.55, and
+                // Color.f at 1.
+                Pair[] gradientStops = new Pair[3];
+                Float start = 0.0F;
+                long scrim = ColorPalette.scrim;
+                long startColor = Color.b(0.94F, scrim);
+                Color startStop = new Color(startColor);
+                gradientStops[0] = new Pair(start, startStop);
+                Float middle = 0.55F;
+                long middleColor = Color.b(0.55F, scrim);
+                Color middleStop = new Color(middleColor);
+                gradientStops[1] = new Pair(middle, middleStop);
+                long edgeColor = Color.f;
+                Color endStop = new Color(edgeColor);
+                gradientStops[2] = new Pair(one, endStop);
+                BoxLayout.Box(androidx.compose.foundation.a_2.a(fillModifier, Brush.j(gradientStops), null, 6), composer, 0);
+                // Second overlay begins at the midpoint with Color.f and ends at offset 1 with
+                // scrim derived with 0.85.
+                Float half = 0.5F;
+                Color halfStop = new Color(edgeColor);
+                Pair halfPair = new Pair(half, halfStop);
+                long bottomColor = Color.b(0.85F, scrim);
+                Color bottomStop = new Color(bottomColor);
+                BoxLayout.Box(androidx.compose.foundation.a_2.a(fillModifier, Brush.t(new Pair[]{halfPair, new Pair(one, bottomStop)}), null,
+                        6), composer, 0);
+                // enabled serves as the expanded flag here. It switches paddings, title and body
+                // styles, line counts and spacing.
+                boolean expanded = enabled;
+                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                // The separate poster box appears only without a backdrop. The background then
+                // shows the same movie.image.
+                if (backdrop == null) {
+                    composer.a0(1885132688);
+                    // The one non-zero padding is 48 when expanded and 16 otherwise.
+                    Modifier2 posterModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.q(boxScope.a(companionModifier,
+                            Alignment.m), 0.0F, 0.0F, expanded ? (float) 48 : 16, 0.0F, 11), 0.82F), 0.6666667F, false);
+                    BoxMeasurePolicy posterPolicy = BoxLayout.measurePolicy(boxAlignment, false);
+                    int posterKey = Long.hashCode(composer.T);
+                    ComposeScope posterScope = composer.l();
+                    Modifier2 posterMaterialized = ComposedModifier.c(posterModifier, composer);
+                    composer.d0();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composables.set(posterPolicy, setMeasurePolicy, composer);
+                    Composables.set(posterScope, setRecomposeScope, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(posterKey))) {
+                        HashCombiner.updateCompositeKeyHash(posterKey, composer, posterKey, updateVersion);
+                    }
+                    Composables.set(posterMaterialized, setModifier, composer);
+                    ComposeComponentsKt.PosterImage(movie.image, movie.title, null, 0.0F, composer, 0, 12);
+                    composer.p(true);
+                } else {
+                    composer.a0(1862895055);
+                }
+                composer.p(false);
+                // The first padding is 40 or 18. The second is 280 or 120 without a backdrop,
+                // where the poster box is also drawn, and 200 or 16 with one.
+                Modifier2 columnModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.q(boxScope.a(companionModifier,
+                        Alignment.k), expanded ? (float) 40 : 18, 0.0F, backdrop == null ? expanded ? 280 : 120 : expanded ? 200 : 16, 0.0F,
+                        10), 620);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.b, Alignment.s, composer, 0);
+                int columnKey = Long.hashCode(composer.T);
+                ComposeScope columnScope = composer.l();
+                Modifier2 columnMaterialized = ComposedModifier.c(columnModifier, composer);
+                composer.d0();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Composables.set(columnPolicy, setMeasurePolicy, composer);
+                Composables.set(columnScope, setRecomposeScope, composer);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+                    HashCombiner.updateCompositeKeyHash(columnKey, composer, columnKey, updateVersion);
+                }
+                Composables.set(columnMaterialized, setModifier, composer);
+                CompositionLocalKey typography = LocalTypography.a;
+                TextStyle captionStyle = TextStyle.a(((ThemeTokens) composer.consume(typography)).captionStyle, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
+                // The caption is a fixed English string drawn in palette.main.
+                TextKt.b("NEW IN YOUR PLAYLIST", null, palette.main, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+                        131066);
+                float gap = 6;
+                SpacerKt.d(androidx.compose.foundation.layout.d_2.g(companionModifier, gap), composer);
+                String title = movie.title;
+                TextStyle titleStyle;
+                // Expanded cards use headlineStyle for the title, others titleStyle.
+                if (expanded) {
+                    composer.a0(-670124171);
+                    titleStyle = ((ThemeTokens) composer.consume(typography)).headlineStyle;
+                } else {
+                    composer.a0(-670122797);
+                    titleStyle = ((ThemeTokens) composer.consume(typography)).titleStyle;
+                }
+                composer.p(false);
+                TextKt.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110590);
+                SpacerKt.d(androidx.compose.foundation.layout.d_2.g(companionModifier, gap), composer);
+                Integer year = movie.year;
+                // Year, rating, duration and first genre make up the meta line. Null entries are
+                // dropped by filterNotNull below.
+                String yearText = year != null ? String.valueOf(year.intValue()) : null;
+                Number rating = movie.rating;
+                String ratingText;
+                if (rating != null) {
+                    // Zero, negative and NaN ratings count as missing. For example, 8.46 shows as
+                    // "★ 8.5". Formatting uses the default locale, so the decimal separator may be
+                    // a comma.
+                    if (!(rating.doubleValue() > 0.0)) {
+                        rating = null;
+                    }
+                    if (rating != null) {
+                        ratingText = String.format("\u2605 %.1f",
+                                Arrays.copyOf(new Object[]{Double.valueOf(rating.doubleValue())}, 1));
+                    } else {
+                        ratingText = null;
+                    }
+                } else {
+                    ratingText = null;
+                }
+                String durationText = ComposeComponentsKt.formatDuration(movie.duration);
+                String genres = movie.genres;
+                // Only the text before the first comma of genres is kept, e.g. "Drama, Crime"
+                // gives "Drama".
+                ArrayList parts = ArrayUtils.filterNotNull(new String[]{yearText, ratingText, durationText, genres != null ? StringUtils.substringBefore(genres, ',') : null});
+                // With no parts at all, the meta line is left out.
+                if (!parts.isEmpty()) {
+                    composer.a0(701558139);
+                    // Parts are joined by a middle dot with two spaces on each side, e.g. "2021  ·
+                    // ★ 8.5".
+                    String meta = IterableUtils.joinToString(parts, "  \u00b7  ", null, null, null, 62);
+                    TextStyle labelStyle = ((ThemeTokens) composer.consume(typography)).labelStyle;
+                    TextKt.b(meta, null, ColorPalette.dimText, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114682);
+                } else {
+                    composer.a0(677818649);
+                }
+                composer.p(false);
+                String description = movie.description;
+                // A null description drops both the text and its 8 spacer above it.
+                if (description == null) {
+                    composer.a0(701717509);
+                } else {
+                    composer.a0(701717510);
+                    SpacerKt.d(androidx.compose.foundation.layout.d_2.g(companionModifier, 8), composer);
+                    TextStyle descriptionStyle;
+                    // Expanded cards use bodyLargeStyle and pass 3 instead of 2 in the same
+                    // argument slot.
+                    if (expanded) {
+                        composer.a0(-2132737292);
+                        descriptionStyle = ((ThemeTokens) composer.consume(typography)).bodyLargeStyle;
+                    } else {
+                        composer.a0(-2132736012);
+                        descriptionStyle = ((ThemeTokens) composer.consume(typography)).bodyStyle;
+                    }
+                    composer.p(false);
+                    TextKt.b(description, null, ColorPalette.dimText, 0L, null, 0L, null, 0L, 2, false, expanded ? 3 : 2, 0, descriptionStyle, composer, 0, 384,
+                            110586);
+                }
+                composer.p(false);
+                // The gap before the buttons is 18 when expanded and 10 otherwise.
+                SpacerKt.d(androidx.compose.foundation.layout.d_2.g(companionModifier, expanded ? (float) 18 : 10), composer);
+                MeasurePolicy rowPolicy = BoxKt.a(Arrangement.spacedBy(10), Alignment.q, composer, 6);
+                int rowKey = Long.hashCode(composer.T);
+                ComposeScope rowScope = composer.l();
+                Modifier2 rowMaterialized = ComposedModifier.c(companionModifier, composer);
+                composer.d0();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Composables.set(rowPolicy, setMeasurePolicy, composer);
+                Composables.set(rowScope, setRecomposeScope, composer);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+                    HashCombiner.updateCompositeKeyHash(rowKey, composer, rowKey, updateVersion);
+                }
+                Composables.set(rowMaterialized, setModifier, composer);
+                ButtonColors playIcon = PrimaryButtons.playIcon();
+                // Only Play gets the focusRequester, so focus can be moved to it from outside.
+                Modifier2 playModifier = androidx.compose.ui.focus.a_2.b(companionModifier, focusRequester);
+                // The play callback is rebuilt only when onPlay or movie changed, or nothing has
+                // been remembered yet. Otherwise the remembered instance is reused.
+                boolean playChanged = composer.changed(onPlay) | composer.changedInstance(movie);
+                Object playAction = composer.rememberedValue();
+                EmptyState empty = ComposerConstants.Empty;
+                if (playChanged || playAction == empty) {
+                    playAction = new ActionCallback(onPlay, movie, 1);
+                    composer.updateRememberedValue(playAction);
+                }
+                ComposeComponentsKt.ActionButton("Play", (Function0) playAction, playModifier, null, playIcon, false, composer, 6, 40);
+                // Same rule for More info, keyed on onMoreInfo and movie.
+                boolean infoChanged = composer.changed(onMoreInfo) | composer.changedInstance(movie);
+                Object infoAction = composer.rememberedValue();
+                if (infoChanged || infoAction == empty) {
+                    infoAction = new ActionCallback(onMoreInfo, movie, 2);
+                    composer.updateRememberedValue(infoAction);
+                }
+                Function0 moreInfo = (Function0) infoAction;
+                ButtonColors infoIcon = ButtonDefaults.t();
+                // More info uses the SECONDARY style and has no focus modifier.
+                ComposeComponentsKt.ActionButton("More info", moreInfo, null, ButtonStyle.SECONDARY, infoIcon, false, composer, 3078, 36);
+                composer.p(true);
+                composer.p(true);
+                composer.p(true);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public PlaylistCardContent(boolean enabled, AccentTones palette, FocusRequester style, Function1 icon, Function1 text) {
+        this.kind = 1;
+        this.enabled = enabled;
+        this.palette = palette;
+        this.style = style;
+        this.icon = icon;
+        this.text = text;
+    }
+}

@@ -1,0 +1,97 @@
+package app.ui3;
+
+import chips.ChipKt;
+import functions.Function0;
+import functions.Function2;
+import core.Unit;
+import app.compose.util.ComposableLambda;
+import layout.Shape;
+import painter.Painter;
+import runtime.Composables;
+import runtime.Composer;
+import ui.Content;
+import ui.Modifier2;
+
+// Restart lambda: calls the composable picked by kind again with the captured arguments.
+public final class ScreenLambda implements Function2 {
+    /**
+     * Chooses the call in invoke: 0 (first constructor) calls AlertDialog, 1 (second constructor)
+     * calls ChipKt.c. The Object fields are cast back to the types that kind expects.
+     */
+    public final int kind;
+    public final String label;
+    public final Object action;
+    public final Modifier2 modifier;
+    public final float weight;
+    public final Object content;
+    public final Object shape;
+    public final int changed;
+    public final int changedFlags;
+
+    /**
+     * Kind 0: action, content and shape must stay a Function0, a Function2 and a ComposableLambda,
+     * because invoke casts them back to exactly those.
+     */
+    public ScreenLambda(String label, Function0 action, Modifier2 modifier, float weight, Function2 content, ComposableLambda shape, int changed, int changedFlags) {
+        this.kind = 0;
+        this.label = label;
+        this.action = action;
+        this.modifier = modifier;
+        this.weight = weight;
+        this.content = content;
+        this.shape = shape;
+        this.changed = changed;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerParam, Object changedParam) {
+        switch (kind) {
+            case 0: {
+                Function0 action = (Function0) this.action;
+                Function2 content = (Function2) this.content;
+                ComposableLambda shape = (ComposableLambda) this.shape;
+                Composer composer = (Composer) composerParam;
+                String label = this.label;
+                Modifier2 modifier = this.modifier;
+                float weight = this.weight;
+                int changedBits = this.changed;
+                // The low bit is set on the captured changed value before updating it.
+                // changedFlags is passed on unchanged and the second invoke argument is ignored.
+                int updated = Composables.updateChangedFlags(changedBits | 1);
+                ComposeComponentsKt.AlertDialog(label, action, modifier, weight, content, shape, composer, updated, this.changedFlags);
+                break;
+            }
+            default: {
+                Painter action = (Painter) this.action;
+                Content content = (Content) this.content;
+                Shape shape = (Shape) this.shape;
+                Composer composer = (Composer) composerParam;
+                String label = this.label;
+                Modifier2 modifier = this.modifier;
+                float weight = this.weight;
+                int changedBits = this.changed;
+                int updated = Composables.updateChangedFlags(changedBits | 1);
+                ChipKt.c(action, label, modifier, content, shape, weight, composer, updated, this.changedFlags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 1: the parameter order differs from the first constructor. action must be a Painter,
+     * content a Content and shape a Shape.
+     */
+    public ScreenLambda(Painter action, String label, Modifier2 modifier, Content content, Shape shape, float weight, int changed, int changedFlags) {
+        this.kind = 1;
+        this.action = action;
+        this.label = label;
+        this.modifier = modifier;
+        this.content = content;
+        this.shape = shape;
+        this.weight = weight;
+        this.changed = changed;
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui3;
+
+import core.Unit;
+
+/**
+ * Runs first and then second. Every variant does the same, so call order is the only behaviour. If
+ * first throws, second never runs.
+ */
+public final class SequentialAction implements functions.Function0 {
+    public final int variant;
+    public final functions.Function0 first;
+    public final functions.Function0 second;
+
+    public SequentialAction(functions.Function0 first, functions.Function0 second, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.first.invoke();
+                this.second.invoke();
+                break;
+            case 1:
+                this.first.invoke();
+                this.second.invoke();
+                break;
+            case 2:
+                this.first.invoke();
+                this.second.invoke();
+                break;
+            default:
+                this.first.invoke();
+                this.second.invoke();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.xtream;
+
+import hd.KSerializer;
+
+/**
+ * Returns the single shared CatalogFile serializer.
+ */
+public final class CatalogFileCompanion {
+    public final KSerializer serializer() {
+        return CatalogFileSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,145 @@
+package app.xtream
+
+import api.ClientHolder
+import app.AppContext
+import com.telteza.core.database.IptvDatabase
+import app.db.PlaylistCountUpdate
+import dbutil.CursorColumns
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import model.Progress
+import app.playlist2.DispatchFunction
+import app.tasks.TaskRunner
+import transforms.EntryTransform
+import app.epg.StartupCoroutine
+import java.util.concurrent.ConcurrentHashMap
+
+class ContentSyncer(private val context: AppContext, private val client: ClientHolder, private val database: IptvDatabase, private val dispatcher: CoroutineDispatcher) {
+    @Volatile
+    private var isInitialized = false
+    private val config = SyncConfig
+    /**
+     * 24 × 60 × 60 × 1000 = 86,400,000 ms.
+     */
+    private val cacheExpiryMillis = 24 * 60 * 60 * 1000L // 24 hours
+    private val state = MutableStateFlow<Map<Long, PlaylistCatalog>>(emptyMap())
+    val stateView: StateFlow<Map<Long, PlaylistCatalog>> = state.asStateFlow()
+    private val mutex = Mutex()
+    private val categoryCache = ConcurrentHashMap<String, Any>()
+
+    suspend fun loadCategories() {
+        // Unlocked fast path: the volatile flag lets callers skip the mutex once loading has
+        // finished.
+        if (isInitialized) return
+        mutex.lock()
+        try {
+            // Checked again under the lock so the catalogs are loaded only once
+            if (!isInitialized) {
+                val data = withContext<GroupEntry>(dispatcher, StartupCoroutine(this, null, 8))
+                
+                val mapResult = ArrayList<Pair<Long, PlaylistCatalog>>()
+                for ((key, value) in data.catalogs) {
+                    // Keys that do not parse as a Long are dropped; "12" becomes 12, "abc" is
+                    // skipped.
+                    val id = key.toLongOrNull()
+                    if (id != null) {
+                        mapResult.add(Pair(id, value))
+                    }
+                }
+                // If two keys parse to the same id, such as "7" and "07", the later pair wins.
+                val finalMap = mapResult.toMap()
+                
+                state.value = finalMap
+                // Set only after state holds the map, so a caller passing the fast path always
+                // sees the loaded catalogs.
+                isInitialized = true
+            }
+        } finally {
+            mutex.unlock()
+        }
+    }
+
+    suspend fun findCategoryName(isSeries: Boolean): String? {
+        loadCategories()
+        val catalogues = state.value.values
+        for (catalogue in catalogues) {
+            val list = if (isSeries) catalogue.series else catalogue.vod
+            // Only the first item of each list is checked; an empty list or a null name moves on
+            // to the next catalog.
+            val category = list.firstOrNull()?.categoryName
+            if (category != null) return category
+        }
+        return null
+    }
+
+    suspend fun refreshEntry(playlistId: Long) {
+        loadCategories()
+        // Only playlists already in the loaded map are refreshed; unknown ids are ignored.
+        if (state.value.containsKey(playlistId)) {
+            updateEntry(playlistId, EntryTransform(9))
+        }
+    }
+
+    suspend fun updateEntry(playlistId: Long, transform: (PlaylistCatalog?) -> PlaylistCatalog?) {
+        // The kotlinx Mutex is not reentrant, so the transform must not call back into a method
+        // that takes this lock.
+        mutex.lock()
+        try {
+            val currentMap = state.value.toMutableMap()
+            val currentEntry = currentMap[playlistId]
+            // The transform never receives null; a missing entry arrives as an empty catalog.
+            // Returning null removes the entry.
+            val newEntry = transform(currentEntry ?: PlaylistCatalog(emptyList(), emptyList(), 0L, emptyMap()))
+            
+            if (newEntry == null) {
+                currentMap.remove(playlistId)
+            } else {
+                currentMap[playlistId] = newEntry
+            }
+            
+            state.value = currentMap
+            // Still under the lock, so the write for one update finishes before the next update
+            // starts.
+            withContext(dispatcher, CatalogUpdateBlock(this, currentMap, null, 13))
+        } finally {
+            mutex.unlock()
+        }
+    }
+
+    private suspend fun syncVodCategory(playlistId: Long, progress: Progress, username: String, password: String, category: CatalogCategory, index: Int) {
+        val vodItems = ArrayList<Any>()
+        val collector = StreamTransform(vodItems, playlistId, category, index, 1)
+        val xtream = client.xtream as XtreamClient
+        val buildApiUrl = XtreamClient.buildApiUrl(progress, username, password, "get_vod_streams", Pair("category_id", category.categoryId))
+        xtream.fetchList(buildApiUrl, false, KindFunction(5, collector))
+        
+        val watchDao = database.getWatchDao()
+        database.runInTransaction(TaskRunner(3, GroupUpdateTask(watchDao, playlistId, category, vodItems, 1)))
+        
+        val epgDao = database.getEpgDao()
+        // Counted after the transaction commits, so the totals include the items just written.
+        val loaded = watchDao.countLoaded(playlistId)
+        val pending = watchDao.countPending(playlistId)
+        CursorColumns.runSuspending(epgDao.database, false, true, PlaylistCountUpdate(playlistId, loaded, pending))
+    }
+
+    private suspend fun syncSeriesCategory(playlistId: Long, progress: Progress, username: String, password: String, category: CatalogCategory, index: Int) {
+        val seriesItems = ArrayList<Any>()
+        val collector = StreamTransform(seriesItems, playlistId, category, index, 0)
+        val xtream = client.xtream as XtreamClient
+        val buildApiUrl = XtreamClient.buildApiUrl(progress, username, password, "get_series", Pair("category_id", category.categoryId))
+        xtream.fetchList(buildApiUrl, false, DispatchFunction(29, xtream, collector))
+        
+        val watchDao = database.getWatchDao()
+        database.runInTransaction(TaskRunner(3, GroupUpdateTask(watchDao, playlistId, category, seriesItems, 0)))
+        
+        val epgDao = database.getEpgDao()
+        val loaded = watchDao.countLoaded(playlistId)
+        val pending = watchDao.countPending(playlistId)
+        CursorColumns.runSuspending(epgDao.database, false, true, PlaylistCountUpdate(playlistId, loaded, pending))
+    }
+}
