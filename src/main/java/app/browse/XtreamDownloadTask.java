@@ -49,7 +49,7 @@ public final class XtreamDownloadTask implements lc.a_2 {
                 default:
                     {
                         XtreamClient client = (XtreamClient) this.playbackSpeed;
-                        pd.v_2 url = (pd.v_2) this.skipSegment;
+                        okhttp3.HttpUrl url = (okhttp3.HttpUrl) this.skipSegment;
                         lc.c_2 parser = (lc.c_2) this.autoAdvance;
                         androidx.lifecycle.z0_2 requestBuilder = new androidx.lifecycle.z0_2();
                         requestBuilder.h = url;
@@ -144,7 +144,7 @@ public final class XtreamDownloadTask implements lc.a_2 {
      * The parameter order differs from the variant 0 constructor: showDebug comes before the
      * parser.
      */
-    public XtreamDownloadTask(XtreamClient playbackSpeed, pd.v_2 skipSegment, boolean showDebug, lc.c_2 autoAdvance) {
+    public XtreamDownloadTask(XtreamClient playbackSpeed, okhttp3.HttpUrl skipSegment, boolean showDebug, lc.c_2 autoAdvance) {
         variant = 1;
         this.playbackSpeed = playbackSpeed;
         this.skipSegment = skipSegment;

@@ -13,7 +13,7 @@ import java.util.List;
  * kept here so the import can resume after each suspension.
  */
 public final class CacheSyncStateContinuation extends cc.c_2 {
-   public pd.v_2 progress;
+   public okhttp3.HttpUrl progress;
    public String playlistName;
    public String playlistUrl;
    public XtreamAccount session;

@@ -572,7 +572,7 @@ public final class LambdaBody implements lc.c_2 {
                 return wb.z_2.a;
             }
             case 16: {
-                final pd.v_2 progressTracker = (pd.v_2) this.receiver;
+                final okhttp3.HttpUrl progressTracker = (okhttp3.HttpUrl) this.receiver;
                 final String userAgent = (String) this.target;
                 final String idPrefix = (String) this.initial;
                 final String idSuffix = (String) this.predicate;
@@ -632,7 +632,7 @@ public final class LambdaBody implements lc.c_2 {
     /**
      * client is not stored. Only the other four values are captured.
      */
-    public LambdaBody(XtreamClient client, pd.v_2 progressTracker, String userAgent, String idPrefix, String idSuffix) {
+    public LambdaBody(XtreamClient client, okhttp3.HttpUrl progressTracker, String userAgent, String idPrefix, String idSuffix) {
         this.kind = 16;
         this.receiver = progressTracker;
         this.target = userAgent;

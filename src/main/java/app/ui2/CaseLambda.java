@@ -109,7 +109,7 @@ public final class CaseLambda implements lc.c_2 {
      * key, username in prefs, password in extra. urls is not kept. The default branch reads them
      * back in that layout.
      */
-    public CaseLambda(String prefix, String extension, StreamUrls urls, pd.v_2 baseUrl, String username,
+    public CaseLambda(String prefix, String extension, StreamUrls urls, okhttp3.HttpUrl baseUrl, String username,
                       String password) {
         this(extension, baseUrl, prefix, username, password, 11);
     }
@@ -533,7 +533,7 @@ public final class CaseLambda implements lc.c_2 {
                 {
                     String prefix = (String) key;
                     String extension = (String) owner;
-                    pd.v_2 baseUrl = (pd.v_2) state;
+                    okhttp3.HttpUrl baseUrl = (okhttp3.HttpUrl) state;
                     String username = (String) prefs;
                     String password = (String) extra;
                     String id = (String) arg;
