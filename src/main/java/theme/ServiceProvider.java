@@ -51,7 +51,7 @@ public final class ServiceProvider implements lc.a_2 {
     @Override
     public Object b() {
         int provider = this.providerId;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (provider) {
             case 0: return new IptvMotion();
             case 1: {

@@ -104,7 +104,7 @@ public final class BackgroundTask implements lc.a_2 {
     @Override
     public final Object b() {
         int i = this.kind;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (i) {
             case 0:
                 BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) this.first;

@@ -58,7 +58,7 @@ public final class StateSyncCoroutine extends i_2 implements lc.e_2 {
             default:
                 // Mode 1 always returns unit, whatever t() returns.
                 StateSyncCoroutine stateSyncCoroutine = (StateSyncCoroutine) r(continuation, coroutine);
-                z_2 unit = z_2.a;
+                kotlin.Unit unit = z_2.a;
                 stateSyncCoroutine.t(unit);
                 return unit;
         }

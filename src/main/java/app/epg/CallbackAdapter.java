@@ -61,7 +61,7 @@ public final class CallbackAdapter implements ad.j_2, mc.f_2 {
         Object boxed;
         int index;
         final int operator = kind;
-        wb.z_2 unit = wb.z_2.a;
+        kotlin.Unit unit = wb.z_2.a;
         Object receiver = target;
         switch (operator) {
             case 0:

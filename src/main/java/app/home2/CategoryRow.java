@@ -35,7 +35,7 @@ public final class CategoryRow implements lc.e_2 {
     /**
      * The incoming changed value is not passed on; a fixed flag value is sent instead.
      */
-    public final wb.z_2 invoke(x0.q_2 composer, int changed) {
+    public final kotlin.Unit invoke(x0.q_2 composer, int changed) {
         HomeScreenKt.GroupGrid(
                 this.$items, this.$groupsMap, this.$selectedId, this.$categoryRowHeight,
                 this.$onSelect, this.$focusRequester, this.$onEpisodeSelected, composer,

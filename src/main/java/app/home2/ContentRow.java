@@ -38,7 +38,7 @@ public final class ContentRow implements lc.e_2 {
     /**
      * The incoming changed value is not passed on; a fixed flag value is sent instead.
      */
-    public final wb.z_2 invoke(x0.q_2 composer, int changed) {
+    public final kotlin.Unit invoke(x0.q_2 composer, int changed) {
         HomeScreenKt.BannerSection(
                 this.$items, this.$margin, this.$onSelect, this.$onOpenDetail,
                 this.$onFocusItem, this.$margin2, this.$spacing, this.$value,

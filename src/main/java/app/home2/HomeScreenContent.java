@@ -14,7 +14,7 @@ public final class HomeScreenContent implements lc.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object flagsArg) {
-        final wb.z_2 result;
+        final kotlin.Unit result;
         int changedFlags;
         // variant only picks a branch, and all three branches call HomeScreen with the same
         // arguments, so any int value behaves alike.

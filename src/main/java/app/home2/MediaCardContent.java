@@ -28,7 +28,7 @@ public final class MediaCardContent implements lc.g_2 {
     @Override
     public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         int dirty;
-        final wb.z_2 unit = wb.z_2.a;
+        final kotlin.Unit unit = wb.z_2.a;
         HomeActions homeActions = this.actions;
         o1.r_2 focusRequester = this.navigator;
         // Only variant 0 draws movies and every other value draws series, so items must hold Movie

@@ -29,14 +29,14 @@ public final class RequestSender extends cc.i_2 implements lc.e_2 {
                     // j never runs this instance itself. It builds a fresh copy bound to the given
                     // continuation and runs that copy's body.
                     RequestSender sender = (RequestSender) r(continuation, scope);
-                    wb.z_2 unit = wb.z_2.a;
+                    kotlin.Unit unit = wb.z_2.a;
                     sender.t(unit);
                     return unit;
                 }
             default:
                 {
                     RequestSender sender = (RequestSender) r(continuation, scope);
-                    wb.z_2 unit = wb.z_2.a;
+                    kotlin.Unit unit = wb.z_2.a;
                     sender.t(unit);
                     return unit;
                 }
@@ -62,7 +62,7 @@ public final class RequestSender extends cc.i_2 implements lc.e_2 {
     @Override
     public final Object t(Object o) {
         int mode = this.mode;
-        wb.z_2 unit = wb.z_2.a;
+        kotlin.Unit unit = wb.z_2.a;
         Movie movie = this.request;
         lc.c_2 callback = this.callback;
         switch (mode) {

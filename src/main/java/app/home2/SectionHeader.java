@@ -29,7 +29,7 @@ public final class SectionHeader implements lc.e_2 {
         return invoke((x0.q_2) o, ((Integer) o1).intValue());
     }
 
-    public final wb.z_2 invoke(x0.q_2 composer, int changed) {
+    public final kotlin.Unit invoke(x0.q_2 composer, int changed) {
         HomeScreenKt.ChannelStrip(
                 this.$items, this.$sectionSpacing, this.$isMobile,
                 this.$onSelect, this.$onClose, composer,

@@ -270,7 +270,7 @@ public final class PlayerControls implements lc.f_2 {
         // Selects the middle section: end-of-playback buttons when ended is true, transport
         // buttons otherwise.
         boolean ended = ((AppState) playerState.getValue()).ended;
-        wb.z_2 unit = wb.z_2.a;
+        kotlin.Unit unit = wb.z_2.a;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         if (ended) {
             // Playback finished: offer the next episode and a replay.

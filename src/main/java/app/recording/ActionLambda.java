@@ -14,7 +14,7 @@ public final class ActionLambda implements lc.a_2 {
         // Both cases dismiss the held notice through RecordingNoticeStore, so caseIndex never
         // changes the outcome.
         int index = caseIndex;
-        wb.z_2 unit = wb.z_2.a;
+        kotlin.Unit unit = wb.z_2.a;
         RecordingNotice notice = holder;
         switch (index) {
             case 0:

@@ -34,7 +34,7 @@ public final class RecordingUiLambda implements lc.f_2 {
         // base and unit are read once for every branch. All branches return unit except 7, 16, 17
         // and the last.
         j1.m_2 base = j1.m_2.b;
-        wb.z_2 unit = wb.z_2.a;
+        kotlin.Unit unit = wb.z_2.a;
         switch (kind) {
             case 0:
                 {

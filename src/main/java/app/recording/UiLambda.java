@@ -47,7 +47,7 @@ public final class UiLambda implements lc.e_2 {
         j1.m_2 modifier = j1.m_2.b;
         x0.s0_2 emptyState = x0.m_2.a;
         boolean noFlag = false;
-        wb.z_2 unit = wb.z_2.a;
+        kotlin.Unit unit = wb.z_2.a;
         Object captured3Value = this.captured3;
         Object captured2Value = this.captured2;
         Object captured1Value = this.captured1;

@@ -89,7 +89,7 @@ public final class LoadStateCoroutine extends cc.i_2 implements lc.e_2 {
     public final Object t(Object obj) {
         PlayerViewModel playerViewModel;
         ActivationResult result;
-        wb.z_2 unit = wb.z_2.a;
+        kotlin.Unit unit = wb.z_2.a;
 
         switch (this.state) {
             case 0:

@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements lc.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         j1.m_2 modifier = j1.m_2.b;
-        wb.z_2 unit = wb.z_2.a;
+        kotlin.Unit unit = wb.z_2.a;
         Object captured = this.captured;
         switch (this.kind) {
             case 0: {

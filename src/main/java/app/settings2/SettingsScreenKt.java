@@ -1687,7 +1687,7 @@ public abstract class SettingsScreenKt {
                 // hidden are unchanged. The content pane below still receives the original links.
                 SettingsLinks wrappedLinks = new SettingsLinks(playlists, epgSources, categories, hidden, onParental, extra,
                         device, about);
-                wb.z_2 unit = wb.z_2.a;
+                kotlin.Unit unit = wb.z_2.a;
                 // The focus restore runs only on TV, and only while restoreFocus is true.
                 if (isTv && (Boolean) restoreFocus.getValue()) {
                     composer.a0(1477349926);

@@ -19,7 +19,7 @@ public final class StateUpdater implements lc.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        wb.z_2 Unit;
+        kotlin.Unit Unit;
         int i = this.kind;
         f1.f_2 ComposableLambda = this.owner;
         x0.q_2 Composer = (x0.q_2)obj;

@@ -144,7 +144,7 @@ public final class CaseLambda implements lc.c_2 {
         s2_2 noController = null;
         List savedList = null;
         int index = 0;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object extra = this.extra;
         Object prefs = this.prefs;
         Object state = this.state;

@@ -61,7 +61,7 @@ public final class LazyAction implements lc.a_2 {
                 {
                     n0.b_2 inputState = (n0.b_2) this.owner;
                     boolean flag = this.flag;
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     // The session is acted on only when flag is true and a session exists.
                     if (flag) {
                         u0_2 session = inputState.i();

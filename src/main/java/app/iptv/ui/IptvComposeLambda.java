@@ -69,7 +69,7 @@ public final class IptvComposeLambda implements lc.f_2 {
     @Override
     public final Object i(Object receiver, Object composerObject, Object changedFlags) {
         int id = classId;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         // This is the sentinel the slot table returns when nothing has been remembered at a
         // position yet. Every remember block below rebuilds its value when it sees it.
         s0_2 empty = x0.m_2.a;

@@ -42,14 +42,14 @@ public final class PlaylistEffect extends cc.i_2 implements lc.e_2 {
                     // Each call makes a fresh instance through r and runs it at once. Both kinds
                     // take this path.
                     PlaylistEffect playlistEffect = (PlaylistEffect) r(continuation, scope);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     playlistEffect.t(unit);
                     return unit;
                 }
             default:
                 {
                     PlaylistEffect playlistEffect = (PlaylistEffect) r(continuation, scope);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     playlistEffect.t(unit);
                     return unit;
                 }

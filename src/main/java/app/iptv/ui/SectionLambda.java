@@ -102,7 +102,7 @@ public final class SectionLambda implements lc.e_2 {
                     x0.q_2 composer = (x0.q_2) obj;
                     int changed = (Integer) obj2;
                     boolean shouldCompose = composer.R(changed & 1, (changed & 3) != 2);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     if (shouldCompose) {
                         a0_2 colorLocal = u0.o_2.a;
                         long highlight = ColorPalette.highlight;

@@ -34,13 +34,13 @@ public final class ChannelLoadCoroutine extends app.coroutine.ContinuationLambda
                 // Copies this coroutine with the new continuation and runs its body at once. The
                 // returned result is always unit.
                 ChannelLoadCoroutine channelLoadCoroutine = (ChannelLoadCoroutine) create(continuation, coroutine);
-                wb.z_2 unit = wb.z_2.a;
+                kotlin.Unit unit = wb.z_2.a;
                 channelLoadCoroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ChannelLoadCoroutine channelLoadCoroutine = (ChannelLoadCoroutine) create(continuation, coroutine);
-                wb.z_2 unit = wb.z_2.a;
+                kotlin.Unit unit = wb.z_2.a;
                 channelLoadCoroutine.invokeSuspend(unit);
                 return unit;
             }
