@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (R8 name).
+package w;
+
+public interface d_2 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (R8 name): rememberColumnMeasurePolicy.
+package w;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static s_2 a(d_2 verticalArrangement, Object horizontalAlignment, x0.q_2 composer, int changed) {
+        boolean invalid = composer.f(verticalArrangement) | composer.f(horizontalAlignment);
+        Object remembered = composer.O();
+        if (invalid || remembered == x0.m_2.a) {
+            remembered = new s_2(verticalArrangement, horizontalAlignment);
+            composer.k0(remembered);
+        }
+        return (s_2) remembered;
+    }
+}

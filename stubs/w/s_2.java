@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (R8 name): a column's arrangement and
+// alignment. Nothing is measured here; the node keeps its children in order.
+package w;
+
+public final class s_2 implements g2.r0 {
+    public final d_2 verticalArrangement;
+    public final Object horizontalAlignment;
+
+    public s_2(d_2 verticalArrangement, Object horizontalAlignment) {
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalAlignment = horizontalAlignment;
+    }
+
+    @Override
+    public String toString() {
+        return "Column";
+    }
+}
