@@ -8,19 +8,16 @@ public final class m_2 {
     }
 
     /** The measure policy of a box: its content alignment. Nothing is measured here. */
-    public static final class BoxPolicy implements g2.r0 {
+    public static final class BoxPolicy extends androidx.compose.foundation.layout.ChildrenPolicy {
         public final Object alignment;
         public final boolean propagateMinConstraints;
 
         public BoxPolicy(Object alignment, boolean propagateMinConstraints) {
+            super("Box");
             this.alignment = alignment;
             this.propagateMinConstraints = propagateMinConstraints;
         }
 
-        @Override
-        public String toString() {
-            return "Box";
-        }
     }
 
     public static g2.r0 d(Object alignment, boolean propagateMinConstraints) {

@@ -2,17 +2,14 @@
 // alignment. Nothing is measured here; the node keeps its children in order.
 package w;
 
-public final class s_2 implements g2.r0 {
+public final class s_2 extends androidx.compose.foundation.layout.ChildrenPolicy {
     public final d_2 verticalArrangement;
     public final Object horizontalAlignment;
 
     public s_2(d_2 verticalArrangement, Object horizontalAlignment) {
+        super("Column");
         this.verticalArrangement = verticalArrangement;
         this.horizontalAlignment = horizontalAlignment;
     }
 
-    @Override
-    public String toString() {
-        return "Column";
-    }
 }

@@ -8,7 +8,6 @@ package y
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 
 interface c_2 : LazyItemScope
@@ -58,8 +57,8 @@ class g_2(content: (g_2) -> Unit) : LazyListScope {
 
 /** Where the list stands: the first visible item and its offset (e), and the items around it. */
 class ScrollPosition(index: Int, offset: Int) {
-    @JvmField val b = mutableIntStateOf(index)
-    @JvmField val c = mutableIntStateOf(offset)
+    @JvmField val b = mutableStateOf(index)
+    @JvmField val c = mutableStateOf(offset)
     @JvmField val f = mutableStateOf(IntRange(0, -1))
 }
 
@@ -68,9 +67,9 @@ class s_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
 
     private var itemCount = 0
 
-    val firstVisibleItemIndex: Int get() = e.b.intValue
+    val firstVisibleItemIndex: Int get() = e.b.value
 
-    val firstVisibleItemScrollOffset: Int get() = e.c.intValue
+    val firstVisibleItemScrollOffset: Int get() = e.c.value
 
     /** The first visible item's index. */
     fun g(): Int = firstVisibleItemIndex
@@ -83,8 +82,8 @@ class s_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         require(index >= 0) { "Index should be non-negative ($index)" }
-        e.b.intValue = if (itemCount > 0) index.coerceAtMost(itemCount - 1) else index
-        e.c.intValue = scrollOffset
+        e.b.value = if (itemCount > 0) index.coerceAtMost(itemCount - 1) else index
+        e.c.value = scrollOffset
     }
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)

@@ -7,7 +7,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.flow.Flow
 
 interface Interaction
@@ -31,7 +30,7 @@ object FocusInteraction {
 }
 
 interface PressInteraction : Interaction {
-    class Press(val pressPosition: Offset) : PressInteraction
+    class Press(val pressPosition: Any) : PressInteraction
 
     class Release(val press: Press) : PressInteraction
 

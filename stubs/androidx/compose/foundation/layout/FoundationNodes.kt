@@ -6,30 +6,45 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.ui.Modifier
 
-/** The measure policy of nodes that only hold their children: nothing is measured here. */
-class ChildrenPolicy(@JvmField val name: String) : g2.r0 {
+/**
+ * The measure policy of the foundation's nodes (Column, Row, Box, Text...). Nothing is measured in this stand-in:
+ * a node reports the smallest size its constraints allow and places nothing.
+ */
+open class ChildrenPolicy(@JvmField val name: String) : g2.r0 {
+    override fun g(scope: g2.t0_2, measurables: List<*>, constraints: Long): g2.s0_2 =
+        scope.s(f3.a_2.j(constraints), f3.a_2.i(constraints), emptyMap<Any?, Any?>(), lc.c_2<Any?, Any?> { kotlin.Unit })
+
     override fun toString(): String = name
 }
 
 @JvmField
 val LeafPolicy = ChildrenPolicy("Leaf")
 
+/** Emits a layout node with [policy] and [modifier], then its [content] as children. */
 @Composable
 fun emitNode(modifier: Modifier, policy: g2.r0, content: @Composable () -> Unit) {
-    val composer = currentComposer as x0.q_2
-    val keyHash = java.lang.Long.hashCode(composer.T)
-    val locals = composer.l()
-    val materialized = j1.a_2.c(modifier, composer)
-    composer.d0()
-    if (composer.S) composer.k(i2.j_2.b) else composer.n0()
-    x0.b_2.A(policy, i2.j_2.f, composer)
-    x0.b_2.A(locals, i2.j_2.e, composer)
-    if (composer.S || composer.O() != keyHash) n.a_2.u(keyHash, composer, keyHash, i2.j_2.g)
-    x0.b_2.A(materialized, i2.j_2.d, composer)
+    val composer = currentComposer
+    val keyHash = currentCompositeKeyHash
+    val locals = composer.currentCompositionLocalMap()
+    composer.startReusableNode()
+    if (composer.inserting) composer.createNode { i2.j_2.b.b() } else composer.useNode()
+    update(composer, policy, i2.j_2.f)
+    update(composer, locals, i2.j_2.e)
+    update(composer, keyHash, i2.j_2.g)
+    update(composer, modifier, i2.j_2.d)
     content()
-    composer.p(true)
+    composer.endNode()
+}
+
+/** Updater.set: hands [value] to the node when it is new or changed. */
+private fun update(composer: androidx.compose.runtime.Composer, value: Any?, setter: i2.h_2) {
+    if (composer.inserting || composer.rememberedValue() != value) {
+        composer.updateRememberedValue(value)
+        composer.apply<Any?, androidx.compose.ui.node.LayoutNode>(value) { setter.j(this, it) }
+    }
 }
 
 /** A node with no children. */
@@ -65,7 +80,7 @@ class WindowConstraints(private val maxWidth: Float, private val maxHeight: Floa
 /** BoxWithConstraints(modifier, contentAlignment, content) */
 @Composable
 fun BoxWithConstraintsNode(modifier: Modifier, contentAlignment: Any?, content: @Composable (c_2) -> Unit) {
-    val context = (currentComposer as x0.q_2).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val context = currentComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
     val configuration = context.resources.configuration
     val scope = WindowConstraints(configuration.screenWidthDp.toFloat(), configuration.screenHeightDp.toFloat())
     emitNode(modifier, w.m_2.BoxPolicy(contentAlignment, false)) { content(scope) }

@@ -5,6 +5,7 @@
 
 package androidx.compose.foundation.lazy
 
+import androidx.compose.foundation.layout.ChildrenPolicy
 import androidx.compose.foundation.layout.emitNode
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
@@ -62,7 +63,7 @@ fun LazyList(vertical: Boolean, modifier: Modifier, state: y.s_2?, content: (y.g
     val listState = state ?: remember { y.s_2(0, 0) }
     val intervals = y.g_2(content)
     listState.update(intervals.size)
-    emitNode(modifier, if (vertical) "LazyColumn" else "LazyRow") {
+    emitNode(modifier, if (vertical) LazyColumnPolicy else LazyRowPolicy) {
         var index = 0
         for (interval in intervals.intervals) {
             for (local in 0 until interval.count) {
@@ -74,6 +75,12 @@ fun LazyList(vertical: Boolean, modifier: Modifier, state: y.s_2?, content: (y.g
         }
     }
 }
+
+@JvmField
+val LazyColumnPolicy = ChildrenPolicy("LazyColumn")
+
+@JvmField
+val LazyRowPolicy = ChildrenPolicy("LazyRow")
 
 /** The key of an item that has none of its own. */
 internal data class ItemIndex(val index: Int)
