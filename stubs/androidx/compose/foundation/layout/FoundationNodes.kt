@@ -70,7 +70,7 @@ val SpacerPolicy = ChildrenPolicy("Spacer")
 @Composable
 fun SpacerNode(modifier: Modifier) = emitNode(modifier, SpacerPolicy) {}
 
-/** The constraints a BoxWithConstraints sees: nothing is measured, so the window's size in dp. */
+/** The constraints a BoxWithConstraints sees: nothing is measured, so the screen's size in dp. */
 class WindowConstraints(private val maxWidth: Float, private val maxHeight: Float) : c_2 {
     override fun c(): Float = maxWidth
 
@@ -80,8 +80,7 @@ class WindowConstraints(private val maxWidth: Float, private val maxHeight: Floa
 /** BoxWithConstraints(modifier, contentAlignment, content) */
 @Composable
 fun BoxWithConstraintsNode(modifier: Modifier, contentAlignment: Any?, content: @Composable (c_2) -> Unit) {
-    val context = currentComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
-    val configuration = context.resources.configuration
+    val configuration = android.content.res.Resources.getSystem().configuration
     val scope = WindowConstraints(configuration.screenWidthDp.toFloat(), configuration.screenHeightDp.toFloat())
     emitNode(modifier, w.m_2.BoxPolicy(contentAlignment, false)) { content(scope) }
 }
