@@ -6,11 +6,11 @@ public final class b1_2 {
     }
 
     public static c1_2 a(j0_2 horizontalArrangement, Object verticalAlignment, x0.q_2 composer, int changed) {
-        boolean invalid = composer.f(horizontalArrangement) | composer.f(verticalAlignment);
-        Object remembered = composer.O();
+        boolean invalid = composer.changed(horizontalArrangement) | composer.changed(verticalAlignment);
+        Object remembered = composer.rememberedValue();
         if (invalid || remembered == x0.m_2.a) {
             remembered = new c1_2(horizontalArrangement, verticalAlignment);
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (c1_2) remembered;
     }

@@ -6,11 +6,11 @@ public final class q_2 {
     }
 
     public static s_2 a(d_2 verticalArrangement, Object horizontalAlignment, x0.q_2 composer, int changed) {
-        boolean invalid = composer.f(verticalArrangement) | composer.f(horizontalAlignment);
-        Object remembered = composer.O();
+        boolean invalid = composer.changed(verticalArrangement) | composer.changed(horizontalAlignment);
+        Object remembered = composer.rememberedValue();
         if (invalid || remembered == x0.m_2.a) {
             remembered = new s_2(verticalArrangement, horizontalAlignment);
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (s_2) remembered;
     }
