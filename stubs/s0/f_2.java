@@ -21,7 +21,7 @@ public final class f_2 {
     public static void e(z.a_2 columns, Modifier modifier, z.t state, w.x0_2 contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Function1 content, x0.q_2 composer, int changed, int mask) {
-        z.GridKt.LazyGrid(columns, modifier == null || (mask & 2) != 0 ? j1.m_2.b : modifier, (mask & 4) != 0 ? null : state,
+        z.Grids.LazyGrid(columns, modifier == null || (mask & 2) != 0 ? j1.m_2.b : modifier, (mask & 4) != 0 ? null : state,
                 content, composer, 0);
     }
 }

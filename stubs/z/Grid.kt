@@ -1,6 +1,6 @@
 // Stand-ins for androidx.compose.foundation.lazy.grid under their R8 names: GridCells.Adaptive a_2, the grid's
 // item scope k_2, intervals h_2, LazyGridIntervalContent i_2 (the scope the content lambda fills), LazyGridState t
-// with its layout info (items o_2: index a, row q), and LazyVerticalGrid (GridKt.LazyGrid). Nothing is measured:
+// with its layout info (items o_2: index a, row q), and LazyVerticalGrid (Grids.LazyGrid). Nothing is measured:
 // a grid composes every item, in order, and counts rows from the screen width.
 @file:Suppress("ClassName")
 
@@ -85,7 +85,7 @@ class t(firstVisibleItemIndex: Int) {
 @JvmField
 val LazyGridPolicy = ChildrenPolicy("LazyVerticalGrid")
 
-object GridKt {
+object Grids {
     /** LazyVerticalGrid: composes every item of [content] inside one node. */
     @JvmStatic
     @Composable
