@@ -60,7 +60,7 @@ fun textSemantics(text: Any): j1.p_2 =
 /** Semantics that describe a non-text node (an icon or image). */
 fun descriptionSemantics(description: String): j1.p_2 =
     androidx.compose.ui.semantics.SemanticsElement(false) { config: q2.k_2 ->
-        config.f(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription, description)
+        config.f(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription, listOf(description))
     }
 
 @JvmField
