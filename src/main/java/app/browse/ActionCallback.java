@@ -2,10 +2,10 @@ package app.browse;
 
 import app.iptv.Movie;
 
-import lc.Function0;
-import lc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import wb.Unit;
+import kotlin.Unit;
 
 public final class ActionCallback implements Function0 {
     public final int caseIndex;

@@ -1,16 +1,16 @@
 package app.browse;
 
-import ac.Continuation;
+import kotlin.coroutines.Continuation;
 import app.iptv.WatchProgress;
 import app.home2.HomeViewModel;
-import lc.Function1;
-import lc.Function2;
-import mc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.codec.CodecWrapper;
 import app.epg2.EntryFetcher;
 import app.epg2.LastWatchedLoader;
 import app.epg2.XtreamRepository;
-import wb.Unit;
+import kotlin.Unit;
 import app.di.SettingsViewModel;
 
 /**
@@ -70,7 +70,7 @@ public final class BrowseActionFunction extends mc.h_2 implements Function2 {
                     jd.g_2 descriptor = (jd.g_2) first;
                     int index = ((Number) second).intValue();
                     // A null descriptor fails here, before marker is touched.
-                    Intrinsics.f(descriptor, "p0");
+                    Intrinsics.checkNotNullParameter(descriptor, "p0");
                     nd.m_2 marker = (nd.m_2) this.i;
                     marker.getClass();
                     boolean result;

@@ -1,8 +1,8 @@
 package app.browse;
 
-import ac.Continuation;
+import kotlin.coroutines.Continuation;
 import app.mapper.SuspendMapper;
-import app.coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended collector.emit call so the call can be resumed.

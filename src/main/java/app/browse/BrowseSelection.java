@@ -1,6 +1,6 @@
 package app.browse;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value key made of a filter and an optional group. A null group means no group is chosen.
@@ -31,7 +31,7 @@ public final class BrowseSelection {
         if (filter != browseSelection.filter) {
             return false;
         }
-        if (!Intrinsics.b(group, browseSelection.group)) {
+        if (!Intrinsics.areEqual(group, browseSelection.group)) {
             return false;
         }
         return true;
@@ -53,7 +53,7 @@ public final class BrowseSelection {
 
     public BrowseSelection(ListFilter filter, String group) {
         // filter must not be null. group may be null.
-        Intrinsics.f(filter, "filter");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         this.filter = filter;
         this.group = group;
     }

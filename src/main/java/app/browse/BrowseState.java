@@ -2,7 +2,7 @@ package app.browse;
 
 import app.ui.Format;
 import app.iptv.ImportInfo;
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n.HashCombiner;
 
 import java.util.ArrayList;
@@ -50,12 +50,12 @@ public final class BrowseState {
         boolean newGroupLoading = (mask & 0x80) != 0 ? state.groupLoading : groupLoading;
         String newGroupError = (mask & 0x100) != 0 ? state.groupError : groupError;
         state.getClass();
-        Intrinsics.f(groups, "groups");
-        Intrinsics.f(selection, "selection");
-        Intrinsics.f(newItems, "items");
-        Intrinsics.f(newContinueWatching, "continueWatching");
+        Intrinsics.checkNotNullParameter(groups, "groups");
+        Intrinsics.checkNotNullParameter(selection, "selection");
+        Intrinsics.checkNotNullParameter(newItems, "items");
+        Intrinsics.checkNotNullParameter(newContinueWatching, "continueWatching");
         // copy rejects a null query even though the nine-argument constructor does not check it.
-        Intrinsics.f(newQuery, "query");
+        Intrinsics.checkNotNullParameter(newQuery, "query");
         return new BrowseState(loading, groups, selection, newItems, newContinueWatching, newQuery, newImporting,
                 newGroupLoading, newGroupError);
     }
@@ -90,28 +90,28 @@ public final class BrowseState {
         if (loading != browseState.loading) {
             return false;
         }
-        if (!Intrinsics.b(groups, browseState.groups)) {
+        if (!Intrinsics.areEqual(groups, browseState.groups)) {
             return false;
         }
-        if (!Intrinsics.b(selection, browseState.selection)) {
+        if (!Intrinsics.areEqual(selection, browseState.selection)) {
             return false;
         }
-        if (!Intrinsics.b(items, browseState.items)) {
+        if (!Intrinsics.areEqual(items, browseState.items)) {
             return false;
         }
-        if (!Intrinsics.b(continueWatching, browseState.continueWatching)) {
+        if (!Intrinsics.areEqual(continueWatching, browseState.continueWatching)) {
             return false;
         }
-        if (!Intrinsics.b(query, browseState.query)) {
+        if (!Intrinsics.areEqual(query, browseState.query)) {
             return false;
         }
-        if (!Intrinsics.b(importing, browseState.importing)) {
+        if (!Intrinsics.areEqual(importing, browseState.importing)) {
             return false;
         }
         if (groupLoading != browseState.groupLoading) {
             return false;
         }
-        if (!Intrinsics.b(groupError, browseState.groupError)) {
+        if (!Intrinsics.areEqual(groupError, browseState.groupError)) {
             return false;
         }
         return true;
@@ -145,10 +145,10 @@ public final class BrowseState {
             String query, ImportInfo importing, boolean groupLoading, String groupError) {
         // groups, selection, items and continueWatching must not be null. query, importing and
         // groupError are not checked.
-        Intrinsics.f(groups, "groups");
-        Intrinsics.f(selection, "selection");
-        Intrinsics.f(items, "items");
-        Intrinsics.f(continueWatching, "continueWatching");
+        Intrinsics.checkNotNullParameter(groups, "groups");
+        Intrinsics.checkNotNullParameter(selection, "selection");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(continueWatching, "continueWatching");
         this.loading = loading;
         this.groups = groups;
         this.selection = selection;

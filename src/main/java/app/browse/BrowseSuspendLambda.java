@@ -1,10 +1,10 @@
 package app.browse;
 
-import ac.Continuation;
-import app.coroutine.SuspendLambda;
-import lc.Function3;
-import wb.Pair;
-import wb.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * A Function3 that pairs a selection with a text. Both variants produce the same Pair.

@@ -6,10 +6,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import borders.Borders;
 import channelicons.AddIcons;
 import channels.ChannelLogos;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import components.SoundIcons;
-import core.Unit;
-import functions.Lambda4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import graphics.Colors;
 import icons.WatchedIcons;
 import layout.Arrangements;
@@ -57,7 +57,7 @@ import widgets.MediaWidgets;
  * kind. Kind 0 needs an Episode in content and AccentTones in colors. Kind 1 needs a Channel (or
  * null) and AccentTones. Other kinds need an ImageVector in content and a String in colors.
  */
-public final class ChannelCardContent implements Lambda4 {
+public final class ChannelCardContent implements Function4 {
     public final int kind;
     public final Object colors;
     public final Object content;

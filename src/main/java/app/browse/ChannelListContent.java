@@ -3,10 +3,10 @@ package app.browse;
 import java.util.List;
 
 import components.LazyLists;
-import core.Unit;
-import functions.Lambda1;
-import functions.Lambda2;
-import functions.Lambda3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
 import layout.PaddingInsets;
@@ -24,7 +24,7 @@ import ui.Modifier;
  * Lays out the channel list. It derives padding and item spacing from its flags and hands a
  * remembered item builder to LazyList.
  */
-public final class ChannelListContent implements Lambda2 {
+public final class ChannelListContent implements Function2 {
     public final boolean spaced;
     public final boolean padded;
     public final SheetState sheetState;
@@ -32,8 +32,8 @@ public final class ChannelListContent implements Lambda2 {
     public final ListState listState;
     public final List items;
     public final boolean active;
-    public final Lambda1 onSelect;
-    public final Lambda3 onAction;
+    public final Function1 onSelect;
+    public final Function3 onAction;
     public final MutableValue expandedState;
     public final MutableValue selectedState;
     public final MutableValue focusedState;
@@ -42,7 +42,7 @@ public final class ChannelListContent implements Lambda2 {
     public final FloatValueState offsetState;
 
     public ChannelListContent(boolean spaced, boolean padded, SheetState sheetState, Modifier modifier, ListState listState, List items,
-            boolean active, Lambda1 onSelect, Lambda3 onAction, MutableValue expandedState, MutableValue selectedState,
+            boolean active, Function1 onSelect, Function3 onAction, MutableValue expandedState, MutableValue selectedState,
             MutableValue focusedState, IntValueState countState, MutableValue scrolledState, FloatValueState offsetState) {
         this.spaced = spaced;
         this.padded = padded;
@@ -86,9 +86,9 @@ public final class ChannelListContent implements Lambda2 {
             boolean activeChanged = itemsChanged | composer.changed(active);
             ListState listState = this.listState;
             boolean listStateChanged = activeChanged | composer.changed(listState);
-            Lambda1 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             boolean onSelectChanged = listStateChanged | composer.changed(onSelect);
-            Lambda3 onAction = this.onAction;
+            Function3 onAction = this.onAction;
             boolean onActionChanged = onSelectChanged | composer.changed(onAction);
             Object remembered = composer.rememberedValue();
             // The DetailGridBuilder is built on the first pass and rebuilt only when items (by
@@ -101,7 +101,7 @@ public final class ChannelListContent implements Lambda2 {
                 composer.updateRememberedValue(builder);
                 remembered = builder;
             }
-            Lambda1 content = (Lambda1) remembered;
+            Function1 content = (Function1) remembered;
             LazyLists.LazyList(sheetState, modifier, listState, contentPadding, null, arrangement, null, false, null, content, composer, 0, 944);
         } else {
             composer.skipToGroupEnd();

@@ -1,8 +1,8 @@
 package app.browse;
 
-import core.Unit;
-import functions.Lambda0;
-import functions.Lambda2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.home2.HomeScreenKt;
 import home.Promo;
 import material.SwitchColors;
@@ -18,7 +18,7 @@ import ui.Modifier;
  * PlaylistRow, any other value the switch call. target and detail are cast per kind, so the stored
  * objects must match it.
  */
-public final class ContentSlot implements Lambda2 {
+public final class ContentSlot implements Function2 {
     public final int kind;
     public final Object target;
     public final Object detail;
@@ -40,7 +40,7 @@ public final class ContentSlot implements Lambda2 {
             case 0:
                 {
                     Episode episode = (Episode) this.target;
-                    Lambda0 onClick = (Lambda0) this.detail;
+                    Function0 onClick = (Function0) this.detail;
                     Composer composer = (Composer) p0;
                     int changed = ComposerHelpers.updateChangedFlags(1);
                     BrowseScreenKt.EpisodeCard(episode, this.selected, onClick, composer, changed);
@@ -58,7 +58,7 @@ public final class ContentSlot implements Lambda2 {
             case 2:
                 {
                     Playlist playlist = (Playlist) this.target;
-                    Lambda0 onClick = (Lambda0) this.detail;
+                    Function0 onClick = (Function0) this.detail;
                     Composer composer = (Composer) p0;
                     int changed = ComposerHelpers.updateChangedFlags(1);
                     SettingsScreenKt.PlaylistRow(playlist, this.selected, onClick, composer, changed);
@@ -82,7 +82,7 @@ public final class ContentSlot implements Lambda2 {
      * Used for kinds 0 and 2. target must be an Episode or a Playlist, and detail holds the click
      * callback. flags is not stored.
      */
-    public ContentSlot(Object target, boolean selected, Lambda0 onClick, int flags, int kind) {
+    public ContentSlot(Object target, boolean selected, Function0 onClick, int flags, int kind) {
         this.kind = kind;
         this.target = target;
         this.selected = selected;

@@ -20,14 +20,14 @@ import app.ui.LambdaBody;
 import app.ui3.ButtonStyle;
 import app.ui3.ComposeComponentsKt;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
-import lc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import wb.Unit;
+import kotlin.Unit;
 
 /**
  * One Compose content lambda with four bodies picked by caseIndex: 0 for movie detail buttons, 1

@@ -6,12 +6,12 @@ import app.recording.DispatchAdapter;
 import app.recording.ListIndexAccessor;
 import app.ui.SwitchLambda;
 
-import lc.Function1;
-import lc.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import wb.Unit;
+import kotlin.Unit;
 
 /**
  * Fills a LazyVerticalGrid scope. Case 0, set by the first constructor, shows a BrowseState's

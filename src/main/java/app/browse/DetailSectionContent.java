@@ -8,10 +8,10 @@ import app.ui3.ComposeComponentsKt;
 
 import java.util.ArrayList;
 
-import lc.Function2;
-import lc.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.ColorPalette;
 
@@ -19,7 +19,7 @@ import u0.r3_2;
 import u0.v3_2;
 import u0.w3_2;
 
-import wb.Unit;
+import kotlin.Unit;
 
 import x0.j1_2;
 

@@ -3,7 +3,7 @@ package app.browse;
 import app.db.ContentQueries;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.codec.MappedFlow;
 import app.epg2.XtreamRepository;
 
@@ -14,8 +14,8 @@ public final class MovieDetailViewModel extends ViewModel {
 
     public MovieDetailViewModel(SavedStateHandle savedState, XtreamRepository content) {
         super();
-        Intrinsics.f(savedState, "savedState");
-        Intrinsics.f(content, "content");
+        Intrinsics.checkNotNullParameter(savedState, "savedState");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.content = content;
         Long storedId = (Long) savedState.a("movieId");
         // If "movieId" is missing, the id falls back to 0 and the query runs for id 0 rather than

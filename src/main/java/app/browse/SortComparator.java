@@ -2,8 +2,8 @@ package app.browse;
 
 import app.iptv.Movie;
 import app.iptv.Series;
-import mc.Intrinsics;
-import v3.Comparisons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -30,10 +30,10 @@ public final class SortComparator implements Comparator {
                     // equal.
                     Locale locale = Locale.ROOT;
                     String lowerCase = name.toLowerCase(locale);
-                    Intrinsics.e(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     String lowerCase2 = ((Movie) second).name.toLowerCase(locale);
-                    Intrinsics.e(lowerCase2, "toLowerCase(...)");
-                    return Comparisons.compareValues(lowerCase, lowerCase2);
+                    Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+                    return ComparisonsKt.compareValues(lowerCase, lowerCase2);
                 }
             case 1:
                 {
@@ -43,7 +43,7 @@ public final class SortComparator implements Comparator {
                     Long addedAtMillis = ((Movie) second).addedAtMillis;
                     Long value = addedAtMillis != null ? addedAtMillis.longValue() : 0L;
                     Long addedAtMillis2 = ((Movie) first).addedAtMillis;
-                    return Comparisons.compareValues(value, addedAtMillis2 != null ? addedAtMillis2.longValue() : 0L);
+                    return ComparisonsKt.compareValues(value, addedAtMillis2 != null ? addedAtMillis2.longValue() : 0L);
                 }
             case 2:
                 {
@@ -52,17 +52,17 @@ public final class SortComparator implements Comparator {
                     Double rating = ((Movie) second).rating;
                     Double value = rating != null ? rating.doubleValue() : 0.0;
                     Double rating2 = ((Movie) first).rating;
-                    return Comparisons.compareValues(value, rating2 != null ? rating2.doubleValue() : 0.0);
+                    return ComparisonsKt.compareValues(value, rating2 != null ? rating2.doubleValue() : 0.0);
                 }
             case 3:
                 {
                     String name = ((Series) first).name;
                     Locale locale = Locale.ROOT;
                     String lowerCase = name.toLowerCase(locale);
-                    Intrinsics.e(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     String lowerCase2 = ((Series) second).name.toLowerCase(locale);
-                    Intrinsics.e(lowerCase2, "toLowerCase(...)");
-                    return Comparisons.compareValues(lowerCase, lowerCase2);
+                    Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+                    return ComparisonsKt.compareValues(lowerCase, lowerCase2);
                 }
             case 4:
                 {
@@ -71,14 +71,14 @@ public final class SortComparator implements Comparator {
                     Integer year = ((Series) second).year;
                     Integer value = year != null ? year.intValue() : 0;
                     Integer year2 = ((Series) first).year;
-                    return Comparisons.compareValues(value, year2 != null ? year2.intValue() : 0);
+                    return ComparisonsKt.compareValues(value, year2 != null ? year2.intValue() : 0);
                 }
             default:
                 {
                     Double rating = ((Series) second).rating;
                     Double value = rating != null ? rating.doubleValue() : 0.0;
                     Double rating2 = ((Series) first).rating;
-                    return Comparisons.compareValues(value, rating2 != null ? rating2.doubleValue() : 0.0);
+                    return ComparisonsKt.compareValues(value, rating2 != null ? rating2.doubleValue() : 0.0);
                 }
         }
     }

@@ -1,11 +1,11 @@
 package app.browse;
 
-import ac.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.Flow;
 import app.core.FlowCollector;
 import app.core.o1_2;
 import app.mapper.SuspendMapper;
-import bc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A Flow that passes each value from source through a SuspendMapper. variant only chooses the mode

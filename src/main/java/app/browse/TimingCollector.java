@@ -1,11 +1,11 @@
 package app.browse;
 
-import ac.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.FlowCollector;
 import android.os.SystemClock;
 import android.util.Log;
-import bc.CoroutineSingletons;
-import wb.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Wraps a downstream collector and logs the time from startMillis to the first value. startMillis

@@ -2,7 +2,7 @@ package app.catalog;
 
 import mc.h_2;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class CurrentTimeMillisFunction extends h_2 implements Function0 {
   /**

@@ -4,7 +4,7 @@ import java.util.List;
 
 import s0.i_2;
 
-import wb.Pair;
+import kotlin.Pair;
 
 import xb.l_2;
 

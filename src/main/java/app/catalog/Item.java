@@ -1,6 +1,6 @@
 package app.catalog;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A playable stream: a live channel, a movie or an episode. */
 public final class Item {
@@ -13,8 +13,8 @@ public final class Item {
     public final int minutes;
 
     public Item(String id, String name, String url, String category, int year, String plot, int minutes) {
-        Intrinsics.f(url, "url");
-        Intrinsics.f(plot, "plot");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(plot, "plot");
         this.id = id;
         this.name = name;
         this.url = url;
@@ -42,7 +42,7 @@ public final class Item {
         }
         Item item = (Item) other;
         // Fields are compared with Intrinsics.b, in the same order that hashCode combines them.
-        return Intrinsics.b(this.id, item.id) && Intrinsics.b(this.name, item.name) && Intrinsics.b(this.url, item.url) && Intrinsics.b(this.category, item.category) && this.year == item.year && Intrinsics.b(this.plot, item.plot) && this.minutes == item.minutes;
+        return Intrinsics.areEqual(this.id, item.id) && Intrinsics.areEqual(this.name, item.name) && Intrinsics.areEqual(this.url, item.url) && Intrinsics.areEqual(this.category, item.category) && this.year == item.year && Intrinsics.areEqual(this.plot, item.plot) && this.minutes == item.minutes;
     }
 
     @Override

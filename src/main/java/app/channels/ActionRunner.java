@@ -1,9 +1,9 @@
 package app.channels;
 
 import app.iptv.Channel;
-import lc.Function0;
-import lc.Function1;
-import wb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs the action once with the stored channel and returns Unit.

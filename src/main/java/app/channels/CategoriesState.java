@@ -1,7 +1,7 @@
 package app.channels;
 
 import java.util.List;
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 /** UI state of the categories screen: loading flag, playlists and groups. */

@@ -10,9 +10,9 @@ import app.codec.CodecWrapper;
 import app.epg2.PlaylistImporter;
 import app.home2.ContentMapLambda;
 import java.util.List;
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import repository.PlaylistSource;
-import xb.EmptyList;
+import kotlin.collections.EmptyList;
 
 /** Combines the playlists and their channels into the categories screen state. */
 public final class CategoriesViewModel extends y0_2 {

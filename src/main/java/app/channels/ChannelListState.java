@@ -3,10 +3,10 @@ package app.channels;
 import app.iptv.UserSettings;
 import java.util.List;
 import java.util.Map;
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
-import xb.EmptyList;
-import xb.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 public final class ChannelListState {
     public final boolean loading;

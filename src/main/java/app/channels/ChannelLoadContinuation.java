@@ -1,12 +1,12 @@
 package app.channels;
 
-import ac.Continuation;
+import kotlin.coroutines.Continuation;
 import app.iptv.UserSettings;
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.List;
 import java.util.Map;
-import lc.Function4;
-import wb.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Turns the channels, now map and settings into a non-loading ChannelListState. Kinds 0 and 1

@@ -33,13 +33,13 @@ import app.ui.support.g0_2;
 import java.util.Arrays;
 import java.util.List;
 
-import lc.Function0;
-import lc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import m7.u_2;
 
-import mc.Intrinsics;
-import mc.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import p4.CreationExtras;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.s0_2;
 import androidx.lifecycle.y0_2;
 import app.codec.CodecWrapper;
 import app.channels.ui.ChannelDialogsKt;
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import repository.EpgRepository;
 import repository.SettingsRepository;
 

@@ -17,15 +17,15 @@ import app.channels.ui.ChannelDialogsKt;
 
 import fb.EpgRepository;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EpgViewModel2 extends y0_2 {
     public final CodecWrapper client;
     public final x0_2 viewState;
 
     public EpgViewModel2(CodecWrapper vodClient, EpgRepository epg, fb.SettingsRepository settings) {
-        Intrinsics.f(epg, "epg");
-        Intrinsics.f(settings, "settings");
+        Intrinsics.checkNotNullParameter(epg, "epg");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.client = vodClient;
         // settings must be an app.settings.SettingsRepository, or this cast throws
         // ClassCastException.

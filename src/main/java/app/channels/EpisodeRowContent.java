@@ -6,15 +6,15 @@ import app.iptv.Channel;
 
 import java.util.List;
 
-import wb.Unit;
+import kotlin.Unit;
 
 import x0.m_2;
 import x0.q_2;
 
 import y.LazyItemScope;
 
-import lc.Function0;
-import lc.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import app.ui3.ComposeComponentsKt;
 

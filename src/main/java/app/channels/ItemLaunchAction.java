@@ -4,13 +4,13 @@ import androidx.lifecycle.s0_2;
 
 import app.iptv.Channel;
 
-import wb.Unit;
+import kotlin.Unit;
 
 import xc.x_2;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 passes -1 to ChannelQueueSuspend and every other value passes 1. Unlike
@@ -32,12 +32,12 @@ public final class ItemLaunchAction implements Function0 {
         switch (kind) {
             case 0:
                 Channel c = this.item;
-                Intrinsics.f(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 x_2.y(s0_2.g(this.scope), null, null, new ChannelQueueSuspend(this.scope, c, -1, null, 1), 3);
                 return Unit.INSTANCE;
             default:
                 Channel c2 = this.item;
-                Intrinsics.f(c2, "c");
+                Intrinsics.checkNotNullParameter(c2, "c");
                 x_2.y(s0_2.g(this.scope), null, null, new ChannelQueueSuspend(this.scope, c2, 1, null, 1), 3);
                 return Unit.INSTANCE;
         }

@@ -8,14 +8,14 @@ import app.home2.ChannelRowContent;
 
 import java.util.List;
 
-import wb.Unit;
+import kotlin.Unit;
 
 import y.LazyListScope;
 
-import lc.Function1;
-import lc.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListBuilder implements Function1 {
     public final ChannelListState epg;
@@ -38,7 +38,7 @@ public final class LazyListBuilder implements Function1 {
         // epg.channels instance. That way the row count always matches the list the key and
         // content index into. An empty list gives a count of zero.
         LazyListScope LazyColumn = (LazyListScope) obj;
-        Intrinsics.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         ChannelListState epg = this.epg;
         List list = epg.channels;
         // The key built here goes through ItemMapper, not straight from the list element.

@@ -4,13 +4,13 @@ import androidx.lifecycle.s0_2;
 
 import app.iptv.ChannelGroup;
 
-import wb.Unit;
+import kotlin.Unit;
 
 import x0.w0_2;
 
 import xc.x_2;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the branch: 0 and 1 build a ChannelQueueSuspend with -1 and 1, and 2 builds a

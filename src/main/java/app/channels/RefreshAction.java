@@ -7,13 +7,13 @@ import app.channels.ui.PromptHolder;
 
 import app.iptv.ChannelGroup;
 
-import wb.Unit;
+import kotlin.Unit;
 
 import xc.v_2;
 import xc.x_2;
 
-import lc.Function0;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class RefreshAction implements Function0 {
     public final ChannelGroup item;

@@ -4,11 +4,11 @@ import app.iptv.Playlist;
 
 import java.util.Set;
 
-import wb.Unit;
+import kotlin.Unit;
 
 import x0.w0_2;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ToggleFavoriteAction implements Function0 {
     public final boolean favorite;

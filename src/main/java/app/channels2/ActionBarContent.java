@@ -1,10 +1,10 @@
 package app.channels2;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import x0.Composer;
-import wb.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that forwards its captured arguments to PlaylistScreen and returns Unit.
@@ -51,7 +51,7 @@ public final class ActionBarContent implements Function2 {
                     // change, so each call starts from the same value.
                     int force_ = x0.b_2.D(this.flags | 1);
                     ChannelScreens.PlaylistScreen(this.enabled, this.first, this.onConfirm, this.onCancel, this.second, this.icon, this.content, this.state, composer, force_, this.extraFlags);
-                    force = Unit.a;
+                    force = Unit.INSTANCE;
                     break;
                 }
             case 1:
@@ -59,7 +59,7 @@ public final class ActionBarContent implements Function2 {
                     Composer composer = (Composer)$composer;
                     int force_ = x0.b_2.D(this.flags | 1);
                     ChannelScreens.PlaylistScreen(this.enabled, this.first, this.onConfirm, this.onCancel, this.second, this.icon, this.content, this.state, composer, force_, this.extraFlags);
-                    force = Unit.a;
+                    force = Unit.INSTANCE;
                     break;
                 }
             default:
@@ -67,7 +67,7 @@ public final class ActionBarContent implements Function2 {
                     Composer composer = (Composer)$composer;
                     int force_ = x0.b_2.D(this.flags | 1);
                     ChannelScreens.PlaylistScreen(this.enabled, this.first, this.onConfirm, this.onCancel, this.second, this.icon, this.content, this.state, composer, force_, this.extraFlags);
-                    force = Unit.a;
+                    force = Unit.INSTANCE;
                     break;
                 }
         }

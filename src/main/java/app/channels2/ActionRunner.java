@@ -54,13 +54,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import lc.Function0;
-import lc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ld.c1_2;
 import ld.x0_2;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.selection.r0;
 import app.selection.t0_2;
@@ -71,14 +71,14 @@ import u0.t2_2;
 
 import w8.TaskHolder;
 
-import wb.Pair;
-import wb.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import x0.b1_2;
 import x0.l2;
 import x0.w0_2;
 
-import xb.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 /**
  * Runs one of many small actions chosen by kind. Target and argument are cast inside invoke to the
@@ -143,7 +143,7 @@ public final class ActionRunner implements Function0 {
             case 7: {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
                 Channel channel = ((NeedPinEvent) this.argument).channel;
-                Intrinsics.f(channel, "channel");
+                Intrinsics.checkNotNullParameter(channel, "channel");
                 playerViewModel.pinRequest.i(channel);
                 return Unit.INSTANCE;
             }
@@ -198,7 +198,7 @@ public final class ActionRunner implements Function0 {
                             Spanned spanned = (Spanned) text;
                             Annotation[] annotations = spanned.getSpans(0, spanned.length(), Annotation.class);
                             ArrayList spanStyles = new ArrayList<>();
-                            Intrinsics.f(annotations, "<this>");
+                            Intrinsics.checkNotNullParameter(annotations, "<this>");
                             int lastIndex = annotations.length - 1;
                             if (lastIndex >= 0) {
                                 int index = 0;
@@ -206,7 +206,7 @@ public final class ActionRunner implements Function0 {
                                     Annotation annotation = annotations[index];
                                     // Only annotations with this key are decoded, from Base64 into
                                     // a Parcel. All other annotations are ignored.
-                                    if (Intrinsics.b(annotation.getKey(), "androidx.compose.text.SpanStyle")) {
+                                    if (Intrinsics.areEqual(annotation.getKey(), "androidx.compose.text.SpanStyle")) {
                                         int spanStart = spanned.getSpanStart(annotation);
                                         int spanEnd = spanned.getSpanEnd(annotation);
                                         String value = annotation.getValue();
@@ -439,7 +439,7 @@ public final class ActionRunner implements Function0 {
                         if (names != null) {
                             for (String name : names) {
                                 String elementKind;
-                                if (Intrinsics.b(descriptor.c(), jd.m_2.l)) {
+                                if (Intrinsics.areEqual(descriptor.c(), jd.m_2.l)) {
                                     elementKind = "enum value";
                                 } else {
                                     elementKind = "property";
@@ -452,7 +452,7 @@ public final class ActionRunner implements Function0 {
                                     String message = "The suggested name '" + name + "' for " + elementKind + " " + descriptor.e(index)
                                             + " is already one of the names for " + elementKind + " "
                                             + descriptor.e(((Number) xb.w_2.k(name, map)).intValue()) + " in " + descriptor;
-                                    Intrinsics.f(message, "message");
+                                    Intrinsics.checkNotNullParameter(message, "message");
                                     throw new hd.i_2(message);
                                 }
                                 map.put(name, index);
@@ -554,7 +554,7 @@ public final class ActionRunner implements Function0 {
             case 16: {
                 BackupViewModel backupViewModel = (BackupViewModel) this.target;
                 String uri = (String) this.argument;
-                Intrinsics.f(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 xc.x_2.y(s0_2.g(backupViewModel), null, null, new BackupRestoreJob(backupViewModel, uri, null, 1), 3);
                 return Unit.INSTANCE;
             }
@@ -616,7 +616,7 @@ public final class ActionRunner implements Function0 {
                 u0.u_2 entry = (u0.u_2) this.argument;
                 // Acts only when key differs from entry.a. The composition is notified only when
                 // both the scope and its composition are non-null.
-                if (!Intrinsics.b(key, entry.a)) {
+                if (!Intrinsics.areEqual(key, entry.a)) {
                     xb.m_2.W(entry.b, new DispatchLambda(20, key));
                     x0.o1_2 recomposeScope = entry.c;
                     if (recomposeScope != null) {

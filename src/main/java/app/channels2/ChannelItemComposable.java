@@ -6,11 +6,11 @@ import app.iptv.UserSettings;
 import app.ui3.ChannelAction;
 import app.ui3.ComposeComponentsKt;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import wb.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one channel row. The programme comes from state.now by epgChannelId, so a channel without

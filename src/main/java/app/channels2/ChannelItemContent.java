@@ -3,11 +3,11 @@ package app.channels2;
 import app.channels.ui.ChannelDialogsKt;
 import app.channels.ui.PlaylistReorderer;
 import app.iptv.Channel;
-import lc.Function1;
-import lc.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import x0.Composer;
 import y.LazyItemScope;
-import wb.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -80,6 +80,6 @@ public final class ChannelItemContent implements Function4 {
         }
         else
             $composer_.U();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

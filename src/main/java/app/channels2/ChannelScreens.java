@@ -14,7 +14,7 @@ package app.channels2;
 import app.ui.ActionTask;
 import app.ui.Format;
 
-import app.playback.NothingValueException;
+import kotlin.NoWhenBranchMatchedException;
 import app.playback.PlayChannelAction;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -468,7 +468,7 @@ public abstract class ChannelScreens {
                     Selection selection = new Selection(playlistId, name, null);
                     builder.add(new wb.p_2(label, selection, group));
                 } else if (!(key instanceof PlaylistHeaderKey)) {
-                    throw new NothingValueException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             yb.b_2 entries = s0.i_2.e(builder);

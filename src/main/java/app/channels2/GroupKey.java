@@ -1,7 +1,7 @@
 package app.channels2;
 
 import app.iptv.ChannelGroup;
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List key for a channel group. Equality and hash use only the group; the key string is not
@@ -12,7 +12,7 @@ public final class GroupKey implements Keyed {
     public final String key;
     
     public GroupKey(ChannelGroup group) {
-        Intrinsics.f(group, "group");
+        Intrinsics.checkNotNullParameter(group, "group");
         this.group = group;
         // Playlist id and name both go in, so same-named groups in different playlists differ,
         // e.g. playlist 5, group News gives g:5:News.
@@ -31,7 +31,7 @@ public final class GroupKey implements Keyed {
         if (!(object instanceof GroupKey))
             return false;
         GroupKey other = (GroupKey)object;
-        return Intrinsics.b(this.group, other.group);
+        return Intrinsics.areEqual(this.group, other.group);
     }
     
     @Override

@@ -4,8 +4,8 @@ import app.home2.ItemMapper;
 import app.lists.KeySelector;
 import app.search.StateMapper;
 import app.ui.StreamHandle;
-import lc.Function1;
-import wb.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -106,7 +106,7 @@ public final class ItemLambda implements Function1 {
                     ((ArrayList)handle.pending).remove(entry);
                 }
                 // Returns Unit, so callers always get a non-null result.
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,9 +3,9 @@ package app.channels2;
 import app.iptv.ChannelGroupType;
 import app.iptv.UserSettings;
 import app.util.HashCombiner;
-import xb.EmptyList;
-import xb.EmptyMap;
-import mc.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -56,7 +56,7 @@ public final class LiveTvUiState {
         if (!(object instanceof LiveTvUiState))
             return false;
         LiveTvUiState other = (LiveTvUiState)object;
-        return this.loading == other.loading && Intrinsics.b(this.groupItems, other.groupItems) && Intrinsics.b(this.selection, other.selection) && Intrinsics.b(this.channels, other.channels) && Intrinsics.b(this.now, other.now) && Intrinsics.b(this.settings, other.settings) && this.hasPlaylists == other.hasPlaylists && Intrinsics.b(this.query, other.query);
+        return this.loading == other.loading && Intrinsics.areEqual(this.groupItems, other.groupItems) && Intrinsics.areEqual(this.selection, other.selection) && Intrinsics.areEqual(this.channels, other.channels) && Intrinsics.areEqual(this.now, other.now) && Intrinsics.areEqual(this.settings, other.settings) && this.hasPlaylists == other.hasPlaylists && Intrinsics.areEqual(this.query, other.query);
     }
     
     @Override

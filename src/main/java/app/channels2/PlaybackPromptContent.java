@@ -14,13 +14,13 @@ import app.tasks.TaskRunner;
 import app.ui3.ButtonStyle;
 import app.ui3.ComposeComponentsKt;
 import app.ui3.SequentialAction;
-import lc.Function0;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import x0.Composer;
 import x0.s0_2;
 import x0.w0_2;
-import mc.Intrinsics;
-import wb.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PlaybackPromptContent implements Function2 {
     public final int kind;
@@ -57,7 +57,7 @@ public final class PlaybackPromptContent implements Function2 {
                     PromptHolder promptHolder = (PromptHolder)this.onSelect;
                     Selection sel = (Selection)force;
                     ChannelGroup it = (ChannelGroup)extraFlags;
-                    Intrinsics.f(sel, "sel");
+                    Intrinsics.checkNotNullParameter(sel, "sel");
                     // Search is closed and the query cleared first, so both outcomes below start
                     // from an empty query.
                     searchOpen.setValue(Boolean.FALSE);
@@ -71,7 +71,7 @@ public final class PlaybackPromptContent implements Function2 {
                     else {
                         viewModel.select(sel);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -85,7 +85,7 @@ public final class PlaybackPromptContent implements Function2 {
                     if ($composer.R($changed & 1, ($changed & 0x3) != 2)) {
                         // The none and download prompts show the same two buttons: Cancel and
                         // Download.
-                        if (Intrinsics.b(prompt, PlaybackPromptNone.INSTANCE) || prompt instanceof PlaybackPromptDownload) {
+                        if (Intrinsics.areEqual(prompt, PlaybackPromptNone.INSTANCE) || prompt instanceof PlaybackPromptDownload) {
                             $composer.a0(-1123843833);
                             ButtonStyle buttonStyle = ButtonStyle.SECONDARY;
                             ComposeComponentsKt.AppButton("Cancel", actionLabel, null, buttonStyle, null, false, $composer, 3078, 52);
@@ -101,7 +101,7 @@ public final class PlaybackPromptContent implements Function2 {
                             ComposeComponentsKt.AppButton("Download", (Function0)rememberedValue, androidx.compose.ui.focus.a_2.b(j1.m_2.b, focusRequester), null, null, false, $composer, 6, 56);
                             $composer.p(false);
                         }
-                        else if (Intrinsics.b(prompt, PlaybackPromptVlc.INSTANCE)) {
+                        else if (Intrinsics.areEqual(prompt, PlaybackPromptVlc.INSTANCE)) {
                             $composer.a0(-1123573668);
                             ComposeComponentsKt.AppButton("Cancel", actionLabel, null, ButtonStyle.SECONDARY, null, false, $composer, 3078, 52);
                             // Either callback changing forces a new combined action, so stale
@@ -121,13 +121,13 @@ public final class PlaybackPromptContent implements Function2 {
                             // hide prompt, otherwise OK. Both run actionLabel.
                             $composer.a0(2041973319);
                             j1.m_2 modifier$iv$iv = j1.m_2.b;
-                            ComposeComponentsKt.AppButton(Intrinsics.b(prompt, PlaybackPromptHide.INSTANCE) ? "Hide" : "OK", actionLabel, androidx.compose.ui.focus.a_2.b(modifier$iv$iv, focusRequester), null, null, false, $composer, 0, 56);
+                            ComposeComponentsKt.AppButton(Intrinsics.areEqual(prompt, PlaybackPromptHide.INSTANCE) ? "Hide" : "OK", actionLabel, androidx.compose.ui.focus.a_2.b(modifier$iv$iv, focusRequester), null, null, false, $composer, 0, 56);
                             $composer.p(false);
                         }
                     }
                     else
                         $composer.U();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.channels2;
 
 import app.iptv.Playlist;
 import app.ui.Format;
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header key that depends only on the playlist id, while equality also compares the expanded flag.
@@ -32,7 +32,7 @@ public final class PlaylistHeaderKey implements Keyed {
         if (!(object instanceof PlaylistHeaderKey))
             return false;
         PlaylistHeaderKey other = (PlaylistHeaderKey)object;
-        return Intrinsics.b(this.playlist, other.playlist) && this.expanded == other.expanded;
+        return Intrinsics.areEqual(this.playlist, other.playlist) && this.expanded == other.expanded;
     }
     
     @Override

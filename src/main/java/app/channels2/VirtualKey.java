@@ -1,7 +1,7 @@
 package app.channels2;
 
 import app.iptv.ChannelGroupType;
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List key for a virtual group. The key string leaves out count, but equality includes it.
@@ -33,7 +33,7 @@ public final class VirtualKey implements Keyed {
         if (!(object instanceof VirtualKey))
             return false;
         VirtualKey other = (VirtualKey)object;
-        return this.virtual == other.virtual && Intrinsics.b(this.playlistId, other.playlistId) && Intrinsics.b(this.count, other.count);
+        return this.virtual == other.virtual && Intrinsics.areEqual(this.playlistId, other.playlistId) && Intrinsics.areEqual(this.count, other.count);
     }
     
     @Override

@@ -5,7 +5,7 @@ import app.UiEvent
 import app.iptv.UserSettings
 import app.db.ChannelRow
 import dimens.Dimens
-import app.playback.NothingValueException
+import kotlin.NoWhenBranchMatchedException
 import font.FontFlags
 import font.FontSlant
 import font.WeightSpec
@@ -125,7 +125,7 @@ class PageCollector(@JvmField val kind: Int) : (Any?) -> Any? {
                     )
                     else -> {
                         // Any ordinal above 6 has no restore path.
-                        throw NothingValueException(0)
+                        throw NoWhenBranchMatchedException()
                     }
                 }
             }

@@ -1,14 +1,14 @@
 package app.coroutine;
 
-import coroutines.Continuation;
-import coroutines.ContextElement;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext.Element;
 import coroutines.ContextKey;
-import coroutines.CoroutineContext;
-import coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
 import dispatch.ChannelImpl;
 import dispatch.EmptyState;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jobs.DisposableHandle;
 
 public abstract class AbstractContinuation extends ContinuationBase {
@@ -39,7 +39,7 @@ public abstract class AbstractContinuation extends ContinuationBase {
         Continuation continuation = this.intercepted;
         // Nothing to release when the continuation was never intercepted or intercepted itself.
         if (!(continuation == null || continuation == this)) {
-            ContextElement contextElement = getContext().get(ContextKey.key);
+            Element contextElement = getContext().get(ContextKey.key);
             // Requires the context to hold an element under ContextKey.key; throws when it is
             // absent.
             Intrinsics.checkNotNull(contextElement);

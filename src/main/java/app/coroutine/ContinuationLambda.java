@@ -1,9 +1,9 @@
 package app.coroutine;
 
-import coroutines.Continuation;
-import runtime.ClassRefs;
-import runtime.FunctionBase;
-import runtime.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaRenderer;
 
 public abstract class ContinuationLambda extends AbstractContinuation implements FunctionBase {
@@ -30,7 +30,7 @@ public abstract class ContinuationLambda extends AbstractContinuation implements
             return super.toString();
         }
         // Calling getClass throws when factory is null, stopping before the renderer is used.
-        ClassRefs.factory.getClass();
+        Reflection.factory.getClass();
         String render = LambdaRenderer.render(this);
         // Throws if the renderer gives back null, so toString never returns null.
         Intrinsics.checkNotNullExpressionValue(render, "renderLambdaToString(...)");

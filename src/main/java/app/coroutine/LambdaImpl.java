@@ -1,9 +1,9 @@
 package app.coroutine;
 
-import coroutines.Continuation;
-import runtime.ClassRefs;
-import runtime.FunctionBase;
-import runtime.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaRenderer;
 
 public abstract class LambdaImpl extends RestrictedSuspension implements FunctionBase {
@@ -30,7 +30,7 @@ public abstract class LambdaImpl extends RestrictedSuspension implements Functio
             return super.toString();
         }
         // getClass throws if factory is null, so rendering never proceeds without it.
-        ClassRefs.factory.getClass();
+        Reflection.factory.getClass();
         String render = LambdaRenderer.render(this);
         // Fails fast if the renderer returns null instead of passing null on.
         Intrinsics.checkNotNullExpressionValue(render, "renderLambdaToString(...)");

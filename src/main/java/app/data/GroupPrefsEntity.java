@@ -1,7 +1,7 @@
 package app.data;
 
 import app.ui.Format;
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 /**

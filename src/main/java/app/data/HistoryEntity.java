@@ -1,6 +1,6 @@
 package app.data;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 /**

@@ -1,6 +1,6 @@
 package app.db;
 
-import app.check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.hash.HashCodes;
 import app.text.BuilderUtils;
 
@@ -44,11 +44,11 @@ public final class ChannelRow {
      */
     public ChannelRow(long id, String channelKey, long playlistId, String name, String originalName, String groupName, int number, int position, String logoUrl, String streamUrl, String tvgId, String userAgent, String referrer, long addedAt, boolean hidden, boolean locked, boolean groupHidden, boolean groupLocked, String epgChannelId, Integer manualPosition, boolean isFavorite, Long lastWatched, String customName, String catchupType, int catchupDays, String catchupSource, String xtreamStreamId) {
         super();
-        Checks.checkParameterNotNull(channelKey, "channelKey");
-        Checks.checkParameterNotNull(name, "name");
-        Checks.checkParameterNotNull(originalName, "originalName");
-        Checks.checkParameterNotNull(groupName, "groupName");
-        Checks.checkParameterNotNull(streamUrl, "streamUrl");
+        Intrinsics.checkNotNullParameter(channelKey, "channelKey");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(originalName, "originalName");
+        Intrinsics.checkNotNullParameter(groupName, "groupName");
+        Intrinsics.checkNotNullParameter(streamUrl, "streamUrl");
         this.id = id;
         this.channelKey = channelKey;
         this.playlistId = playlistId;
@@ -95,19 +95,19 @@ public final class ChannelRow {
         if(this.id != ((ChannelRow)other).id) {
             return false;
         }
-        if(!Checks.nullSafeEquals(this.channelKey, ((ChannelRow)other).channelKey)) {
+        if(!Intrinsics.areEqual(this.channelKey, ((ChannelRow)other).channelKey)) {
             return false;
         }
         if(this.playlistId != ((ChannelRow)other).playlistId) {
             return false;
         }
-        if(!Checks.nullSafeEquals(this.name, ((ChannelRow)other).name)) {
+        if(!Intrinsics.areEqual(this.name, ((ChannelRow)other).name)) {
             return false;
         }
-        if(!Checks.nullSafeEquals(this.originalName, ((ChannelRow)other).originalName)) {
+        if(!Intrinsics.areEqual(this.originalName, ((ChannelRow)other).originalName)) {
             return false;
         }
-        if(!Checks.nullSafeEquals(this.groupName, ((ChannelRow)other).groupName)) {
+        if(!Intrinsics.areEqual(this.groupName, ((ChannelRow)other).groupName)) {
             return false;
         }
         if(this.number != ((ChannelRow)other).number) {
@@ -116,19 +116,19 @@ public final class ChannelRow {
         if(this.position != ((ChannelRow)other).position) {
             return false;
         }
-        if(!Checks.nullSafeEquals(this.logoUrl, ((ChannelRow)other).logoUrl)) {
+        if(!Intrinsics.areEqual(this.logoUrl, ((ChannelRow)other).logoUrl)) {
             return false;
         }
-        if(!Checks.nullSafeEquals(this.streamUrl, ((ChannelRow)other).streamUrl)) {
+        if(!Intrinsics.areEqual(this.streamUrl, ((ChannelRow)other).streamUrl)) {
             return false;
         }
-        if(!Checks.nullSafeEquals(this.tvgId, ((ChannelRow)other).tvgId)) {
+        if(!Intrinsics.areEqual(this.tvgId, ((ChannelRow)other).tvgId)) {
             return false;
         }
-        if(!Checks.nullSafeEquals(this.userAgent, ((ChannelRow)other).userAgent)) {
+        if(!Intrinsics.areEqual(this.userAgent, ((ChannelRow)other).userAgent)) {
             return false;
         }
-        if(!Checks.nullSafeEquals(this.referrer, ((ChannelRow)other).referrer)) {
+        if(!Intrinsics.areEqual(this.referrer, ((ChannelRow)other).referrer)) {
             return false;
         }
         if(this.addedAt != ((ChannelRow)other).addedAt) {
@@ -146,31 +146,31 @@ public final class ChannelRow {
         if(this.groupLocked != ((ChannelRow)other).groupLocked) {
             return false;
         }
-        if(!Checks.nullSafeEquals(this.epgChannelId, ((ChannelRow)other).epgChannelId)) {
+        if(!Intrinsics.areEqual(this.epgChannelId, ((ChannelRow)other).epgChannelId)) {
             return false;
         }
-        if(!Checks.nullSafeEquals(this.manualPosition, ((ChannelRow)other).manualPosition)) {
+        if(!Intrinsics.areEqual(this.manualPosition, ((ChannelRow)other).manualPosition)) {
             return false;
         }
         if(this.isFavorite != ((ChannelRow)other).isFavorite) {
             return false;
         }
-        if(!Checks.nullSafeEquals(this.lastWatched, ((ChannelRow)other).lastWatched)) {
+        if(!Intrinsics.areEqual(this.lastWatched, ((ChannelRow)other).lastWatched)) {
             return false;
         }
-        if(!Checks.nullSafeEquals(this.customName, ((ChannelRow)other).customName)) {
+        if(!Intrinsics.areEqual(this.customName, ((ChannelRow)other).customName)) {
             return false;
         }
-        if(!Checks.nullSafeEquals(this.catchupType, ((ChannelRow)other).catchupType)) {
+        if(!Intrinsics.areEqual(this.catchupType, ((ChannelRow)other).catchupType)) {
             return false;
         }
         if(this.catchupDays != ((ChannelRow)other).catchupDays) {
             return false;
         }
-        if(!Checks.nullSafeEquals(this.catchupSource, ((ChannelRow)other).catchupSource)) {
+        if(!Intrinsics.areEqual(this.catchupSource, ((ChannelRow)other).catchupSource)) {
             return false;
         }
-        return Checks.nullSafeEquals(this.xtreamStreamId, ((ChannelRow)other).xtreamStreamId);
+        return Intrinsics.areEqual(this.xtreamStreamId, ((ChannelRow)other).xtreamStreamId);
     }
 
     /**

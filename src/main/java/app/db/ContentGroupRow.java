@@ -1,6 +1,6 @@
 package app.db;
 
-import app.check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.hash.HashCodes;
 import app.text.BuilderUtils;
 
@@ -15,7 +15,7 @@ public final class ContentGroupRow {
 
     public ContentGroupRow(long playlistId, String groupName, int count) {
         super();
-        Checks.checkParameterNotNull(groupName, "groupName");
+        Intrinsics.checkNotNullParameter(groupName, "groupName");
         this.playlistId = playlistId;
         this.groupName = groupName;
         this.count = count;
@@ -32,7 +32,7 @@ public final class ContentGroupRow {
         if(this.playlistId != ((ContentGroupRow)other).playlistId) {
             return false;
         }
-        if(!Checks.nullSafeEquals(this.groupName, ((ContentGroupRow)other).groupName)) {
+        if(!Intrinsics.areEqual(this.groupName, ((ContentGroupRow)other).groupName)) {
             return false;
         }
         return this.count == ((ContentGroupRow)other).count;

@@ -2,12 +2,12 @@ package app.db;
 
 import app.data.IndexQuery;
 import java.util.ArrayList;
-import lc.Function1;
-import mc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import r7.SQLiteStatementUtil;
 import v7.SQLiteConnection;
 import v7.SQLiteStatement;
-import wb.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of several SQLite operations, picked by kind, against the connection passed to invoke.
@@ -31,7 +31,7 @@ public final class DatabaseAction implements Function1 {
      * type. Each statement is closed on both the normal and the failing path, and the failure is
      * rethrown unchanged.
      */
-    @Override // lc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int kind = this.kind;
         int limit = this.limit;

@@ -1,6 +1,6 @@
 package app.db;
 
-import app.check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.hash.HashCodes;
 import app.text.BuilderUtils;
 
@@ -20,9 +20,9 @@ public final class EpgChannelRow {
      */
     public EpgChannelRow(long sourceId, String epgId, String displayName, String iconUrl, String sourceName) {
         super();
-        Checks.checkParameterNotNull(epgId, "epgId");
-        Checks.checkParameterNotNull(displayName, "displayName");
-        Checks.checkParameterNotNull(sourceName, "sourceName");
+        Intrinsics.checkNotNullParameter(epgId, "epgId");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(sourceName, "sourceName");
         this.sourceId = sourceId;
         this.epgId = epgId;
         this.displayName = displayName;
@@ -41,16 +41,16 @@ public final class EpgChannelRow {
         if(this.sourceId != ((EpgChannelRow)other).sourceId) {
             return false;
         }
-        if(!Checks.nullSafeEquals(this.epgId, ((EpgChannelRow)other).epgId)) {
+        if(!Intrinsics.areEqual(this.epgId, ((EpgChannelRow)other).epgId)) {
             return false;
         }
-        if(!Checks.nullSafeEquals(this.displayName, ((EpgChannelRow)other).displayName)) {
+        if(!Intrinsics.areEqual(this.displayName, ((EpgChannelRow)other).displayName)) {
             return false;
         }
-        if(!Checks.nullSafeEquals(this.iconUrl, ((EpgChannelRow)other).iconUrl)) {
+        if(!Intrinsics.areEqual(this.iconUrl, ((EpgChannelRow)other).iconUrl)) {
             return false;
         }
-        return Checks.nullSafeEquals(this.sourceName, ((EpgChannelRow)other).sourceName);
+        return Intrinsics.areEqual(this.sourceName, ((EpgChannelRow)other).sourceName);
     }
 
     @Override

@@ -1,16 +1,16 @@
 package app.db;
 
-import app.check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.EpgSourceEntity;
-import app.function.ObjectFunction;
-import app.result.VoidResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.sql.SqlConnection;
 
 /**
  * Connection callback for one EPG source. Variant 0 returns the result of pageQueue. Any other
  * variant runs lock.execute and returns VoidResult.INSTANCE.
  */
-public final class GroupLambda implements ObjectFunction {
+public final class GroupLambda implements Function1 {
     public final int variant;
     public final PageSync pageSync;
     public final EpgSourceEntity source;
@@ -22,16 +22,16 @@ public final class GroupLambda implements ObjectFunction {
     }
 
     @Override
-    public final Object apply(Object argument) {
+    public final Object invoke(Object argument) {
         switch(this.variant) {
             case 0: {
-                Checks.checkParameterNotNull(((SqlConnection)argument), "_connection");
+                Intrinsics.checkNotNullParameter(((SqlConnection)argument), "_connection");
                 return this.pageSync.pageQueue.executeForResult(((SqlConnection)argument), this.source);
             }
             default: {
-                Checks.checkParameterNotNull(((SqlConnection)argument), "_connection");
+                Intrinsics.checkNotNullParameter(((SqlConnection)argument), "_connection");
                 this.pageSync.lock.execute(((SqlConnection)argument), this.source);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.db;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n.HashCombiner;
 
 /**

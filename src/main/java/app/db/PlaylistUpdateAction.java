@@ -1,10 +1,10 @@
 package app.db;
 
-import lc.Function1;
-import mc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import v7.SQLiteConnection;
 import v7.SQLiteStatement;
-import wb.Unit;
+import kotlin.Unit;
 
 /**
  * Single-statement playlist maintenance operations. The meaning of firstArg and secondArg depends

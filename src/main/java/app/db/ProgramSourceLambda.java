@@ -1,7 +1,7 @@
 package app.db;
 
-import app.check.Checks;
-import app.function.ObjectFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import app.sql.SqlConnection;
 import app.sql.SqlStatement;
 import app.sqlhelper.SqlHelpers;
@@ -10,7 +10,7 @@ import app.sqlhelper.SqlHelpers;
  * Program query for one source on a connection. Variant 0 checks whether rows of the given
  * generation exist, and other variants delete rows of other generations.
  */
-public final class ProgramSourceLambda implements ObjectFunction {
+public final class ProgramSourceLambda implements Function1 {
     public final int variant;
     public final long sourceId;
     public final int generation;
@@ -22,14 +22,14 @@ public final class ProgramSourceLambda implements ObjectFunction {
     }
 
     @Override
-    public final Object apply(Object argument) {
+    public final Object invoke(Object argument) {
         try {
             int count = 0;
             switch(this.variant) {
                 case 0: {
                     long source = this.sourceId;
                     int currentGeneration = this.generation;
-                    Checks.checkParameterNotNull(((SqlConnection)argument), "_connection");
+                    Intrinsics.checkNotNullParameter(((SqlConnection)argument), "_connection");
                     // The LIMIT 1 subquery lets the scan stop at the first match, so the count is
                     // only ever 0 or 1.
                     SqlStatement statement = ((SqlConnection)argument).prepare("SELECT COUNT(*) FROM (SELECT 1 FROM program WHERE source_id = ? AND generation = ? LIMIT 1)");
@@ -51,7 +51,7 @@ public final class ProgramSourceLambda implements ObjectFunction {
                 default: {
                     long source = this.sourceId;
                     int currentGeneration = this.generation;
-                    Checks.checkParameterNotNull(((SqlConnection)argument), "_connection");
+                    Intrinsics.checkNotNullParameter(((SqlConnection)argument), "_connection");
                     // removes at most 5000 rows of other generations per call
                     SqlStatement statement = ((SqlConnection)argument).prepare("DELETE FROM program WHERE rowid IN (SELECT rowid FROM program WHERE source_id = ? AND generation != ? LIMIT ?)");
                     try {

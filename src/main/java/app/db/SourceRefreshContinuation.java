@@ -1,6 +1,6 @@
 package app.db;
 
-import app.coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SourceRefreshContinuation extends ContinuationImpl {
     public Evictor L$0;

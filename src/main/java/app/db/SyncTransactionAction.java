@@ -1,15 +1,15 @@
 package app.db;
 
-import app.check.Checks;
-import app.function.ObjectFunction;
-import app.result.VoidResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.sql.SqlConnection;
 import java.util.ArrayList;
 
 /**
  * Runs one batch on a connection. Variant 0 goes to queueB and every other variant goes to queueC.
  */
-public final class SyncTransactionAction implements ObjectFunction {
+public final class SyncTransactionAction implements Function1 {
     public final int variant;
     public final PageLoader pageLoader;
     public final ArrayList items;
@@ -23,17 +23,17 @@ public final class SyncTransactionAction implements ObjectFunction {
     }
 
     @Override
-    public final Object apply(Object argument) {
+    public final Object invoke(Object argument) {
         switch(this.variant) {
             case 0: {
-                Checks.checkParameterNotNull(((SqlConnection)argument), "_connection");
+                Intrinsics.checkNotNullParameter(((SqlConnection)argument), "_connection");
                 this.pageLoader.queueB.executeBatch(((SqlConnection)argument), this.items);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                Checks.checkParameterNotNull(((SqlConnection)argument), "_connection");
+                Intrinsics.checkNotNullParameter(((SqlConnection)argument), "_connection");
                 this.pageLoader.queueC.executeBatch(((SqlConnection)argument), this.items);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

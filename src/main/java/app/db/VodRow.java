@@ -1,6 +1,6 @@
 package app.db;
 
-import app.check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.hash.HashCodes;
 import app.text.BuilderUtils;
 
@@ -39,10 +39,10 @@ public final class VodRow {
      */
     public VodRow(long id, long playlistId, String streamId, String name, String groupName, String poster, Double rating, Integer year, Long addedAt, String extension, String plot, String cast, String director, String genre, Integer durationSecs, String backdrop, String trailer, boolean infoLoaded, boolean isFavorite, Long positionMs, Long progressDurationMs) {
         super();
-        Checks.checkParameterNotNull(streamId, "streamId");
-        Checks.checkParameterNotNull(name, "name");
-        Checks.checkParameterNotNull(groupName, "groupName");
-        Checks.checkParameterNotNull(extension, "extension");
+        Intrinsics.checkNotNullParameter(streamId, "streamId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(groupName, "groupName");
+        Intrinsics.checkNotNullParameter(extension, "extension");
         this.id = id;
         this.playlistId = playlistId;
         this.streamId = streamId;
@@ -84,49 +84,49 @@ public final class VodRow {
         if(this.playlistId != ((VodRow)other).playlistId) {
             return false;
         }
-        if(!Checks.nullSafeEquals(this.streamId, ((VodRow)other).streamId)) {
+        if(!Intrinsics.areEqual(this.streamId, ((VodRow)other).streamId)) {
             return false;
         }
-        if(!Checks.nullSafeEquals(this.name, ((VodRow)other).name)) {
+        if(!Intrinsics.areEqual(this.name, ((VodRow)other).name)) {
             return false;
         }
-        if(!Checks.nullSafeEquals(this.groupName, ((VodRow)other).groupName)) {
+        if(!Intrinsics.areEqual(this.groupName, ((VodRow)other).groupName)) {
             return false;
         }
-        if(!Checks.nullSafeEquals(this.poster, ((VodRow)other).poster)) {
+        if(!Intrinsics.areEqual(this.poster, ((VodRow)other).poster)) {
             return false;
         }
-        if(!Checks.nullSafeEquals(this.rating, ((VodRow)other).rating)) {
+        if(!Intrinsics.areEqual(this.rating, ((VodRow)other).rating)) {
             return false;
         }
-        if(!Checks.nullSafeEquals(this.year, ((VodRow)other).year)) {
+        if(!Intrinsics.areEqual(this.year, ((VodRow)other).year)) {
             return false;
         }
-        if(!Checks.nullSafeEquals(this.addedAt, ((VodRow)other).addedAt)) {
+        if(!Intrinsics.areEqual(this.addedAt, ((VodRow)other).addedAt)) {
             return false;
         }
-        if(!Checks.nullSafeEquals(this.extension, ((VodRow)other).extension)) {
+        if(!Intrinsics.areEqual(this.extension, ((VodRow)other).extension)) {
             return false;
         }
-        if(!Checks.nullSafeEquals(this.plot, ((VodRow)other).plot)) {
+        if(!Intrinsics.areEqual(this.plot, ((VodRow)other).plot)) {
             return false;
         }
-        if(!Checks.nullSafeEquals(this.cast, ((VodRow)other).cast)) {
+        if(!Intrinsics.areEqual(this.cast, ((VodRow)other).cast)) {
             return false;
         }
-        if(!Checks.nullSafeEquals(this.director, ((VodRow)other).director)) {
+        if(!Intrinsics.areEqual(this.director, ((VodRow)other).director)) {
             return false;
         }
-        if(!Checks.nullSafeEquals(this.genre, ((VodRow)other).genre)) {
+        if(!Intrinsics.areEqual(this.genre, ((VodRow)other).genre)) {
             return false;
         }
-        if(!Checks.nullSafeEquals(this.durationSecs, ((VodRow)other).durationSecs)) {
+        if(!Intrinsics.areEqual(this.durationSecs, ((VodRow)other).durationSecs)) {
             return false;
         }
-        if(!Checks.nullSafeEquals(this.backdrop, ((VodRow)other).backdrop)) {
+        if(!Intrinsics.areEqual(this.backdrop, ((VodRow)other).backdrop)) {
             return false;
         }
-        if(!Checks.nullSafeEquals(this.trailer, ((VodRow)other).trailer)) {
+        if(!Intrinsics.areEqual(this.trailer, ((VodRow)other).trailer)) {
             return false;
         }
         if(this.infoLoaded != ((VodRow)other).infoLoaded) {
@@ -135,10 +135,10 @@ public final class VodRow {
         if(this.isFavorite != ((VodRow)other).isFavorite) {
             return false;
         }
-        if(!Checks.nullSafeEquals(this.positionMs, ((VodRow)other).positionMs)) {
+        if(!Intrinsics.areEqual(this.positionMs, ((VodRow)other).positionMs)) {
             return false;
         }
-        return Checks.nullSafeEquals(this.progressDurationMs, ((VodRow)other).progressDurationMs);
+        return Intrinsics.areEqual(this.progressDurationMs, ((VodRow)other).progressDurationMs);
     }
 
     /**

@@ -6,7 +6,7 @@ import com.telteza.app.MainActivity;
  * Returns one activity value chosen by variant: 0 gives d(), 1 gives f(), any other value gives
  * e().
  */
-public final class ActivityValueProvider implements lc.Function0 {
+public final class ActivityValueProvider implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final MainActivity activity;
 

@@ -10,7 +10,7 @@ import effects.ActivityEffectLambda;
 
 import app.home.HomeScreenKt;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import onboarding.DeviceActivationScreenKt;
 
@@ -26,7 +26,7 @@ import refs.MemberFunctionReference;
 
 import app.iptv.UserSettings;
 
-import wb.Unit;
+import kotlin.Unit;
 
 import x0.e1_2;
 import x0.l2;
@@ -40,7 +40,7 @@ import x0.s0_2;
  * composes variant 1. 1 shows activation or the parental gate around variant 2. 2 shows the home
  * screen.
  */
-public final class MainContentLambda implements lc.Function2 {
+public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final MainActivity activity;
     public final DeviceType deviceType;
@@ -82,7 +82,7 @@ public final class MainContentLambda implements lc.Function2 {
                     // The size state is created once, on the first read. The provider is dropped
                     // after that. A missing provider starts the size at 0.
                     if (windowInfo.b == null) {
-                        lc.Function0 sizeProvider = windowInfo.a;
+                        kotlin.jvm.functions.Function0 sizeProvider = windowInfo.a;
                         long size = sizeProvider != null ? ((f3.l_2) sizeProvider.invoke()).a : 0L;
                         windowInfo.b = x0.b_2.w(new f3.l_2(size));
                         windowInfo.a = null;
@@ -96,7 +96,7 @@ public final class MainContentLambda implements lc.Function2 {
                         // Example with a system density of 2.0: height 1080 gives 2.0, 1200 gives
                         // about 2.22, and 1440 gives 2.67, clamped to 2.3. The result never goes
                         // below the system density or more than 15% above it. Font scale is kept.
-                        float scaled = ae.RangesKt.coerceIn(height / 540.0F, density.b(), density.b() * 1.15F);
+                        float scaled = kotlin.ranges.RangesKt.coerceIn(height / 540.0F, density.b(), density.b() * 1.15F);
                         float fontScale = density.l();
                         density = new f3.d_2(scaled, fontScale);
                     }
@@ -124,7 +124,7 @@ public final class MainContentLambda implements lc.Function2 {
                             effect = new ActivityEffectLambda(activity, null, 7);
                             composer.k0(effect);
                         }
-                        x0.b_2.h(unit, (lc.Function2) effect, composer);
+                        x0.b_2.h(unit, (kotlin.jvm.functions.Function2) effect, composer);
                         DeviceActivationScreenKt.DeviceActivationScreen(false, null, null, false, null, composer, 54, 28);
                         composer.p(false);
                     } else {
@@ -163,13 +163,13 @@ public final class MainContentLambda implements lc.Function2 {
                                 0, 0, 7);
                         composer.k0(channelLookup);
                     }
-                    lc.Function2 channelByKey = (lc.Function2) channelLookup;
+                    kotlin.jvm.functions.Function2 channelByKey = (kotlin.jvm.functions.Function2) channelLookup;
                     Object callback = composer.O();
                     if (callback == empty) {
                         callback = new u0.d0_2(14);
                         composer.k0(callback);
                     }
-                    lc.Function0 homeCallback = (lc.Function0) callback;
+                    kotlin.jvm.functions.Function0 homeCallback = (kotlin.jvm.functions.Function0) callback;
                     HomeScreenKt.showHomeScreen(this.deviceType, this.settings, lastChannelKey, playerController, playbackSession,
                             channelByKey, homeCallback, true, composer, 1605632);
                 } else {

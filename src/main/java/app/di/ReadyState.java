@@ -1,6 +1,6 @@
 package app.di;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.iptv.UserSettings;
 

@@ -1,22 +1,22 @@
 package app.di;
 
-import ac.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.player.PlayerState;
 
 import app.iptv.UserSettings;
 
-import wb.ResultKt;
-import wb.Triple;
-import wb.Unit;
+import kotlin.ResultKt;
+import kotlin.Triple;
+import kotlin.Unit;
 
 /**
  * Combines an enabled flag, the player state and the current row into a triple of (show home
  * picture-in-picture, video width, video height).
  */
-public final class ReadyStateSuspend extends SuspendLambda implements lc.Function4 {
+public final class ReadyStateSuspend extends SuspendLambda implements kotlin.jvm.functions.Function4 {
     public boolean enabled;
     public PlayerState state;
     public EpgChannelRow previous;

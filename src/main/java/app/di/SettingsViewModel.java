@@ -13,7 +13,7 @@ import app.iptv.ui.ContentSuspendLambda;
 import app.settings.ScopedSuspendFunction;
 import datastore.SettingsRepositoryImpl;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import repository.SettingsRepository;
 

@@ -3,10 +3,10 @@ package app.epg;
 import app.iptv.Channel;
 import app.iptv.Programme;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 public final class ChannelCallback implements Function0 {
     public final int kind;

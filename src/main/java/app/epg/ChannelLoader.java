@@ -10,11 +10,11 @@ import app.ui.support.ComposeSupport;
 import app.channels.ui.PinController;
 import app.channels.ui.PromptHolder;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 import app.compose.MutableState2;
 

@@ -7,12 +7,12 @@ import app.ui.FloatComposable;
 
 import app.player2.PlayerUi;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 import app.compose.ControlsTimer;
 import app.compose.MutableState2;

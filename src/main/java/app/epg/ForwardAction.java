@@ -4,9 +4,9 @@ import app.iptv.Channel;
 
 import app.recording.ChannelSelector;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 public final class ForwardAction implements Function0 {
     public final int kind;

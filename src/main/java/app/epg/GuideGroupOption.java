@@ -4,7 +4,7 @@ import app.channels2.Selection;
 
 import app.hashing.HashCombiner;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuideGroupOption {
     public final Selection selection;

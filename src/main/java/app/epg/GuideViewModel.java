@@ -1,6 +1,6 @@
 package app.epg;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.concurrent.Launcher;
 
@@ -13,13 +13,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.data.EpgRepository;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player.PlaybackController;
 
 import app.recording.RecordingManager;
 
-import app.util.CloseUtils;
+import kotlin.ranges.RangesKt;
 
 import app.codec.CodecWrapper;
 
@@ -75,6 +75,6 @@ public final class GuideViewModel extends ViewModel {
             if (lastIndex < 0) {
                 lastIndex = 0;
             }
-        } while (!atomicRef.compareAndSet(current, ProgramInfoState.copy(programInfoState, null, CloseUtils.coerceIn(target, 0, lastIndex), 7)));
+        } while (!atomicRef.compareAndSet(current, ProgramInfoState.copy(programInfoState, null, RangesKt.coerceIn(target, 0, lastIndex), 7)));
     }
 }

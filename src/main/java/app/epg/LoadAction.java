@@ -17,10 +17,10 @@ import app.ui.support.ComposeSupport;
 import app.channels.ui.PinController;
 import app.channels.ui.PromptHolder;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 import app.compose.MutableState2;
 

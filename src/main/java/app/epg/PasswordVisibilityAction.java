@@ -5,8 +5,8 @@ import app.iptv.Programme;
 
 import app.ui3.ComposeComponentsKt;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.Icon;
 
@@ -15,14 +15,14 @@ import app.player2.PlayerStateSetter;
 import app.icons.ListItemComposable;
 import app.icons.ListItemIcons;
 
-import app.stdlib.Pair;
-import app.stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.compose.Composer;
 import app.compose.ComposerConstants;
 import app.compose.MutableState2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordVisibilityAction implements Function2 {
     public final int kind;

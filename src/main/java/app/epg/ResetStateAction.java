@@ -1,17 +1,17 @@
 package app.epg;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.playback.NothingValueException;
+import kotlin.NoWhenBranchMatchedException;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.layout.LayoutResult;
 
 import app.player2.PlayerUi;
 import app.player2.SettingsPage;
 
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 import app.compose.MutableState2;
 
@@ -57,16 +57,16 @@ public final class ResetStateAction implements Function0 {
                 if (layoutResult != null) {
                     return layoutResult;
                 }
-                Checks.fail("Required value was null.");
+                Intrinsics.throwIllegalState("Required value was null.");
                 // The throw ends this branch even if the failure call above returns.
-                throw new NothingValueException(0);
+                throw new NoWhenBranchMatchedException();
             case 8:
                 LayoutResult layoutResult2 = (LayoutResult) this.state.getValue();
                 if (layoutResult2 != null) {
                     return layoutResult2;
                 }
-                Checks.fail("Required value was null.");
-                throw new NothingValueException(0);
+                Intrinsics.throwIllegalState("Required value was null.");
+                throw new NoWhenBranchMatchedException();
             case 9:
                 this.state.setValue(Boolean.FALSE);
                 break;
@@ -99,8 +99,8 @@ public final class ResetStateAction implements Function0 {
                 if (layoutResult3 != null) {
                     return layoutResult3;
                 }
-                Checks.fail("Required value was null.");
-                throw new NothingValueException(0);
+                Intrinsics.throwIllegalState("Required value was null.");
+                throw new NoWhenBranchMatchedException();
             case 18:
                 this.state.setValue(null);
                 break;

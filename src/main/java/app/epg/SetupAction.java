@@ -2,10 +2,10 @@ package app.epg;
 
 import app.ui.support.ComposeSupport;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 import app.compose.Composer;
 import app.compose.Composables;

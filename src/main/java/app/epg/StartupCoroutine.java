@@ -14,11 +14,11 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.playback.NothingValueException;
+import kotlin.NoWhenBranchMatchedException;
 
-import app.util.CloseUtils;
+import kotlin.io.CloseableKt;
 
 import app.cache.DiskCache;
 
@@ -27,7 +27,7 @@ import app.xtream.ContentSyncer;
 
 import app.channels.ui.RecordingMonitor;
 
-import app.collections.EmptyCollection;
+import kotlin.collections.EmptyList;
 
 import app.compat.ClassificationCompat;
 
@@ -52,26 +52,26 @@ import app.serialization.Deserializer;
 
 import app.sinks.DiscardingSink;
 
-import app.streams.ReaderUtils;
+import kotlin.io.TextStreamsKt;
 
 import app.support.Logger;
 
 import app.coroutine.ContinuationLambda;
 
-import app.text.Encodings;
+import kotlin.text.Charsets;
 
 import app.tracking.ConstraintsTracking;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.work.SyncContext;
 import app.work.WorkSpec;
 
-import app.stdlib.Failure;
-import app.stdlib.ResultKt;
-import app.stdlib.Unit;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.refresh.RefreshMode;
 import app.refresh.RefreshScheduler;
@@ -190,7 +190,7 @@ public final class StartupCoroutine extends ContinuationLambda implements Functi
                     str = "edittext";
                 } else {
                     if (iOrdinal != 1) {
-                        throw new NothingValueException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     str = "textview";
                 }
@@ -269,17 +269,17 @@ public final class StartupCoroutine extends ContinuationLambda implements Functi
                     JsonFormat json = (ApiConfig) syncContext.json;
                     Deserializer deserializer = (Deserializer) CatalogFile.Companion.serializer();
                     File file = (File) syncContext.file;
-                    Charset charset = Encodings.DEFAULT;
+                    Charset charset = Charsets.UTF_8;
                     Intrinsics.checkNotNullParameter(file, "<this>");
                     Intrinsics.checkNotNullParameter(charset, "charset");
                     // The file is read whole with the default encoding.
                     InputStreamReader reader = new InputStreamReader(new FileInputStream(file), charset);
                     String text;
                     try {
-                        text = ReaderUtils.readText(reader);
+                        text = TextStreamsKt.readText(reader);
                     } catch (Throwable readError) {
                         // close the reader while keeping the read failure as the primary cause
-                        CloseUtils.closeFinally(reader, readError);
+                        CloseableKt.closeFinally(reader, readError);
                         throw readError;
                     }
                     // The reader is closed here only after a successful read; a failed read closes
@@ -292,7 +292,7 @@ public final class StartupCoroutine extends ContinuationLambda implements Functi
                     catalogResult = ResultKt.createFailure(error);
                 }
                 // a catalog that cannot be read or decoded falls back to an empty one
-                CatalogFile fallback = new CatalogFile(EmptyCollection.INSTANCE);
+                CatalogFile fallback = new CatalogFile(EmptyList.INSTANCE);
                 return (CatalogFile) (catalogResult instanceof Failure ? fallback : catalogResult);
         }
     }

@@ -1,8 +1,8 @@
 package app.epg;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 public final class TimeShiftAction implements Function0 {
     public final int kind;

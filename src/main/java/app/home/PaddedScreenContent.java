@@ -10,17 +10,17 @@ import arrange.Insets;
 
 import buttons.Fabs;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import decor.Decorations;
 
 import focus.FocusControl;
 import focus.FocusHandle;
 
-import fn.Callback0;
-import fn.Callback1;
-import fn.Callback2;
-import fn.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.FocusHandles;
 
@@ -28,7 +28,7 @@ import java.util.Arrays;
 
 import lambdas.GroupLambdas;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import measure.MeasureRule;
 
@@ -67,7 +67,7 @@ import tasks.TaskScope;
 import theme.Palette;
 import theme.ThemeLocals;
 
-import types.TypeRef;
+import kotlin.reflect.KClass;
 
 import ui.Alignments;
 import ui.ModifierKit;
@@ -79,7 +79,7 @@ import widgets.ClickFrames;
  * Screen body inside the given insets: a full-size padded column holding an animated settings
  * overlay, then a box with the home body, overlays and an optional FAB.
  */
-public final class PaddedScreenContent implements Callback3 {
+public final class PaddedScreenContent implements Function3 {
     public final boolean enabled;
     public final boolean loading;
     public final Destination section;
@@ -113,7 +113,7 @@ public final class PaddedScreenContent implements Callback3 {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Insets padding = (Insets) obj;
         ComposeSession composer = (ComposeSession) obj2;
         int changed = (Integer) obj3;
@@ -148,7 +148,7 @@ public final class PaddedScreenContent implements Callback3 {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is applied only on insertion or when it differs from the remembered
             // value.
-            if (composer.inserting || !Checks.same(composer.remembered(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), keyHash)) {
                 MotionKit.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -180,7 +180,7 @@ public final class PaddedScreenContent implements Callback3 {
             // The focus effect runs only with layoutFlag set, no section chosen, and a route
             // matching none of routeTypes. matchesAny gets a copy of the shared array.
             if (layoutFlag && section == null) {
-                TypeRef[] routeTypes = HomeScreens.routeTypes;
+                KClass[] routeTypes = HomeScreens.routeTypes;
                 if (!HomeScreens.matchesAny(settingsState, Arrays.copyOf(routeTypes, routeTypes.length))) {
                     composer.beginGroup(-855648305);
                     // nodeId is the effect key. It is null when settingsState is null.
@@ -193,7 +193,7 @@ public final class PaddedScreenContent implements Callback3 {
                         effect = new FocusEffect(focusControl, focused, null);
                         composer.remember(effect);
                     }
-                    RuntimeKit.runEffect(nodeId, (Callback2) effect, composer);
+                    RuntimeKit.runEffect(nodeId, (Function2) effect, composer);
                 } else {
                     // This key matches the one in the outer else, since both branches emit no
                     // effect.
@@ -214,7 +214,7 @@ public final class PaddedScreenContent implements Callback3 {
                 tracker = new FocusTracker(focused, 0);
                 composer.remember(tracker);
             }
-            UiModifier boxModifier = Decorations.decorate(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.c(backgroundModifier, (Callback1) tracker), focusHandle));
+            UiModifier boxModifier = Decorations.decorate(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.c(backgroundModifier, (Function1) tracker), focusHandle));
             // Box node holding the screen body
             MeasureRule boxPolicy = BoxPolicies.box(Alignments.boxAlign, false);
             int boxKeyHash = Long.hashCode(composer.keyHash);
@@ -228,7 +228,7 @@ public final class PaddedScreenContent implements Callback3 {
             }
             RuntimeKit.set(boxPolicy, setLayout, composer);
             RuntimeKit.set(boxLocals, setLocals, composer);
-            if (composer.inserting || !Checks.same(composer.remembered(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), boxKeyHash)) {
                 MotionKit.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             RuntimeKit.set(boxMaterialized, setModifier, composer);
@@ -240,7 +240,7 @@ public final class PaddedScreenContent implements Callback3 {
                 onNavigate = new NavAction(session, 1);
                 composer.remember(onNavigate);
             }
-            ClickFrames.frame((Callback0) onNavigate, GroupLambdas.create(-675624830, new HomeBody(hidden, session, config, loading, callbacks, extras), composer), null, composer, 48);
+            ClickFrames.frame((Function0) onNavigate, GroupLambdas.create(-675624830, new HomeBody(hidden, session, config, loading, callbacks, extras), composer), null, composer, 48);
             Overlays.show(null, composer, 0);
             // The FAB shows only when both showFab and showBanner are true.
             if (showFab && showBanner) {
@@ -251,7 +251,7 @@ public final class PaddedScreenContent implements Callback3 {
                     onFab = new NavAction(session, 2);
                     composer.remember(onFab);
                 }
-                Fabs.button((Callback0) onFab, null, composer, 0);
+                Fabs.button((Function0) onFab, null, composer, 0);
             } else {
                 composer.beginGroup(-683442797);
             }
@@ -263,6 +263,6 @@ public final class PaddedScreenContent implements Callback3 {
         } else {
             composer.skipAll();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

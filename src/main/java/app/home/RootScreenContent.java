@@ -2,12 +2,12 @@ package app.home;
 
 import data.Source;
 
-import fn.Callback0;
-import fn.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import items.ScreenHost;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import runtime.ComposeSession;
 import runtime.RuntimeKit;
@@ -19,17 +19,17 @@ import text.Labels;
 /**
  * Forwards its stored arguments to HomeScreens.rootScreen.
  */
-public final class RootScreenContent implements Callback2 {
+public final class RootScreenContent implements Function2 {
     public final Source dataSource;
     public final ScreenHost navigator;
     public final String title;
     public final Labels labels;
     public final Style style;
-    public final Callback2 content;
-    public final Callback0 onBack;
+    public final Function2 content;
+    public final Function0 onBack;
     public final boolean enabled;
 
-    public RootScreenContent(Source dataSource, ScreenHost navigator, String title, Labels labels, Style style, Callback2 content, Callback0 onBack, boolean enabled, int flags) {
+    public RootScreenContent(Source dataSource, ScreenHost navigator, String title, Labels labels, Style style, Function2 content, Function0 onBack, boolean enabled, int flags) {
         this.dataSource = dataSource;
         this.navigator = navigator;
         this.title = title;
@@ -41,12 +41,12 @@ public final class RootScreenContent implements Callback2 {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComposeSession composer = (ComposeSession) obj;
         // The flags passed on come from the fixed constant 1605633, not from the incoming
         // arguments.
         int flags = RuntimeKit.updateFlags(1605633);
         HomeScreens.rootScreen(dataSource, navigator, title, labels, style, content, onBack, enabled, composer, flags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

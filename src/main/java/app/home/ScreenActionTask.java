@@ -9,11 +9,11 @@ import androidx.lifecycle.y0_2;
 
 import blocks.ActionBlock;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import fn.Callback0;
-import fn.Callback1;
-import fn.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import grids.GridModel;
 
@@ -28,8 +28,8 @@ import java.util.Set;
 
 import jobs.TaskBlock;
 
-import lang.ValuePair;
-import lang.VoidResult;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import lists.ListModel;
 
@@ -60,7 +60,7 @@ import tasks.Tasks;
  * for each kind, and each case casts them back to the types its constructor stored. A mismatch
  * throws ClassCastException only when call() runs.
  */
-public final class ScreenActionTask implements Callback0 {
+public final class ScreenActionTask implements Function0 {
     /** Selects which action {@link #call()} runs. */
     public final int kind;
     public final Object state;
@@ -84,7 +84,7 @@ public final class ScreenActionTask implements Callback0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // Kinds 0 to 7 are handled explicitly. Any other value falls to default, which treats
         // state as an Entry.
         switch (kind) {
@@ -105,27 +105,27 @@ public final class ScreenActionTask implements Callback0 {
                     MainModel mainModel = (MainModel) owner;
                     ItemModel itemModel = (ItemModel) state;
                     Store store = (Store) callbacks;
-                    Callback0 onDone = (Callback0) extra;
+                    Function0 onDone = (Function0) extra;
                     MutableCell cell = (MutableCell) navigator;
                     Tasks.start(taskScope, null, null, new TaskBlock(mainModel, itemModel, store, onDone, cell, null, 4), 3);
                     break;
                 }
             case 2:
                 {
-                    Callback0 before = (Callback0) state;
+                    Function0 before = (Function0) state;
                     ItemModel itemModel = (ItemModel) scope;
                     Store store = (Store) callbacks;
                     Selection selection = (Selection) owner;
-                    Callback0 after = (Callback0) extra;
+                    Function0 after = (Function0) extra;
                     MutableCell cell = (MutableCell) navigator;
                     // The order is fixed: before runs first, then the job is started, the cell is
                     // cleared, and after runs last.
-                    before.call();
+                    before.invoke();
                     // The job runs in the scope obtained from the item model, not a passed
                     // TaskScope, because the kind 2 constructor takes none.
                     Tasks.start(s0_2.g(itemModel), null, null, new ActionBlock(8, null, itemModel, store, selection, false), 3);
                     cell.setValue(null);
-                    after.call();
+                    after.invoke();
                     break;
                 }
             case 3:
@@ -143,7 +143,7 @@ public final class ScreenActionTask implements Callback0 {
                         holder.registry = registry;
                         changed = true;
                     }
-                    if (!Checks.same(holder.key, key)) {
+                    if (!Intrinsics.areEqual(holder.key, key)) {
                         holder.key = key;
                         changed = true;
                     }
@@ -159,7 +159,7 @@ public final class ScreenActionTask implements Callback0 {
                         holder.entry = null;
                         holder.register();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -167,7 +167,7 @@ public final class ScreenActionTask implements Callback0 {
                     MainModel mainModel = (MainModel) owner;
                     Store store = (Store) state;
                     ScreenModel screenModel = (ScreenModel) extra;
-                    Callback2 onResult = (Callback2) navigator;
+                    Function2 onResult = (Function2) navigator;
                     Selection selection = (Selection) callbacks;
                     Tasks.start(taskScope, null, null, new l0_2(mainModel, store, screenModel, onResult, selection, null, 2), 3);
                     break;
@@ -179,7 +179,7 @@ public final class ScreenActionTask implements Callback0 {
                     Store store = (Store) state;
                     ScreenModel screenModel = (ScreenModel) extra;
                     Operation operation = (Operation) navigator;
-                    Callback1 onEvent = (Callback1) callbacks;
+                    Function1 onEvent = (Function1) callbacks;
                     Tasks.start(taskScope, null, null, new l0_2(mainModel, store, screenModel, operation, onEvent, null, 3), 3);
                     break;
                 }
@@ -190,7 +190,7 @@ public final class ScreenActionTask implements Callback0 {
                     MainModel mainModel = (MainModel) owner;
                     ListModel listModel = (ListModel) state;
                     Request request = (Request) callbacks;
-                    Callback0 onDone = (Callback0) extra;
+                    Function0 onDone = (Function0) extra;
                     // The cell is cleared before the job starts.
                     cell.setValue(null);
                     Tasks.start(taskScope, null, null, new ActionBlock(mainModel, listModel, request, onDone, null, 16), 3);
@@ -203,7 +203,7 @@ public final class ScreenActionTask implements Callback0 {
                     MainModel mainModel = (MainModel) owner;
                     GridModel gridModel = (GridModel) state;
                     Request request = (Request) callbacks;
-                    Callback0 onDone = (Callback0) extra;
+                    Function0 onDone = (Function0) extra;
                     // The cell is cleared before the job starts, the same as kind 6.
                     cell.setValue(null);
                     Tasks.start(taskScope, null, null, new ActionBlock(mainModel, gridModel, request, onDone, null, 17), 3);
@@ -225,20 +225,20 @@ public final class ScreenActionTask implements Callback0 {
                     if (((Set) openKeys.getValue()).contains(entry.key)) {
                         Toggles.set(flagCell, false);
                         Boolean b = Boolean.TRUE;
-                        pending.setValue(new ValuePair(entry, b));
+                        pending.setValue(new Pair(entry, b));
                     } else {
                         opener.open(entry, null);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Fixes kind 2. The parameter named scope is the ItemModel, not a TaskScope.
      */
-    public ScreenActionTask(Callback0 state, ItemModel scope, Store callbacks, Selection owner, Callback0 extra, MutableCell navigator) {
+    public ScreenActionTask(Function0 state, ItemModel scope, Store callbacks, Selection owner, Function0 extra, MutableCell navigator) {
         kind = 2;
         this.state = state;
         this.scope = scope;
@@ -251,7 +251,7 @@ public final class ScreenActionTask implements Callback0 {
     /**
      * Fixes kind 1.
      */
-    public ScreenActionTask(TaskScope scope, MainModel owner, ItemModel state, Store callbacks, Callback0 extra, MutableCell navigator) {
+    public ScreenActionTask(TaskScope scope, MainModel owner, ItemModel state, Store callbacks, Function0 extra, MutableCell navigator) {
         kind = 1;
         this.scope = scope;
         this.owner = owner;
@@ -279,7 +279,7 @@ public final class ScreenActionTask implements Callback0 {
      * Used for kinds 6 and 7. state must be a ListModel for 6 or a GridModel for 7, or the cast in
      * call() fails.
      */
-    public ScreenActionTask(TaskScope scope, MutableCell navigator, MainModel owner, y0_2 state, Request callbacks, Callback0 extra, int kind) {
+    public ScreenActionTask(TaskScope scope, MutableCell navigator, MainModel owner, y0_2 state, Request callbacks, Function0 extra, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.navigator = navigator;

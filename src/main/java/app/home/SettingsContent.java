@@ -1,10 +1,10 @@
 package app.home;
 
-import fn.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.GroupLambdas;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import material.Surfaces;
 
@@ -28,7 +28,7 @@ import theme.ThemeSpec;
  * Content that shows the settings panel inside a surface only while enabled and not loading.
  * Otherwise it emits an empty group.
  */
-public final class SettingsContent implements Callback2 {
+public final class SettingsContent implements Function2 {
     public final boolean enabled;
     public final boolean loading;
     public final Destination section;
@@ -54,7 +54,7 @@ public final class SettingsContent implements Callback2 {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComposeSession composer = (ComposeSession) obj;
         int changed = (Integer) obj2;
         // When shouldRender returns false, nothing is emitted and the runtime is told to skip the
@@ -72,6 +72,6 @@ public final class SettingsContent implements Callback2 {
         } else {
             composer.skipAll();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.home2;
 
-import ac.Continuation;
+import kotlin.coroutines.Continuation;
 import app.data.EpisodeEntity;
 import app.data.IndexQuery;
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.iptv.Channel;
 import app.iptv.Playlist;
 import app.channels.CategoriesState;
-import lc.Function3;
-import mc.Intrinsics;
-import wb.ResultKt;
-import wb.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -1,8 +1,8 @@
 package app.home2;
 
-import ac.Continuation;
+import kotlin.coroutines.Continuation;
 import app.recording.SortComparator;
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.iptv.ChannelGroup;
 import app.iptv.ChannelGroupType;
 import app.iptv.Playlist;
@@ -10,12 +10,12 @@ import app.iptv.UserSettings;
 import app.channels2.GroupKey;
 import app.channels2.PlaylistHeaderKey;
 import app.channels2.VirtualKey;
-import lc.Function5;
+import kotlin.jvm.functions.Function5;
 import app.playlist2.PlaylistsState;
-import wb.ResultKt;
-import wb.Unit;
-import xb.EmptyList;
-import yb.SetBuilder;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.builders.SetBuilder;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -15,7 +15,7 @@ import fb.PlaylistSource;
 import fb.SettingsSource;
 import app.browse.BrowseScreenKt;
 import app.iptv.Movie;
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.codec.CodecWrapper;
 import app.codec.MappedFlow;
 import app.epg2.PlaylistImporter;

@@ -1,10 +1,10 @@
 package app.home2;
 
-import lc.Function1;
-import lc.Function3;
-import mc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import o1.FocusRequester;
-import wb.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

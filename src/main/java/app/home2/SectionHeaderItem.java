@@ -3,13 +3,13 @@ package app.home2;
 import app.navigation.DispatchTask;
 import theme.AccentTones;
 import theme.ThemeLocals;
-import lc.Function0;
-import lc.Function3;
-import mc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import u0.r3_2;
 import u0.v3_2;
 import u0.w3_2;
-import wb.Unit;
+import kotlin.Unit;
 
 /**
  * Header content for one lazy list item. caseIndex picks the title and click target. payload must

@@ -1,8 +1,8 @@
 package app.home2;
 
-import lc.Function3;
-import mc.Intrinsics;
-import wb.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fixed header for one lazy list item. Cases 0 and 1 use SectionTitle with no click target; every

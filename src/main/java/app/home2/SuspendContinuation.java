@@ -1,8 +1,8 @@
 package app.home2;
 
-import ac.Continuation;
+import kotlin.coroutines.Continuation;
 import app.mapper.SuspendMapper;
-import app.coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for SuspendMapper.emit: keeps the result and label, then calls emit again with

@@ -1,6 +1,6 @@
 package app.iptv;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both mac and key are required non-null and take part in equality and hash.

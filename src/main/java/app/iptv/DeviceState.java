@@ -1,9 +1,9 @@
 package app.iptv;
 
 import java.util.List;
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n.HashCombiner;
-import xb.ChannelRecord;
+import kotlin.collections.EmptyList;
 
 /**
  * Account state of this device. status is the only field checked for null on construction.
@@ -30,7 +30,7 @@ public final class DeviceState {
      * expiry and no message.
      */
     public DeviceState(AccountStatus accountStatus, Long trialEndsMillis, Long expiresMillis, int mask) {
-        this(accountStatus, (mask & 2) != 0 ? null : trialEndsMillis, (mask & 4) != 0 ? null : expiresMillis, (mask & 8) == 0 ? "This device has been blocked." : null, (String) null, ChannelRecord.EMPTY, (Long) null, 0L);
+        this(accountStatus, (mask & 2) != 0 ? null : trialEndsMillis, (mask & 4) != 0 ? null : expiresMillis, (mask & 8) == 0 ? "This device has been blocked." : null, (String) null, EmptyList.INSTANCE, (Long) null, 0L);
     }
 
     public DeviceState(AccountStatus status, Long trialEndsMillis, Long expiresMillis, String message, String portalUrl, List playlists, Long updatedMillis, long checkedAtMillis) {

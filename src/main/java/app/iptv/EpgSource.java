@@ -1,7 +1,7 @@
 package app.iptv;
 
 import app.ui.Format;
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n.HashCombiner;
 
 /**

@@ -1,8 +1,8 @@
 package app.iptv;
 
 import app.ui.Format;
-import ae.CloseUtils;
-import mc.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
 import n.HashCombiner;
 
 /**
@@ -62,7 +62,7 @@ public final class Episode {
         }
         // The result is clamped to 0..1. For example, position 90000 with duration 60000 gives
         // 1.5, which becomes 1.0, and a negative position gives 0.
-        return CloseUtils.clamp(((float) position) / ((float) duration), 0.0f, 1.0f);
+        return RangesKt.coerceIn(((float) position) / ((float) duration), 0.0f, 1.0f);
     }
 
     public final boolean equals(Object obj) {

@@ -1,7 +1,7 @@
 package app.iptv;
 
 import app.ui.Format;
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Playlist source backed by a local file. uri is required and displayName is optional. Both take

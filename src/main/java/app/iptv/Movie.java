@@ -1,6 +1,6 @@
 package app.iptv;
 
-import helpers.MathUtils;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
@@ -72,7 +72,7 @@ public final class Movie {
         long position = this.positionMs != null ? this.positionMs : 0L;
         // Float ratio, for example 30000 / 120000 = 0.25, passed to MathUtils.clamp with bounds 0
         // and 1.
-        return MathUtils.clamp((float) position / (float) duration, 0f, 1f);
+        return RangesKt.coerceIn((float) position / (float) duration, 0f, 1f);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.iptv;
 
 import java.util.List;
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Successful load with an optional id and the loaded playlists. hashCode calls

@@ -3,7 +3,7 @@ package app.iptv;
 import app.ui.Format;
 import java.util.ArrayList;
 import java.util.List;
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n.HashCombiner;
 
 /**

@@ -1,7 +1,7 @@
 package app.iptv;
 
 import app.navigation.compose.SwitchMapLambda;
-import app.playback.NothingValueException;
+import kotlin.NoWhenBranchMatchedException;
 import app.source.XtreamLinks;
 import app.ui.Format;
 import app.util.HashCombiner;
@@ -67,7 +67,7 @@ public final class PortalPlaylist {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new NothingValueException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 String server = this.server != null ? uc.m_2.g0(this.server).toString() : "";

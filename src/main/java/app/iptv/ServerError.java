@@ -1,6 +1,6 @@
 package app.iptv;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activation result holding a server status code and an optional message. Two instances are equal

@@ -1,7 +1,7 @@
 package app.iptv;
 
 import hashing.HashCombiner;
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of every user preference. All fields are final, so a changed value means a new
@@ -241,17 +241,17 @@ public final class UserSettings {
         // The enum values go to Intrinsics.f with their field names only after the masks are
         // applied. So the value handled here is the one that gets stored, whether it came from the
         // argument or from the source.
-        Intrinsics.f(newAccentColor, "accentColor");
-        Intrinsics.f(newFontScale, "fontScale");
-        Intrinsics.f(newListDisplayMode, "listDisplayMode");
-        Intrinsics.f(newOverlayTransparency, "overlayTransparency");
-        Intrinsics.f(newGlobalSortMode, "globalSortMode");
-        Intrinsics.f(newBufferSize, "bufferSize");
-        Intrinsics.f(newAspectRatio, "aspectRatio");
-        Intrinsics.f(newDecoderMode, "decoderMode");
-        Intrinsics.f(newPlayerEngine, "playerEngine");
-        Intrinsics.f(newXtreamStreamFormat, "xtreamStreamFormat");
-        Intrinsics.f(newUnlockDuration, "unlockDuration");
+        Intrinsics.checkNotNullParameter(newAccentColor, "accentColor");
+        Intrinsics.checkNotNullParameter(newFontScale, "fontScale");
+        Intrinsics.checkNotNullParameter(newListDisplayMode, "listDisplayMode");
+        Intrinsics.checkNotNullParameter(newOverlayTransparency, "overlayTransparency");
+        Intrinsics.checkNotNullParameter(newGlobalSortMode, "globalSortMode");
+        Intrinsics.checkNotNullParameter(newBufferSize, "bufferSize");
+        Intrinsics.checkNotNullParameter(newAspectRatio, "aspectRatio");
+        Intrinsics.checkNotNullParameter(newDecoderMode, "decoderMode");
+        Intrinsics.checkNotNullParameter(newPlayerEngine, "playerEngine");
+        Intrinsics.checkNotNullParameter(newXtreamStreamFormat, "xtreamStreamFormat");
+        Intrinsics.checkNotNullParameter(newUnlockDuration, "unlockDuration");
         return new UserSettings(newStartOnLastChannel, newAutoStartOnBoot, newConfirmExit, newAccentColor, newFontScale, newAnimationsEnabled, newShowClock, newShowChannelNumbers, newShowChannelLogos, newDimPastPrograms, newListDisplayMode, newOverlayTransparency, newGlobalSortMode, newShowAllChannelsGroup, newShowFavoritesGroup, newShowRecentGroup, newRecentChannelCount, newRecentDelaySeconds, newStayOnListWhenSwitching, newBufferSize, newAspectRatio, newDecoderMode, newPlayerEngine, newPreferSurroundAudio, newSubtitlesByDefault, newPanelTimeoutSeconds, newChannelSwitchDelayMillis, newPipOnHome, newEpgTimeOffsetMinutes, newCatchupOffsetMinutes, newEpgPastDays, newEpgFutureDays, newEpgRefreshHours, newEpgStoreDescriptions, newSearchHistoryEnabled, newXtreamStreamFormat, newBackupIncludePasswords, newParentalPinSet, newPinRequiredForSettings, newUnlockDuration, newOnboardingDone);
     }
 

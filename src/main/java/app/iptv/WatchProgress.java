@@ -1,7 +1,7 @@
 package app.iptv;
 
 import hashing.HashCombiner;
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilderUtils;
 
 /**
@@ -24,9 +24,9 @@ public final class WatchProgress {
     public final boolean finished;
 
     public WatchProgress(String contentKey, ContentKind kind, long playlistId, String refId, String seriesId, String title, String subtitle, String image, long positionMs, long durationMs, long updatedAtMillis, boolean finished) {
-        Intrinsics.f(contentKey, "contentKey");
-        Intrinsics.f(refId, "refId");
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(contentKey, "contentKey");
+        Intrinsics.checkNotNullParameter(refId, "refId");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.contentKey = contentKey;
         this.kind = kind;
         this.playlistId = playlistId;

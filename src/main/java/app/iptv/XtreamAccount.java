@@ -1,7 +1,7 @@
 package app.iptv;
 
 import hashing.HashCombiner;
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Account details where only status and isTrial are always present. A null in any other field
@@ -17,7 +17,7 @@ public final class XtreamAccount {
     public final String status;
 
     public XtreamAccount(String status, Long expiresAtMillis, Integer maxConnections, Integer activeConnections, boolean isTrial, String serverTimezone) {
-        Intrinsics.f(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;
         this.expiresAtMillis = expiresAtMillis;
         this.maxConnections = maxConnections;

@@ -2,7 +2,7 @@ package app.memory;
 
 import androidx.lifecycle.f_2;
 import androidx.lifecycle.w_2;
-import wb.Unit;
+import kotlin.Unit;
 import xc.h_2;
 
 public final class EventForwarder implements f_2 {

@@ -1,7 +1,7 @@
 package app.memory;
 
 import app.factory.ValueFactory;
-import wb.Lazy;
+import kotlin.Lazy;
 
 public abstract class Holders {
     /**

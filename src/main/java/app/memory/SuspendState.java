@@ -1,8 +1,8 @@
 package app.memory;
 
-import ac.Continuation;
+import kotlin.coroutines.Continuation;
 import androidx.lifecycle.y_2;
-import app.coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import lifecycle.CloseUtils;
 import mc.u_2;
 

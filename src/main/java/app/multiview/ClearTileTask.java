@@ -2,9 +2,9 @@ package app.multiview;
 
 import app.core.o1_2;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wb.Unit;
+import kotlin.Unit;
 
 import x0.w0_2;
 
@@ -34,12 +34,12 @@ public final class ClearTileTask implements Function0 {
                 Integer value = this.index;
                 activeIndex.j(null, value);
                 this.slot.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             // setTile also moves focus away when the emptied tile was active.
             default:
                 this.state.setTile(this.index, null);
                 this.slot.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

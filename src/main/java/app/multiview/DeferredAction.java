@@ -9,13 +9,13 @@ import ld.w_2;
 
 import m7.u_2;
 
-import wb.Unit;
+import kotlin.Unit;
 
 import wd.p_2;
 
 import x0.w0_2;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves three kinds, and the fields change meaning per kind. Kind 0 holds two slots.
@@ -44,7 +44,7 @@ public final class DeferredAction implements Function0 {
         this.second = errorCode;
     }
 
-    @Override // lc.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -53,7 +53,7 @@ public final class DeferredAction implements Function0 {
                 // The other slot is cleared before the new index is stored in selected.
                 cleared.setValue(null);
                 selected.setValue(Integer.valueOf(this.first));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 // One descriptor per element name, named "<prefix>.<element>".
                 String prefix = (String) this.count;
@@ -79,7 +79,7 @@ public final class DeferredAction implements Function0 {
                     wd.b_2 protocolError = wd.b_2.PROTOCOL_ERROR;
                     owner.b(protocolError, protocolError, e);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.iptv.Channel;
 
 import java.util.List;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import n.HashCombiner;
 
@@ -22,8 +22,8 @@ public final class MultiviewState {
     public final int recordings;
 
     public MultiviewState(List<Channel> tiles, int audioTile, List<Channel> channels, Integer maxConnections, int recordings) {
-        Intrinsics.f(tiles, "tiles");
-        Intrinsics.f(channels, "choices");
+        Intrinsics.checkNotNullParameter(tiles, "tiles");
+        Intrinsics.checkNotNullParameter(channels, "choices");
         this.tiles = tiles;
         this.audioTile = audioTile;
         this.choices = channels;
@@ -65,7 +65,7 @@ public final class MultiviewState {
         MultiviewState multiviewState = (MultiviewState) obj;
         List list = multiviewState.tiles;
         List list2 = this.tiles;
-        if (!Intrinsics.b(list2, list)) {
+        if (!Intrinsics.areEqual(list2, list)) {
             return false;
         }
         if (this.audioTile != multiviewState.audioTile) {
@@ -73,13 +73,13 @@ public final class MultiviewState {
         }
         List list3 = multiviewState.choices;
         List list4 = this.choices;
-        if (!Intrinsics.b(list4, list3)) {
+        if (!Intrinsics.areEqual(list4, list3)) {
             return false;
         }
         // maxConnections may be null, and two nulls compare equal.
         Integer num = this.maxConnections;
         Integer num2 = multiviewState.maxConnections;
-        if (Intrinsics.b(num, num2)) {
+        if (Intrinsics.areEqual(num, num2)) {
             return this.recordings == multiviewState.recordings;
         }
         return false;

@@ -2,9 +2,9 @@ package app.multiview;
 
 import java.util.List;
 
-import lc.Function3;
+import kotlin.jvm.functions.Function3;
 
-import wb.Pair;
+import kotlin.Pair;
 
 /**
  * Three-argument function that builds a Pair from a tile list and an index. The third argument is

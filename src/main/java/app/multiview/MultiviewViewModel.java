@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xb.m_2;
 import xb.r_2;
@@ -41,9 +41,9 @@ public final class MultiviewViewModel extends ViewModel {
     public final x0_2 state;
 
     public MultiviewViewModel(CodecWrapper repository, PlaylistRepository playlistRepository, PlaybackController player, RecordingManager recorder) {
-        Intrinsics.f(playlistRepository, "playlists");
-        Intrinsics.f(player, "player");
-        Intrinsics.f(recorder, "recorder");
+        Intrinsics.checkNotNullParameter(playlistRepository, "playlists");
+        Intrinsics.checkNotNullParameter(player, "player");
+        Intrinsics.checkNotNullParameter(recorder, "recorder");
         this.repository = repository;
         this.player = player;
         // The screen has four fixed slots, all empty at start. setTile indexes must lie in 0..3.

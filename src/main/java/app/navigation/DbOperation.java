@@ -6,12 +6,12 @@ import app.data.FavoriteEntity;
 import app.data.GroupPrefsEntity;
 import app.data.HistoryEntity;
 import app.db.ChannelRow;
-import checks.NullChecks;
-import core.VoidResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import database.DbConnection;
 import database.DbStatement;
 import dbutil.CursorColumns;
-import function.Callback;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import nav.NavigateOptions;
 import nav.PopUpToOptions;
@@ -19,7 +19,7 @@ import nav.PopUpToOptions;
 /**
  * Runs one of several navigation option callbacks or database operations, chosen by id.
  */
-public final class DbOperation implements Callback {
+public final class DbOperation implements Function1 {
     /**
      * Picks the branch in invoke. Ids 0 to 28 have their own case, and any other value, including
      * negative ones, runs the epg_source query after the switch.
@@ -38,101 +38,101 @@ public final class DbOperation implements Callback {
             switch (operationId) {
                 case 0: {
                     NavigateOptions options = (NavigateOptions) input;
-                    NullChecks.checkNotNullParameter(options, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     // The popUpTo settings are supplied as a second DbOperation, id 3, which marks
                     // the pop as inclusive. Destination id 0 is passed as given.
                     options.popUpTo(0, new DbOperation(3));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     NavigateOptions options = (NavigateOptions) input;
-                    NullChecks.checkNotNullParameter(options, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     options.singleTop = true;
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     NavigateOptions options = (NavigateOptions) input;
-                    NullChecks.checkNotNullParameter(options, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     options.singleTop = true;
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     PopUpToOptions popUpTo = (PopUpToOptions) input;
-                    NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                    Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                     popUpTo.inclusive = true;
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     NavigateOptions options = (NavigateOptions) input;
-                    NullChecks.checkNotNullParameter(options, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     options.singleTop = true;
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     NavigateOptions options = (NavigateOptions) input;
-                    NullChecks.checkNotNullParameter(options, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     options.singleTop = true;
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     NavigateOptions options = (NavigateOptions) input;
-                    NullChecks.checkNotNullParameter(options, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     options.singleTop = true;
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     NavigateOptions options = (NavigateOptions) input;
-                    NullChecks.checkNotNullParameter(options, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     options.singleTop = true;
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     NavigateOptions options = (NavigateOptions) input;
-                    NullChecks.checkNotNullParameter(options, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     options.singleTop = true;
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     NavigateOptions options = (NavigateOptions) input;
-                    NullChecks.checkNotNullParameter(options, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     // Same pattern as case 0, but the inclusive flag comes from id 13.
                     options.popUpTo(0, new DbOperation(13));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     NavigateOptions options = (NavigateOptions) input;
-                    NullChecks.checkNotNullParameter(options, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     options.singleTop = true;
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     NavigateOptions options = (NavigateOptions) input;
-                    NullChecks.checkNotNullParameter(options, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     // Same pattern as case 0, but the inclusive flag comes from id 14.
                     options.popUpTo(0, new DbOperation(14));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     NavigateOptions options = (NavigateOptions) input;
-                    NullChecks.checkNotNullParameter(options, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     options.singleTop = true;
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     PopUpToOptions popUpTo = (PopUpToOptions) input;
-                    NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                    Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                     popUpTo.inclusive = true;
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     PopUpToOptions popUpTo = (PopUpToOptions) input;
-                    NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                    Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                     popUpTo.inclusive = true;
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     DbConnection connection = (DbConnection) input;
-                    NullChecks.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // One step runs the DELETE, which returns no rows. The finally block still
                     // closes the statement if step throws.
                     DbStatement statement = connection.prepare("DELETE FROM history");
@@ -142,11 +142,11 @@ public final class DbOperation implements Callback {
                     finally {
                         statement.close();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     DbConnection connection = (DbConnection) input;
-                    NullChecks.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // The newest rows come first. Rows with equal watched_at have no defined
                     // relative order.
                     DbStatement statement = connection.prepare("SELECT * FROM history ORDER BY watched_at DESC");
@@ -176,7 +176,7 @@ public final class DbOperation implements Callback {
                 }
                 case 17: {
                     DbConnection connection = (DbConnection) input;
-                    NullChecks.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Only the hidden flag is reset for every row. Locked, custom names, EPG ids
                     // and positions are kept, unlike case 21, which deletes the whole rows.
                     DbStatement statement = connection.prepare("UPDATE channel_prefs SET hidden = 0");
@@ -186,11 +186,11 @@ public final class DbOperation implements Callback {
                     finally {
                         statement.close();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     DbConnection connection = (DbConnection) input;
-                    NullChecks.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     DbStatement statement = connection.prepare("SELECT * FROM favorite ORDER BY sort_index");
                     try {
                         int channelKeyIndex = CursorColumns.columnIndexOrThrow(statement, "channel_key");
@@ -213,7 +213,7 @@ public final class DbOperation implements Callback {
                 }
                 case 19: {
                     DbConnection connection = (DbConnection) input;
-                    NullChecks.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     DbStatement statement = connection.prepare("SELECT * FROM group_prefs");
                     try {
                         int playlistIdIndex = CursorColumns.columnIndexOrThrow(statement, "playlist_id");
@@ -243,7 +243,7 @@ public final class DbOperation implements Callback {
                 }
                 case 20: {
                     DbConnection connection = (DbConnection) input;
-                    NullChecks.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     DbStatement statement = connection.prepare("SELECT * FROM channel_prefs");
                     try {
                         int channelKeyIndex = CursorColumns.columnIndexOrThrow(statement, "channel_key");
@@ -272,7 +272,7 @@ public final class DbOperation implements Callback {
                 }
                 case 21: {
                     DbConnection connection = (DbConnection) input;
-                    NullChecks.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // This removes every channel preference at once, including custom names,
                     // hidden and locked flags, EPG overrides and manual positions.
                     DbStatement statement = connection.prepare("DELETE FROM channel_prefs");
@@ -282,11 +282,11 @@ public final class DbOperation implements Callback {
                     finally {
                         statement.close();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     DbConnection connection = (DbConnection) input;
-                    NullChecks.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Columns are read by position below, so the SELECT list order must stay in
                     // step with indexes 0 to 26. The inner JOIN on playlist drops channels whose
                     // playlist is disabled or PIN-locked. The LEFT JOINs keep channels that have
@@ -347,7 +347,7 @@ public final class DbOperation implements Callback {
                 }
                 case 23: {
                     DbConnection connection = (DbConnection) input;
-                    NullChecks.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Same column list and joins as case 22, filtered to hidden channels. ORDER BY
                     // name uses the displayed name alias (the custom name when set) and sorts
                     // without regard to case. Group hidden or locked flags do not filter rows
@@ -395,7 +395,7 @@ public final class DbOperation implements Callback {
                 }
                 case 24: {
                     DbConnection connection = (DbConnection) input;
-                    NullChecks.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     DbStatement statement = connection.prepare("DELETE FROM group_prefs");
                     try {
                         statement.step();
@@ -403,11 +403,11 @@ public final class DbOperation implements Callback {
                     finally {
                         statement.close();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     DbConnection connection = (DbConnection) input;
-                    NullChecks.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Same as case 23, but it selects channels whose own locked flag is set.
                     DbStatement statement = connection.prepare("\n            SELECT c.id, c.channel_key AS channelKey, c.playlist_id AS playlistId,\n                   COALESCE(p.custom_name, c.name) AS name, c.original_name AS originalName,\n                   c.group_name AS groupName, c.number, c.position, c.logo_url AS logoUrl,\n                   c.stream_url AS streamUrl, c.tvg_id AS tvgId, c.user_agent AS userAgent,\n                   c.referrer, c.added_at AS addedAt,\n                   COALESCE(p.hidden, 0) AS hidden, COALESCE(p.locked, 0) AS locked,\n                   COALESCE(g.hidden, 0) AS groupHidden, COALESCE(g.locked, 0) AS groupLocked,\n                   COALESCE(p.epg_channel_id, m.epg_id, c.tvg_id) AS epgChannelId,\n                   p.manual_position AS manualPosition,\n                   (f.channel_key IS NOT NULL) AS isFavorite,\n                   h.watched_at AS lastWatched,\n                   p.custom_name AS customName,\n                   c.catchup_type AS catchupType, c.catchup_days AS catchupDays,\n                   c.catchup_source AS catchupSource, c.xtream_stream_id AS xtreamStreamId\n            FROM channel c\n            LEFT JOIN channel_prefs p ON p.channel_key = c.channel_key\n            LEFT JOIN group_prefs g ON g.playlist_id = c.playlist_id AND g.group_name = c.group_name\n            LEFT JOIN epg_match m ON m.channel_key = c.channel_key\n            LEFT JOIN favorite f ON f.channel_key = c.channel_key\n            LEFT JOIN history h ON h.channel_key = c.channel_key\n            JOIN playlist pl ON pl.id = c.playlist_id AND pl.enabled = 1 AND pl.pin_locked = 0\n         WHERE COALESCE(p.locked, 0) = 1 ORDER BY name COLLATE NOCASE");
                     try {
@@ -452,7 +452,7 @@ public final class DbOperation implements Callback {
                 }
                 case 26: {
                     DbConnection connection = (DbConnection) input;
-                    NullChecks.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // This gives the next free favorite position, one past the current maximum. An
                     // empty table gives MAX NULL, so -1 + 1 = 0. With a maximum of 4 it gives 5.
                     DbStatement statement = connection.prepare("SELECT COALESCE(MAX(sort_index), -1) + 1 FROM favorite");
@@ -469,7 +469,7 @@ public final class DbOperation implements Callback {
                 }
                 case 27: {
                     DbConnection connection = (DbConnection) input;
-                    NullChecks.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     DbStatement statement = connection.prepare("DELETE FROM favorite");
                     try {
                         statement.step();
@@ -477,11 +477,11 @@ public final class DbOperation implements Callback {
                     finally {
                         statement.close();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     DbConnection connection = (DbConnection) input;
-                    NullChecks.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // This links each channel with a tvg_id to that id in epg_channel. If the
                     // playlist has rows in playlist_epg, only those EPG sources count; if it has
                     // none, any source counts. OR IGNORE skips rows that would break a constraint
@@ -494,12 +494,12 @@ public final class DbOperation implements Callback {
                     finally {
                         statement.close();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             // This is the default for every id not handled above.
             DbConnection connection = (DbConnection) input;
-            NullChecks.checkNotNullParameter(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // Sorting by id after priority keeps a stable order among sources that share a
             // priority.
             DbStatement statement = connection.prepare("SELECT * FROM epg_source ORDER BY priority, id");

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import hd.e_2;
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @e_2
 public final class EpgSources implements Route {
@@ -28,7 +28,7 @@ public final class EpgSources implements Route {
             return false;
         }
         EpgSources epgSources = (EpgSources) other;
-        return Intrinsics.b(this.playlistId, epgSources.playlistId);
+        return Intrinsics.areEqual(this.playlistId, epgSources.playlistId);
     }
 
     public final int hashCode() {

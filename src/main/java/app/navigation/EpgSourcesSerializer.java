@@ -1,6 +1,6 @@
 package app.navigation;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for EpgSources. Its only element, playlistId at index 0, is optional and nullable.
@@ -19,7 +19,7 @@ public final class EpgSourcesSerializer implements ld.b0_2 {
     @Override
     public final void a(t4.c_2 encoder, Object obj) {
         EpgSources epgSources = (EpgSources) obj;
-        Intrinsics.f(epgSources, "value");
+        Intrinsics.checkNotNullParameter(epgSources, "value");
         Long playlistId = epgSources.playlistId;
         jd.g_2 serialDescriptor = descriptor;
         t4.c_2 output = encoder.j(serialDescriptor);

@@ -3,11 +3,11 @@ package app.navigation;
 import app.browse.ContentHolder;
 import app.iptv.WatchProgress;
 import e7.x_2;
-import lc.Function1;
-import mc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import mc.h_2;
 import mc.i_2;
-import wb.Unit;
+import kotlin.Unit;
 
 /**
  * Function1 taking a WatchProgress and handing it, with the captured view model and nav

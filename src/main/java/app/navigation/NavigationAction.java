@@ -1,8 +1,8 @@
 package app.navigation;
 
 import e7.x_2;
-import lc.Function0;
-import wb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One Function0 class serves many navigation buttons. Only mode picks the target, so each mode

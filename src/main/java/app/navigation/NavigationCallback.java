@@ -3,9 +3,9 @@ package app.navigation;
 import app.channels2.Selection;
 import app.iptv.Channel;
 import app.iptv.ChannelGroupType;
-import lc.Function1;
-import mc.Intrinsics;
-import wb.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Channel click handler. mode decides which group, if any, is passed along with the channel to
@@ -28,19 +28,19 @@ public final class NavigationCallback implements Function1 {
         // playback gets no group.
         switch (this.mode) {
             case 0:
-                Intrinsics.f(channel, "it");
+                Intrinsics.checkNotNullParameter(channel, "it");
                 this.navigator.play.j(channel, new Selection(null, null, ChannelGroupType.RECENTLY_WATCHED));
                 break;
             case 1:
-                Intrinsics.f(channel, "it");
+                Intrinsics.checkNotNullParameter(channel, "it");
                 this.navigator.play.j(channel, null);
                 break;
             case 2:
-                Intrinsics.f(channel, "it");
+                Intrinsics.checkNotNullParameter(channel, "it");
                 this.navigator.play.j(channel, new Selection(null, null, ChannelGroupType.FAVORITES));
                 break;
             default:
-                Intrinsics.f(channel, "it");
+                Intrinsics.checkNotNullParameter(channel, "it");
                 this.navigator.play.j(channel, null);
                 break;
         }

@@ -1,11 +1,11 @@
 package app.navigation;
 
 import app.channels.ChannelScreens;
-import lc.Function0;
-import lc.Function1;
-import lc.Function4;
-import mc.Intrinsics;
-import wb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable route body. Mode 0 shows FavouritesScreen and any other mode shows
@@ -30,8 +30,8 @@ public final class RouteContent2 implements Function4 {
         e7.i_2 entry = (e7.i_2) obj2;
         x0.q_2 composer = (x0.q_2) obj3;
         ((Integer) obj4).getClass();
-        Intrinsics.f(scope, "$this$composable");
-        Intrinsics.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         AppActions appActions = this.route;
         switch (mode) {
             case 0:

@@ -2,13 +2,13 @@ package app.navigation;
 
 import app.playlist2.PlaylistSource;
 import app.search.SearchScreenKt;
-import lc.Function0;
-import lc.Function1;
-import lc.Function4;
-import mc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AccentTones;
 import theme.ColorPalette;
-import wb.Unit;
+import kotlin.Unit;
 
 /**
  * Three composable bodies share this class, and mode fixes how item, context and extra are cast.
@@ -41,8 +41,8 @@ public final class ScreenContent implements Function4 {
                 e7.i_2 entry = (e7.i_2) obj2;
                 x0.q_2 composer = (x0.q_2) obj3;
                 ((Integer) obj4).getClass();
-                Intrinsics.f(scope, "$this$composable");
-                Intrinsics.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Each callback is remembered and only rebuilt when its input changes
                 boolean actionsChanged = composer.f(appActions);
                 Object channelCallback = composer.O();
@@ -85,7 +85,7 @@ public final class ScreenContent implements Function4 {
                 boolean focused = (Boolean) obj2;
                 x0.q_2 composer = (x0.q_2) obj3;
                 int changedFlags = (Integer) obj4;
-                Intrinsics.f(surfaceScope, "$this$FocusableSurface");
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$FocusableSurface");
                 // When the caller left the 0x30 bits for focused unset, they are filled here with
                 // 32 or 16, depending on the composer's answer for focused. This mode keeps no
                 // bits for surfaceScope, which it only null-checks.
@@ -122,7 +122,7 @@ public final class ScreenContent implements Function4 {
                     i2.h_2 setLocals = i2.j_2.e;
                     x0.b_2.A(rowLocals, setLocals, composer);
                     i2.h_2 setHash = i2.j_2.g;
-                    if (composer.S || !Intrinsics.b(composer.O(), Integer.valueOf(rowHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(rowHash))) {
                         n.a_2.u(rowHash, composer, rowHash, setHash);
                     }
                     i2.h_2 setModifier = i2.j_2.d;
@@ -150,7 +150,7 @@ public final class ScreenContent implements Function4 {
                     }
                     x0.b_2.A(boxPolicy, setMeasurePolicy, composer);
                     x0.b_2.A(boxLocals, setLocals, composer);
-                    if (composer.S || !Intrinsics.b(composer.O(), Integer.valueOf(boxHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(boxHash))) {
                         n.a_2.u(boxHash, composer, boxHash, setHash);
                     }
                     x0.b_2.A(boxMaterialized, setModifier, composer);
@@ -169,7 +169,7 @@ public final class ScreenContent implements Function4 {
                     }
                     x0.b_2.A(columnPolicy, setMeasurePolicy, composer);
                     x0.b_2.A(columnLocals, setLocals, composer);
-                    if (composer.S || !Intrinsics.b(composer.O(), Integer.valueOf(columnHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(columnHash))) {
                         n.a_2.u(columnHash, composer, columnHash, setHash);
                     }
                     x0.b_2.A(columnModifier, setModifier, composer);
@@ -199,7 +199,7 @@ public final class ScreenContent implements Function4 {
                 boolean focused = (Boolean) obj2;
                 x0.q_2 composer = (x0.q_2) obj3;
                 int changedFlags = (Integer) obj4;
-                Intrinsics.f(surfaceScope, "$this$FocusableSurface");
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$FocusableSurface");
                 int flags;
                 // This mode also tracks surfaceScope, because surfaceScope.a feeds the layout.
                 // When the caller left its 0x6 bits unset, they become 4 or 2.
@@ -233,7 +233,7 @@ public final class ScreenContent implements Function4 {
                     x0.b_2.A(rowPolicy, i2.j_2.f, composer);
                     x0.b_2.A(rowLocals, i2.j_2.e, composer);
                     i2.h_2 setHash = i2.j_2.g;
-                    if (composer.S || !Intrinsics.b(composer.O(), Integer.valueOf(rowHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(rowHash))) {
                         n.a_2.u(rowHash, composer, rowHash, setHash);
                     }
                     x0.b_2.A(rowModifier, i2.j_2.d, composer);

@@ -13,7 +13,7 @@ import animation.Span;
 import animation.VectorSpec;
 import audio.AudioApi32;
 import codec.Codec;
-import collections.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 import common.Adapter;
 import common.HashCombiner;
 import common.Mode;
@@ -27,7 +27,7 @@ import graphics.Pool;
 import graphics.Require;
 import io.StreamReader;
 import app.json.JsonWriter;
-import lambda.Producer;
+import kotlin.jvm.functions.Function0;
 import matroska.MatroskaReader;
 import matroska.Track;
 import matroska.VarintReader;
@@ -36,16 +36,16 @@ import media.AudioSpec;
 import media.Lookup;
 import media.ParserException;
 import popup.Sampler;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scheduling.Clock;
 import scheduling.Scheduler;
 import state.Composables;
 import app.ui.support.ComposeSupport;
 import tasks.Listener;
 import tasks.TaskRunner;
-import text.Charsets;
-import text.Ints;
-import text.StringUtils;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.ui.Format;
 import app.ui.LoudnessOwner;
 import unit.Config;
@@ -119,7 +119,7 @@ public final class PayloadHolder implements VectorSpec, ElementCallback, Sampler
 
   @Override
   public long computeOffset(IntPoint intPoint, long bounds, LayoutDirection layoutDir, long viewport) {
-    long offset = ((Timestamp) ((Producer) this.delegate).invoke()).value;
+    long offset = ((Timestamp) ((Function0) this.delegate).invoke()).value;
     int offsetX = (int) (offset >> 32);
     int offsetY = (int) (offset & 4294967295L);
     int boundsX = (int) (bounds >> 32);
@@ -746,7 +746,7 @@ public final class PayloadHolder implements VectorSpec, ElementCallback, Sampler
       String content2 = null;
       content = parser.getAttributeValue(null, "id");
       if (content != null) {
-          content = StringUtils.trim(content).toString();
+          content = StringsKt.trim(content).toString();
       }
       List<String> names = new ArrayList<String>(2);
       int depth = parser.getDepth();
@@ -762,7 +762,7 @@ public final class PayloadHolder implements VectorSpec, ElementCallback, Sampler
               } else if (Intrinsics.areEqual(name, "icon") && content2 == null) {
                   content2 = parser.getAttributeValue(null, "src");
                   if (content2 != null) {
-                      content2 = StringUtils.trim(content2).toString();
+                      content2 = StringsKt.trim(content2).toString();
                       if (content2.length() == 0) {
                           content2 = null;
                       }
@@ -780,7 +780,7 @@ public final class PayloadHolder implements VectorSpec, ElementCallback, Sampler
   public static GroupEntry parseProgramme(XmlPullParser parser) throws IOException, XmlPullParserException {
       String channel = parser.getAttributeValue(null, "channel");
       if (channel != null) {
-          channel = StringUtils.trim(channel).toString();
+          channel = StringsKt.trim(channel).toString();
       }
       Long start = DateParsing.parseTimestamp(parser.getAttributeValue(null, "start"));
       Long stop = DateParsing.parseTimestamp(parser.getAttributeValue(null, "stop"));
@@ -834,7 +834,7 @@ public final class PayloadHolder implements VectorSpec, ElementCallback, Sampler
                           if (name.equals("icon") && (icon == null)) {
                               String src = parser.getAttributeValue(null, "src");
                               if (src != null) {
-                                  src = StringUtils.trim(src).toString();
+                                  src = StringsKt.trim(src).toString();
                               }
                               if (src != null && src.length() == 0) {
                                   src = null;
@@ -882,21 +882,21 @@ public final class PayloadHolder implements VectorSpec, ElementCallback, Sampler
                   episode = onscreenEpisode;
               } else if (xmltvEpisode != null) {
                   // xmltv_ns numbers are zero-based: "season.episode.part", each optionally "n/total"
-                  List parts = StringUtils.split(xmltvEpisode, new char[]{'.'});
+                  List parts = StringsKt.split(xmltvEpisode, new char[]{'.'}, false, 0);
                   Integer season = null;
                   Integer number = null;
-                  String part = (String) CollectionsKt2.getOrNull(0, parts);
+                  String part = (String) CollectionsKt.getOrNull(parts, 0);
                   if (part != null) {
-                      String trimmed = StringUtils.trim(StringUtils.substringBefore(part, '/')).toString();
+                      String trimmed = StringsKt.trim(StringsKt.substringBefore(part, '/', part)).toString();
                       if (trimmed != null) {
-                          season = Ints.toIntOrNull(trimmed);
+                          season = StringsKt.toIntOrNull(trimmed);
                       }
                   }
-                  part = (String) CollectionsKt2.getOrNull(1, parts);
+                  part = (String) CollectionsKt.getOrNull(parts, 1);
                   if (part != null) {
-                      String trimmed = StringUtils.trim(StringUtils.substringBefore(part, '/')).toString();
+                      String trimmed = StringsKt.trim(StringsKt.substringBefore(part, '/', part)).toString();
                       if (trimmed != null) {
-                          number = Ints.toIntOrNull(trimmed);
+                          number = StringsKt.toIntOrNull(trimmed);
                       }
                   }
                   if (season != null && number != null) {
@@ -927,7 +927,7 @@ public final class PayloadHolder implements VectorSpec, ElementCallback, Sampler
       } while (next != XmlPullParser.END_TAG || parser.getDepth() != depth);
       String text = builder.toString();
       Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
-      String trimmed = StringUtils.trim(text).toString();
+      String trimmed = StringsKt.trim(text).toString();
       return trimmed.length() == 0 ? null : trimmed;
   }
 }

@@ -30,10 +30,10 @@ import emoji.EmojiLoader;
 import emoji.FontMetadataLoader;
 import emoji.LoadCallbackAdapter;
 import emoji.MetadataLoader;
-import fn.Producer;
+import kotlin.jvm.functions.Function0;
 import ids.WorkIds;
-import lang.KtChecks;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import media.Period;
 import media.Player;
 import model.StartRequest;
@@ -79,11 +79,11 @@ public final class BackgroundTask implements Runnable {
      * Always selects case 3. The producer must also extend LambdaBase, or this constructor throws
      * ClassCastException.
      */
-    public BackgroundTask(AtomicBoolean hasRun, ResultCompleter completer, Producer producer) {
+    public BackgroundTask(AtomicBoolean hasRun, ResultCompleter completer, Function0 producer) {
         this.taskId = 3;
         this.arg1 = hasRun;
         this.arg2 = completer;
-        this.arg3 = (LambdaBase) producer;
+        this.arg3 = (Lambda) producer;
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class BackgroundTask implements Runnable {
             case 2: {
                 AtomicBoolean hasRun = (AtomicBoolean) this.arg1;
                 ResultCompleter completer = (ResultCompleter) this.arg2;
-                Producer producer = (Producer) this.arg3;
+                Function0 producer = (Function0) this.arg3;
                 // The flag is only read here, never set. Once it is true the producer is skipped
                 // and the completer is left untouched.
                 if (!hasRun.get()) {
@@ -162,10 +162,10 @@ public final class BackgroundTask implements Runnable {
             case 3: {
                 AtomicBoolean hasRun = (AtomicBoolean) this.arg1;
                 ResultCompleter completer = (ResultCompleter) this.arg2;
-                LambdaBase lambda = (LambdaBase) this.arg3;
+                Lambda lambda = (Lambda) this.arg3;
                 if (!hasRun.get()) {
                     try {
-                        completer.set(((Producer) lambda).invoke());
+                        completer.set(((Function0) lambda).invoke());
                         break;
                     } catch (Throwable th) {
                         completer.setException(th);
@@ -249,7 +249,7 @@ public final class BackgroundTask implements Runnable {
                 ModeSession session = (ModeSession) this.arg3;
                 // Type 1 is ActionMode.TYPE_FLOATING.
                 android.view.ActionMode actionMode = host.view.startActionMode(new ModeCallbackAdapter(callback), 1);
-                KtChecks.areEqual(host.currentMode, actionMode);
+                Intrinsics.areEqual(host.currentMode, actionMode);
                 // If no action mode was started, the session is closed.
                 if (actionMode == null) {
                     session.close();

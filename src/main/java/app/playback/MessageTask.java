@@ -41,7 +41,7 @@ import effect.FrameBridge;
 import extract.SeekMap;
 import host.ControllerTask;
 import host.FragmentController;
-import kt.UnitValue;
+import kotlin.Unit;
 import listeners.StateListener;
 import media.Period;
 import media.Timeline;
@@ -249,7 +249,7 @@ public final class MessageTask implements Runnable {
                 break;
             }
             case 14: {
-                ((Task) ((TaskBase) this.arg1)).complete((Waiter) this.arg2, UnitValue.VALUE);
+                ((Task) ((TaskBase) this.arg1)).complete((Waiter) this.arg2, Unit.INSTANCE);
                 break;
             }
             case 15: {

@@ -27,18 +27,18 @@ import media.TrackInfo;
 
 import datasource.HttpStatusException;
 
-import collections.ChannelRecord;
-import collections.CollectionsKt2;
-import collections.Lists;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import coroutines.JobHandle;
 import coroutines.Launcher;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.HashCombiner;
 
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import concurrent.TaskScope;
 
@@ -61,7 +61,7 @@ public final class PlayerEventListener implements PlayerListener {
 
     @Override
     public final void onVideoSizeChanged(FrameSize videoSize) {
-        Intrinsics.f(videoSize, "videoSize");
+        Intrinsics.checkNotNullParameter(videoSize, "videoSize");
         AtomicRef state = viewModel.state;
         // Reads, copies and compareAndSets in a loop until no other writer has changed the state
         // in between, so a concurrent update is not lost. The other loops in this class follow the
@@ -91,10 +91,10 @@ public final class PlayerEventListener implements PlayerListener {
 
     @Override
     public final void onTracksChanged(TrackInfo tracks) {
-        Intrinsics.f(tracks, "tracks");
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
         // Covers type 2 and then type 1, which the code below treats as video and audio. Text
         // tracks are not checked here.
-        List textRenderers = Lists.listOf(new Integer[]{2, 1});
+        List textRenderers = CollectionsKt.listOf(new Integer[]{2, 1});
         if (!textRenderers.isEmpty()) {
             Iterator it = textRenderers.iterator();
             while (it.hasNext()) {
@@ -149,7 +149,7 @@ public final class PlayerEventListener implements PlayerListener {
                 // i2.
                 if (trackGroupInfo.isTrackSupported(i2)) {
                     TrackFormat format = trackGroup.formats[i2];
-                    Intrinsics.e(format, "getTrackFormat(...)");
+                    Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
                     int channelCount = format.channelCount;
                     String language = format.language;
                     String trackLabel = format.label;
@@ -247,10 +247,10 @@ public final class PlayerEventListener implements PlayerListener {
             Object value = state.getValue();
             PlayerState current = (PlayerState) value;
             // No text tracks gives an empty menu, not a menu holding only "Off".
-            List updatedSubtitles = subtitles.isEmpty() ? ChannelRecord.EMPTY : CollectionsKt2.plus(ListUtils.listOf(noneSubtitle), subtitles);
+            List updatedSubtitles = subtitles.isEmpty() ? EmptyList.INSTANCE : CollectionsKt.plus(CollectionsKt.listOf(noneSubtitle), subtitles);
             // A single video track gives no video menu at all. With two or more tracks, the list
             // is "Auto" followed by the tracks in sorted order.
-            List updatedVideos = videoItems.size() > 1 ? CollectionsKt2.plus(ListUtils.listOf(autoVideo), CollectionsKt2.sortedWith(videoItems, new SortComparator(6))) : ChannelRecord.EMPTY;
+            List updatedVideos = videoItems.size() > 1 ? CollectionsKt.plus(CollectionsKt.listOf(autoVideo), CollectionsKt.sortedWith(videoItems, new SortComparator(6))) : EmptyList.INSTANCE;
             int channels = current.channelCount;
             PlayerState updated = PlayerState.copy(current, false, false, null, false, 0, 0, 0, 0.0f, (currentChannels > 0 ? currentChannels : channels), subItems, updatedSubtitles, updatedVideos, null, false, null, 0L, 0L, 0L, false, 1040895);
             if (state.compareAndSet(value, updated)) {
@@ -261,7 +261,7 @@ public final class PlayerEventListener implements PlayerListener {
 
     @Override
     public final void onPlayerError(PlaybackFailure error) {
-        Intrinsics.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         int code = error.errorCode;
         RetryState retryState = this.viewModel.retryState;
         PlaybackController controller = this.viewModel;
@@ -505,9 +505,9 @@ public final class PlayerEventListener implements PlayerListener {
             if (autoRetryEligible) {
                 // 401, 403 and 404 are shown at once without retrying. A null status is not in
                 // this list, so a network error with no HTTP status is retried.
-                List fatalHttpCodes = Lists.listOf(new Integer[]{401, 403, 404});
+                List fatalHttpCodes = CollectionsKt.listOf(new Integer[]{401, 403, 404});
                 Integer httpCode = ((GroupEntry) playerError).statusCode;
-                if (CollectionsKt2.contains(fatalHttpCodes, httpCode)) {
+                if (CollectionsKt.contains(fatalHttpCodes, httpCode)) {
                     fatalCode = true;
                 }
             }

@@ -1,7 +1,7 @@
 package app.playlist2;
 
 import app.functions.KeySelector;
-import app.playback.NothingValueException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public abstract class PlaylistValidator {
          }
          break;
       default:
-         throw new NothingValueException(0);
+         throw new NoWhenBranchMatchedException();
       }
 
       return null;

@@ -1,12 +1,12 @@
 package app.portal;
 
-import mc.Intrinsics;
-import s0.ListsKt;
-import uc.Ints;
-import uc.Matcher2;
-import uc.StringUtils;
-import xb.CollectionsKt2;
-import xb.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -24,12 +24,12 @@ public abstract class ChannelNames {
      * A 2–3 letter prefix followed by ":", "|" or "-" is stripped, e.g. "uk: bbc one" becomes "bbc
      * one".
      */
-    public static final Matcher2 prefixPattern = new Matcher2("^[\\p{L}]{2,3}\\s*[:|\\-]\\s*");
+    public static final Regex prefixPattern = new Regex("^[\\p{L}]{2,3}\\s*[:|\\-]\\s*");
     /**
      * Runs from "[" or "(" to the first "]" or ")", so mixed pairs match and nesting is not
      * handled.
      */
-    public static final Matcher2 bracketPattern = new Matcher2("[\\[(][^\\])]*[\\])]");
+    public static final Regex bracketPattern = new Regex("[\\[(][^\\])]*[\\])]");
     /**
      * Tags are compared as whole lower-cased tokens after splitting, so "hd" is dropped but "hdtv"
      * is kept.
@@ -40,12 +40,12 @@ public abstract class ChannelNames {
         "1080p", "720p", "1080", "720",
         "hq", "lq", "backup", "raw", "vip"
     });
-    public static final Matcher2 diacriticPattern = new Matcher2("\\p{Mn}+");
-    public static final Matcher2 separatorPattern = new Matcher2("[^\\p{L}\\p{N}]+");
+    public static final Regex diacriticPattern = new Regex("\\p{Mn}+");
+    public static final Regex separatorPattern = new Regex("[^\\p{L}\\p{N}]+");
 
     public static String normalizeName(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        String s0 = StringUtils.trim(name).toString().toLowerCase(Locale.ROOT);
+        String s0 = StringsKt.trim(name).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(s0, "toLowerCase(...)");
         String s1 = prefixPattern.replace(s0, "");
         // Brackets become a space so the words on either side stay separate tokens.
@@ -69,14 +69,14 @@ public abstract class ChannelNames {
             Intrinsics.checkNotNullExpressionValue(normalized, "normalize(...)");
             s2 = diacriticPattern.replace(normalized, "");
         }
-        String s3 = Ints.replace(Ints.replace(s2, '&', ' '), '+', ' ');
+        String s3 = StringsKt.replace(StringsKt.replace(s2, '&', ' ', false), '+', ' ', false);
         // Split on separator runs.
-        Matcher matcher = separatorPattern.nativePattern.matcher(s3);
+        Matcher matcher = separatorPattern.toPattern().matcher(s3);
         Iterable parts;
         // Like split, but leading and trailing empty pieces are kept here and dropped in the
         // filter below.
         if (!matcher.find()) {
-            parts = ListsKt.listOf(s3.toString());
+            parts = CollectionsKt.listOf(s3.toString());
         } else {
             ArrayList pieces = new ArrayList<>(10);
             int start = 0;
@@ -97,7 +97,7 @@ public abstract class ChannelNames {
         }
         // Tokens are joined with no separator. Example: "UK: BBC One (Backup) HD" becomes
         // "bbcone".
-        return CollectionsKt2.joinToString(filtered, "", null, null, null, 62);
+        return CollectionsKt.joinToString(filtered, "", "", "", -1, "...", null);
     }
 
 }

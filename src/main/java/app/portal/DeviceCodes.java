@@ -1,10 +1,10 @@
 package app.portal;
 
-import mc.Intrinsics;
-import pc.RandomSource;
-import pc.Randoms;
-import uc.Matcher2;
-import uc.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.random.Random;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
@@ -18,13 +18,13 @@ public final class DeviceCodes {
      * Bit 2 of [defaults] clears [avoid].
      */
     public static String generateCode(int defaults, String avoid) {
-        RandomSource random = Randoms.Default;
+        Random random = Random.Default;
         // When (defaults & 2) is set, nothing is avoided and the first candidate is returned.
         if ((defaults & 2) != 0) {
             avoid = null;
         }
         while (true) {
-            String candidate = StringUtils.padStart(6, String.valueOf(Randoms.Default.nextInt()));
+            String candidate = StringsKt.padStart(String.valueOf(Random.Default.nextInt()), 6, '0');
             // Draws again until the candidate differs from avoid. With avoid null, the first draw
             // always wins.
             if (!Intrinsics.areEqual(candidate, avoid)) {
@@ -39,7 +39,7 @@ public final class DeviceCodes {
      */
     public static String normalizeDeviceId(String id) {
         if (id != null) {
-            String trimmed = StringUtils.trim(id).toString();
+            String trimmed = StringsKt.trim(id).toString();
             String lower = trimmed.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
             // Ids shorter than 8 characters after trimming are rejected as missing.
@@ -61,9 +61,9 @@ public final class DeviceCodes {
     }
 
     // Upper-case MAC address, six colon-separated hex pairs.
-    public static final Matcher2 macPattern = new Matcher2("^[0-9A-F]{2}(:[0-9A-F]{2}){5}$");
+    public static final Regex macPattern = new Regex("^[0-9A-F]{2}(:[0-9A-F]{2}){5}$");
 
     // Exactly six ASCII digits.
-    public static final Matcher2 sixDigitPattern = new Matcher2("^[0-9]{6}$");
+    public static final Regex sixDigitPattern = new Regex("^[0-9]{6}$");
 
 }

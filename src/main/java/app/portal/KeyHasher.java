@@ -1,8 +1,8 @@
 package app.portal;
 
-import mc.Intrinsics;
-import uc.Charsets;
-import uc.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.security.MessageDigest;
 import java.util.Locale;
@@ -21,20 +21,20 @@ public abstract class KeyHasher {
         String identity;
         // A null or blank tvg id selects the name-plus-group identity. Lower-casing with
         // Locale.ROOT keeps keys the same across device locales.
-        if (tvgId != null && !StringUtils.isBlank(tvgId)) {
-            String trimmed = StringUtils.trim(tvgId).toString();
+        if (tvgId != null && !StringsKt.isBlank(tvgId)) {
+            String trimmed = StringsKt.trim(tvgId).toString();
             Locale locale = Locale.ROOT;
             String tvgLower = trimmed.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(tvgLower, "toLowerCase(...)");
-            String nameLower = StringUtils.trim(originalName).toString().toLowerCase(locale);
+            String nameLower = StringsKt.trim(originalName).toString().toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(nameLower, "toLowerCase(...)");
             // The "id:", "n:" and "g:" labels keep the two identity forms from producing the same
             // input text.
             identity = "id:" + tvgLower + "|n:" + nameLower;
         } else {
-            String nameLower = StringUtils.trim(originalName).toString().toLowerCase(Locale.ROOT);
+            String nameLower = StringsKt.trim(originalName).toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(nameLower, "toLowerCase(...)");
-            String groupLower = StringUtils.trim(groupTitle).toString().toLowerCase(Locale.ROOT);
+            String groupLower = StringsKt.trim(groupTitle).toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(groupLower, "toLowerCase(...)");
             identity = "n:" + nameLower + "|g:" + groupLower;
         }

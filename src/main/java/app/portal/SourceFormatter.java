@@ -9,9 +9,9 @@ import app.iptv.PlaylistType;
 import app.iptv.PortalPlaylistRequest;
 import app.iptv.UrlSource;
 import app.iptv.XtreamSource;
-import app.playback.NothingValueException;
+import kotlin.NoWhenBranchMatchedException;
 import n.HashCombiner;
-import uc.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -33,11 +33,11 @@ public final class SourceFormatter {
         String name = p.name;
         PlaylistSource src = p.source;
         if (src instanceof UrlSource) {
-            return new PortalPlaylistRequest(PlaylistType.M3U, StringUtils.isBlank(name) ? "Playlist" : name,
+            return new PortalPlaylistRequest(PlaylistType.M3U, StringsKt.isBlank(name) ? "Playlist" : name,
                     ((UrlSource) src).url, null, null, null, 56);
         }
         if (src instanceof XtreamSource) {
-            return new PortalPlaylistRequest(PlaylistType.XTREAM, StringUtils.isBlank(name) ? "Playlist" : name,
+            return new PortalPlaylistRequest(PlaylistType.XTREAM, StringsKt.isBlank(name) ? "Playlist" : name,
                     null, ((XtreamSource) src).server, ((XtreamSource) src).username,
                     ((XtreamSource) src).password, 4);
         }
@@ -46,7 +46,7 @@ public final class SourceFormatter {
         if (src instanceof LocalFile) return null;
         // Any source type other than these three throws, so a new source type must be added here
         // before it reaches this method.
-        throw new NothingValueException(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

@@ -2,12 +2,12 @@ package app.portal;
 
 import app.db.ContentQueries;
 import app.ui.Format;
-import mc.Intrinsics;
-import uc.Ints;
-import uc.Matcher2;
-import uc.StringUtils;
-import wb.Pair;
-import xb.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -24,18 +24,18 @@ public abstract class UrlTemplates {
         String result = baseUrl;
         // If the right-hand side is a query string and the base already has
         // one, fold the path's params into the existing query.
-        if (Ints.contains(path, "?", false) && StringUtils.containsChar(result, '?')) {
-            return result + "&" + StringUtils.drop(1, path);
+        if (StringsKt.contains(path, "?", false) && StringsKt.contains(result, '?', false)) {
+            return result + "&" + StringsKt.drop(path, 1);
         }
         // The folding case above must be tested first, or a "?"-part on a base with a query would
         // be joined as a path here.
-        if (Ints.contains(path, "?", false) || Ints.contains(path, "&", false) || Ints.contains(path, "/", false)) {
+        if (StringsKt.contains(path, "?", false) || StringsKt.contains(path, "&", false) || StringsKt.contains(path, "/", false)) {
             return Format.appendPath(result, path);
         }
         // A bare parameter gets "?" or "&": "h/p" + "a=1" gives "h/p?a=1", and "h/p?x=1" + "a=1"
         // gives "h/p?x=1&a=1".
         String sep;
-        if (StringUtils.containsChar(result, '?')) {
+        if (StringsKt.contains(result, '?', false)) {
             sep = "&";
         } else {
             sep = "?";
@@ -79,25 +79,25 @@ public abstract class UrlTemplates {
             new Pair("${offset}", nowS - startS),
             new Pair("{offset}", nowS - startS)
         };
-        final List<Pair<String, Long>> pairs = SetsKt.asList(pairArray);
+        final List<Pair<String, Long>> pairs = ArraysKt.asList(pairArray);
 
         String mapped = mappedDur;
         for (Pair<String, Long> pair : pairs) {
-            String key = pair.first;
-            long value = pair.second;
-            mapped = Ints.replace(mapped, key, String.valueOf(value));
+            String key = pair.getFirst();
+            long value = pair.getSecond();
+            mapped = StringsKt.replace(mapped, key, String.valueOf(value), false);
         }
 
         // Date fields come from the start time in the default time zone. Calendar months are
         // 0-based, hence the +1. Keys are case-sensitive: "{m}" is the month and "{M}" is the
         // minute. Example: month index 2 becomes "03".
-        return Ints.replace(Ints.replace(Ints.replace(Ints.replace(Ints.replace(Ints.replace(mapped, "{Y}",
-            String.format("%04d", Arrays.copyOf(new Object[]{cal.get(Calendar.YEAR)}, 1))), "{m}",
-            String.format("%02d", Arrays.copyOf(new Object[]{cal.get(Calendar.MONTH) + 1}, 1))), "{d}",
-            String.format("%02d", Arrays.copyOf(new Object[]{cal.get(Calendar.DAY_OF_MONTH)}, 1))), "{H}",
-            String.format("%02d", Arrays.copyOf(new Object[]{cal.get(Calendar.HOUR_OF_DAY)}, 1))), "{M}",
-            String.format("%02d", Arrays.copyOf(new Object[]{cal.get(Calendar.MINUTE)}, 1))), "{S}",
-            String.format("%02d", Arrays.copyOf(new Object[]{cal.get(Calendar.SECOND)}, 1)));
+        return StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(mapped, "{Y}",
+            String.format("%04d", Arrays.copyOf(new Object[]{cal.get(Calendar.YEAR)}, 1)), false), "{m}",
+            String.format("%02d", Arrays.copyOf(new Object[]{cal.get(Calendar.MONTH) + 1}, 1)), false), "{d}",
+            String.format("%02d", Arrays.copyOf(new Object[]{cal.get(Calendar.DAY_OF_MONTH)}, 1)), false), "{H}",
+            String.format("%02d", Arrays.copyOf(new Object[]{cal.get(Calendar.HOUR_OF_DAY)}, 1)), false), "{M}",
+            String.format("%02d", Arrays.copyOf(new Object[]{cal.get(Calendar.MINUTE)}, 1)), false), "{S}",
+            String.format("%02d", Arrays.copyOf(new Object[]{cal.get(Calendar.SECOND)}, 1)), false);
     }
 
     /**
@@ -106,7 +106,7 @@ public abstract class UrlTemplates {
      */
     public static String appendUtcParams(long startMillis, long nowMillis, String url) {
         String sep;
-        if (StringUtils.containsChar(url, '?')) {
+        if (StringsKt.contains(url, '?', false)) {
             sep = "&";
         } else {
             sep = "?";
@@ -124,10 +124,10 @@ public abstract class UrlTemplates {
     /**
      * Group 1 is the digit run N inside "{duration:N}".
      */
-    public static final Matcher2 durationPattern = new Matcher2("\\{duration:(\\d+)\\}");
+    public static final Regex durationPattern = new Regex("\\{duration:(\\d+)\\}");
 
     // Stream URLs of the form host/[live/]user/pass/id[.ext].
-    public static final Matcher2 urlPattern = new Matcher2(
+    public static final Regex urlPattern = new Regex(
             "^(https?://[^/]+)/(?:live/)?([^/]+)/([^/]+)/(\\d+)(?:\\.\\w+)?$");
 
 }

@@ -1,9 +1,9 @@
 package app.recording;
 
 import app.coroutine.AbstractContinuation;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.iptv.HighlightsPlayerActivity;
-import app.jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.LinkedHashSet;
 

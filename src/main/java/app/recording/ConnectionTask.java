@@ -29,15 +29,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
-import wb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import wd.ErrorCode;
 import wd.Http2Connection;
 import wd.Http2Reader;
 import x0.MutableState;
-import xb.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import xc.x_2;
 
 /**
@@ -77,7 +77,7 @@ public final class ConnectionTask implements Function0 {
                 // callers are not lost.
                 do {
                     value = atomicRef.getValue();
-                } while (!atomicRef.compareAndSet(value, CollectionsKt___CollectionsKt.plus((List) value, rule)));
+                } while (!atomicRef.compareAndSet(value, CollectionsKt.plus((List) value, rule)));
                 // Saved only after the list holds the new rule, so the stored series include it.
                 recordingManager.saveSeries();
                 // Scheduled episodes of this series are dropped from the single-recording list.

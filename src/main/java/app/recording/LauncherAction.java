@@ -1,8 +1,8 @@
 package app.recording;
 
-import app.core.ResultKt;
-import app.core.Unit;
-import app.functions.Function0;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.result.ActivityResultLauncher;
 
 public final class LauncherAction implements Function0 {
@@ -23,7 +23,7 @@ public final class LauncherAction implements Function0 {
                 try {
                     this.launcher.launch(null);
                 } catch (Throwable th2) {
-                    ResultKt.ignoreFailure(th2);
+                    ResultKt.createFailure(th2);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -2,9 +2,9 @@ package app.recording;
 
 import app.channels.ui.ChannelDialogsKt;
 
-import lc.Function0;
-import mc.Intrinsics;
-import wb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import x0.MutableState;
 
 /**

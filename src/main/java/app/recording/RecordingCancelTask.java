@@ -4,9 +4,9 @@ import app.core.AtomicRef;
 
 import java.util.Set;
 
-import lc.Function0;
-import v3.SetOps;
-import wb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.SetsKt;
+import kotlin.Unit;
 
 /**
  * Kind 0 cancels the task's recording. Any other kind adds the task id to seriesFlow.
@@ -37,7 +37,7 @@ public final class RecordingCancelTask implements Function0 {
                 // ids added at the same time by other callers are kept.
                 do {
                     value = atomicRef.getValue();
-                } while (!atomicRef.compareAndSet(value, SetOps.plus((Set) value, str)));
+                } while (!atomicRef.compareAndSet(value, SetsKt.plus((Set) value, str)));
                 return Unit.INSTANCE;
         }
     }

@@ -21,11 +21,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lc.Function0;
-import mc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import n.HashCombiner;
 import u0.w2_2;
-import wb.Unit;
+import kotlin.Unit;
 import x0.MutableState;
 import x0.State;
 import xc.CoroutineScope;

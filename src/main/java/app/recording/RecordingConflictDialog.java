@@ -13,19 +13,19 @@ import app.ui3.MenuAction;
 import java.util.Iterator;
 import java.util.List;
 
-import lc.Function0;
-import mc.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import n.HashCombiner;
 import p4.CreationExtras;
 import w1.ImageVector;
-import wb.Pair;
+import kotlin.Pair;
 import x0.Composer;
 import x0.MutableState;
 import x0.RecomposeScopeImpl;
 import x0.State;
 import x0.m2_2;
 import x0.s0_2;
-import xb.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import xc.CoroutineScope;
 
 /**
@@ -133,7 +133,7 @@ public abstract class RecordingConflictDialog {
                 actions[0] = menuAction;
                 Function0 okAction = (Function0) nextSlot5;
                 actions[1] = new MenuAction("OK", glyphs2, okAction, 4);
-                List listOf = CollectionsKt__CollectionsKt.listOf(actions);
+                List listOf = CollectionsKt.listOf(actions);
                 boolean changed2 = composer.changed(listActions);
                 Object nextSlot6 = composer.rememberedValue();
                 if (changed2 || nextSlot6 == emptyState) {
@@ -146,8 +146,8 @@ public abstract class RecordingConflictDialog {
             Pair pair2 = (Pair) mutableState2.getValue();
             if (pair2 != null) {
                 composer.startReplaceGroup(1888930071);
-                Channel channel = (Channel) pair2.first;
-                Function0 function03 = (Function0) pair2.second;
+                Channel channel = (Channel) pair2.getFirst();
+                Function0 function03 = (Function0) pair2.getSecond();
                 // The first task in RECORDING state names the busy channel. If none is recording,
                 // the message says "A channel".
                 Iterator iterator = ((List) recordingsState.getValue()).iterator();
@@ -197,7 +197,7 @@ public abstract class RecordingConflictDialog {
                 actions2[0] = menuAction2;
                 actions2[1] = menuAction3;
                 actions2[2] = new MenuAction("Cancel", glyphs4, (Function0) nextSlot9, 4);
-                List listOf2 = CollectionsKt__CollectionsKt.listOf(actions2);
+                List listOf2 = CollectionsKt.listOf(actions2);
                 Object nextSlot10 = composer.rememberedValue();
                 if (nextSlot10 == emptyState) {
                     nextSlot10 = new SettingsToggle(mutableState2, 2);

@@ -3,10 +3,10 @@ package app.recording;
 import app.ui3.ButtonStyle;
 import app.ui3.ComposeComponentsKt;
 
-import lc.Function0;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import w1.ImageVector;
-import wb.Unit;
+import kotlin.Unit;
 import x0.Composer;
 
 /**

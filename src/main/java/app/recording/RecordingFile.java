@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.format.StringBuilders;
 import app.hashing.HashCombiner;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all five fields, so two entries for the same uri differ once size, modified time

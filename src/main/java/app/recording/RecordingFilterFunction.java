@@ -1,12 +1,12 @@
 package app.recording;
 
-import app.collections.CollectionsKt;
-import app.core.ResultKt;
-import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.coroutine.ContinuationLambda;
-import app.functions.Function3;
-import app.text.Ints;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import app.work.WorkRecord;
 import app.workstate.StateMapper;
 
@@ -91,7 +91,7 @@ public final class RecordingFilterFunction extends ContinuationLambda implements
             // to an empty string.
             long long1 = 0L;
             if (tagValue != null) {
-                final Long longOrNull = Ints.toLongOrNull(tagValue);
+                final Long longOrNull = StringsKt.toLongOrNull(tagValue);
                 if (longOrNull != null) {
                     long1 = longOrNull;
                 }
@@ -106,7 +106,7 @@ public final class RecordingFilterFunction extends ContinuationLambda implements
             final String tagValue4 = RecordingManager.getTagValue(workRecord, "start");
             long long2 = 0L;
             if (tagValue4 != null) {
-                final Long longOrNull2 = Ints.toLongOrNull(tagValue4);
+                final Long longOrNull2 = StringsKt.toLongOrNull(tagValue4);
                 long2 = 0L;
                 if (longOrNull2 != null) {
                     long2 = longOrNull2;
@@ -115,7 +115,7 @@ public final class RecordingFilterFunction extends ContinuationLambda implements
             final String tagValue5 = RecordingManager.getTagValue(workRecord, "end");
             long long3 = 0L;
             if (tagValue5 != null) {
-                final Long longOrNull3 = Ints.toLongOrNull(tagValue5);
+                final Long longOrNull3 = StringsKt.toLongOrNull(tagValue5);
                 long3 = 0L;
                 if (longOrNull3 != null) {
                     long3 = longOrNull3;
@@ -128,7 +128,7 @@ public final class RecordingFilterFunction extends ContinuationLambda implements
             final String tagValue6 = RecordingManager.getTagValue(workRecord, "prog");
             long long5 = 0L;
             if (tagValue6 != null) {
-                final Long longOrNull4 = Ints.toLongOrNull(tagValue6);
+                final Long longOrNull4 = StringsKt.toLongOrNull(tagValue6);
                 long5 = 0L;
                 if (longOrNull4 != null) {
                     long5 = longOrNull4;

@@ -22,11 +22,11 @@ import app.iptv.EpgSource;
 import app.playlist2.EpgCheckTask;
 import app.playlist2.EpgSourcesState;
 import app.playlist2.EpgViewModel;
-import lc.Function0;
-import lc.Function1;
-import lc.Function4;
-import wb.Unit;
-import mc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AccentTones;
 import x0.l2;
 

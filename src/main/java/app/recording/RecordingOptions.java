@@ -1,7 +1,7 @@
 package app.recording;
 
 import android.net.Uri;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 
 /**

@@ -2,7 +2,7 @@ package app.recording;
 
 import app.ui.Format;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A scheduled or active recording. */
 public final class RecordingTask {

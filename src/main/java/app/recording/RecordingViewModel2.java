@@ -2,7 +2,7 @@ package app.recording;
 
 import androidx.lifecycle.ViewModel;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shares the recorder's state holders by reference, and constructing it immediately asks the

@@ -2,7 +2,7 @@ package app.recording;
 
 import java.util.List;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Outcome of scheduling a recording. */
 public final class ScheduleResult {

@@ -2,7 +2,7 @@ package app.recording;
 
 import app.format.StringBuilders;
 import app.hashing.HashCombiner;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization.Serializable;
 import app.serialization.internal.PluginExceptions;
 

@@ -1,14 +1,14 @@
 package app.recording;
 
 import app.db.ChannelRow;
-import app.comparisons.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 import app.iptv.ChannelGroup;
 import app.iptv.Programme;
 import app.layout.ScrollItem;
 import app.ranking.RankedItem;
 import app.ranking.ScoreItem;
 import app.sorting.SortEntry;
-import app.text.Ints;
+import kotlin.text.StringsKt;
 import app.tracks.Track;
 
 import java.util.Comparator;
@@ -86,7 +86,7 @@ public final class SortComparator implements Comparator {
                     }
                     // Digits are joined across gaps, so "5.1" reads as 51 and "1080p" as 1080. A
                     // digit string that yields null counts as 0.
-                    final Integer intOrNull = Ints.toIntOrNull(sb.toString());
+                    final Integer intOrNull = StringsKt.toIntOrNull(sb.toString());
                     final int intValue = (intOrNull != null) ? intOrNull : 0;
                     final StringBuilder sb2 = new StringBuilder();
                     final CharSequence label2 = track2.label;
@@ -96,7 +96,7 @@ public final class SortComparator implements Comparator {
                             sb2.append(char2);
                         }
                     }
-                    final Integer intOrNull2 = Ints.toIntOrNull(sb2.toString());
+                    final Integer intOrNull2 = StringsKt.toIntOrNull(sb2.toString());
                     return ComparisonsKt.compareValues(intValue, (intOrNull2 != null) ? intOrNull2 : 0);
                 case 7:
                     // Variants 7 and 8 sort the same way, ascending by key, and keys must be

@@ -1,8 +1,8 @@
 package app.recording;
 
 import app.sync.ActivationUiState;
-import app.core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.playlist2.PlaylistScreensKt;
 import app.player2.PlayerUi;
 import app.player2.SettingsPage;

@@ -1,7 +1,7 @@
 package app.recording;
 
-import app.core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.state.MutableState2;
 import app.state.State;
 

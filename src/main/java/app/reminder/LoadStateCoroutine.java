@@ -7,7 +7,7 @@ import app.channels.ui.PromptHolder;
 import app.core.ProducerContinuation;
 import app.iptv.ActivationResult;
 import app.iptv.ReloadFailed;
-import app.playback.NothingValueException;
+import kotlin.NoWhenBranchMatchedException;
 import app.player2.MessageItem;
 import app.player2.NeedPinEvent;
 import app.player2.PlayerViewModel;
@@ -113,7 +113,7 @@ public final class LoadStateCoroutine extends cc.i_2 implements lc.e_2 {
                 x0.l2 messageState = (x0.w0_2) this.second;
                 Object messageObj = messageState.getValue();
                 // A null message does nothing here. Any type other than NeedPinEvent or
-                // MessageItem throws NothingValueException.
+                // MessageItem throws NoWhenBranchMatchedException.
                 if (messageObj instanceof NeedPinEvent) {
                     PromptHolder promptHolder = (PromptHolder) this.receiver;
                     NeedPinEvent pinEvent = (NeedPinEvent) messageObj;
@@ -125,7 +125,7 @@ public final class LoadStateCoroutine extends cc.i_2 implements lc.e_2 {
                 } else if (messageObj instanceof MessageItem) {
                     ((x0.w0_2) this.third).setValue(((MessageItem) messageObj).text);
                 } else if (messageObj != null) {
-                    throw new NothingValueException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 // The state is read again, so the selection is cleared based on its current value,

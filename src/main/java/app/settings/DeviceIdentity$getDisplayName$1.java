@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DeviceIdentity$getDisplayName$1 extends ContinuationImpl {
     public Object data;

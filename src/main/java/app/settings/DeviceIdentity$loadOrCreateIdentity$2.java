@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.iptv.StoredIdentity;
-import app.coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame handed back into loadOrCreateIdentity on resumption. The result arrives in data, and

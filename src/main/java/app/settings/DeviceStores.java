@@ -1,7 +1,7 @@
 package app.settings;
 
-import mc.PropertyReference1Impl;
-import sc.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Two Context DataStore properties are created from the names "device_identity" and "device".

@@ -3,9 +3,9 @@ package app.settings;
 import app.iptv.PlaylistType;
 import app.iptv.PortalPlaylist;
 import java.util.List;
-import lc.Function1;
-import mc.Intrinsics;
-import wb.ResultKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Parses one tab-separated line into a PortalPlaylist, or returns null when the line cannot be

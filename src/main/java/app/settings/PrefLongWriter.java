@@ -1,11 +1,11 @@
 package app.settings;
 
-import ac.Continuation;
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import f4.MutablePreferences;
-import lc.Function2;
-import wb.ResultKt;
-import wb.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Kind 0 writes retryNotBefore into preferences. Any other kind passes value to the s.q1_2 held by

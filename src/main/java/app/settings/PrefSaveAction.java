@@ -1,6 +1,6 @@
 package app.settings;
 
-import ac.Continuation;
+import kotlin.coroutines.Continuation;
 import android.util.Base64;
 import app.iptv.AccentColor;
 import app.iptv.DeviceState;
@@ -9,15 +9,15 @@ import app.player.PlayerState;
 import app.search.SearchUiState;
 import app.player2.PlayerUi;
 import app.player2.SettingsPage;
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import f4.MutablePreferences;
 import java.util.List;
 import java.util.Set;
-import lc.Function1;
-import lc.Function2;
-import mc.Intrinsics;
-import wb.ResultKt;
-import wb.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import xc.CoroutineScope;
 import xc.CoroutineStart;
 

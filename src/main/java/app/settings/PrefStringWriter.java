@@ -1,14 +1,14 @@
 package app.settings;
 
-import ac.Continuation;
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import f4.MutablePreferences;
 import java.util.ArrayList;
 import java.util.List;
-import lc.Function2;
-import mc.Intrinsics;
-import wb.ResultKt;
-import wb.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * One suspend lambda covers four string writes, chosen by kind: 0 portal links, 1 key, 2 search

@@ -1,12 +1,12 @@
 package app.settings;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.Flow;
 import app.core.FlowCollector;
 import app.core.SuspendFlow;
 import app.mapper.SuspendMapper;
-import suspension.CoroutineSingletons;
-import base.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * A Flow whose invoke wraps the collector in a SuspendMapper picked by mode before collecting the

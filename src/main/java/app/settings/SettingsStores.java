@@ -1,7 +1,7 @@
 package app.settings;
 
-import mc.PropertyReference1Impl;
-import sc.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds the reflective reference to the settingsStore extension property on Context, whose getter

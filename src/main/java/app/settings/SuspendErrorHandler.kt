@@ -1,7 +1,7 @@
 package app.settings
 
-import app.context.ContextElement
-import app.context.EmptyElement
+import kotlin.coroutines.CoroutineContext.Element
+import kotlin.coroutines.EmptyCoroutineContext
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -20,5 +20,5 @@ object SuspendErrorHandler {
   /**
    * An empty array or one holding only EmptyElement emits EmptyElement.
    */
-  suspend fun invoke(flow: FlowCollector<Any?>, contexts: Array<ContextElement>) = flow.emit(contexts.firstOrNull { it != EmptyElement } ?: EmptyElement)
+  suspend fun invoke(flow: FlowCollector<Any?>, contexts: Array<Element>) = flow.emit(contexts.firstOrNull { it != EmptyCoroutineContext } ?: EmptyCoroutineContext)
 }

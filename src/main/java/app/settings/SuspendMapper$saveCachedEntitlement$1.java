@@ -1,8 +1,8 @@
 package app.settings;
 
-import ac.Continuation;
+import kotlin.coroutines.Continuation;
 import app.settings.SuspendMapper;
-import app.coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendMapper$saveCachedEntitlement$1 extends ContinuationImpl {
     public Object data;

@@ -12,10 +12,10 @@ import app.iptv.XtreamStreamFormat;
 import app.playlist2.StateCopier;
 import app.player2.StateUpdater;
 import app.ui.ActionFunction;
-import lc.Function1;
-import mc.FunctionReferenceImpl;
-import mc.Intrinsics;
-import wb.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Turns a setting value into a state update, passes it to the dispatcher and always returns Unit.

@@ -1,8 +1,8 @@
 package app.settings2;
 
-import lc.Function1;
-import mc.Intrinsics;
-import wb.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import x0.MutableState;
 
 /**
@@ -18,7 +18,7 @@ public final class EnumNameSetter implements Function1 {
         this.state = mutableState;
     }
 
-    @Override // lc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String value;
         switch (this.kind) {

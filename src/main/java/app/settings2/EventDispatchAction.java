@@ -1,10 +1,10 @@
 package app.settings2;
 
-import lc.Function0;
-import lc.Function1;
-import mc.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.search.StateMapper;
-import wb.Unit;
+import kotlin.Unit;
 
 /**
  * Sends one StateMapper to the dispatcher. The kind picks the StateMapper code from a fixed table,
@@ -23,7 +23,7 @@ public final class EventDispatchAction implements Function0 {
         this.dispatcher = functionReference;
     }
 
-    @Override // lc.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Table: 0→19, 1→12, 2→13, 3→16, 4→17, 5→9, 6→7, 7→18, 8→23, 9→8, 10→14, 11→10, 12→22,
         // 13→6, 14→11, 15→24, 16→20, 17→21. Swapping two cases changes which event those callers

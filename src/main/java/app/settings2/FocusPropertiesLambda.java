@@ -1,11 +1,11 @@
 package app.settings2;
 
-import lc.Function1;
-import mc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import o1.FocusDirection;
 import o1.FocusProperties;
 import o1.FocusRequester;
-import wb.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 ignores the direction and always returns focusRequester. Other kinds wrap a kind 0
@@ -20,7 +20,7 @@ public final class FocusPropertiesLambda implements Function1 {
         this.focusRequester = focusRequester;
     }
 
-    @Override // lc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

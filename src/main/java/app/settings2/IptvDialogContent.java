@@ -7,17 +7,17 @@ import app.iptv.AccentColor;
 import app.navigation.ScreenLambda;
 import app.ui3.ComposeComponentsKt;
 import app.ui3.FocusColors;
-import lc.Function0;
-import lc.Function1;
-import lc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import j1.Modifier;
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import theme.ColorPalette;
 import u0.TextKt;
 import w.Arrangement;
 import w.FlowLayoutKt;
 import w.FlowRowScope;
-import wb.Unit;
+import kotlin.Unit;
 import x0.Composer;
 
 /**
@@ -36,7 +36,7 @@ public final class IptvDialogContent implements Function3 {
         this.currentAccent = accentColor;
     }
 
-    @Override // lc.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer;
         switch (this.kind) {

@@ -2,11 +2,11 @@ package app.settings2;
 
 import android.os.SystemClock;
 
-import lc.Function0;
-import lc.Function1;
-import mc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import o1.FocusState;
-import wb.Unit;
+import kotlin.Unit;
 import x0.MutableLongState;
 import x0.MutableState;
 

@@ -1,9 +1,9 @@
 package app.settings2;
 
-import lc.Function0;
-import lc.Function1;
-import mc.Intrinsics;
-import wb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import x0.MutableState;
 
 /**
@@ -18,7 +18,7 @@ public final class SettingResetAction implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // lc.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         MutableState mutableState = this.state;
         // Kinds 1 to 10 and 12 store a fixed string key. Kinds 0, 11, 13 to 18 and 20 to 22 store

@@ -1,9 +1,9 @@
 package app.settings2;
 
 import app.iptv.ChannelSortMode;
-import lc.Function1;
-import mc.FunctionReferenceImpl;
-import mc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to SettingsScreenKt.sortLabel with arity 1, shared through INSTANCE.
@@ -15,7 +15,7 @@ public final class SortLabelFunction extends FunctionReferenceImpl implements Fu
         super(i, cls, str, str2, i2);
     }
 
-    @Override // lc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
         ChannelSortMode p02 = (ChannelSortMode) p0;
         // A null sort mode fails here, reported as "p0", before sortLabel runs.

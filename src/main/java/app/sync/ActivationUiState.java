@@ -1,6 +1,6 @@
 package app.sync;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.iptv.DeviceIdentity;
 import app.iptv.DeviceState;
 import util.HashCombiner;

@@ -1,7 +1,7 @@
 package app.sync;
 
-import lc.Function0;
-import mc.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Zero-argument function that returns System.currentTimeMillis boxed as a Long. The shared

@@ -4,7 +4,7 @@ import app.channels.ChannelSource;
 import app.coroutine.AbstractContinuation;
 import app.iptv.DeviceState;
 import app.iptv.PortalPlaylist;
-import app.runtime.Ref;
+import kotlin.jvm.internal.Ref;
 
 import java.util.Iterator;
 import java.util.Map;

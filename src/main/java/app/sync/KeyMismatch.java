@@ -1,6 +1,6 @@
 package app.sync;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared by rebindAllowed and message. The message may be null.

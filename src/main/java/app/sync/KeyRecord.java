@@ -1,6 +1,6 @@
 package app.sync;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyRecord {
     public final long createdAtMillis;
@@ -13,7 +13,7 @@ public final class KeyRecord {
      */
     public KeyRecord(long createdAtMillis, String key) {
 
-        Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.createdAtMillis = createdAtMillis;
         this.expiryMillis = null;

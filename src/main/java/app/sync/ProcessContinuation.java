@@ -2,7 +2,7 @@ package app.sync;
 
 import app.concurrent.Scope;
 import app.coroutine.AbstractContinuation;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.ListHandler;
 
 import java.util.Iterator;

@@ -6,11 +6,11 @@ import app.concurrent.IoDispatcher;
 import app.concurrent.Launcher;
 import app.convert.ValueConverter;
 import app.coroutine.AbstractContinuation;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.device.DeviceApi;
 import app.device.DeviceInfo;
 import app.form.ParamBuilder;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.http.HttpClient;
 import app.http.MediaType;
 import app.http.Progress;
@@ -22,12 +22,12 @@ import app.json.Element;
 import app.json.ParamKeys;
 import app.json.ParamValue;
 import app.reminder.LoadStateCoroutine;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.scheduler.IoContextType;
 import app.scheduler.IoDispatcherType;
 import app.serialization.ParamKeyType;
 import app.settings2.DispatchLambda;
-import app.text.Matcher2;
+import kotlin.text.Regex;
 import app.ui.support.ComposeSupport;
 
 /**
@@ -43,7 +43,7 @@ public final class RemoteApiClient implements DeviceApi
     public final Progress session;
     
     static {
-        final Matcher2 c = MediaType.PATTERN;
+        final Regex c = MediaType.PATTERN;
         // Parsed once at class load and shared by every request.
         JSON_MEDIA_TYPE = ComposeSupport.parseMediaType("application/json; charset=utf-8");
     }

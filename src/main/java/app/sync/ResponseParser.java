@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.convert.ValueConverter;
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import md.Json;
 import md.JsonArray;
 import md.JsonElement;
@@ -27,8 +27,8 @@ import app.iptv.ServerError;
 import app.iptv.TokenUsed;
 import app.iptv.Unavailable;
 import app.iptv.WrongPin;
-import wb.Result;
-import wb.ResultKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
@@ -254,9 +254,9 @@ public abstract class ResponseParser {
             return millis;
         }
         Pattern compile = Pattern.compile("Z$");
-        Intrinsics.e(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String normalized = compile.matcher(string).replaceAll("+00:00");
-        Intrinsics.e(normalized, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(normalized, "replaceAll(...)");
         for (String format : DATE_FORMATS) {
             // A new formatter is made for each attempt because SimpleDateFormat is not
             // thread-safe.
@@ -302,7 +302,7 @@ public abstract class ResponseParser {
         String lowerCase;
         if (rawType != null && (trimmedType = uc.m_2.g0(rawType).toString()) != null) {
             lowerCase = trimmedType.toLowerCase(Locale.ROOT);
-            Intrinsics.e(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         } else {
             lowerCase = null;
         }

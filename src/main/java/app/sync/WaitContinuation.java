@@ -2,7 +2,7 @@ package app.sync;
 
 import app.coroutine.AbstractContinuation;
 import app.iptv.Playlist;
-import app.runtime.Ref;
+import kotlin.jvm.internal.Ref;
 
 import java.util.Map;
 

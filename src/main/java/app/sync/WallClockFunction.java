@@ -1,7 +1,7 @@
 package app.sync;
 
-import app.functions.Function0;
-import app.runtime.FunctionReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Zero-argument function that returns System.currentTimeMillis() as a boxed Long. INSTANCE is the

@@ -27,14 +27,14 @@ import app.reminder.y1_2;
 
 import i2.d2_2;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import wb.Unit;
+import kotlin.Unit;
 
-import xb.ArrayDeque;
-import xb.EmptyList;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -32,7 +32,7 @@ import runtime.DisposableResult;
 import runtime.MutableState;
 import runtime.State;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Field;
 import java.util.List;

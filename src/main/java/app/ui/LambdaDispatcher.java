@@ -39,7 +39,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.iptv.Channel;
 import app.iptv.ChannelGroup;
@@ -51,7 +51,7 @@ import app.recording.ChannelSelector;
 
 import tasks.GroupTask;
 
-import wb.Unit;
+import kotlin.Unit;
 
 import x0.l2;
 
@@ -60,7 +60,7 @@ import x0.l2;
  * branch in invoke, and receiver and captured are cast to whatever that branch expects. An id
  * paired with the wrong objects fails with ClassCastException at call time.
  */
-public final class LambdaDispatcher implements lc.Function1 {
+public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
     public final Object receiver;
     public final Object captured;
@@ -183,7 +183,7 @@ public final class LambdaDispatcher implements lc.Function1 {
                 // The callback fires only when the new value differs by equals. Repeated identical
                 // values are dropped.
                 if (!Intrinsics.areEqual(oldValue, newValue)) {
-                    ((lc.Function1) this.captured).invoke(newValue);
+                    ((kotlin.jvm.functions.Function1) this.captured).invoke(newValue);
                 }
                 return unit2;
             }
@@ -433,7 +433,7 @@ public final class LambdaDispatcher implements lc.Function1 {
                 return unit2;
             }
             case 26: {
-                lc.Function1 onChannel = (lc.Function1) this.receiver;
+                kotlin.jvm.functions.Function1 onChannel = (kotlin.jvm.functions.Function1) this.receiver;
                 l2 blocked = (x0.w0_2) this.captured;
                 Channel channel = (Channel) p02;
                 Intrinsics.checkNotNullParameter(channel, "it");

@@ -1,6 +1,6 @@
 package app.ui;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Index 0 maps an item to its position; any other index scrolls to a given position.

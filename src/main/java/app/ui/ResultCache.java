@@ -1,8 +1,8 @@
 package app.ui;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultCache {
     public final l.m0_2 cachedResults;

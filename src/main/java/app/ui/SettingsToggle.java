@@ -6,9 +6,9 @@ import app.sync.SyncTask;
 
 import java.util.List;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 import runtime.State;
@@ -33,7 +33,7 @@ public final class SettingsToggle implements Function0 {
         this.state = mutableState2;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

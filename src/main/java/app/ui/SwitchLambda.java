@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.navigation.NavGraphKt;
 import app.playback.EntryRecord;
-import app.playback.NothingValueException;
+import kotlin.NoWhenBranchMatchedException;
 import app.reminder.RangeState;
 import app.scan.ValueMap;
 import app.browse.SortComparator;
@@ -16,12 +16,12 @@ import app.iptv.Playlist;
 import app.iptv.Series;
 import app.iptv.WatchProgress;
 
-import coroutines.CombinedContext;
-import coroutines.CoroutineContext;
-import coroutines.ContextElement;
-import coroutines.ContextKey;
-import coroutines.ContinuationInterceptor;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import threading.ThreadContextElement;
 import threading.ThreadState;
@@ -43,10 +43,10 @@ import navstate.EntryStateHolder;
 import serializers.Deserializer;
 import serializers.TypeArgumentsProvider;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modules.SerializersModules;
 
@@ -57,22 +57,22 @@ import foundation.Orientation;
 import support.Helpers;
 import support.IconHelpers;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import theme.ColorPalette;
 
 import material.IconKt;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import runtime.Composables;
 import runtime.Composer;
 
-import collections.ArrayDeque;
-import collections.CollectionsKt;
-import collections.ListsKt;
-import collections.MapsKt;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -107,7 +107,7 @@ public final class SwitchLambda implements Function2 {
         this.kind = kind;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         Object current = first;
         switch (this.kind) {
@@ -125,7 +125,7 @@ public final class SwitchLambda implements Function2 {
                 return unit1;
             case 2:
                 String totalSize = (String) current;
-                ContextElement index = (ContextElement) second;
+                Element index = (Element) second;
                 Intrinsics.checkNotNullParameter(totalSize, "acc");
                 Intrinsics.checkNotNullParameter(index, "element");
                 // Fold step that joins elements with ", ", with no separator before the first one.
@@ -133,7 +133,7 @@ public final class SwitchLambda implements Function2 {
                 return totalSize.length() == 0 ? index.toString() : totalSize + ", " + index;
             case 3:
                 CoroutineContext accumulated = (CoroutineContext) current;
-                final ContextElement coroutineContext = (ContextElement) second;
+                final Element coroutineContext = (Element) second;
                 Intrinsics.checkNotNullParameter(accumulated, "acc");
                 Intrinsics.checkNotNullParameter(coroutineContext, "element");
                 // The element's key is removed first, so an element with the same key already in
@@ -144,7 +144,7 @@ public final class SwitchLambda implements Function2 {
                 // else. It therefore always sits in one fixed position, however many elements are
                 // added after it.
                 if (minusKey != emptyCoroutineContext) {
-                    final ContextKey contextKey = ContextKey.INSTANCE;
+                    final ContinuationInterceptor.Key contextKey = ContinuationInterceptor.Key;
                     ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) minusKey.get(contextKey);
                     if (continuationInterceptor == null) {
                         return new CombinedContext(coroutineContext, minusKey);
@@ -171,7 +171,7 @@ public final class SwitchLambda implements Function2 {
                 Unit unit5 = Unit.INSTANCE;
                 return unit5;
             case 6:
-                ContextElement coroutineContext2 = (ContextElement) second;
+                Element coroutineContext2 = (Element) second;
                 // Only thread-context elements are counted; all others pass the accumulator
                 // through unchanged. With a start value of 0, a single match returns that element
                 // itself. After that the accumulator is no longer an Integer, so it counts as 1.
@@ -184,13 +184,13 @@ public final class SwitchLambda implements Function2 {
                 return current;
             case 7:
                 final ThreadContextElement threadElement7 = (ThreadContextElement) current;
-                final ContextElement coroutineContext3 = (ContextElement) second;
+                final Element coroutineContext3 = (Element) second;
                 // Keeps the first thread-context element found; a null accumulator means none has
                 // been seen yet.
                 return threadElement7 == null ? coroutineContext3 instanceof ThreadContextElement ? coroutineContext3 : null : threadElement7;
             case 8:
                 ThreadState threadState8 = (ThreadState) current;
-                final ContextElement element = (ContextElement) second;
+                final Element element = (Element) second;
                 if (element instanceof ThreadContextElement) {
                     ThreadContextElement threadElement = (ThreadContextElement) element;
                     // The old state and its element go into the same slot of the two arrays, and
@@ -221,7 +221,7 @@ public final class SwitchLambda implements Function2 {
                 RangeState rangeState5 = (RangeState) second;
                 // Saved as a two-item list, first the offset and then whether the orientation is
                 // vertical. A restorer must read them in this order.
-                return ListsKt.listOf(new Object[]{rangeState5.offset.currentValue(), (Orientation) rangeState5.orientation.getValue() == Orientation.Vertical});
+                return CollectionsKt.listOf(new Object[]{rangeState5.offset.currentValue(), (Orientation) rangeState5.orientation.getValue() == Orientation.Vertical});
             case 11:
                 SaverScope autoSaver = (SaverScope) current;
                 NavGraphHolder navGraphHolder5 = (NavGraphHolder) second;
@@ -411,7 +411,7 @@ public final class SwitchLambda implements Function2 {
                 if (viewModel == 3) {
                     return CollectionsKt.sortedWith(list1, new SortComparator(2));
                 }
-                throw new NothingValueException(0);
+                throw new NoWhenBranchMatchedException();
             case 15:
                 List list2 = (List) current;
                 Intrinsics.checkNotNullParameter(list2, "l");
@@ -444,7 +444,7 @@ public final class SwitchLambda implements Function2 {
                 if (ordinal17 == 3) {
                     return CollectionsKt.sortedWith(list3, new SortComparator(5));
                 }
-                throw new NothingValueException(0);
+                throw new NoWhenBranchMatchedException();
             case 18:
                 Composer composer4 = (Composer) current;
                 int flags18 = ((Integer) second).intValue();

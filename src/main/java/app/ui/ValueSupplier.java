@@ -1,6 +1,6 @@
 package app.ui;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The index picks which list-state value is supplied.

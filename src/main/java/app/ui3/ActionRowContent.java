@@ -1,27 +1,27 @@
 package app.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composables;
 import runtime.Composer;
 
 /**
  * Restart block that calls InputDialog again with the same captured arguments.
  */
-public final class ActionRowContent implements functions.Function2 {
+public final class ActionRowContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final String description;
-    public final functions.Function1 leadingIcon;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function1 leadingIcon;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final String tag;
     public final int count;
     public final boolean enabled;
-    public final functions.Function2 trailing;
+    public final kotlin.jvm.functions.Function2 trailing;
     public final boolean selected;
     public final int modifierFlags;
     public final int layoutFlags;
 
-    public ActionRowContent(String title, String subtitle, String description, functions.Function1 leadingIcon, functions.Function0 onClick, String tag, int count, boolean enabled, functions.Function2 trailing, boolean selected, int modifierFlags, int layoutFlags) {
+    public ActionRowContent(String title, String subtitle, String description, kotlin.jvm.functions.Function1 leadingIcon, kotlin.jvm.functions.Function0 onClick, String tag, int count, boolean enabled, kotlin.jvm.functions.Function2 trailing, boolean selected, int modifierFlags, int layoutFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.description = description;

@@ -2,9 +2,9 @@ package app.ui3;
 
 import app.iptv.Channel;
 import app.iptv.Programme;
-import functions.Function0;
-import functions.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * On invoke, calls callback with target and argument, drops its result and returns Unit. Every

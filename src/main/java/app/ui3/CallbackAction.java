@@ -1,9 +1,9 @@
 package app.ui3;
 
 import app.iptv.Channel;
-import functions.Function0;
-import functions.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * On invoke, calls callback with target and a null second argument. Every kind does this, and the

@@ -4,11 +4,11 @@ import keyboard.KeyboardActionScope;
 import focus.PlaybackItem;
 import sql.SqlConnection;
 import drawing.DrawScope;
-import functions.Function0;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import geometry.Geometry;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A shared Function1 whose kind decides how the argument is cast and checked and whether action

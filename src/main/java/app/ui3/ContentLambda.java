@@ -1,10 +1,10 @@
 package app.ui3;
 
 import ui.Modifier2;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import icons.ButtonColors;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composables;
 import runtime.Composer;
 

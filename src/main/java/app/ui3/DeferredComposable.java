@@ -1,11 +1,11 @@
 package app.ui3;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.channels.ui.ChannelDialogsKt;
-import function.Function1;
-import function.Function2;
-import function.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.iptv.AspectRatio;
 import app.player.PlaybackController;
 import runtime.Composables;

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import collections.EmptyMap;
-import core.Unit;
+import kotlin.collections.EmptyMap;
+import kotlin.Unit;
 import dimension.Constraints;
 import dimension.ConstraintsKt;
 import dimension.Dp;
@@ -9,7 +9,7 @@ import graphics.Color;
 import graphics.ColorKt;
 import graphics.SolidColor;
 import interaction.Callback;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxKt;
 import lazy.LazyItemScope;
 import measure.LayoutNode;
@@ -32,11 +32,11 @@ import vectors.IconCache;
  * Three unrelated blocks selected by variant. Variant 0 draws a scrim, 1 draws the backup list
  * item, and 2 is a measure block that limits height.
  */
-public final class FeatureListLambda implements functions.Function3 {
+public final class FeatureListLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
-    public final functions.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public FeatureListLambda(int variant, functions.Function0 action) {
+    public FeatureListLambda(int variant, kotlin.jvm.functions.Function0 action) {
         this.variant = variant;
         this.action = action;
     }
@@ -111,7 +111,7 @@ public final class FeatureListLambda implements functions.Function3 {
                     } else {
                         imageVector = imageVector2;
                     }
-                    functions.Function0 function0 = this.action;
+                    kotlin.jvm.functions.Function0 function0 = this.action;
                     // The label is fixed, and the action comes from this instance.
                     ComposeComponentsKt.AlertButton("Backup & restore", function0, null, null, imageVector, false, composer2, 6, 44);
                 } else {

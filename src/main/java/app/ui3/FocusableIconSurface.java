@@ -1,8 +1,8 @@
 package app.ui3;
 
-import checks.Intrinsics;
-import core.Unit;
-import function.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import graphics.Colors;
 import graphics.ImageSource;
 import layout.SurfaceScope;

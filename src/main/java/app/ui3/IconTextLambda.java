@@ -1,13 +1,13 @@
 package app.ui3;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import graphics.Color;
 import app.home2.HomeActions;
 import app.home2.HomeScreenKt;
 import app.home2.HomeUiState;
-import lang.FloatRef;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
 import material.IconKt;
 import pointer.PlayerTick;
 import runtime.Composables;
@@ -19,7 +19,7 @@ import vector.ImageVector;
  * One class with three behaviours, picked by constructor. Variant 0 turns drag deltas into seeks,
  * 1 re-invokes HomeHeader, and 2 draws a white placeholder icon.
  */
-public final class IconTextLambda implements functions.Function2 {
+public final class IconTextLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final float amount;
     public final Object first;

@@ -1,9 +1,9 @@
 package app.ui3;
 
-import core.Unit;
-import function.Function0;
-import function.Function1;
-import function.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.Composer;
 import ui.Modifier2;

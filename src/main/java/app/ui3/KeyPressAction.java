@@ -1,9 +1,9 @@
 package app.ui3;
 
-import functions.Function0;
-import functions.Function1;
-import text.StringUtils;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import runtime.MutableState2;
 
 /**
@@ -38,7 +38,7 @@ public final class KeyPressAction implements Function0 {
             }
         } else {
             // Removes exactly one trailing character per press.
-            mutableState2.setValue(StringUtils.dropLast(1, (String) mutableState2.getValue()));
+            mutableState2.setValue(StringsKt.dropLast((String) mutableState2.getValue(), 1));
         }
         return Unit.INSTANCE;
     }

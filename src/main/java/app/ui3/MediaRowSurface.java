@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 
 import checks.Preconditions;
-import core.Unit;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import graphics.Color;
 import graphics.SolidColor;
 import icons.CloseUtils;
 import app.iptv.Channel;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.RowKt;
 import layout.RowMeasurePolicy;

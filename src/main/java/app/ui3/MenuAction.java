@@ -1,6 +1,6 @@
 package app.ui3;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu entry as a value: equals and hashCode cover all four fields, including onClick through its
@@ -10,12 +10,12 @@ public final class MenuAction {
     public final String label;
     public final vector.ImageVector icon;
     public final boolean destructive;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * Bit 2 of mask replaces the given icon with null. Entries built here are never destructive.
      */
-    public MenuAction(String label, vector.ImageVector imageVector, functions.Function0 onClick, int mask) {
+    public MenuAction(String label, vector.ImageVector imageVector, kotlin.jvm.functions.Function0 onClick, int mask) {
         this(label, (mask & 2) != 0 ? null : imageVector, false, onClick);
     }
 
@@ -50,7 +50,7 @@ public final class MenuAction {
     /**
      * label and onClick must be non-null. The icon may be null.
      */
-    public MenuAction(String label, vector.ImageVector imageVector, boolean destructive, functions.Function0 onClick) {
+    public MenuAction(String label, vector.ImageVector imageVector, boolean destructive, kotlin.jvm.functions.Function0 onClick) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.label = label;

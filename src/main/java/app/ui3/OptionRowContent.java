@@ -7,11 +7,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.convert.TextStyle;
 
 import checks.Preconditions;
-import core.Unit;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import helpers.HashCombiner;
 import icons.AppIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.RowKt;
 import layout.RowMeasurePolicy;

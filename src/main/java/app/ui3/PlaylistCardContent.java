@@ -10,10 +10,10 @@ import animation.AnimatedContentScope;
 import animation.HashCombiner;
 import brush.Brush;
 import buttons.PrimaryButtons;
-import collections.ArrayUtils;
-import collections.IterableUtils;
-import core.Pair;
-import core.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.Unit;
 import defaults.ButtonDefaults;
 import focus.FocusRequester;
 import fonts.FontWeights;
@@ -25,12 +25,12 @@ import foundation.ColumnMeasurePolicy;
 import foundation.MeasurePolicy;
 import foundation.SpacerKt;
 import foundation.SurfaceScope;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import graphics.Color;
 import icons.ButtonColors;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxMeasurePolicy;
 import material.IconKt;
 import material.LocalTypography;
@@ -48,7 +48,7 @@ import runtime.CompositionLocalKey;
 import runtime.EmptyState;
 import shapes.RoundedCornerShape;
 import style.TextStyle;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import theme.AccentTones;
 import theme.ColorPalette;
 import ui.Alignment;
@@ -353,13 +353,13 @@ public final class PlaylistCardContent implements Function4 {
                 String genres = movie.genres;
                 // Only the text before the first comma of genres is kept, e.g. "Drama, Crime"
                 // gives "Drama".
-                ArrayList parts = ArrayUtils.filterNotNull(new String[]{yearText, ratingText, durationText, genres != null ? StringUtils.substringBefore(genres, ',') : null});
+                ArrayList parts = ArraysKt.filterNotNull(new String[]{yearText, ratingText, durationText, genres != null ? StringsKt.substringBefore(genres, ',', genres) : null});
                 // With no parts at all, the meta line is left out.
                 if (!parts.isEmpty()) {
                     composer.a0(701558139);
                     // Parts are joined by a middle dot with two spaces on each side, e.g. "2021  ·
                     // ★ 8.5".
-                    String meta = IterableUtils.joinToString(parts, "  \u00b7  ", null, null, null, 62);
+                    String meta = CollectionsKt.joinToString(parts, "  \u00b7  ", "", "", -1, "...", null);
                     TextStyle labelStyle = ((ThemeTokens) composer.consume(typography)).labelStyle;
                     TextKt.b(meta, null, ColorPalette.dimText, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114682);
                 } else {

@@ -11,19 +11,19 @@ import app.iptv.PlaylistSource;
 import app.iptv.UrlSource;
 import app.iptv.XtreamAccount;
 import app.iptv.XtreamSource;
-import app.playback.NothingValueException;
+import kotlin.NoWhenBranchMatchedException;
 
 import checks.Preconditions;
-import collections.Iterables;
-import collections.Lists;
-import core.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import extras.ServerIcon;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import graphics.Color;
 import helpers.HashCombiner;
 import icons.AppIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.text.DateFormat;
@@ -254,7 +254,7 @@ public final class PlaylistRowContent implements Function4 {
                         Updaters.set(materialized, setModifier, composer);
                         ImageVector sourceIcon;
                         // Only the three known source types are drawn. Any other source type
-                        // throws NothingValueException, and the label selection below must stay in
+                        // throws NoWhenBranchMatchedException, and the label selection below must stay in
                         // sync with this branch.
                         if (source instanceof UrlSource) {
                             sourceIcon = AppIcons.link();
@@ -262,7 +262,7 @@ public final class PlaylistRowContent implements Function4 {
                             sourceIcon = AppIcons.storage();
                         } else {
                             if (!(source instanceof XtreamSource)) {
-                                throw new NothingValueException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             sourceIcon = ServerIcon.get();
                         }
@@ -346,7 +346,7 @@ public final class PlaylistRowContent implements Function4 {
                             // Keep this branch matched with the icon selection above. An unknown
                             // source type throws here as well.
                             if (!(source instanceof XtreamSource)) {
-                                throw new NothingValueException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             sourceLabel = "Xtream Codes";
                         }
@@ -380,8 +380,8 @@ public final class PlaylistRowContent implements Function4 {
                             } else {
                                 expiryDate = null;
                             }
-                            String accountLine = Iterables.joinToString(Lists.listOf(new String[]{statusText, expiryText, expiryDate, account.connectionSummary()}), " \u00b7 ", null, null,
-                                    null, 62);
+                            String accountLine = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{statusText, expiryText, expiryDate, account.connectionSummary()}), " \u00b7 ", "", "",
+                                    -1, "...", null);
                             TextStyle accountStyle = ((ThemeTokens) composer.consume(typographyKey)).captionStyle;
                             // A missing expiry counts as Long.MAX_VALUE and is never highlighted.
                             // An already expired account gives a negative difference and is

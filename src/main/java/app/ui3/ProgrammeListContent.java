@@ -1,14 +1,14 @@
 package app.ui3;
 
 import androidx.compose.foundation.layout.d_2;
-import checks.Intrinsics;
-import collections.EmptyList;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 import focus.FocusRequester;
-import function.Function0;
-import function.Function1;
-import function.Function2;
-import function.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -2,12 +2,12 @@ package app.ui3;
 
 import java.util.Arrays;
 
-import core.Unit;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import glyphs.FilledIcons;
 import graphics.Color;
 import graphics.ColorKt;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;

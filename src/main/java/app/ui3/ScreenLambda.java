@@ -1,9 +1,9 @@
 package app.ui3;
 
 import chips.ChipKt;
-import functions.Function0;
-import functions.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.compose.util.ComposableLambda;
 import layout.Shape;
 import painter.Painter;

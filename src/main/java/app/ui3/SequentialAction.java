@@ -1,17 +1,17 @@
 package app.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs first and then second. Every variant does the same, so call order is the only behaviour. If
  * first throws, second never runs.
  */
-public final class SequentialAction implements functions.Function0 {
+public final class SequentialAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final functions.Function0 first;
-    public final functions.Function0 second;
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
 
-    public SequentialAction(functions.Function0 first, functions.Function0 second, int variant) {
+    public SequentialAction(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import input.Key;
 
 /**

@@ -4,7 +4,7 @@ import hd.Serializable;
 
 import ld.PluginExceptionsKt;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.Format;
 

@@ -12,7 +12,7 @@ import ld.GeneratedSerializer;
 import ld.PluginGeneratedSerialDescriptor;
 import ld.StringSerializer;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CatalogCategory. Element 0 is "id" and element 1 is "name", and both are

@@ -13,11 +13,11 @@ import kd.Decoder;
 import ld.GeneratedSerializer;
 import ld.PluginGeneratedSerialDescriptor;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import wb.Lazy;
+import kotlin.Lazy;
 
-import xb.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 /**
  * Serializer for CatalogFile with one optional element, "playlists". Its child serializer comes

@@ -1,6 +1,6 @@
 package app.xtream;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.Format;
 

@@ -1,7 +1,7 @@
 package app.channels.ui;
 
-import lc.Function0;
-import wb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The argument order of the constructor picks the mode: (state, value) mirrors the flag, (value,

@@ -2,10 +2,10 @@ package app.channels.ui;
 
 import app.playlist2.PlaylistScreensKt;
 import app.ui3.ComposeComponentsKt;
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
-import wb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ClearSearchContent implements Function2 {
    public final int mode;

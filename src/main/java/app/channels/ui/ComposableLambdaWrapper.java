@@ -2,8 +2,8 @@ package app.channels.ui;
 
 import app.iptv.XtreamAccount;
 import app.playlist2.PlaylistScreensKt;
-import lc.Function2;
-import wb.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposableLambdaWrapper implements Function2 {
    public final int mode;

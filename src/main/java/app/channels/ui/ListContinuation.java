@@ -1,8 +1,8 @@
 package app.channels.ui;
 
-import ac.Continuation;
+import kotlin.coroutines.Continuation;
 import app.mapper.SuspendMapper;
-import app.coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ListContinuation extends ContinuationImpl {
    public final SuspendMapper repository;

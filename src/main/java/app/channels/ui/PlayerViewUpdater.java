@@ -7,7 +7,7 @@ import app.iptv.AspectRatio;
 import app.player.PlaybackController;
 import app.player.PlayerBackend;
 
-import app.playback.NothingValueException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.util.HashCombiner;
 
@@ -70,7 +70,7 @@ public final class PlayerViewUpdater implements Function1 {
                                 if (ordinal != 2 && ordinal != 3 && ordinal != 4) {
                                     // Any further AspectRatio constant throws, so a new constant
                                     // needs its own mapping here.
-                                    throw new NothingValueException(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 resizeMode = 3;
                             }

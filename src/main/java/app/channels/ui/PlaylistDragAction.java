@@ -1,8 +1,8 @@
 package app.channels.ui;
 
-import lc.Function0;
-import lc.Function1;
-import wb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Modes 0 and 1 step the drag one position back or forward, 2 commits the move, and 3 or any other

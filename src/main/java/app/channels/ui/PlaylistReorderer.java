@@ -3,8 +3,8 @@ package app.channels.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import lc.Function1;
-import mc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import x0.e1_2;
 
 /**

@@ -1,7 +1,7 @@
 package app.channels.ui;
 
-import lc.Function2;
-import wb.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Both modes make the same MoveHint call; changed is not stored.

@@ -1,6 +1,6 @@
 package app.channels.ui;
 
-import ac.Continuation;
+import kotlin.coroutines.Continuation;
 import app.iptv.Category;
 import app.iptv.Parsing;
 import app.iptv.Playlist;
@@ -9,9 +9,9 @@ import app.iptv.SyncFailed;
 import app.iptv.SyncState;
 import app.sync.ActivationUiState;
 import app.sync.SyncManager;
-import app.coroutine.SuspendLambda;
-import lc.Function5;
-import wb.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -6,7 +6,7 @@ import app.epg2.PlaylistImporter;
 import app.mapper.ModeFlow;
 import app.playlists.PlaylistSource;
 import app.sync.SyncManager;
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaylistViewModel extends ViewModel {
    public final ad.x0_2 state;

@@ -2,8 +2,8 @@ package app.channels.ui;
 
 import app.common.DefaultValueFactory;
 import app.home.StateSetter;
-import lc.Function0;
-import lc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import x0.m2_2;
 import x0.o1_2;
 

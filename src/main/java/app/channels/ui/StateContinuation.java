@@ -1,8 +1,8 @@
 package app.channels.ui;
 
-import ac.Continuation;
+import kotlin.coroutines.Continuation;
 import app.mapper.SuspendMapper;
-import app.coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds one call's suspension state for the repository's invoke.

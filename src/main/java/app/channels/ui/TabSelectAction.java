@@ -1,9 +1,9 @@
 package app.channels.ui;
 
 import app.player2.MenuPage;
-import lc.Function0;
-import lc.Function1;
-import wb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The callback receives a String, a MenuPage or a Boolean depending on tab, so it must accept each

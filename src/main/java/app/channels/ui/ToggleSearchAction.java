@@ -1,8 +1,8 @@
 package app.channels.ui;
 
 import app.player2.PlayerUi;
-import lc.Function2;
-import wb.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Mode 0 re-runs SearchBar and any other mode PlayerUi.keepScreenOn, both with the stored flag.
