@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (R8 name): a is invoke.
 package lc;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, wb.e_2<R> {
 
     R a(P1 p1);
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (R8 name): j is invoke.
 package lc;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, wb.e_2<R> {
 
     R j(P1 p1, P2 p2);
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 (R8 name): i is invoke.
 package lc;
 
-public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, wb.e_2<R> {
 
     R i(P1 p1, P2 p2, P3 p3);
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function6 (R8 name): g is invoke.
 package lc;
 
-public interface i_2<P1, P2, P3, P4, P5, P6, R> extends kotlin.jvm.functions.Function6<P1, P2, P3, P4, P5, P6, R> {
+public interface i_2<P1, P2, P3, P4, P5, P6, R> extends kotlin.jvm.functions.Function6<P1, P2, P3, P4, P5, P6, R>, wb.e_2<R> {
 
     R g(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6);
 

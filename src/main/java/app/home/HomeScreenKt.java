@@ -327,7 +327,7 @@ public abstract class HomeScreenKt {
             }
             // A wb.l_2 result counts as false, so a failed attempt falls through to the normal
             // navigation below.
-            if ((Boolean) (popped instanceof wb.l_2 ? Boolean.FALSE : popped)) {
+            if ((Boolean) (popped instanceof kotlin.Result.Failure ? Boolean.FALSE : popped)) {
                 return;
             }
         }
@@ -338,7 +338,7 @@ public abstract class HomeScreenKt {
             } catch (Throwable e) {
                 popped = wb.a_2.b(e);
             }
-            if ((Boolean) (popped instanceof wb.l_2 ? Boolean.FALSE : popped)) {
+            if ((Boolean) (popped instanceof kotlin.Result.Failure ? Boolean.FALSE : popped)) {
                 return;
             }
         }

@@ -13,7 +13,7 @@ public final class FavoritesRoute implements Route {
 
     static {
         RouteSupplier routeSupplier = new RouteSupplier(4);
-        wb.h_2 threadSafetyMode = wb.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode threadSafetyMode = wb.h_2.PUBLICATION;
         lazySerializer = wb.a_2.c(threadSafetyMode, routeSupplier);
     }
 

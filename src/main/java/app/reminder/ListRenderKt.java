@@ -8,7 +8,7 @@ public abstract class ListRenderKt {
     public static final wb.j_2 DEFAULT_ITEM_CONTENT;
 
     static {
-        xb.r_2 emptyList = xb.r_2.h;
+        java.util.List emptyList = xb.r_2.h;
         // Both halves of the pair are the same xb.r_2.h instance.
         wb.j_2 pair = new wb.j_2(emptyList, emptyList);
         DEFAULT_ITEM_CONTENT = pair;

@@ -34,7 +34,7 @@ public final class LineParser implements Function1 {
         } catch (Throwable e) {
             type = ResultKt.createFailure(e);
         }
-        if (type instanceof wb.l_2) {
+        if (type instanceof kotlin.Result.Failure) {
             type = PlaylistType.UNKNOWN;
         }
         return new PortalPlaylist(str, str2, (PlaylistType) type, null, null, null, null, null, 1016);
