@@ -41,7 +41,7 @@ import m7.u_2;
 import mc.Intrinsics;
 import mc.Reflection;
 
-import p4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import q1.p0_2;
 

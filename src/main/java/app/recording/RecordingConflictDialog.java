@@ -16,7 +16,7 @@ import java.util.List;
 import lc.Function0;
 import mc.Reflection;
 import n.HashCombiner;
-import p4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import w1.ImageVector;
 import wb.Pair;
 import x0.Composer;
