@@ -1,30 +1,25 @@
-// Stand-in for androidx.lifecycle.viewmodel.MutableCreationExtras (R8 name).
+// Stand-in for androidx.lifecycle.viewmodel.MutableCreationExtras (R8 name): keeps its values in the
+// served CreationExtras' own map, so the served classes that copy extras see them.
 package p4;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class e_2 extends c_2 {
-    public final Map<CreationExtras.Key<?>, Object> map = new LinkedHashMap<>();
-
-    public e_2() {
-    }
-
-    public e_2(CreationExtras initial) {
-        if (initial instanceof e_2) {
-            map.putAll(((e_2) initial).map);
-        }
-    }
 
     public <T> void set(CreationExtras.Key<T> key, T value) {
-        map.put(key, value);
+        values().put(key, value);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public <T> T get(CreationExtras.Key<T> key) {
-        return (T) map.get(key);
+        return (T) values().get(key);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<CreationExtras.Key<?>, Object> values() {
+        return (Map<CreationExtras.Key<?>, Object>) getExtras$lifecycle_viewmodel();
     }
 }

@@ -1,0 +1,178 @@
+// Stand-in for androidx.activity.ComponentActivity (R8 name): a real Activity with a lifecycle (h),
+// a view-model store, saved state, the context-aware helper (i), the default view-model factory (x)
+// and the back dispatcher.
+package c;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.b1_2;
+import androidx.lifecycle.f1_2;
+import androidx.lifecycle.k_2;
+import androidx.lifecycle.v0_2;
+import androidx.lifecycle.w_2;
+import androidx.lifecycle.y_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import kotlin.reflect.KClass;
+
+public class o_2 extends Activity
+        implements w_2, f1_2, k_2, SavedStateRegistryOwner, OnBackPressedDispatcherOwner {
+
+    public final y_2 h = new y_2(this);
+    public final e.a_2 i = new e.a_2();
+    public final kotlin.Lazy x = kotlin.LazyKt.lazy(() -> new b1_2() {
+        private final SavedStateViewModelFactory factory = new SavedStateViewModelFactory();
+
+        @Override
+        public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+            return factory.create(modelClass, extras);
+        }
+    });
+    private final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
+    private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
+    private v0_2 store;
+
+    public o_2() {
+        savedStateController.performAttach();
+        registerActivityLifecycleCallbacks(new LifecycleEvents());
+    }
+
+    @Override
+    public final y_2 g() {
+        return h;
+    }
+
+    /** getViewModelStore */
+    public v0_2 f() {
+        if (store == null) {
+            store = new v0_2();
+        }
+        return store;
+    }
+
+    @Override
+    public final ViewModelStore getViewModelStore() {
+        return f();
+    }
+
+    /** getDefaultViewModelProviderFactory */
+    @Override
+    public b1_2 d() {
+        return (b1_2) x.getValue();
+    }
+
+    /** getDefaultViewModelCreationExtras */
+    @Override
+    public p4.e_2 e() {
+        p4.e_2 extras = new p4.e_2();
+        extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+        extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        return extras;
+    }
+
+    @Override
+    public final SavedStateRegistry getSavedStateRegistry() {
+        return savedStateController.getSavedStateRegistry();
+    }
+
+    @Override
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        savedStateController.performRestore(null);
+        i.dispatch(this);
+        super.onCreate(savedInstanceState);
+        SavedStateHandleSupport.enableSavedStateHandles(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        i.b = null;
+        if (!isChangingConfigurations() && store != null) {
+            store.clear();
+        }
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
+    }
+
+    /** Lifecycle events go out after create/start/resume and before pause/stop/destroy, as on Android. */
+    private final class LifecycleEvents implements Application.ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
+            h.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        }
+
+        @Override
+        public void onActivityPostStarted(Activity activity) {
+            h.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        }
+
+        @Override
+        public void onActivityPostResumed(Activity activity) {
+            h.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        }
+
+        @Override
+        public void onActivityPrePaused(Activity activity) {
+            h.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        }
+
+        @Override
+        public void onActivityPreStopped(Activity activity) {
+            h.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        }
+
+        @Override
+        public void onActivityPreDestroyed(Activity activity) {
+            h.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+        }
+    }
+}
