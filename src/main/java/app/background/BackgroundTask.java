@@ -37,8 +37,8 @@ import app.settings2.SettingsLinks;
 
 import app.ui.i1_2;
 
-import app.core.o1_2;
-import app.core.q_2;
+import ad.o1_2;
+import ad.q_2;
 
 import android.content.Context;
 import android.net.Uri;

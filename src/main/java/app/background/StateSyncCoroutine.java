@@ -7,8 +7,8 @@ import app.navigation.HomeTab;
 import app.player.PlaybackController;
 import app.player.PlayerState;
 
-import app.core.o1_2;
-import app.core.q_2;
+import ad.o1_2;
+import ad.q_2;
 
 import android.os.SystemClock;
 

@@ -1,7 +1,6 @@
 package app.billing;
 
-import app.core.AtomicRef;
-import app.core.FlowBuilders;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import state.BillingState;
 
@@ -12,7 +11,7 @@ public final class BillingServiceImpl implements BillingService {
     /**
      * Static state, shared by every user of the class, starting at BillingState.EMPTY.
      */
-    public static final AtomicRef<BillingState> _state =
-            FlowBuilders.atomicRef(BillingState.EMPTY);
+    public static final MutableStateFlow<BillingState> _state =
+            ad.c1_2.b(BillingState.EMPTY);
 
 }

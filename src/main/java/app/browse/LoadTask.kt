@@ -1,6 +1,6 @@
 package app.browse
 
-import app.core.o1_2
+import ad.o1_2
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D

@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.core.o1_2;
+import ad.o1_2;
 import androidx.lifecycle.ViewModel;
 import app.data.MappedFlow;
 import app.epg2.CatalogCombiner;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import actions.StartupTask;
-import app.core.o1_2;
+import ad.o1_2;
 import data.ListQueries;
 import app.codec.MappedFlow;
 import playlist.PlaylistSource;

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.core.o1_2;
+import ad.o1_2;
 import app.db.ContentQueries;
 import loader.DetailsLoader;
 import app.epg2.XtreamRepository;

@@ -1,9 +1,9 @@
 package app.browse;
 
 import ac.Continuation;
-import app.core.Flow;
-import app.core.FlowCollector;
-import app.core.o1_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import ad.o1_2;
 import app.mapper.SuspendMapper;
 import bc.CoroutineSingletons;
 

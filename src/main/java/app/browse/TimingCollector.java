@@ -1,7 +1,7 @@
 package app.browse;
 
 import ac.Continuation;
-import app.core.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import android.os.SystemClock;
 import android.util.Log;
 import bc.CoroutineSingletons;

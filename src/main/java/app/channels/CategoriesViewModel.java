@@ -1,9 +1,9 @@
 package app.channels;
 
-import app.core.Flow;
-import app.core.FlowKt;
-import app.core.StateFlow;
-import app.core.f1_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import ad.f1_2;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.y0_2;
 import app.codec.CodecWrapper;

@@ -1,6 +1,6 @@
 package app.channels;
 
-import app.core.n_2;
+import ad.n_2;
 
 import app.channels.ui.PinController;
 import app.channels.ui.PromptHolder;

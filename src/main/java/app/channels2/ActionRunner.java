@@ -2,7 +2,7 @@ package app.channels2;
 
 import app.playback.v0_2;
 
-import app.core.o1_2;
+import ad.o1_2;
 
 import android.content.ClipData;
 import android.content.Context;

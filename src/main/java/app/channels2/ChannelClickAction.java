@@ -1,7 +1,7 @@
 package app.channels2;
 
-import app.core.m1_2;
-import app.core.x0_2;
+import ad.m1_2;
+import ad.x0_2;
 
 import app.iptv.Channel;
 import app.player.PlaybackController;

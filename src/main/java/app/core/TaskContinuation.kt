@@ -1,18 +1,18 @@
 package app.core
 
-import app.core.c1_2
-import app.core.d_2
-import app.core.e1_2
-import app.core.f1_2
+import ad.c1_2
+import ad.d_2
+import ad.e1_2
+import ad.f1_2
 import app.core.g1_2
-import app.core.h0_2
-import app.core.i_2
+import ad.h0_2
+import ad.i_2
 import app.core.j_2
 import app.core.k1_2
 import app.core.o0_2
-import app.core.o1_2
-import app.core.q_2
-import app.core.u_2
+import ad.o1_2
+import ad.q_2
+import ad.u_2
 import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession

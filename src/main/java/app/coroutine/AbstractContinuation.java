@@ -1,15 +1,13 @@
 package app.coroutine;
 
-import coroutines.Continuation;
-import coroutines.ContextElement;
-import coroutines.ContextKey;
-import coroutines.CoroutineContext;
-import coroutines.ContinuationInterceptor;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
 import dispatch.ChannelImpl;
 import dispatch.EmptyState;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import runtime.Intrinsics;
-import jobs.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 public abstract class AbstractContinuation extends ContinuationBase {
     public transient Continuation intercepted;
@@ -39,8 +37,8 @@ public abstract class AbstractContinuation extends ContinuationBase {
         Continuation continuation = this.intercepted;
         // Nothing to release when the continuation was never intercepted or intercepted itself.
         if (!(continuation == null || continuation == this)) {
-            ContextElement contextElement = getContext().get(ContextKey.key);
-            // Requires the context to hold an element under ContextKey.key; throws when it is
+            CoroutineContext.Element contextElement = getContext().get(ContinuationInterceptor.Key);
+            // Requires the context to hold an element under ContinuationInterceptor.Key; throws when it is
             // absent.
             Intrinsics.checkNotNull(contextElement);
             ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) contextElement;

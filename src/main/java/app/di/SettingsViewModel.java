@@ -1,10 +1,10 @@
 package app.di;
 
-import app.core.c1_2;
-import app.core.f1_2;
-import app.core.s0_2;
-import app.core.w_2;
-import app.core.x0_2;
+import ad.c1_2;
+import ad.f1_2;
+import ad.s0_2;
+import ad.w_2;
+import ad.x0_2;
 
 import androidx.lifecycle.y0_2;
 

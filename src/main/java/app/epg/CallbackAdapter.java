@@ -1,6 +1,6 @@
 package app.epg;
 
-import app.core.o1_2;
+import ad.o1_2;
 
 import app.channels2.LiveTvViewModel;
 

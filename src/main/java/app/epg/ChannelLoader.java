@@ -18,7 +18,7 @@ import app.stdlib.Unit;
 
 import app.compose.MutableState2;
 
-import app.concurrent.Coroutine;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ChannelLoader implements Function2 {
     public final Function2 onCached;
@@ -26,13 +26,13 @@ public final class ChannelLoader implements Function2 {
     public final Function2 onNetwork;
     public final GuideViewModel2 target;
     public final MutableState2 state;
-    public final Coroutine scope;
+    public final CoroutineScope scope;
     public final ChannelSelector repository;
     public final PinController cache;
     public final PromptHolder store;
     public final Function2 onFound;
 
-    public ChannelLoader(Function2 function2, boolean z, Function2 function22, GuideViewModel2 v, MutableState2 mutableState2, Coroutine coroutine, ChannelSelector channelSelector, PinController pinController, PromptHolder promptHolder, Function2 function23) {
+    public ChannelLoader(Function2 function2, boolean z, Function2 function22, GuideViewModel2 v, MutableState2 mutableState2, CoroutineScope coroutine, ChannelSelector channelSelector, PinController pinController, PromptHolder promptHolder, Function2 function23) {
         this.onCached = function2;
         this.forceRefresh = z;
         this.onNetwork = function22;

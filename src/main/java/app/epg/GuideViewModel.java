@@ -2,10 +2,8 @@ package app.epg;
 
 import app.collections.EmptyList;
 
-import app.concurrent.Launcher;
 
-import app.core.AtomicRef;
-import app.core.FlowBuilders;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -28,8 +26,8 @@ public final class GuideViewModel extends ViewModel {
     public final CodecWrapper repository;
     public final PlaybackController player;
     public final RecordingManager recorder;
-    public final AtomicRef mutableState;
-    public final AtomicRef state;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow state;
 
     public GuideViewModel(SavedStateHandle savedStateHandle, EpgRepository epg, CodecWrapper repository, PlaybackController playbackController, RecordingManager recordingManager) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedState");
@@ -42,7 +40,7 @@ public final class GuideViewModel extends ViewModel {
         this.recorder = recordingManager;
         // The flow starts from a placeholder state with an empty program list, before the loader
         // launched below fills it in.
-        AtomicRef atomicRefB = FlowBuilders.mutableStateFlow(new ProgramInfoState(true, null, EmptyList.INSTANCE, 0));
+        MutableStateFlow atomicRefB = ad.c1_2.b(new ProgramInfoState(true, null, EmptyList.INSTANCE, 0));
         this.mutableState = atomicRefB;
         // state and mutableState refer to the same object; writes through mutableState are what
         // state exposes.
@@ -53,12 +51,12 @@ public final class GuideViewModel extends ViewModel {
         Long channelId = (Long) savedStateHandle.get("channelId");
         long channelIdValue = channelId != null ? channelId.longValue() : 0L;
         // The loader runs in viewModelScope, so it is cancelled when this ViewModel is cleared.
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new ChannelProgramsLoader(this, channelIdValue, programIdValue, null), 3);
+        xc.x_2.y(ViewModelKt.getViewModelScope(this), null, null, new ChannelProgramsLoader(this, channelIdValue, programIdValue, null), 3);
     }
 
     public final void scrollBy(int offset) {
         ProgramInfoState programInfoState;
-        AtomicRef atomicRef;
+        MutableStateFlow atomicRef;
         Object current;
         int target;
         int lastIndex;

@@ -24,7 +24,7 @@ import app.stdlib.Unit;
 
 import app.compose.MutableState2;
 
-import app.concurrent.Coroutine;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadAction implements Function0 {
     public final int kind;
@@ -32,7 +32,7 @@ public final class LoadAction implements Function0 {
     public final ViewModel owner;
     public final Function2 callback;
     public final MutableState2 state;
-    public final Coroutine scope;
+    public final CoroutineScope scope;
     public final ChannelSelector repository;
     public final PinController cache;
     public final PromptHolder store;
@@ -41,7 +41,7 @@ public final class LoadAction implements Function0 {
      * The owner's runtime type must match the kind: GuideViewModel2 for 0 and LiveTvViewModel for
      * others, or the cast in invoke throws.
      */
-    public LoadAction(Channel channel, ViewModel viewModel, Function2 function2, MutableState2 mutableState2, Coroutine coroutine, ChannelSelector channelSelector, PinController pinController, PromptHolder promptHolder, int i) {
+    public LoadAction(Channel channel, ViewModel viewModel, Function2 function2, MutableState2 mutableState2, CoroutineScope coroutine, ChannelSelector channelSelector, PinController pinController, PromptHolder promptHolder, int i) {
         this.kind = i;
         this.channel = channel;
         this.owner = viewModel;

@@ -31,8 +31,7 @@ import app.collections.EmptyCollection;
 
 import app.compat.ClassificationCompat;
 
-import app.concurrent.Coroutine;
-import app.concurrent.Launcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.constraints.ConstraintUpdate;
 
@@ -98,19 +97,19 @@ public final class StartupCoroutine extends ContinuationLambda implements Functi
             case 0:
                 // create takes the continuation first and the value second, the reverse of
                 // invoke's arguments.
-                StartupCoroutine startupCoroutine0 = (StartupCoroutine) create((Continuation) obj2, (Coroutine) obj);
+                StartupCoroutine startupCoroutine0 = (StartupCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
                 Unit unit0 = Unit.INSTANCE;
                 startupCoroutine0.invokeSuspend(unit0);
                 return unit0;
             case 1:
-                StartupCoroutine startupCoroutine = (StartupCoroutine) create((Continuation) obj2, (Coroutine) obj);
+                StartupCoroutine startupCoroutine = (StartupCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
                 Unit unit = Unit.INSTANCE;
                 startupCoroutine.invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((StartupCoroutine) create((Continuation) obj2, (Coroutine) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((StartupCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                StartupCoroutine startupCoroutine2 = (StartupCoroutine) create((Continuation) obj2, (Coroutine) obj);
+                StartupCoroutine startupCoroutine2 = (StartupCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
                 Unit unit2 = Unit.INSTANCE;
                 startupCoroutine2.invokeSuspend(unit2);
                 return unit2;
@@ -122,19 +121,19 @@ public final class StartupCoroutine extends ContinuationLambda implements Functi
                 startupCoroutine3.invokeSuspend(unit3);
                 return unit3;
             case 5:
-                return ((StartupCoroutine) create((Continuation) obj2, (Coroutine) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((StartupCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                StartupCoroutine startupCoroutine4 = (StartupCoroutine) create((Continuation) obj2, (Coroutine) obj);
+                StartupCoroutine startupCoroutine4 = (StartupCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
                 Unit unit4 = Unit.INSTANCE;
                 startupCoroutine4.invokeSuspend(unit4);
                 return unit4;
             case 7:
-                StartupCoroutine startupCoroutine5 = (StartupCoroutine) create((Continuation) obj2, (Coroutine) obj);
+                StartupCoroutine startupCoroutine5 = (StartupCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
                 Unit unit5 = Unit.INSTANCE;
                 startupCoroutine5.invokeSuspend(unit5);
                 return unit5;
             default:
-                return ((StartupCoroutine) create((Continuation) obj2, (Coroutine) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((StartupCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -201,7 +200,7 @@ public final class StartupCoroutine extends ContinuationLambda implements Functi
             case 3:
                 ResultKt.throwOnFailure(obj);
                 RecordingsViewModel recordingsViewModel = (RecordingsViewModel) this.owner;
-                Launcher.launch(ViewModelKt.getViewModelScope(recordingsViewModel), null, null, new RecordingMonitor(recordingsViewModel, null), 3);
+                xc.x_2.y(ViewModelKt.getViewModelScope(recordingsViewModel), null, null, new RecordingMonitor(recordingsViewModel, null), 3);
                 return Unit.INSTANCE;
             case 4:
                 ResultKt.throwOnFailure(obj);

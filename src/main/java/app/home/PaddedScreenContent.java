@@ -62,7 +62,7 @@ import screens.NavAction;
 
 import shapes.Shapes;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import theme.Palette;
 import theme.ThemeLocals;
@@ -85,7 +85,7 @@ public final class PaddedScreenContent implements Callback3 {
     public final Destination section;
     public final RouteEntry settingsState;
     public final RouteController session;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MainModel navigator;
     public final ScreenModel viewModel;
     public final MutableCell visibleState;
@@ -95,7 +95,7 @@ public final class PaddedScreenContent implements Callback3 {
     public final DestinationActions callbacks;
     public final ScreenExtras extras;
 
-    public PaddedScreenContent(boolean enabled, boolean loading, Destination section, RouteEntry settingsState, RouteController session, TaskScope scope, MainModel navigator, ScreenModel viewModel, MutableCell visibleState, boolean showFab, boolean showBanner, DestinationConfig config, DestinationActions callbacks, ScreenExtras extras) {
+    public PaddedScreenContent(boolean enabled, boolean loading, Destination section, RouteEntry settingsState, RouteController session, CoroutineScope scope, MainModel navigator, ScreenModel viewModel, MutableCell visibleState, boolean showFab, boolean showBanner, DestinationConfig config, DestinationActions callbacks, ScreenExtras extras) {
         this.enabled = enabled;
         this.loading = loading;
         this.section = section;

@@ -52,8 +52,7 @@ import saving.StateSaver;
 
 import screens.Destination;
 
-import tasks.TaskScope;
-import tasks.Tasks;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several screen actions, chosen by kind. The six Object fields mean different things
@@ -91,7 +90,7 @@ public final class ScreenActionTask implements Callback0 {
             case 0:
                 {
                     RouteEntry entry = (RouteEntry) state;
-                    TaskScope taskScope = (TaskScope) scope;
+                    CoroutineScope taskScope = (CoroutineScope) scope;
                     MutableCell cell = (MutableCell) navigator;
                     RouteController controller = (RouteController) callbacks;
                     MainModel mainModel = (MainModel) owner;
@@ -101,13 +100,13 @@ public final class ScreenActionTask implements Callback0 {
                 }
             case 1:
                 {
-                    TaskScope taskScope = (TaskScope) scope;
+                    CoroutineScope taskScope = (CoroutineScope) scope;
                     MainModel mainModel = (MainModel) owner;
                     ItemModel itemModel = (ItemModel) state;
                     Store store = (Store) callbacks;
                     Callback0 onDone = (Callback0) extra;
                     MutableCell cell = (MutableCell) navigator;
-                    Tasks.start(taskScope, null, null, new TaskBlock(mainModel, itemModel, store, onDone, cell, null, 4), 3);
+                    xc.x_2.y(taskScope, null, null, new TaskBlock(mainModel, itemModel, store, onDone, cell, null, 4), 3);
                     break;
                 }
             case 2:
@@ -123,7 +122,7 @@ public final class ScreenActionTask implements Callback0 {
                     before.call();
                     // The job runs in the scope obtained from the item model, not a passed
                     // TaskScope, because the kind 2 constructor takes none.
-                    Tasks.start(s0_2.g(itemModel), null, null, new ActionBlock(8, null, itemModel, store, selection, false), 3);
+                    xc.x_2.y(s0_2.g(itemModel), null, null, new ActionBlock(8, null, itemModel, store, selection, false), 3);
                     cell.setValue(null);
                     after.call();
                     break;
@@ -163,29 +162,29 @@ public final class ScreenActionTask implements Callback0 {
                 }
             case 4:
                 {
-                    TaskScope taskScope = (TaskScope) scope;
+                    CoroutineScope taskScope = (CoroutineScope) scope;
                     MainModel mainModel = (MainModel) owner;
                     Store store = (Store) state;
                     ScreenModel screenModel = (ScreenModel) extra;
                     Callback2 onResult = (Callback2) navigator;
                     Selection selection = (Selection) callbacks;
-                    Tasks.start(taskScope, null, null, new l0_2(mainModel, store, screenModel, onResult, selection, null, 2), 3);
+                    xc.x_2.y(taskScope, null, null, new l0_2(mainModel, store, screenModel, onResult, selection, null, 2), 3);
                     break;
                 }
             case 5:
                 {
-                    TaskScope taskScope = (TaskScope) scope;
+                    CoroutineScope taskScope = (CoroutineScope) scope;
                     MainModel mainModel = (MainModel) owner;
                     Store store = (Store) state;
                     ScreenModel screenModel = (ScreenModel) extra;
                     Operation operation = (Operation) navigator;
                     Callback1 onEvent = (Callback1) callbacks;
-                    Tasks.start(taskScope, null, null, new l0_2(mainModel, store, screenModel, operation, onEvent, null, 3), 3);
+                    xc.x_2.y(taskScope, null, null, new l0_2(mainModel, store, screenModel, operation, onEvent, null, 3), 3);
                     break;
                 }
             case 6:
                 {
-                    TaskScope taskScope = (TaskScope) scope;
+                    CoroutineScope taskScope = (CoroutineScope) scope;
                     MutableCell cell = (MutableCell) navigator;
                     MainModel mainModel = (MainModel) owner;
                     ListModel listModel = (ListModel) state;
@@ -193,12 +192,12 @@ public final class ScreenActionTask implements Callback0 {
                     Callback0 onDone = (Callback0) extra;
                     // The cell is cleared before the job starts.
                     cell.setValue(null);
-                    Tasks.start(taskScope, null, null, new ActionBlock(mainModel, listModel, request, onDone, null, 16), 3);
+                    xc.x_2.y(taskScope, null, null, new ActionBlock(mainModel, listModel, request, onDone, null, 16), 3);
                     break;
                 }
             case 7:
                 {
-                    TaskScope taskScope = (TaskScope) scope;
+                    CoroutineScope taskScope = (CoroutineScope) scope;
                     MutableCell cell = (MutableCell) navigator;
                     MainModel mainModel = (MainModel) owner;
                     GridModel gridModel = (GridModel) state;
@@ -206,7 +205,7 @@ public final class ScreenActionTask implements Callback0 {
                     Callback0 onDone = (Callback0) extra;
                     // The cell is cleared before the job starts, the same as kind 6.
                     cell.setValue(null);
-                    Tasks.start(taskScope, null, null, new ActionBlock(mainModel, gridModel, request, onDone, null, 17), 3);
+                    xc.x_2.y(taskScope, null, null, new ActionBlock(mainModel, gridModel, request, onDone, null, 17), 3);
                     break;
                 }
             default:
@@ -251,7 +250,7 @@ public final class ScreenActionTask implements Callback0 {
     /**
      * Fixes kind 1.
      */
-    public ScreenActionTask(TaskScope scope, MainModel owner, ItemModel state, Store callbacks, Callback0 extra, MutableCell navigator) {
+    public ScreenActionTask(CoroutineScope scope, MainModel owner, ItemModel state, Store callbacks, Callback0 extra, MutableCell navigator) {
         kind = 1;
         this.scope = scope;
         this.owner = owner;
@@ -265,7 +264,7 @@ public final class ScreenActionTask implements Callback0 {
      * Used for kinds 4 and 5. For 4, navigator is a Callback2 and callbacks a Selection. For 5,
      * they are an Operation and a Callback1.
      */
-    public ScreenActionTask(TaskScope scope, MainModel owner, Store state, ScreenModel extra, Object navigator, Object callbacks, int kind) {
+    public ScreenActionTask(CoroutineScope scope, MainModel owner, Store state, ScreenModel extra, Object navigator, Object callbacks, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.owner = owner;
@@ -279,7 +278,7 @@ public final class ScreenActionTask implements Callback0 {
      * Used for kinds 6 and 7. state must be a ListModel for 6 or a GridModel for 7, or the cast in
      * call() fails.
      */
-    public ScreenActionTask(TaskScope scope, MutableCell navigator, MainModel owner, y0_2 state, Request callbacks, Callback0 extra, int kind) {
+    public ScreenActionTask(CoroutineScope scope, MutableCell navigator, MainModel owner, y0_2 state, Request callbacks, Callback0 extra, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.navigator = navigator;

@@ -19,7 +19,7 @@ import runtime.MutableCell;
 
 import screens.Destination;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import theme.Palette;
 import theme.ThemeSpec;
@@ -34,13 +34,13 @@ public final class SettingsContent implements Callback2 {
     public final Destination section;
     public final RouteEntry settingsState;
     public final RouteController session;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MainModel navigator;
     public final ScreenModel viewModel;
     public final ThemeSpec theme;
     public final MutableCell visibleState;
 
-    public SettingsContent(boolean enabled, boolean loading, Destination section, RouteEntry settingsState, RouteController session, TaskScope scope, MainModel navigator, ScreenModel viewModel, ThemeSpec theme, MutableCell visibleState) {
+    public SettingsContent(boolean enabled, boolean loading, Destination section, RouteEntry settingsState, RouteController session, CoroutineScope scope, MainModel navigator, ScreenModel viewModel, ThemeSpec theme, MutableCell visibleState) {
         this.enabled = enabled;
         this.loading = loading;
         this.section = section;

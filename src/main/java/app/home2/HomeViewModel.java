@@ -2,8 +2,8 @@ package app.home2;
 
 import app.ui.ResumableLambda;
 import app.db.DatabaseQuery;
-import app.core.c1_2;
-import app.core.f1_2;
+import ad.c1_2;
+import ad.f1_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.mapper.ModeFlow;

@@ -1,7 +1,7 @@
 package app.mapper;
 
-import app.core.c1_2;
-import app.core.o1_2;
+import ad.c1_2;
+import ad.o1_2;
 
 import app.codec.CodecWrapper;
 

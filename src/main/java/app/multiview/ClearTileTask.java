@@ -1,6 +1,6 @@
 package app.multiview;
 
-import app.core.o1_2;
+import ad.o1_2;
 
 import lc.Function0;
 

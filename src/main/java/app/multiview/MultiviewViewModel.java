@@ -1,12 +1,12 @@
 package app.multiview;
 
-import app.core.c1_2;
-import app.core.f1_2;
-import app.core.i_2;
-import app.core.o1_2;
-import app.core.r0;
-import app.core.s0_2;
-import app.core.x0_2;
+import ad.c1_2;
+import ad.f1_2;
+import ad.i_2;
+import ad.o1_2;
+import ad.r0;
+import ad.s0_2;
+import ad.x0_2;
 
 import androidx.lifecycle.ViewModel;
 

@@ -2,7 +2,7 @@ package app.player;
 
 import app.ui.Format;
 
-import app.core.AtomicRef;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.os.SystemClock;
 import android.util.Log;
@@ -31,8 +31,7 @@ import collections.ChannelRecord;
 import collections.CollectionsKt2;
 import collections.Lists;
 
-import coroutines.JobHandle;
-import coroutines.Launcher;
+import kotlinx.coroutines.Job;
 
 import mc.Intrinsics;
 
@@ -40,7 +39,7 @@ import text.HashCombiner;
 
 import util.ListUtils;
 
-import concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.recording.SortComparator;
 
@@ -62,7 +61,7 @@ public final class PlayerEventListener implements PlayerListener {
     @Override
     public final void onVideoSizeChanged(FrameSize videoSize) {
         Intrinsics.f(videoSize, "videoSize");
-        AtomicRef state = viewModel.state;
+        MutableStateFlow state = viewModel.state;
         // Reads, copies and compareAndSets in a loop until no other writer has changed the state
         // in between, so a concurrent update is not lost. The other loops in this class follow the
         // same rule.
@@ -78,7 +77,7 @@ public final class PlayerEventListener implements PlayerListener {
 
     @Override
     public final void onIsPlayingChanged(boolean isPlaying) {
-        AtomicRef state = viewModel.state;
+        MutableStateFlow state = viewModel.state;
         while (true) {
             Object value = state.getValue();
             PlayerState current = (PlayerState) value;
@@ -243,7 +242,7 @@ public final class PlayerEventListener implements PlayerListener {
         // itself.
         TrackOption autoVideo = new TrackOption(TrackType.VIDEO, -1, -1, "Auto", false);
         while (true) {
-            AtomicRef state = controller.state;
+            MutableStateFlow state = controller.state;
             Object value = state.getValue();
             PlayerState current = (PlayerState) value;
             // No text tracks gives an empty menu, not a menu holding only "Off".
@@ -265,7 +264,7 @@ public final class PlayerEventListener implements PlayerListener {
         int code = error.errorCode;
         RetryState retryState = this.viewModel.retryState;
         PlaybackController controller = this.viewModel;
-        AtomicRef state = controller.state;
+        MutableStateFlow state = controller.state;
         ExoPlayerImpl player = controller.player;
         // Without a player instance, the error is dropped and state is left unchanged.
         if (player == null) {
@@ -541,10 +540,10 @@ public final class PlayerEventListener implements PlayerListener {
                             break;
                         }
                     }
-                    TaskScope scope = controller.scope;
+                    CoroutineScope scope = controller.scope;
                     // The delayed retry runs only when the controller has a scope. With no scope,
                     // retryJob is null and no retry is scheduled.
-                    controller.retryJob = scope != null ? Launcher.launch(scope, null, null, new PlayerJob(delay, player, null, 4), 3) : null;
+                    controller.retryJob = scope != null ? xc.x_2.y(scope, null, null, new PlayerJob(delay, player, null, 4), 3) : null;
                 } else {
                     while (true) {
                         Object value = state.getValue();
@@ -583,16 +582,16 @@ public final class PlayerEventListener implements PlayerListener {
     public final void onPlaybackStateChanged(int playbackState) {
         boolean retrying;
         PlaybackController controller = this.viewModel;
-        AtomicRef state = controller.state;
-        JobHandle jobHandle = controller.bufferingJob;
+        MutableStateFlow state = controller.state;
+        Job jobHandle = controller.bufferingJob;
         // Any earlier buffering watchdog is cancelled on every state change. A new one is started
         // only for state 2, so a watchdog lives only while buffering continues.
         if (jobHandle != null) {
             jobHandle.cancel(null);
         }
         if (playbackState == 2) {
-            TaskScope coroutineScope = controller.scope;
-            controller.bufferingJob = coroutineScope != null ? Launcher.launch(coroutineScope, null, null, new BufferingWatchdog(controller, null, 3), 3) : null;
+            CoroutineScope coroutineScope = controller.scope;
+            controller.bufferingJob = coroutineScope != null ? xc.x_2.y(coroutineScope, null, null, new BufferingWatchdog(controller, null, 3), 3) : null;
         } else if (playbackState == 3) {
             // State 3, which is ready in ExoPlayer's numbering, clears the stall count.
             controller.stallCount = 0;

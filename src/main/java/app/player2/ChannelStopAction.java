@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.core.o1_2;
+import ad.o1_2;
 import app.player.PlaybackController;
 import app.player.PlayerState;
 import kotlin.Unit;

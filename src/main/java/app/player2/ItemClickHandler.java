@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.core.o1_2;
+import ad.o1_2;
 import app.iptv.AspectRatio;
 import app.player.PlayerEvent;
 import app.session.SuspendTaskLambda;

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.core.g0_2;
+import ad.g0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

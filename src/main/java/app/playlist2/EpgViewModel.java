@@ -1,8 +1,8 @@
 package app.playlist2;
 
-import app.core.c1_2;
-import app.core.f1_2;
-import app.core.r0;
+import ad.c1_2;
+import ad.f1_2;
+import ad.r0;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;

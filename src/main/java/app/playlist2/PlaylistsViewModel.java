@@ -1,9 +1,9 @@
 package app.playlist2;
 
-import app.core.c1_2;
-import app.core.f1_2;
-import app.core.o1_2;
-import app.core.x0_2;
+import ad.c1_2;
+import ad.f1_2;
+import ad.o1_2;
+import ad.x0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.core.TaskContinuation;

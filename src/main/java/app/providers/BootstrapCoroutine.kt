@@ -2,7 +2,7 @@
 
 package app.providers
 
-import app.core.i_2
+import ad.i_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda

@@ -6,7 +6,7 @@ import app.browse.BrowseSelection;
 import app.channels.LibraryViewModel;
 import app.channels2.PlaylistHeaderKey;
 import app.channels2.Selection;
-import app.core.AtomicRef;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.core.ProducerContinuation;
 import app.home2.HomeActions;
 import app.home2.HomeViewModel;
@@ -71,7 +71,7 @@ public final class ConnectionTask implements Function0 {
             case 0:
                 RecordingManager recordingManager = (RecordingManager) this.first;
                 EpgRule rule = (EpgRule) this.second;
-                AtomicRef atomicRef = recordingManager.seriesListFlow;
+                MutableStateFlow atomicRef = recordingManager.seriesListFlow;
                 Object value;
                 // Retry until the swap succeeds, so rules appended at the same time by other
                 // callers are not lost.

@@ -1,7 +1,7 @@
 package app.recording;
 
-import app.core.ResultKt;
-import app.core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.result.ActivityResultLauncher;
 
@@ -23,7 +23,7 @@ public final class LauncherAction implements Function0 {
                 try {
                     this.launcher.launch(null);
                 } catch (Throwable th2) {
-                    ResultKt.ignoreFailure(th2);
+                    ResultKt.createFailure(th2);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -1,6 +1,6 @@
 package app.recording;
 
-import app.core.AtomicRef;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Set;
 
@@ -31,7 +31,7 @@ public final class RecordingCancelTask implements Function0 {
             default:
                 String str = this.task.id;
                 RecordingManager recordingManager = this.manager;
-                AtomicRef atomicRef = recordingManager.seriesFlow;
+                MutableStateFlow atomicRef = recordingManager.seriesFlow;
                 Object value;
                 // Retry until no other writer changed the set between the read and the swap, so
                 // ids added at the same time by other callers are kept.

@@ -28,7 +28,7 @@ import u0.w2_2;
 import wb.Unit;
 import x0.MutableState;
 import x0.State;
-import xc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import xc.x_2;
 
 /**

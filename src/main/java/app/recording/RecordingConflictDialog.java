@@ -26,7 +26,7 @@ import x0.State;
 import x0.m2_2;
 import x0.s0_2;
 import xb.CollectionsKt__CollectionsKt;
-import xc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Provides a ChannelSelector to the content through factory. It shows the "Not enough connections"

@@ -30,7 +30,7 @@ import runtime.ComposerConstants;
 import runtime.EmptyState;
 import runtime.MutableState2;
 import collections.CollectionsKt2;
-import coroutines.Coroutine;
+import kotlinx.coroutines.CoroutineScope;
 import lazy.LazyItemScope;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
@@ -276,11 +276,11 @@ public final class RecordingContentLambda implements Function4 {
                     // The refresh lambda captures five inputs. If any one of them changes, it is
                     // rebuilt so that it never calls through a stale coroutine scope, PIN
                     // controller, prompt or callback.
-                    boolean changed5 = composer4.changedInstance(channelGroup) | composer4.changedInstance((Coroutine) this.$stor) | composer4.changedInstance((PinController) this.$autoFocusReq$delegate) | composer4.changed((PromptHolder) this.$focusedIdx$delegate) | composer4.changed((Function2) this.$dateFmt);
+                    boolean changed5 = composer4.changedInstance(channelGroup) | composer4.changedInstance((CoroutineScope) this.$stor) | composer4.changedInstance((PinController) this.$autoFocusReq$delegate) | composer4.changed((PromptHolder) this.$focusedIdx$delegate) | composer4.changed((Function2) this.$dateFmt);
                     Object refreshValue = composer4.rememberedValue();
                     EmptyState emptyState4 = ComposerConstants.EMPTY;
                     if (changed5 || refreshValue == emptyState4) {
-                        refreshValue = new RefreshAction(channelGroup, (Coroutine) this.$stor, (Function2) this.$dateFmt, (PinController) this.$autoFocusReq$delegate, (PromptHolder) this.$focusedIdx$delegate);
+                        refreshValue = new RefreshAction(channelGroup, (CoroutineScope) this.$stor, (Function2) this.$dateFmt, (PinController) this.$autoFocusReq$delegate, (PromptHolder) this.$focusedIdx$delegate);
                         composer4.updateRememberedValue(refreshValue);
                     }
                     Function0 function02 = (Function0) refreshValue;

@@ -1,8 +1,8 @@
 package app.recording;
 
 import app.collections.CollectionsKt;
-import app.core.ResultKt;
-import app.core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.coroutine.ContinuationLambda;
 import app.functions.Function3;

@@ -1,6 +1,6 @@
 package app.recording;
 
-import app.core.o1_2;
+import ad.o1_2;
 
 import app.ui.Format;
 

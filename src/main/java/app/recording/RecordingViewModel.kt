@@ -1,6 +1,6 @@
 package app.recording
 
-import app.core.c1_2
+import ad.c1_2
 import androidx.lifecycle.ViewModel
 import app.epg2.PlaylistImporter
 import app.iptv.Channel

@@ -1,7 +1,7 @@
 package app.recording;
 
 import app.sync.ActivationUiState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.playlist2.PlaylistScreensKt;
 import app.player2.PlayerUi;

@@ -1,6 +1,6 @@
 package app.recording;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.state.MutableState2;
 import app.state.State;

@@ -1,6 +1,6 @@
 package app.search;
 
-import app.core.g0_2;
+import ad.g0_2;
 
 import java.util.List;
 

@@ -1,10 +1,10 @@
 package app.search;
 
-import app.core.c1_2;
-import app.core.f1_2;
-import app.core.o1_2;
-import app.core.r0;
-import app.core.x0_2;
+import ad.c1_2;
+import ad.f1_2;
+import ad.o1_2;
+import ad.r0;
+import ad.x0_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.s0_2;

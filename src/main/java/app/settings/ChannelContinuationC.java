@@ -2,7 +2,7 @@ package app.settings;
 
 import app.coroutine.AbstractContinuation;
 import app.mapper.SuspendMapper;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ChannelContinuationC extends AbstractContinuation {
     public Object result;

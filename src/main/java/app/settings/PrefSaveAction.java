@@ -18,8 +18,8 @@ import lc.Function2;
 import mc.Intrinsics;
 import wb.ResultKt;
 import wb.Unit;
-import xc.CoroutineScope;
-import xc.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import xc.w_2;
 
 /**
  * One suspend lambda handles eight actions chosen by kind. Kinds 0 to 2 edit preferences, and 3 to
@@ -227,7 +227,7 @@ public final class PrefSaveAction extends SuspendLambda implements Function2 {
                 // Both coroutines start undispatched. Each runs in the caller's thread until its
                 // first suspension, first job 1 and then job 2.
                 e0.h0_2 firstJob = new e0.h0_2(runtime, task, null, 1);
-                CoroutineStart start = CoroutineStart.UNDISPATCHED;
+                w_2 start = w_2.UNDISPATCHED;
                 xc.x_2.y(scope, null, start, firstJob, 1);
                 return xc.x_2.y(scope, null, start, new e0.h0_2(runtime, task, null, 2), 1);
             }

@@ -1,9 +1,8 @@
 package app.settings;
 
-import coroutines.Continuation;
-import app.core.Flow;
-import app.core.FlowCollector;
-import app.core.SuspendFlow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.mapper.SuspendMapper;
 import suspension.CoroutineSingletons;
 import base.Unit;
@@ -14,15 +13,15 @@ import base.Unit;
  */
 public final class ScopedSuspendFunction implements Flow {
     public final int mode;
-    public final SuspendFlow delegate;
+    public final Flow delegate;
 
-    public ScopedSuspendFunction(SuspendFlow suspendFlow, int i) {
+    public ScopedSuspendFunction(Flow suspendFlow, int i) {
         this.mode = i;
         this.delegate = suspendFlow;
     }
 
     @Override
-    public final Object invoke(final FlowCollector collector, final Continuation completion) {
+    public final Object collect(final FlowCollector collector, final Continuation completion) {
         switch (this.mode) {
             case 0:
                 SuspendMapper suspendMapper = new SuspendMapper(collector, 4);

@@ -1,6 +1,6 @@
 package app.settings2
 
-import app.core.c1_2
+import ad.c1_2
 import app.iptv.Playlist
 
 suspend fun updateTimestamps(

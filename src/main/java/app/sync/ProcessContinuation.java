@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.concurrent.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.AbstractContinuation;
 import app.coroutines.Continuation;
 import app.flow.ListHandler;
@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class ProcessContinuation extends AbstractContinuation {
     public List L$0;
-    public Scope L$1;
+    public CoroutineScope L$1;
     public SyncManager L$2;
     public Iterator L$3;
     public int I$0;

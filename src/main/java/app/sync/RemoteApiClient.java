@@ -1,9 +1,8 @@
 package app.sync;
 
 import app.codec.ParamWriter;
-import app.concurrent.AppDispatcher;
-import app.concurrent.IoDispatcher;
-import app.concurrent.Launcher;
+import xc.r_2;
+import xc.h0_2;
 import app.convert.ValueConverter;
 import app.coroutine.AbstractContinuation;
 import app.coroutines.Continuation;
@@ -23,8 +22,8 @@ import app.json.ParamKeys;
 import app.json.ParamValue;
 import app.reminder.LoadStateCoroutine;
 import app.runtime.Intrinsics;
-import app.scheduler.IoContextType;
-import app.scheduler.IoDispatcherType;
+import ed.d_2;
+import ed.e_2;
 import app.serialization.ParamKeyType;
 import app.settings2.DispatchLambda;
 import app.text.Matcher2;
@@ -38,7 +37,7 @@ public final class RemoteApiClient implements DeviceApi
 {
     public static final MediaType JSON_MEDIA_TYPE;
     public final Function0 clock;
-    public final AppDispatcher ioContext;
+    public final r_2 ioContext;
     public final HttpClient http;
     public final Progress session;
     
@@ -54,8 +53,8 @@ public final class RemoteApiClient implements DeviceApi
      */
     public RemoteApiClient(final HttpClient http, final Progress session) {
         final EpochMillisFunction clock = EpochMillisFunction.INSTANCE;
-        final IoDispatcherType dispatcher = IoDispatcher.dispatcher;
-        final IoContextType io = IoContextType.INSTANCE;
+        final e_2 dispatcher = h0_2.a;
+        final d_2 io = d_2.j;
         Intrinsics.checkNotNullParameter(io, "io");
         this.http = http;
         this.session = session;
@@ -86,7 +85,7 @@ public final class RemoteApiClient implements DeviceApi
         final String body = paramBuilder.build().toString();
         final DispatchLambda parser = new DispatchLambda(16, this);
         final LoadStateCoroutine request = new LoadStateCoroutine(this, "device", body, parser, null, 2);
-        return Launcher.withContext(this.ioContext, request, continuation);
+        return xc.x_2.H(this.ioContext, request, continuation);
     }
     
     @Override
@@ -107,7 +106,7 @@ public final class RemoteApiClient implements DeviceApi
         final AbstractContinuation abstractContinuation = (AbstractContinuation) continuation;
         // Uses the same request type and tag 11 as addPlaylist. Only the body differs.
         final androidx.lifecycle.q_2 request = new androidx.lifecycle.q_2(this, body, null, 11);
-        return Launcher.withContext(this.ioContext, request, abstractContinuation);
+        return xc.x_2.H(this.ioContext, request, abstractContinuation);
     }
     
     @Override
@@ -144,7 +143,7 @@ public final class RemoteApiClient implements DeviceApi
         final String body = paramBuilder.build().toString();
         final AbstractContinuation abstractContinuation = (AbstractContinuation) continuation;
         final androidx.lifecycle.q_2 request = new androidx.lifecycle.q_2(this, body, null, 11);
-        return Launcher.withContext(this.ioContext, request, abstractContinuation);
+        return xc.x_2.H(this.ioContext, request, abstractContinuation);
     }
     
     @Override
@@ -159,6 +158,6 @@ public final class RemoteApiClient implements DeviceApi
         final ValueConverter converter = new ValueConverter(15);
         final AbstractContinuation abstractContinuation = (AbstractContinuation) continuation;
         final LoadStateCoroutine request = new LoadStateCoroutine(this, "reset-key", body, converter, null, 2);
-        return Launcher.withContext(this.ioContext, request, abstractContinuation);
+        return xc.x_2.H(this.ioContext, request, abstractContinuation);
     }
 }

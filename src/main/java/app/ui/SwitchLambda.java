@@ -16,12 +16,10 @@ import app.iptv.Playlist;
 import app.iptv.Series;
 import app.iptv.WatchProgress;
 
-import coroutines.CombinedContext;
-import coroutines.CoroutineContext;
-import coroutines.ContextElement;
-import coroutines.ContextKey;
-import coroutines.ContinuationInterceptor;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import threading.ThreadContextElement;
 import threading.ThreadState;
@@ -125,7 +123,7 @@ public final class SwitchLambda implements Function2 {
                 return unit1;
             case 2:
                 String totalSize = (String) current;
-                ContextElement index = (ContextElement) second;
+                CoroutineContext.Element index = (CoroutineContext.Element) second;
                 Intrinsics.checkNotNullParameter(totalSize, "acc");
                 Intrinsics.checkNotNullParameter(index, "element");
                 // Fold step that joins elements with ", ", with no separator before the first one.
@@ -133,7 +131,7 @@ public final class SwitchLambda implements Function2 {
                 return totalSize.length() == 0 ? index.toString() : totalSize + ", " + index;
             case 3:
                 CoroutineContext accumulated = (CoroutineContext) current;
-                final ContextElement coroutineContext = (ContextElement) second;
+                final CoroutineContext.Element coroutineContext = (CoroutineContext.Element) second;
                 Intrinsics.checkNotNullParameter(accumulated, "acc");
                 Intrinsics.checkNotNullParameter(coroutineContext, "element");
                 // The element's key is removed first, so an element with the same key already in
@@ -144,7 +142,7 @@ public final class SwitchLambda implements Function2 {
                 // else. It therefore always sits in one fixed position, however many elements are
                 // added after it.
                 if (minusKey != emptyCoroutineContext) {
-                    final ContextKey contextKey = ContextKey.INSTANCE;
+                    final ContinuationInterceptor.Key contextKey = ContinuationInterceptor.Key;
                     ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) minusKey.get(contextKey);
                     if (continuationInterceptor == null) {
                         return new CombinedContext(coroutineContext, minusKey);
@@ -171,7 +169,7 @@ public final class SwitchLambda implements Function2 {
                 Unit unit5 = Unit.INSTANCE;
                 return unit5;
             case 6:
-                ContextElement coroutineContext2 = (ContextElement) second;
+                CoroutineContext.Element coroutineContext2 = (CoroutineContext.Element) second;
                 // Only thread-context elements are counted; all others pass the accumulator
                 // through unchanged. With a start value of 0, a single match returns that element
                 // itself. After that the accumulator is no longer an Integer, so it counts as 1.
@@ -184,13 +182,13 @@ public final class SwitchLambda implements Function2 {
                 return current;
             case 7:
                 final ThreadContextElement threadElement7 = (ThreadContextElement) current;
-                final ContextElement coroutineContext3 = (ContextElement) second;
+                final CoroutineContext.Element coroutineContext3 = (CoroutineContext.Element) second;
                 // Keeps the first thread-context element found; a null accumulator means none has
                 // been seen yet.
                 return threadElement7 == null ? coroutineContext3 instanceof ThreadContextElement ? coroutineContext3 : null : threadElement7;
             case 8:
                 ThreadState threadState8 = (ThreadState) current;
-                final ContextElement element = (ContextElement) second;
+                final CoroutineContext.Element element = (CoroutineContext.Element) second;
                 if (element instanceof ThreadContextElement) {
                     ThreadContextElement threadElement = (ThreadContextElement) element;
                     // The old state and its element go into the same slot of the two arrays, and

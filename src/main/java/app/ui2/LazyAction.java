@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.core.b1_2;
-import app.core.u0_2;
+import ad.b1_2;
+import ad.u0_2;
 
 import android.database.SQLException;
 

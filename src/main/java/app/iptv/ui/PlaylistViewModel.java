@@ -2,11 +2,11 @@ package app.iptv.ui;
 
 import app.db.DatabaseQuery;
 
-import app.core.c1_2;
-import app.core.f1_2;
-import app.core.o1_2;
-import app.core.w_2;
-import app.core.x0_2;
+import ad.c1_2;
+import ad.f1_2;
+import ad.o1_2;
+import ad.w_2;
+import ad.x0_2;
 
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.y0_2;

@@ -1,6 +1,6 @@
 package app.iptv.ui;
 
-import app.core.g0_2;
+import ad.g0_2;
 
 public final class ResumeContinuation extends cc.c_2 {
     public Object result;

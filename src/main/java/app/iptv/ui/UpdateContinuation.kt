@@ -1,6 +1,6 @@
 package app.iptv.ui
 
-import app.core.c1_2
+import ad.c1_2
 import kotlinx.coroutines.CoroutineScope
 import app.sync.ActivationUiState
 import x0.w0_2

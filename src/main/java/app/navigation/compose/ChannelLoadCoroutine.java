@@ -27,7 +27,7 @@ public final class ChannelLoadCoroutine extends app.coroutine.ContinuationLambda
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
         int kind = this.kind;
-        xc.Coroutine coroutine = (xc.Coroutine) scopeArg;
+        kotlinx.coroutines.CoroutineScope coroutine = (kotlinx.coroutines.CoroutineScope) scopeArg;
         ac.c_2 continuation = (ac.c_2) continuationArg;
         switch (kind) {
             case 0: {
@@ -53,7 +53,7 @@ public final class ChannelLoadCoroutine extends app.coroutine.ContinuationLambda
             case 0:
                 return new ChannelLoadCoroutine((o.Dispatcher) this.primary, (e7.NavGraphHolder) this.secondary, (e7.TabData) this.tertiary, (app.scan.FetchCallback) this.quaternary, (x0.l2) this.quinary, (ChannelSelection) this.senary, continuation, 0);
             default:
-                return new ChannelLoadCoroutine((app.iptv.UserSettings) this.primary, (xc.Coroutine) this.secondary, (x0.MutableState2) this.tertiary, (x0.MutableState2) this.quaternary, (app.channels.ui.PinController) this.quinary, (app.channels.ui.PromptHolder) this.senary, continuation, 1);
+                return new ChannelLoadCoroutine((app.iptv.UserSettings) this.primary, (kotlinx.coroutines.CoroutineScope) this.secondary, (x0.MutableState2) this.tertiary, (x0.MutableState2) this.quaternary, (app.channels.ui.PinController) this.quinary, (app.channels.ui.PromptHolder) this.senary, continuation, 1);
         }
     }
 
@@ -141,7 +141,7 @@ public final class ChannelLoadCoroutine extends app.coroutine.ContinuationLambda
                     promptShown.setValue(Boolean.TRUE);
                     ((x0.MutableState2) this.quaternary).setValue(app.settings2.ConfirmMode.CREATE);
                 } else if (!((Boolean) promptShown.getValue()).booleanValue()) {
-                    xc.Launcher.start((xc.Coroutine) this.secondary, null, null, new app.background.AppSuspendLambda((app.channels.ui.PinController) this.quinary, (app.channels.ui.PromptHolder) this.senary, promptShown, null, 28), 3);
+                    xc.x_2.y((kotlinx.coroutines.CoroutineScope) this.secondary, null, null, new app.background.AppSuspendLambda((app.channels.ui.PinController) this.quinary, (app.channels.ui.PromptHolder) this.senary, promptShown, null, 28), 3);
                 }
                 return wb.z_2.a;
         }

@@ -28,7 +28,7 @@ public final class ListStateMapper implements lc.c_2 {
         this.state = state;
     }
 
-    public ListStateMapper(app.channels2.LiveTvViewModel liveTvViewModel, lc.e_2 onChannelClicked, x0.MutableState2 selectedChannel, xc.Coroutine coroutine, app.recording.ChannelSelector channelSelector, app.channels.ui.PinController pinController, app.channels.ui.PromptHolder promptHolder) {
+    public ListStateMapper(app.channels2.LiveTvViewModel liveTvViewModel, lc.e_2 onChannelClicked, x0.MutableState2 selectedChannel, kotlinx.coroutines.CoroutineScope coroutine, app.recording.ChannelSelector channelSelector, app.channels.ui.PinController pinController, app.channels.ui.PromptHolder promptHolder) {
         this.kind = 2;
         this.source = liveTvViewModel;
         this.callback = onChannelClicked;
@@ -39,7 +39,7 @@ public final class ListStateMapper implements lc.c_2 {
         this.holder = promptHolder;
     }
 
-    public ListStateMapper(x0.MutableState2 categoriesState, x0.MutableState2 collapsedIds, xc.Coroutine coroutine, app.channels.ui.PinController pinController, app.channels.ui.PromptHolder promptHolder, lc.e_2 channelAction, x0.MutableState2 selectionState) {
+    public ListStateMapper(x0.MutableState2 categoriesState, x0.MutableState2 collapsedIds, kotlinx.coroutines.CoroutineScope coroutine, app.channels.ui.PinController pinController, app.channels.ui.PromptHolder promptHolder, lc.e_2 channelAction, x0.MutableState2 selectionState) {
         this.kind = 1;
         this.state = categoriesState;
         this.source = collapsedIds;
@@ -98,7 +98,7 @@ public final class ListStateMapper implements lc.c_2 {
             case 1: {
                 x0.l2 categoriesState = (x0.MutableState2) this.state;
                 x0.MutableState2 collapsedIds = (x0.MutableState2) this.source;
-                xc.Coroutine coroutine = (xc.Coroutine) this.callback;
+                kotlinx.coroutines.CoroutineScope coroutine = (kotlinx.coroutines.CoroutineScope) this.callback;
                 app.channels.ui.PinController pinController = (app.channels.ui.PinController) this.extra;
                 app.channels.ui.PromptHolder promptHolder = (app.channels.ui.PromptHolder) this.scope;
                 lc.e_2 channelAction = (lc.e_2) this.factory;
@@ -140,7 +140,7 @@ public final class ListStateMapper implements lc.c_2 {
                 app.channels2.LiveTvViewModel liveTvViewModel = (app.channels2.LiveTvViewModel) this.source;
                 lc.e_2 onChannelClicked = (lc.e_2) this.callback;
                 x0.MutableState2 selectedChannel = (x0.MutableState2) this.state;
-                xc.Coroutine coroutine = (xc.Coroutine) this.extra;
+                kotlinx.coroutines.CoroutineScope coroutine = (kotlinx.coroutines.CoroutineScope) this.extra;
                 app.recording.ChannelSelector channelSelector = (app.recording.ChannelSelector) this.scope;
                 app.channels.ui.PinController pinController = (app.channels.ui.PinController) this.factory;
                 app.channels.ui.PromptHolder promptHolder = (app.channels.ui.PromptHolder) this.holder;
@@ -155,7 +155,7 @@ public final class ListStateMapper implements lc.c_2 {
             default: {
                 app.iptv.Channel currentChannel = (app.iptv.Channel) this.source;
                 app.channels2.LiveTvViewModel liveTvViewModel = (app.channels2.LiveTvViewModel) this.callback;
-                xc.Coroutine coroutine = (xc.Coroutine) this.extra;
+                kotlinx.coroutines.CoroutineScope coroutine = (kotlinx.coroutines.CoroutineScope) this.extra;
                 app.recording.ChannelSelector channelSelector = (app.recording.ChannelSelector) this.scope;
                 app.channels.ui.PinController pinController = (app.channels.ui.PinController) this.factory;
                 app.channels.ui.PromptHolder promptHolder = (app.channels.ui.PromptHolder) this.holder;

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.channels.SendChannel (R8 name): m is trySend.
+package zc
+
+import kotlinx.coroutines.channels.SendChannel
+
+interface x_2<E> : SendChannel<E> {
+    fun m(element: E): Any? = trySend(element)
+}
