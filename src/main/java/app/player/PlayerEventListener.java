@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collect.FixedList;
+import m9.w0_2;
 
 import media.FrameSize;
 import media.MediaTrackGroup;
@@ -100,7 +100,7 @@ public final class PlayerEventListener implements PlayerListener {
             while (it.hasNext()) {
                 int type = ((Number) it.next()).intValue();
                 boolean rendererEnabled = false;
-                FixedList groups = tracks.groups;
+                w0_2 groups = tracks.groups;
                 int length = groups.size();
                 int i = 0;
                 while (true) {

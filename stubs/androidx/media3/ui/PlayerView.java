@@ -1,0 +1,56 @@
+// Stand-in for androidx.media3.ui.PlayerView: a plain view that holds a player (inflated from res/layout).
+package androidx.media3.ui;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class PlayerView extends FrameLayout {
+    private media.Player player;
+    private boolean useController = true;
+    private boolean keepContentOnPlayerReset;
+    private int shutterBackgroundColor = Color.BLACK;
+
+    public PlayerView(Context context) {
+        this(context, null);
+    }
+
+    public PlayerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setBackgroundColor(shutterBackgroundColor);
+    }
+
+    public media.Player getPlayer() {
+        return player;
+    }
+
+    public void setPlayer(media.Player player) {
+        this.player = player;
+    }
+
+    public boolean getUseController() {
+        return useController;
+    }
+
+    public void setUseController(boolean useController) {
+        this.useController = useController;
+    }
+
+    public int getShutterBackgroundColor() {
+        return shutterBackgroundColor;
+    }
+
+    public void setShutterBackgroundColor(int color) {
+        this.shutterBackgroundColor = color;
+        setBackgroundColor(color);
+    }
+
+    public boolean getKeepContentOnPlayerReset() {
+        return keepContentOnPlayerReset;
+    }
+
+    public void setKeepContentOnPlayerReset(boolean keep) {
+        this.keepContentOnPlayerReset = keep;
+    }
+}
