@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged host; the Room member: r is androidx.room.coroutines.createFlow.
+package m7;
+
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import kotlin.jvm.functions.Function1;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static o7.i_2 r(RoomDatabase db, boolean inTransaction, String[] tableNames, Function1 block) {
+        return new o7.i_2(FlowUtil.createFlow(db, inTransaction, tableNames, block));
+    }
+}
