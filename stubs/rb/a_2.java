@@ -1,0 +1,7 @@
+// Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ActivityCreatorEntryPoint (R8 name):
+// the activity component gives the keys of the @HiltViewModel classes.
+package rb;
+
+public interface a_2 {
+    vb.b_2<Boolean> getViewModelKeys();
+}
