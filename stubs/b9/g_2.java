@@ -1,11 +1,25 @@
-// Stand-in for an R8-merged base class; the Room side: androidx.room.EntityInsertAdapter (j bind, n createQuery,
-// E insert, D insert all, F insertAndReturnId).
+// Stand-in for an R8 merged class: the abstract base of androidx.activity's EdgeToEdge impls and of Room's
+// EntityInsertAdapter (j bind, n createQuery, E insert, D insert all, F insertAndReturnId), plus static helpers of
+// several libraries.
 package b9;
 
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 public abstract class g_2 extends androidx.room.EntityInsertAdapter<Object> {
+
+    /** ContentResolver query of one string column of a content uri (e.g. the display name). */
+    public static String K(Context context, Uri uri, String column) {
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[] {column}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
+                return cursor.getString(0);
+            }
+            return null;
+        }
+    }
 
     public void j(v7.c_2 statement, Object entity) {
         throw new IllegalStateException(getClass().getName() + " is not an insert adapter");
