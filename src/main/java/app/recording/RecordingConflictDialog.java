@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import n.HashCombiner;
-import p4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import w1.ImageVector;
 import kotlin.Pair;
 import x0.Composer;
@@ -26,7 +26,7 @@ import x0.State;
 import x0.m2_2;
 import x0.s0_2;
 import kotlin.collections.CollectionsKt;
-import xc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Provides a ChannelSelector to the content through factory. It shows the "Not enough connections"

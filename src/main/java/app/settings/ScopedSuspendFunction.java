@@ -1,9 +1,8 @@
 package app.settings;
 
 import kotlin.coroutines.Continuation;
-import app.core.Flow;
-import app.core.FlowCollector;
-import app.core.SuspendFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.mapper.SuspendMapper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -14,15 +13,15 @@ import kotlin.Unit;
  */
 public final class ScopedSuspendFunction implements Flow {
     public final int mode;
-    public final SuspendFlow delegate;
+    public final Flow delegate;
 
-    public ScopedSuspendFunction(SuspendFlow suspendFlow, int i) {
+    public ScopedSuspendFunction(Flow suspendFlow, int i) {
         this.mode = i;
         this.delegate = suspendFlow;
     }
 
     @Override
-    public final Object invoke(final FlowCollector collector, final Continuation completion) {
+    public final Object collect(final FlowCollector collector, final Continuation completion) {
         switch (this.mode) {
             case 0:
                 SuspendMapper suspendMapper = new SuspendMapper(collector, 4);
