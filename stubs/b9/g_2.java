@@ -17,4 +17,13 @@ public abstract class g_2 {
             return null;
         }
     }
+
+    /** androidx.activity EdgeToEdgeImpl.setUp: window colours and bar appearance (the c.* impls override it). */
+    public void N(c.j0_2 statusBarStyle, c.j0_2 navigationBarStyle, android.view.Window window, android.view.View view,
+            boolean statusBarIsDark, boolean navigationBarIsDark) {
+    }
+
+    /** androidx.activity EdgeToEdgeImpl.adjustLayoutInDisplayCutoutMode (the c.* impls override it). */
+    public void h(android.view.Window window) {
+    }
 }

@@ -3,6 +3,9 @@ package androidx.hilt.work;
 
 import android.content.Context;
 
-public interface WorkerAssistedFactory<T> {
-    T create(Context appContext, Object parameters);
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+public interface WorkerAssistedFactory<T extends ListenableWorker> {
+    T create(Context appContext, WorkerParameters parameters);
 }
