@@ -1,4 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name): r is create, t is invokeSuspend.
+// It extends Kotlin's ContinuationImpl (SuspendLambda's own base) and not SuspendLambda itself:
+// SuspendLambda is a FunctionBase<Any?>, which javac cannot join with the raw lc.* function types
+// that the Java subclasses implement. Kotlin's machinery needs only the ContinuationImpl part.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package cc
@@ -6,7 +9,7 @@ package cc
 import kotlin.coroutines.Continuation
 
 abstract class i_2(arity: Int, completion: ac.c_2<Any?>?) :
-    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), ac.c_2<Any?> {
+    kotlin.coroutines.jvm.internal.ContinuationImpl(completion), ac.c_2<Any?> {
 
     /** invokeSuspend, with the result as Kotlin hands it on (a value or a failure). */
     abstract fun t(result: Any?): Any?

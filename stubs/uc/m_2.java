@@ -33,6 +33,11 @@ public final class m_2 {
         return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }
 
+    /** removePrefix(String, prefix). */
+    public static String U(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
     /** isBlank. */
     public static boolean N(CharSequence text) {
         return StringsKt.isBlank(text);

@@ -36,8 +36,8 @@ public final class l_2 {
     }
 
     /** filterNotNull. */
-    public static List y(Object[] items) {
-        return ArraysKt.filterNotNull(items);
+    public static java.util.ArrayList y(Object[] items) {
+        return (java.util.ArrayList) ArraysKt.filterNotNull(items);
     }
 
     /** firstOrNull(float[]). */

@@ -65,13 +65,13 @@ public final class m_2 {
     }
 
     /** plus(Collection, Iterable). */
-    public static List U(Collection items, Iterable elements) {
-        return CollectionsKt.plus(items, elements);
+    public static ArrayList U(Collection items, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(items, elements);
     }
 
     /** plus(Collection, element). */
-    public static List V(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    public static ArrayList V(Collection items, Object element) {
+        return (ArrayList) CollectionsKt.plus(items, element);
     }
 
     /** sortedWith. */

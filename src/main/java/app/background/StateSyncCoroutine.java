@@ -12,7 +12,7 @@ import ad.q_2;
 
 import android.os.SystemClock;
 
-import app.coroutine.i_2;
+import cc.i_2;
 
 import e7.s_2;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * A Function3 that pairs a selection with a text. Both variants produce the same Pair.
  */
-public final class BrowseSuspendLambda extends SuspendLambda implements Function3 {
+public final class BrowseSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public BrowseSelection selection;
     public String text;
     public final int variant;

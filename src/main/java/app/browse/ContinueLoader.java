@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
  * Joins items, selection, favorites and groups into a BrowseState. Both variants do the same work;
  * variant only picks which copy invoke builds.
  */
-public final class ContinueLoader extends SuspendLambda implements Function5 {
+public final class ContinueLoader extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public final int variant;
     public List favorites;
     public List groups;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
  * Overlays the query, an entry taken from groups and the group-load status onto an existing
  * BrowseState. Variants 0 and 1 do identical work.
  */
-public final class ScreenDataLoader extends SuspendLambda implements Function5 {
+public final class ScreenDataLoader extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public final int variant;
     public BrowseState state;
     public String query;

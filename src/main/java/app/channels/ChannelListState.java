@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class ChannelListState {
     public final boolean loading;
@@ -33,7 +33,7 @@ public final class ChannelListState {
      * an empty map and default settings.
      */
     public ChannelListState() {
-        this(true, EmptyList.INSTANCE, EmptyMap.INSTANCE, new UserSettings());
+        this(true, EmptyList.INSTANCE, MapsKt.emptyMap(), new UserSettings());
     }
 
     public boolean equals(Object obj) {

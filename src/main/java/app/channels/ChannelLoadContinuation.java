@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Turns the channels, now map and settings into a non-loading ChannelListState. Kinds 0 and 1
  * build the same result.
  */
-public final class ChannelLoadContinuation extends SuspendLambda implements Function4 {
+public final class ChannelLoadContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List list;
     public Map map;
     public UserSettings userSettings;

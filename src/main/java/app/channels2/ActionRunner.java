@@ -78,7 +78,7 @@ import x0.b1_2;
 import x0.l2;
 import x0.w0_2;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one of many small actions chosen by kind. Target and argument are cast inside invoke to the
@@ -462,7 +462,7 @@ public final class ActionRunner implements Function0 {
                 }
                 // LinkedHashMap keeps the names in element order. An empty result returns the
                 // shared EmptyMap instead.
-                return map.isEmpty() ? EmptyMap.INSTANCE : map;
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             }
             case 13:
                 ((zc.l_2) this.target).m(this.argument);

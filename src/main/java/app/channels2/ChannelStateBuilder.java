@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function6;
  * Six-argument suspend combiner. type selects what it builds: 0 builds LiveTvUiState, 1 builds
  * MultiviewState, and any other value builds SearchUiState.
  */
-public final class ChannelStateBuilder extends SuspendLambda implements Function6 {
+public final class ChannelStateBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
   public List channelList;
   public List favoriteList;
   public Object input;

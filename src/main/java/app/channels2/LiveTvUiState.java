@@ -4,7 +4,7 @@ import app.iptv.ChannelGroupType;
 import app.iptv.UserSettings;
 import app.util.HashCombiner;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public final class LiveTvUiState {
     public LiveTvUiState(List groupItems, Selection selection, List channels, Map now, UserSettings settings, boolean hasPlaylists, int mask) {
         // Loading has no parameter here, so it is true only when bit 1 is set. The query always
         // starts empty.
-        this((mask & 1) != 0, (mask & 2) != 0 ? EmptyList.INSTANCE : groupItems, (mask & 4) != 0 ? new Selection(null, null, ChannelGroupType.ALL_CHANNELS) : selection, (mask & 8) != 0 ? EmptyList.INSTANCE : channels, (mask & 16) != 0 ? EmptyMap.INSTANCE : now, (mask & 32) != 0 ? new UserSettings() : settings, (mask & 64) != 0 ? true : hasPlaylists, "");
+        this((mask & 1) != 0, (mask & 2) != 0 ? EmptyList.INSTANCE : groupItems, (mask & 4) != 0 ? new Selection(null, null, ChannelGroupType.ALL_CHANNELS) : selection, (mask & 8) != 0 ? EmptyList.INSTANCE : channels, (mask & 16) != 0 ? MapsKt.emptyMap() : now, (mask & 32) != 0 ? new UserSettings() : settings, (mask & 64) != 0 ? true : hasPlaylists, "");
     }
     
     public LiveTvUiState(boolean loading, List groupItems, Selection selection, List channels, Map now, UserSettings settings, boolean hasPlaylists, String query) {

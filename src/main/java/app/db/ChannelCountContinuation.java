@@ -1,11 +1,11 @@
 package app.db;
 
-import app.coroutine.AbstractContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming PageSync.pollLoop, bound to one owner.
  */
-public final class ChannelCountContinuation extends AbstractContinuation {
+public final class ChannelCountContinuation extends ContinuationImpl {
     public long savedLong;
     public int label;
     public Object result;
@@ -13,13 +13,13 @@ public final class ChannelCountContinuation extends AbstractContinuation {
     public int savedInt;
     public PageSync pageSync;
 
-    public ChannelCountContinuation(PageSync owner, AbstractContinuation completion) {
+    public ChannelCountContinuation(PageSync owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object resumeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Set before re-entering pollLoop, so the value is already on this object when the call
         // runs.
         this.result = result;

@@ -1,13 +1,13 @@
 package app.db;
 
-import app.coroutine.AbstractContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 import java.util.List;
 
 /**
  * Saved state for resuming PageSync.flushBatches, bound to one owner at construction.
  */
-public final class ContentGroupContinuation extends AbstractContinuation {
+public final class ContentGroupContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final PageSync owner;
@@ -20,13 +20,13 @@ public final class ContentGroupContinuation extends AbstractContinuation {
     public int secondInt;
     public int thirdInt;
 
-    public ContentGroupContinuation(PageSync owner, AbstractContinuation completion) {
+    public ContentGroupContinuation(PageSync owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object resumeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stored before re-entry, because flushBatches receives this object as its last argument
         // and continues from it.
         this.result = result;

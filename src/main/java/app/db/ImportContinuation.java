@@ -1,13 +1,13 @@
 package app.db;
 
-import app.coroutine.AbstractContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
  * Saved state for resuming PageLoader.loadPages, bound to one owner at construction.
  */
-public final class ImportContinuation extends AbstractContinuation {
+public final class ImportContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final PageLoader owner;
@@ -17,13 +17,13 @@ public final class ImportContinuation extends AbstractContinuation {
     public long savedLong;
     public int savedInt;
 
-    public ImportContinuation(PageLoader owner, AbstractContinuation completion) {
+    public ImportContinuation(PageLoader owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object resumeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stored before re-entry, so loadPages, which is handed this object, can read the resumed
         // value.
         this.result = result;

@@ -1,23 +1,23 @@
 package app.db;
 
-import app.coroutine.AbstractContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming PageSync.drainQueues, bound to one owner.
  */
-public final class VodLoadContinuation extends AbstractContinuation {
+public final class VodLoadContinuation extends ContinuationImpl {
     public Object result;
     public final PageSync owner;
     public int label;
     public PageSync pageSync;
 
-    public VodLoadContinuation(PageSync owner, AbstractContinuation completion) {
+    public VodLoadContinuation(PageSync owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object resumeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Set before re-entering drainQueues, which receives only this object.
         this.result = result;
         // the sign bit marks this call as a resumption of the suspended drain

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Combines an enabled flag, the player state and the current row into a triple of (show home
  * picture-in-picture, video width, video height).
  */
-public final class ReadyStateSuspend extends SuspendLambda implements kotlin.jvm.functions.Function4 {
+public final class ReadyStateSuspend extends SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public boolean enabled;
     public PlayerState state;
     public EpgChannelRow previous;

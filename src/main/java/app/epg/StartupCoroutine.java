@@ -55,7 +55,7 @@ import kotlin.io.TextStreamsKt;
 
 import app.support.Logger;
 
-import app.coroutine.ContinuationLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.text.Charsets;
 
@@ -79,7 +79,7 @@ import app.refresh.RefreshScheduler;
  * One lambda class serves nine kinds, each with its own owner type. The kind picks both the owner
  * cast in create and the body run in invokeSuspend.
  */
-public final class StartupCoroutine extends ContinuationLambda implements Function2 {
+public final class StartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object owner;
 
@@ -97,48 +97,48 @@ public final class StartupCoroutine extends ContinuationLambda implements Functi
             case 0:
                 // create takes the continuation first and the value second, the reverse of
                 // invoke's arguments.
-                StartupCoroutine startupCoroutine0 = (StartupCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+                StartupCoroutine startupCoroutine0 = (StartupCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit0 = Unit.INSTANCE;
                 startupCoroutine0.invokeSuspend(unit0);
                 return unit0;
             case 1:
-                StartupCoroutine startupCoroutine = (StartupCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+                StartupCoroutine startupCoroutine = (StartupCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 startupCoroutine.invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((StartupCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((StartupCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                StartupCoroutine startupCoroutine2 = (StartupCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+                StartupCoroutine startupCoroutine2 = (StartupCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 startupCoroutine2.invokeSuspend(unit2);
                 return unit2;
             case 4:
                 // Kind 4 receives a ConstraintUpdate instead of a Coroutine, but its body does not
                 // read the value.
-                StartupCoroutine startupCoroutine3 = (StartupCoroutine) create((Continuation) obj2, (ConstraintUpdate) obj);
+                StartupCoroutine startupCoroutine3 = (StartupCoroutine) create((ConstraintUpdate) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 startupCoroutine3.invokeSuspend(unit3);
                 return unit3;
             case 5:
-                return ((StartupCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((StartupCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                StartupCoroutine startupCoroutine4 = (StartupCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+                StartupCoroutine startupCoroutine4 = (StartupCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 startupCoroutine4.invokeSuspend(unit4);
                 return unit4;
             case 7:
-                StartupCoroutine startupCoroutine5 = (StartupCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+                StartupCoroutine startupCoroutine5 = (StartupCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
                 startupCoroutine5.invokeSuspend(unit5);
                 return unit5;
             default:
-                return ((StartupCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((StartupCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy keeps this kind and owner. A mismatch would cast the owner to the wrong type
         // and throw.
         switch (this.kind) {

@@ -87,7 +87,7 @@ public final class BackupRestoreCoroutine extends cc.i_2 implements Function2 {
      * it twice gives two independent copies, never the receiver itself.
      */
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final ac.c_2 r(ac.c_2 continuation, Object obj) {
         // Only label decides which branch runs. The backup and the continuation are handled the
         // same way in every case.
         switch (label) {

@@ -21,7 +21,7 @@ import java.util.List;
  * Two-input combine step: 0 merges channel lists without duplicate ids, 1 builds CategoriesState
  * from enabled playlists, and any other stage maps episodes to their index status.
  */
-public final class ContentMapLambda extends SuspendLambda implements Function3 {
+public final class ContentMapLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public List firstList;
    public List secondList;
    // Selects which of the list combine steps this instance performs.

@@ -27,7 +27,7 @@ import java.util.Set;
  * One combine step of the home screen flows, chosen by stage: 0 builds ContentRows, 1 builds
  * HomeUiState, 2 builds the channel list keys, and any other value builds PlaylistsState.
  */
-public final class HomeDataLambda extends SuspendLambda implements Function5 {
+public final class HomeDataLambda extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
    public List sourceList;
    public Object secondList;
    public Object thirdList;

@@ -14,7 +14,7 @@ import u0.q2_2;
  * One class for two lambdas: label 0 pairs a string with a long, label 1 turns a packed offset
  * into a value passed to the q2_2 held in first.
  */
-public final class PinLoadJob extends SuspendLambda implements Function3 {
+public final class PinLoadJob extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public long second;
     public final int label;
     public Object first;

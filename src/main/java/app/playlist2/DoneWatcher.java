@@ -14,7 +14,7 @@ import x0.w0_2;
  * Coroutine body that calls onDone at most once per run if the add-playlist state has already
  * reached its end. Kind 0 checks the saved flag; kind 1 checks for a finished new-playlist flow.
  */
-public final class DoneWatcher extends SuspendLambda implements Function2 {
+public final class DoneWatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function0 onDone;
     public final w0_2 state;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function6;
  * Merges sources, links, playlists, per-source progress and message into one EpgSourcesState. The
  * sixth argument is the continuation.
  */
-public final class EpgSelectionCombiner extends SuspendLambda implements Function6 {
+public final class EpgSelectionCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List sources;
     public Map links;
     public List playlists;

@@ -20,7 +20,7 @@ import app.repo.PlaylistSource;
 import app.room.RoomFlows;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -43,7 +43,7 @@ public final class EpgViewModel extends ViewModel {
         // The id may be absent from the saved state. Null then means no playlist is selected, so
         // no name or links appear in the UI state.
         this.playlistId = (Long) savedState.get("playlistId");
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = MapsKt.emptyMap();
         this.state = c1_2.b(emptyMap);
         this.progress = c1_2.b(null);
         // These casts assume the concrete EpgRepository here and PlaylistImporter below. Any other

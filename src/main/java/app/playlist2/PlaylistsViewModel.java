@@ -13,7 +13,7 @@ import app.iptv.Playlist;
 import app.repository.PlaylistRepository;
 import app.sync.SyncManager;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
@@ -38,7 +38,7 @@ public final class PlaylistsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(syncManager, "activation");
         this.repo = playlistRepository;
         this.activation = syncManager;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = MapsKt.emptyMap();
         // Load state starts as an empty map and the selection as null, so the first combined state
         // has nothing selected.
         this.loadState = c1_2.b(emptyMap);

@@ -1,12 +1,12 @@
 package app.recording;
 
-import app.coroutine.AbstractContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.iptv.HighlightsPlayerActivity;
 
 /**
  * Holds findConflicts' channel, time range, last result and resume label between suspensions.
  */
-public final class CallDContinuation extends AbstractContinuation {
+public final class CallDContinuation extends ContinuationImpl {
     public HighlightsPlayerActivity channel;
     public long startMillis;
     public long endMillis;
@@ -15,7 +15,7 @@ public final class CallDContinuation extends AbstractContinuation {
 
     public final RecordingManager this$0;
 
-    public CallDContinuation(RecordingManager recordingManager, AbstractContinuation continuation) {
+    public CallDContinuation(RecordingManager recordingManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = recordingManager;
     }

@@ -1,14 +1,14 @@
 package app.recording;
 
-import app.coroutine.AbstractContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CallEContinuation extends AbstractContinuation {
+public final class CallEContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final RecordingManager this$0;
 
-    public CallEContinuation(RecordingManager recordingManager, AbstractContinuation continuation) {
+    public CallEContinuation(RecordingManager recordingManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = recordingManager;
     }

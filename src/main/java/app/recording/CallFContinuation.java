@@ -1,9 +1,9 @@
 package app.recording;
 
-import app.coroutine.AbstractContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.iptv.HighlightsPlayerActivity;
 
-public final class CallFContinuation extends AbstractContinuation {
+public final class CallFContinuation extends ContinuationImpl {
     public HighlightsPlayerActivity channel;
     public String title;
     public long startMillis;
@@ -15,7 +15,7 @@ public final class CallFContinuation extends AbstractContinuation {
 
     public final RecordingManager this$0;
 
-    public CallFContinuation(RecordingManager recordingManager, AbstractContinuation continuation) {
+    public CallFContinuation(RecordingManager recordingManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = recordingManager;
     }

@@ -1,13 +1,13 @@
 package app.recording;
 
-import app.coroutine.AbstractContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import app.iptv.HighlightsPlayerActivity;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.LinkedHashSet;
 
-public final class CallGContinuation extends AbstractContinuation {
+public final class CallGContinuation extends ContinuationImpl {
     public Function1 progressCallback;
     public HighlightsPlayerActivity channel;
     public String playlistUrl;
@@ -22,7 +22,7 @@ public final class CallGContinuation extends AbstractContinuation {
 
     public final RecordingManager this$0;
 
-    public CallGContinuation(RecordingManager recordingManager, AbstractContinuation continuation) {
+    public CallGContinuation(RecordingManager recordingManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = recordingManager;
     }

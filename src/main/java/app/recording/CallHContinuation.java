@@ -1,15 +1,15 @@
 package app.recording;
 
-import app.coroutine.AbstractContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CallHContinuation extends AbstractContinuation {
+public final class CallHContinuation extends ContinuationImpl {
     public ScheduleResult scheduleResult;
     public Object result;
     public int label;
 
     public final RecordingManager this$0;
 
-    public CallHContinuation(RecordingManager recordingManager, AbstractContinuation continuation) {
+    public CallHContinuation(RecordingManager recordingManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = recordingManager;
     }

@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.coroutine.ContinuationLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import app.work.WorkRecord;
@@ -19,7 +19,7 @@ import java.util.Set;
  * Takes the work list and the set of ignored ids, turns each remaining work record into a
  * RecordingTask and returns them sorted by start time.
  */
-public final class RecordingFilterFunction extends ContinuationLambda implements Function3 {
+public final class RecordingFilterFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List works;
     public Set ignoredIds;
     public final RecordingManager manager;

@@ -1,10 +1,10 @@
 package app.settings;
 
-import app.coroutine.AbstractContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.mapper.SuspendMapper;
 import kotlin.coroutines.Continuation;
 
-public final class ChannelContinuationB extends AbstractContinuation {
+public final class ChannelContinuationB extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendMapper mapper;

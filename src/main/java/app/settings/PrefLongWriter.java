@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Kind 0 writes retryNotBefore into preferences. Any other kind passes value to the s.q1_2 held by
  * an s.o1_2.
  */
-public final class PrefLongWriter extends SuspendLambda implements Function2 {
+public final class PrefLongWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final int kind;
     public final long value;

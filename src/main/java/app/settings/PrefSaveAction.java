@@ -25,7 +25,7 @@ import xc.w_2;
  * One suspend lambda handles eight actions chosen by kind. Kinds 0 to 2 edit preferences, and 3 to
  * 7 run in a coroutine scope.
  */
-public final class PrefSaveAction extends SuspendLambda implements Function2 {
+public final class PrefSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

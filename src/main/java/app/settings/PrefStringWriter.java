@@ -14,7 +14,7 @@ import kotlin.Unit;
  * One suspend lambda covers four string writes, chosen by kind: 0 portal links, 1 key, 2 search
  * history, 3 or any other value selected playlist.
  */
-public final class PrefStringWriter extends SuspendLambda implements Function2 {
+public final class PrefStringWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final int kind;
     public final String value;

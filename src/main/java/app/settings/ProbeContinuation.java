@@ -1,13 +1,13 @@
 package app.settings;
 
-import app.coroutine.AbstractContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProbeContinuation extends AbstractContinuation {
+public final class ProbeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsRepository repository;
 
-    public ProbeContinuation(SettingsRepository settingsRepository, AbstractContinuation continuation) {
+    public ProbeContinuation(SettingsRepository settingsRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = settingsRepository;
     }

@@ -1,8 +1,8 @@
 package app.settings;
 
-import app.coroutine.AbstractContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProfileContinuation extends AbstractContinuation {
+public final class ProfileContinuation extends ContinuationImpl {
     /**
      * Carries a string across a suspension so updateProfile still has it after resuming.
      */
@@ -11,7 +11,7 @@ public final class ProfileContinuation extends AbstractContinuation {
     public int label;
     public final SettingsRepository repository;
 
-    public ProfileContinuation(SettingsRepository settingsRepository, AbstractContinuation continuation) {
+    public ProfileContinuation(SettingsRepository settingsRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = settingsRepository;
     }

@@ -1,17 +1,17 @@
 package app.sync;
 
-import app.coroutine.AbstractContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for SyncManager.syncSettings.
  */
-public final class CheckContinuation extends AbstractContinuation
+public final class CheckContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final SyncManager this$0;
     
-    public CheckContinuation(final SyncManager object, final AbstractContinuation abstractContinuation) {
+    public CheckContinuation(final SyncManager object, final ContinuationImpl abstractContinuation) {
         this.this$0 = object;
         super(abstractContinuation);
     }

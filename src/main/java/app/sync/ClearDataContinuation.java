@@ -1,20 +1,20 @@
 package app.sync;
 
-import app.coroutine.AbstractContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.iptv.DeviceIdentity;
 
 /**
  * Resume state for ActivationRepository.deleteItem. It holds an identity and a string between
  * resumes.
  */
-public final class ClearDataContinuation extends AbstractContinuation {
+public final class ClearDataContinuation extends ContinuationImpl {
     public DeviceIdentity L$0;
     public String L$1;
     public Object result;
     public int label;
     public final ActivationRepository this$0;
 
-    public ClearDataContinuation(final ActivationRepository object, final AbstractContinuation abstractContinuation) {
+    public ClearDataContinuation(final ActivationRepository object, final ContinuationImpl abstractContinuation) {
         this.this$0 = object;
         super(abstractContinuation);
     }

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.channels.ChannelSource;
-import app.coroutine.AbstractContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -10,7 +10,7 @@ import java.util.Set;
  * Resume state for SyncManager.refreshItems, which takes only this object. L$1 holds a Set and L$2
  * an Iterator between resumes.
  */
-public final class CollectContinuation extends AbstractContinuation {
+public final class CollectContinuation extends ContinuationImpl {
     public ChannelSource L$0;
     public Set L$1;
     public Iterator L$2;
@@ -20,7 +20,7 @@ public final class CollectContinuation extends AbstractContinuation {
     public int label;
     public final SyncManager this$0;
 
-    public CollectContinuation(final SyncManager object, final AbstractContinuation abstractContinuation) {
+    public CollectContinuation(final SyncManager object, final ContinuationImpl abstractContinuation) {
         this.this$0 = object;
         super(abstractContinuation);
     }

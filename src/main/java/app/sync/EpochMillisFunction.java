@@ -1,12 +1,12 @@
 package app.sync;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Behaves the same as WallClockFunction. RemoteApiClient always installs INSTANCE as its clock.
  */
-public final class EpochMillisFunction extends FunctionReference implements Function0 {
+public final class EpochMillisFunction extends FunctionReferenceImpl implements Function0 {
     public static final EpochMillisFunction INSTANCE;
 
     static {

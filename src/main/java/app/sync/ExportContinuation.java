@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.channels.ChannelSource;
-import app.coroutine.AbstractContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.iptv.DeviceState;
 import app.iptv.PortalPlaylist;
 import kotlin.jvm.internal.Ref;
@@ -14,7 +14,7 @@ import java.util.Map;
  * and a boolean between resumes. L$7 is an Iterator and must stay the same object so its position
  * is kept.
  */
-public final class ExportContinuation extends AbstractContinuation {
+public final class ExportContinuation extends ContinuationImpl {
     public int I$0;
     public int I$1;
     public int I$2;
@@ -41,7 +41,7 @@ public final class ExportContinuation extends AbstractContinuation {
     public boolean Z$0;
     public final SyncManager this$0;
 
-    public ExportContinuation(final SyncManager object, final AbstractContinuation abstractContinuation) {
+    public ExportContinuation(final SyncManager object, final ContinuationImpl abstractContinuation) {
         this.this$0 = object;
         super(abstractContinuation);
     }

@@ -1,19 +1,19 @@
 package app.sync;
 
-import app.coroutine.AbstractContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for SyncManager.handleAction. Z$0 and J$0 keep a boolean and a long between
  * resumes.
  */
-public final class FetchContinuation extends AbstractContinuation {
+public final class FetchContinuation extends ContinuationImpl {
     public boolean Z$0;
     public long J$0;
     public Object result;
     public int label;
     public final SyncManager this$0;
 
-    public FetchContinuation(final SyncManager object, final AbstractContinuation abstractContinuation) {
+    public FetchContinuation(final SyncManager object, final ContinuationImpl abstractContinuation) {
         this.this$0 = object;
         super(abstractContinuation);
     }

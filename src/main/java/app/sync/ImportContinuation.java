@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.channels.ChannelSource;
-import app.coroutine.AbstractContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.iptv.ActivationResult;
 import app.iptv.DeviceIdentity;
 
@@ -9,7 +9,7 @@ import app.iptv.DeviceIdentity;
  * Resume state for the static SyncManager.syncAccount, which takes the manager explicitly as its
  * first argument.
  */
-public final class ImportContinuation extends AbstractContinuation
+public final class ImportContinuation extends ContinuationImpl
 {
     public ChannelSource L$0;
     public DeviceIdentity L$1;
@@ -21,7 +21,7 @@ public final class ImportContinuation extends AbstractContinuation
     public int label;
     public final SyncManager this$0;
     
-    public ImportContinuation(final SyncManager object, final AbstractContinuation abstractContinuation) {
+    public ImportContinuation(final SyncManager object, final ContinuationImpl abstractContinuation) {
         this.this$0 = object;
         super(abstractContinuation);
     }

@@ -1,19 +1,19 @@
 package app.sync;
 
-import app.coroutine.AbstractContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Map;
 
 /**
  * Resume state for SyncManager.refreshSizes. L$0 keeps one Map between resumes.
  */
-public final class ListContinuation extends AbstractContinuation {
+public final class ListContinuation extends ContinuationImpl {
     public Map L$0;
     public Object result;
     public int label;
     public final SyncManager this$0;
 
-    public ListContinuation(final SyncManager object, final AbstractContinuation abstractContinuation) {
+    public ListContinuation(final SyncManager object, final ContinuationImpl abstractContinuation) {
         this.this$0 = object;
         super(abstractContinuation);
     }

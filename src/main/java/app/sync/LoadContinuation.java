@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.coroutine.AbstractContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.iptv.PortalPlaylist;
 
 import java.util.LinkedHashMap;
@@ -11,7 +11,7 @@ import java.util.Map;
  * Resume state for SyncManager.updateEntries. It keeps eight reference slots and I$0 between
  * resumes, besides result and label.
  */
-public final class LoadContinuation extends AbstractContinuation {
+public final class LoadContinuation extends ContinuationImpl {
     public List L$0;
     public String L$1;
     public Long L$2;
@@ -25,7 +25,7 @@ public final class LoadContinuation extends AbstractContinuation {
     public int label;
     public final SyncManager this$0;
 
-    public LoadContinuation(final SyncManager object, final AbstractContinuation abstractContinuation) {
+    public LoadContinuation(final SyncManager object, final ContinuationImpl abstractContinuation) {
         this.this$0 = object;
         super(abstractContinuation);
     }

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.channels.ChannelSource;
-import app.coroutine.AbstractContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.iptv.ActivationResult;
 import app.iptv.DeviceIdentity;
 
@@ -9,7 +9,7 @@ import app.iptv.DeviceIdentity;
  * Resume state for SyncManager.evictExpired. Two longs, J$0 and J$1, and a boolean are kept
  * between resumes.
  */
-public final class LoadListContinuation extends AbstractContinuation {
+public final class LoadListContinuation extends ContinuationImpl {
     public boolean Z$0;
     public ChannelSource L$0;
     public DeviceIdentity L$1;
@@ -22,7 +22,7 @@ public final class LoadListContinuation extends AbstractContinuation {
     public int label;
     public final SyncManager this$0;
     
-    public LoadListContinuation(final SyncManager object, final AbstractContinuation abstractContinuation) {
+    public LoadListContinuation(final SyncManager object, final ContinuationImpl abstractContinuation) {
         this.this$0 = object;
         super(abstractContinuation);
     }

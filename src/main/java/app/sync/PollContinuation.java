@@ -1,16 +1,16 @@
 package app.sync;
 
-import app.coroutine.AbstractContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for SyncManager.grantAccess.
  */
-public final class PollContinuation extends AbstractContinuation {
+public final class PollContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SyncManager this$0;
 
-    public PollContinuation(final SyncManager object, final AbstractContinuation abstractContinuation) {
+    public PollContinuation(final SyncManager object, final ContinuationImpl abstractContinuation) {
         this.this$0 = object;
         super(abstractContinuation);
     }

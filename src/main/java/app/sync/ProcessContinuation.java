@@ -1,7 +1,7 @@
 package app.sync;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutine.AbstractContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import app.flow.ListHandler;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Resume state for ListHandler.dispatchToChannels. Unlike the others it belongs to a ListHandler,
  * accepts any Continuation as parent, and keeps a SyncManager in L$2.
  */
-public final class ProcessContinuation extends AbstractContinuation {
+public final class ProcessContinuation extends ContinuationImpl {
     public List L$0;
     public CoroutineScope L$1;
     public SyncManager L$2;

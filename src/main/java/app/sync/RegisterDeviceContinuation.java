@@ -1,13 +1,13 @@
 package app.sync;
 
-import app.coroutine.AbstractContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.device.DeviceInfo;
 import app.iptv.DeviceIdentity;
 
 /**
  * Resume state for ActivationRepository.registerDevice. Z$0 keeps a boolean between resumes.
  */
-public final class RegisterDeviceContinuation extends AbstractContinuation {
+public final class RegisterDeviceContinuation extends ContinuationImpl {
     public DeviceIdentity L$0;
     public DeviceInfo L$1;
     public boolean Z$0;
@@ -15,7 +15,7 @@ public final class RegisterDeviceContinuation extends AbstractContinuation {
     public int label;
     public final ActivationRepository this$0;
 
-    public RegisterDeviceContinuation(final ActivationRepository object, final AbstractContinuation abstractContinuation) {
+    public RegisterDeviceContinuation(final ActivationRepository object, final ContinuationImpl abstractContinuation) {
         this.this$0 = object;
         super(abstractContinuation);
     }

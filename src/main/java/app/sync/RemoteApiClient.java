@@ -4,7 +4,7 @@ import app.codec.ParamWriter;
 import xc.r_2;
 import xc.h0_2;
 import app.convert.ValueConverter;
-import app.coroutine.AbstractContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import app.device.DeviceApi;
 import app.device.DeviceInfo;
@@ -63,7 +63,7 @@ public final class RemoteApiClient implements DeviceApi
     }
     
     @Override
-    public final Object registerDevice(final DeviceIdentity deviceIdentity, final DeviceInfo deviceInfo, final boolean b, final AbstractContinuation continuation) {
+    public final Object registerDevice(final DeviceIdentity deviceIdentity, final DeviceInfo deviceInfo, final boolean b, final ContinuationImpl continuation) {
         final ApiConfig config = ApiDefaults.config;
         Intrinsics.checkNotNullParameter(deviceIdentity, "identity");
         final ParamBuilder paramBuilder = new ParamBuilder(5);
@@ -103,7 +103,7 @@ public final class RemoteApiClient implements DeviceApi
             ParamWriter.put(paramBuilder, "pin", s2);
         }
         final String body = paramBuilder.build().toString();
-        final AbstractContinuation abstractContinuation = (AbstractContinuation) continuation;
+        final ContinuationImpl abstractContinuation = (ContinuationImpl) continuation;
         // Uses the same request type and tag 11 as addPlaylist. Only the body differs.
         final androidx.lifecycle.q_2 request = new androidx.lifecycle.q_2(this, body, null, 11);
         return xc.x_2.H(this.ioContext, request, abstractContinuation);
@@ -141,7 +141,7 @@ public final class RemoteApiClient implements DeviceApi
         // Written for both playlist types, after the type-specific fields.
         ParamWriter.put(paramBuilder, "epg_url", portalPlaylistRequest.epgUrl);
         final String body = paramBuilder.build().toString();
-        final AbstractContinuation abstractContinuation = (AbstractContinuation) continuation;
+        final ContinuationImpl abstractContinuation = (ContinuationImpl) continuation;
         final androidx.lifecycle.q_2 request = new androidx.lifecycle.q_2(this, body, null, 11);
         return xc.x_2.H(this.ioContext, request, abstractContinuation);
     }
@@ -156,7 +156,7 @@ public final class RemoteApiClient implements DeviceApi
         ParamWriter.put(paramBuilder, "new_key", s);
         final String body = paramBuilder.build().toString();
         final ValueConverter converter = new ValueConverter(15);
-        final AbstractContinuation abstractContinuation = (AbstractContinuation) continuation;
+        final ContinuationImpl abstractContinuation = (ContinuationImpl) continuation;
         final LoadStateCoroutine request = new LoadStateCoroutine(this, "reset-key", body, converter, null, 2);
         return xc.x_2.H(this.ioContext, request, abstractContinuation);
     }

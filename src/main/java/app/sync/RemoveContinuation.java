@@ -1,19 +1,19 @@
 package app.sync;
 
-import app.coroutine.AbstractContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.iptv.DeviceIdentity;
 
 /**
  * Resume state for ActivationRepository.resetKey.
  */
-public final class RemoveContinuation extends AbstractContinuation {
+public final class RemoveContinuation extends ContinuationImpl {
     public DeviceIdentity L$0;
     public String L$1;
     public Object result;
     public int label;
     public final ActivationRepository this$0;
 
-    public RemoveContinuation(final ActivationRepository object, final AbstractContinuation abstractContinuation) {
+    public RemoveContinuation(final ActivationRepository object, final ContinuationImpl abstractContinuation) {
         this.this$0 = object;
         super(abstractContinuation);
     }

@@ -1,16 +1,16 @@
 package app.sync;
 
-import app.coroutine.AbstractContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for SyncManager.pruneUnused, which receives this object as its only argument.
  */
-public final class SetupContinuation extends AbstractContinuation {
+public final class SetupContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SyncManager this$0;
 
-    public SetupContinuation(final SyncManager object, final AbstractContinuation abstractContinuation) {
+    public SetupContinuation(final SyncManager object, final ContinuationImpl abstractContinuation) {
         this.this$0 = object;
         super(abstractContinuation);
     }

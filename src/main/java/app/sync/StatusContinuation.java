@@ -1,18 +1,18 @@
 package app.sync;
 
-import app.coroutine.AbstractContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for the static SyncManager.runSync, called with the owning manager passed
  * explicitly.
  */
-public final class StatusContinuation extends AbstractContinuation
+public final class StatusContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final SyncManager this$0;
     
-    public StatusContinuation(final SyncManager object, final AbstractContinuation abstractContinuation) {
+    public StatusContinuation(final SyncManager object, final ContinuationImpl abstractContinuation) {
         this.this$0 = object;
         super(abstractContinuation);
     }

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.channels.ChannelSource;
-import app.coroutine.AbstractContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.iptv.ActivationResult;
 import app.iptv.DeviceIdentity;
 
@@ -11,7 +11,7 @@ import java.util.Iterator;
  * Resume state for the static SyncManager.syncPlaylists. L$4 holds an Iterator between resumes.
  * Recreating it would lose its position, and five int slots are also kept.
  */
-public final class SyncContinuation extends AbstractContinuation {
+public final class SyncContinuation extends ContinuationImpl {
     public ChannelSource L$0;
     public DeviceIdentity L$1;
     public ActivationResult L$2;
@@ -26,7 +26,7 @@ public final class SyncContinuation extends AbstractContinuation {
     public int label;
     public final SyncManager this$0;
 
-    public SyncContinuation(final SyncManager object, final AbstractContinuation abstractContinuation) {
+    public SyncContinuation(final SyncManager object, final ContinuationImpl abstractContinuation) {
         this.this$0 = object;
         super(abstractContinuation);
     }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.coroutine.AbstractContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.iptv.Playlist;
 import kotlin.jvm.internal.Ref;
 
@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Resume state for SyncManager.fetchItem. J$0 holds a long and L$2 a Ref between resumes.
  */
-public final class WaitContinuation extends AbstractContinuation {
+public final class WaitContinuation extends ContinuationImpl {
     public long J$0;
     public Playlist L$0;
     public Map L$1;
@@ -19,7 +19,7 @@ public final class WaitContinuation extends AbstractContinuation {
     public int label;
     public final SyncManager this$0;
 
-    public WaitContinuation(final SyncManager object, final AbstractContinuation abstractContinuation) {
+    public WaitContinuation(final SyncManager object, final ContinuationImpl abstractContinuation) {
         this.this$0 = object;
         super(abstractContinuation);
     }

@@ -1,13 +1,13 @@
 package app.sync;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Zero-argument function that returns System.currentTimeMillis() as a boxed Long. INSTANCE is the
  * only instance created here.
  */
-public final class WallClockFunction extends FunctionReference implements Function0 {
+public final class WallClockFunction extends FunctionReferenceImpl implements Function0 {
     public static final WallClockFunction INSTANCE;
 
     static {

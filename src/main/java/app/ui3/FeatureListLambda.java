@@ -1,6 +1,6 @@
 package app.ui3;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import dimension.Constraints;
 import dimension.ConstraintsKt;
@@ -134,7 +134,7 @@ public final class FeatureListLambda implements kotlin.jvm.functions.Function3 {
                 int placeableHeight = placeable.height;
                 LayoutPlacement placement = new LayoutPlacement(placeable, 8);
                 // The layout reports the child's measured size as its own.
-                return measure.layout(placeableWidth, placeableHeight, EmptyMap.INSTANCE, placement);
+                return measure.layout(placeableWidth, placeableHeight, MapsKt.emptyMap(), placement);
         }
     }
 }

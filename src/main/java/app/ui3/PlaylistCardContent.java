@@ -353,7 +353,7 @@ public final class PlaylistCardContent implements Function4 {
                 String genres = movie.genres;
                 // Only the text before the first comma of genres is kept, e.g. "Drama, Crime"
                 // gives "Drama".
-                ArrayList parts = ArraysKt.filterNotNull(new String[]{yearText, ratingText, durationText, genres != null ? StringsKt.substringBefore(genres, ',', genres) : null});
+                ArrayList parts = (ArrayList) ArraysKt.filterNotNull(new String[]{yearText, ratingText, durationText, genres != null ? StringsKt.substringBefore(genres, ',', genres) : null});
                 // With no parts at all, the meta line is left out.
                 if (!parts.isEmpty()) {
                     composer.a0(701558139);

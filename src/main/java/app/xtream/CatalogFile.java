@@ -6,7 +6,7 @@ import app.common.FetchCallback;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -37,7 +37,7 @@ public final class CatalogFile {
      */
     public CatalogFile(int i, Map map) {
         if ((i & 1) == 0) {
-            this.playlists = EmptyMap.INSTANCE;
+            this.playlists = MapsKt.emptyMap();
         } else {
             this.playlists = map;
         }

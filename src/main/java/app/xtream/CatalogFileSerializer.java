@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Serializer for CatalogFile with one optional element, "playlists". Its child serializer comes
@@ -44,7 +44,7 @@ public final class CatalogFileSerializer implements GeneratedSerializer {
         t4.c_2 beginStructure = encoder.j(descriptor2);
         Lazy[] lazyArr = CatalogFile.childSerializers;
         // The empty default is written only when the format asks for defaults
-        if (beginStructure.b0(descriptor2) || !Intrinsics.areEqual(playlists, EmptyMap.INSTANCE)) {
+        if (beginStructure.b0(descriptor2) || !Intrinsics.areEqual(playlists, MapsKt.emptyMap())) {
             beginStructure.F(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), playlists);
         }
         beginStructure.L(descriptor2);

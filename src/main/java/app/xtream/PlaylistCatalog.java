@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -70,7 +70,7 @@ public final class PlaylistCatalog {
             this.fetchedAt = fetchedAt;
         }
         if ((mask & 8) == 0) {
-            this.loaded = EmptyMap.INSTANCE;
+            this.loaded = MapsKt.emptyMap();
         } else {
             this.loaded = loaded;
         }

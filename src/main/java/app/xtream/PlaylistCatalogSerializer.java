@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -127,7 +127,7 @@ public final class PlaylistCatalogSerializer implements GeneratedSerializer {
         if (composite.b0(descriptor) || fetchedAt != 0L) {
             composite.C(descriptor, 2, fetchedAt);
         }
-        if (composite.b0(descriptor) || !Intrinsics.areEqual(loaded, EmptyMap.INSTANCE)) {
+        if (composite.b0(descriptor) || !Intrinsics.areEqual(loaded, MapsKt.emptyMap())) {
             composite.F(descriptor, 3, (KSerializer) property[3].getValue(), loaded);
         }
         composite.L(descriptor);

@@ -190,7 +190,7 @@ public final class XtreamClient {
    }
 
    public static HttpUrl parseServerUrl(String input) {
-      String trimmed = StringsKt.h0(StringsKt.trim(input).toString(), '/');
+      String trimmed = StringsKt.trimEnd(StringsKt.trim(input).toString(), new char[]{'/'});
       if (trimmed.length() != 0) {
          String withScheme;
          if (!StringsKt.startsWith(trimmed, "http://", true) && !StringsKt.startsWith(trimmed, "https://", true)) {
@@ -201,7 +201,7 @@ public final class XtreamClient {
 
          // Strips a pasted "/player_api.php" or "/get.php" ending, so the endpoint paths can be
          // appended later.
-         String url = StringsKt.h0(StringsKt.removeSuffix(StringsKt.removeSuffix(withScheme, "/player_api.php"), "/get.php"), '/');
+         String url = StringsKt.trimEnd(StringsKt.removeSuffix(StringsKt.removeSuffix(withScheme, "/player_api.php"), "/get.php"), new char[]{'/'});
 
          try {
             HttpUrl.Builder builder = new HttpUrl.Builder();
@@ -217,7 +217,7 @@ public final class XtreamClient {
 
    /** Parses "MM:SS" or "HH:MM:SS" into seconds. */
    public static Integer parseDuration(String text) {
-      Iterable parts = StringsKt.X(text, new char[]{':'});
+      Iterable parts = StringsKt.split(text, new char[]{':'}, false, 0);
       ArrayList values = new ArrayList<>();
       for (String part : (Iterable<String>)parts) {
          Integer value = StringsKt.toIntOrNull(StringsKt.trim(part).toString());

@@ -86,7 +86,7 @@ public final class XtreamResponseParser implements Function1 {
                   String durationText = DtoMapper.getString(info, "duration");
                   // Both duration sources are collected first and nulls dropped. For example, a
                   // "duration" of "1:45:00" parses to 6300 seconds.
-                  Integer durationValue = (Integer)CollectionsKt.R(ArraysKt.filterNotNull(new Integer[]{durationSecs,
+                  Integer durationValue = (Integer)CollectionsKt.lastOrNull(ArraysKt.filterNotNull(new Integer[]{durationSecs,
                         durationText != null ? XtreamClient.parseDuration(durationText) : null}));
                   // durations under two minutes are treated as missing
                   Integer duration = durationValue != null && durationValue >= 120 ? durationValue : null;
@@ -100,7 +100,7 @@ public final class XtreamResponseParser implements Function1 {
                   }
 
                   // The year is null whenever the extracted text is not an integer.
-                  Integer year = releaseDate != null ? StringsKt.toIntOrNull(StringsKt.f0(4, releaseDate)) : null;
+                  Integer year = releaseDate != null ? StringsKt.toIntOrNull(StringsKt.take(releaseDate, 4)) : null;
                   String ratingText = DtoMapper.getString(info, "rating");
                   Double rating;
                   // Only a parseable rating above zero is kept. "0", "-1" and "n/a" all become
@@ -315,7 +315,7 @@ public final class XtreamResponseParser implements Function1 {
                            parsedDuration = null;
                         }
 
-                        Integer durationValue = (Integer)CollectionsKt.R(ArraysKt.filterNotNull(new Integer[]{durationSecs, parsedDuration}));
+                        Integer durationValue = (Integer)CollectionsKt.lastOrNull(ArraysKt.filterNotNull(new Integer[]{durationSecs, parsedDuration}));
                         Integer duration = durationValue != null && durationValue >= 120 ? durationValue : null;
                         String image = info != null ? DtoMapper.getString(info, "movie_image") : null;
                         String ratingText;

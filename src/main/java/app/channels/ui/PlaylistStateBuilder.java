@@ -23,7 +23,7 @@ import java.util.Set;
  * Builds the PlaylistLoadState from four inputs; invoke copies them into the fields of a fresh
  * instance and runs this immediately.
  */
-public final class PlaylistStateBuilder extends SuspendLambda implements Function5 {
+public final class PlaylistStateBuilder extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
    public final SyncManager manager;
    public Map entries;
    public List items;

@@ -4,7 +4,7 @@ package app.navigation.compose;
  * Two coroutine bodies chosen by kind. As in create, the six fields hold different types for each
  * kind.
  */
-public final class ChannelLoadCoroutine extends app.coroutine.ContinuationLambda implements lc.e_2 {
+public final class ChannelLoadCoroutine extends cc.i_2 implements lc.e_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -33,22 +33,22 @@ public final class ChannelLoadCoroutine extends app.coroutine.ContinuationLambda
             case 0: {
                 // Copies this coroutine with the new continuation and runs its body at once. The
                 // returned result is always unit.
-                ChannelLoadCoroutine channelLoadCoroutine = (ChannelLoadCoroutine) create(continuation, coroutine);
+                ChannelLoadCoroutine channelLoadCoroutine = (ChannelLoadCoroutine) r(continuation, coroutine);
                 kotlin.Unit unit = wb.z_2.a;
-                channelLoadCoroutine.invokeSuspend(unit);
+                channelLoadCoroutine.t(unit);
                 return unit;
             }
             default: {
-                ChannelLoadCoroutine channelLoadCoroutine = (ChannelLoadCoroutine) create(continuation, coroutine);
+                ChannelLoadCoroutine channelLoadCoroutine = (ChannelLoadCoroutine) r(continuation, coroutine);
                 kotlin.Unit unit = wb.z_2.a;
-                channelLoadCoroutine.invokeSuspend(unit);
+                channelLoadCoroutine.t(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final ac.c_2 create(ac.c_2 continuation, Object value) {
+    public final ac.c_2 r(ac.c_2 continuation, Object value) {
         switch (this.kind) {
             case 0:
                 return new ChannelLoadCoroutine((o.Dispatcher) this.primary, (e7.NavGraphHolder) this.secondary, (e7.TabData) this.tertiary, (app.scan.FetchCallback) this.quaternary, (x0.l2) this.quinary, (ChannelSelection) this.senary, continuation, 0);
@@ -58,7 +58,7 @@ public final class ChannelLoadCoroutine extends app.coroutine.ContinuationLambda
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object t(Object result) {
         int kind = this.kind;
         Object third = this.tertiary;
         switch (kind) {
