@@ -51,34 +51,34 @@ public final class BackupRestoreCoroutine extends cc.i_2 implements Function2 {
         switch (label) {
             // The first resume passes Unit, so the throwOnFailure check in t cannot throw on this
             // path.
-            case 0: return ((BackupRestoreCoroutine) r((Continuation) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
-            case 1: return ((BackupRestoreCoroutine) r((Continuation) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
-            case 2: return ((BackupRestoreCoroutine) r((Continuation) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
+            case 0: return ((BackupRestoreCoroutine) r(ac.c_2.of((Continuation) obj2), (CoroutineScope) obj)).t(Unit.INSTANCE);
+            case 1: return ((BackupRestoreCoroutine) r(ac.c_2.of((Continuation) obj2), (CoroutineScope) obj)).t(Unit.INSTANCE);
+            case 2: return ((BackupRestoreCoroutine) r(ac.c_2.of((Continuation) obj2), (CoroutineScope) obj)).t(Unit.INSTANCE);
             case 3:
-                return ((BackupRestoreCoroutine) r((Continuation) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
+                return ((BackupRestoreCoroutine) r(ac.c_2.of((Continuation) obj2), (CoroutineScope) obj)).t(Unit.INSTANCE);
             case 4:
-                return ((BackupRestoreCoroutine) r((Continuation) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
-            case 5: return ((BackupRestoreCoroutine) r((Continuation) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
-            case 6: return ((BackupRestoreCoroutine) r((Continuation) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
-            case 7: return ((BackupRestoreCoroutine) r((Continuation) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
-            case 8: return ((BackupRestoreCoroutine) r((Continuation) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
-            case 9: return ((BackupRestoreCoroutine) r((Continuation) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
-            case 10: return ((BackupRestoreCoroutine) r((Continuation) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
-            case 11: return ((BackupRestoreCoroutine) r((Continuation) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
-            case 12: return ((BackupRestoreCoroutine) r((Continuation) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
-            case 13: return ((BackupRestoreCoroutine) r((Continuation) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
-            case 14: return ((BackupRestoreCoroutine) r((Continuation) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
-            case 15: return ((BackupRestoreCoroutine) r((Continuation) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
-            case 16: return ((BackupRestoreCoroutine) r((Continuation) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
-            case 17: return ((BackupRestoreCoroutine) r((Continuation) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
-            case 18: return ((BackupRestoreCoroutine) r((Continuation) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
+                return ((BackupRestoreCoroutine) r(ac.c_2.of((Continuation) obj2), (CoroutineScope) obj)).t(Unit.INSTANCE);
+            case 5: return ((BackupRestoreCoroutine) r(ac.c_2.of((Continuation) obj2), (CoroutineScope) obj)).t(Unit.INSTANCE);
+            case 6: return ((BackupRestoreCoroutine) r(ac.c_2.of((Continuation) obj2), (CoroutineScope) obj)).t(Unit.INSTANCE);
+            case 7: return ((BackupRestoreCoroutine) r(ac.c_2.of((Continuation) obj2), (CoroutineScope) obj)).t(Unit.INSTANCE);
+            case 8: return ((BackupRestoreCoroutine) r(ac.c_2.of((Continuation) obj2), (CoroutineScope) obj)).t(Unit.INSTANCE);
+            case 9: return ((BackupRestoreCoroutine) r(ac.c_2.of((Continuation) obj2), (CoroutineScope) obj)).t(Unit.INSTANCE);
+            case 10: return ((BackupRestoreCoroutine) r(ac.c_2.of((Continuation) obj2), (CoroutineScope) obj)).t(Unit.INSTANCE);
+            case 11: return ((BackupRestoreCoroutine) r(ac.c_2.of((Continuation) obj2), (CoroutineScope) obj)).t(Unit.INSTANCE);
+            case 12: return ((BackupRestoreCoroutine) r(ac.c_2.of((Continuation) obj2), (CoroutineScope) obj)).t(Unit.INSTANCE);
+            case 13: return ((BackupRestoreCoroutine) r(ac.c_2.of((Continuation) obj2), (CoroutineScope) obj)).t(Unit.INSTANCE);
+            case 14: return ((BackupRestoreCoroutine) r(ac.c_2.of((Continuation) obj2), (CoroutineScope) obj)).t(Unit.INSTANCE);
+            case 15: return ((BackupRestoreCoroutine) r(ac.c_2.of((Continuation) obj2), (CoroutineScope) obj)).t(Unit.INSTANCE);
+            case 16: return ((BackupRestoreCoroutine) r(ac.c_2.of((Continuation) obj2), (CoroutineScope) obj)).t(Unit.INSTANCE);
+            case 17: return ((BackupRestoreCoroutine) r(ac.c_2.of((Continuation) obj2), (CoroutineScope) obj)).t(Unit.INSTANCE);
+            case 18: return ((BackupRestoreCoroutine) r(ac.c_2.of((Continuation) obj2), (CoroutineScope) obj)).t(Unit.INSTANCE);
             case 19:
-                return ((BackupRestoreCoroutine) r((Continuation) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
+                return ((BackupRestoreCoroutine) r(ac.c_2.of((Continuation) obj2), (CoroutineScope) obj)).t(Unit.INSTANCE);
             case 20:
-                return ((BackupRestoreCoroutine) r((Continuation) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
+                return ((BackupRestoreCoroutine) r(ac.c_2.of((Continuation) obj2), (CoroutineScope) obj)).t(Unit.INSTANCE);
             case 21:
-                return ((BackupRestoreCoroutine) r((Continuation) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
-            default: return ((BackupRestoreCoroutine) r((Continuation) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
+                return ((BackupRestoreCoroutine) r(ac.c_2.of((Continuation) obj2), (CoroutineScope) obj)).t(Unit.INSTANCE);
+            default: return ((BackupRestoreCoroutine) r(ac.c_2.of((Continuation) obj2), (CoroutineScope) obj)).t(Unit.INSTANCE);
         }
     }
 

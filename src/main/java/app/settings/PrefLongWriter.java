@@ -29,14 +29,14 @@ public final class PrefLongWriter extends SuspendLambda implements Function2<Obj
         switch (kind) {
             case 0: {
                 MutablePreferences preferences = (MutablePreferences) obj;
-                PrefLongWriter writer = (PrefLongWriter) r((Continuation) obj2, preferences);
+                PrefLongWriter writer = (PrefLongWriter) create(preferences, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 writer.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 s.o1_2 scope = (s.o1_2) obj;
-                PrefLongWriter writer = (PrefLongWriter) r((Continuation) obj2, scope);
+                PrefLongWriter writer = (PrefLongWriter) create(scope, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 writer.invokeSuspend(unit);
                 return unit;
@@ -45,7 +45,7 @@ public final class PrefLongWriter extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (kind) {
             case 0: {
                 PrefLongWriter writer = new PrefLongWriter(value, continuation, 0);

@@ -57,7 +57,7 @@ public final class PrefSaveAction extends SuspendLambda implements Function2<Obj
             case 1:
             case 2: {
                 MutablePreferences preferences = (MutablePreferences) obj;
-                PrefSaveAction action = (PrefSaveAction) r((Continuation) obj2, preferences);
+                PrefSaveAction action = (PrefSaveAction) create(preferences, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
@@ -66,11 +66,11 @@ public final class PrefSaveAction extends SuspendLambda implements Function2<Obj
                 CoroutineScope scope = (CoroutineScope) obj;
                 // Only kind 3 returns what invokeSuspend produces, the second launched coroutine.
                 // Every other kind returns Unit.
-                return ((PrefSaveAction) r((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+                return ((PrefSaveAction) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 CoroutineScope scope = (CoroutineScope) obj;
-                PrefSaveAction action = (PrefSaveAction) r((Continuation) obj2, scope);
+                PrefSaveAction action = (PrefSaveAction) create(scope, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
@@ -79,7 +79,7 @@ public final class PrefSaveAction extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (kind) {
             case 0: {
                 PrefSaveAction action = new PrefSaveAction((DeviceState) first, (DeviceIdentity) second, continuation, 0);

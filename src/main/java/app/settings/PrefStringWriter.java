@@ -31,14 +31,14 @@ public final class PrefStringWriter extends SuspendLambda implements Function2<O
         Continuation continuation = (Continuation) obj2;
         // r builds a fresh instance bound to these preferences, so a receiver is never shared
         // between edits.
-        PrefStringWriter writer = (PrefStringWriter) r(continuation, preferences);
+        PrefStringWriter writer = (PrefStringWriter) create(preferences, continuation);
         Unit unit = Unit.INSTANCE;
         writer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (kind) {
             case 0: {
                 PrefStringWriter writer = new PrefStringWriter(value, continuation, 0);
