@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity (R8 name): a real Activity with a lifecycle (h),
 // a view-model store, saved state, the context-aware helper (i), the default view-model factory (x)
-// and the back dispatcher.
+// the back dispatcher and the activity result registry.
 package c;
 
 import android.app.Activity;
@@ -28,7 +28,8 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import kotlin.reflect.KClass;
 
 public class o_2 extends Activity
-        implements w_2, f1_2, k_2, SavedStateRegistryOwner, OnBackPressedDispatcherOwner {
+        implements w_2, f1_2, k_2, SavedStateRegistryOwner, OnBackPressedDispatcherOwner,
+        androidx.activity.result.ActivityResultRegistryOwner {
 
     public final y_2 h = new y_2(this);
     public final e.a_2 i = new e.a_2();
@@ -43,6 +44,29 @@ public class o_2 extends Activity
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
     private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
     private v0_2 store;
+    private static final String REQUEST_PERMISSIONS = g.a_2.ACTION_REQUEST_PERMISSIONS;
+    private static final String PERMISSIONS = g.a_2.EXTRA_PERMISSIONS;
+    private final n_2 resultRegistry = new n_2() {
+        @Override
+        public void onLaunch(int requestCode, android.support.v4.media.session.a_2 contract, Object input) {
+            Object known = contract.getSynchronousResult(o_2.this, input);
+            if (known != null) {
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> dispatchResult(requestCode, known));
+                return;
+            }
+            android.content.Intent intent = contract.createIntent(o_2.this, input);
+            if (REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                requestPermissions(intent.getStringArrayExtra(PERMISSIONS), requestCode);
+                return;
+            }
+            try {
+                startActivityForResult(intent, requestCode);
+            } catch (android.content.ActivityNotFoundException e) {
+                new android.os.Handler(android.os.Looper.getMainLooper())
+                        .post(() -> dispatchResult(requestCode, RESULT_CANCELED, null));
+            }
+        }
+    };
 
     public o_2() {
         savedStateController.performAttach();
@@ -90,6 +114,29 @@ public class o_2 extends Activity
     @Override
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return backDispatcher;
+    }
+
+    @Override
+    public final n_2 getActivityResultRegistry() {
+        return resultRegistry;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        android.content.Intent data = new android.content.Intent()
+                .putExtra(g.a_2.EXTRA_PERMISSIONS, permissions)
+                .putExtra(g.a_2.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!resultRegistry.dispatchResult(requestCode, RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     @Override

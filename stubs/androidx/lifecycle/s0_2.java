@@ -14,8 +14,8 @@ public final class s0_2 {
     }
 
     /** viewModelScope */
-    public static kotlinx.coroutines.CoroutineScope g(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static xc.v_2 g(ViewModel viewModel) {
+        return xc.v_2.of(ViewModelKt.getViewModelScope(viewModel));
     }
 
     /** createSavedStateHandle */

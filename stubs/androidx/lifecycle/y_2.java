@@ -5,6 +5,8 @@ public class y_2 extends Lifecycle {
     /** internalScopeRef: the lifecycle's coroutine scope, set once. */
     public final d1_2 a = new d1_2();
     public final LifecycleRegistry registry;
+    /** currentStateFlow, under the R8 state name */
+    public final ad.o1_2<p_2> j_3 = new ad.o1_2<>(p_2.INITIALIZED);
 
     public y_2(LifecycleOwner owner) {
         this.registry = LifecycleRegistry.createUnsafe(owner);
@@ -22,6 +24,7 @@ public class y_2 extends Lifecycle {
 
     public final void handleLifecycleEvent(Lifecycle.Event event) {
         registry.handleLifecycleEvent(event);
+        j_3.setValue(p_2.of(registry.getCurrentState()));
     }
 
     @Override

@@ -156,7 +156,7 @@ public final class CaseLambda implements lc.c_2 {
             case 0:
                 {
                     // Registers the result callback under the key and delivers any pending result.
-                    LauncherHolder holder = (LauncherHolder) owner;
+                    d.a_2 holder = (d.a_2) owner;
                     c.n_2 registry = (c.n_2) state;
                     String resultKey = (String) key;
                     android.support.v4.media.session.a_2 contract = (android.support.v4.media.session.a_2) prefs;
@@ -220,7 +220,7 @@ public final class CaseLambda implements lc.c_2 {
                     }
                     // Each run replaces the holder's launcher with one bound to this key and
                     // contract.
-                    holder.launcher = new f.c_2(registry, resultKey, contract);
+                    holder.a = new f.c_2(registry, resultKey, contract);
                     return new w_2(3, holder);
                 }
             case 1:

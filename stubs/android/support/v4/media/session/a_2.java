@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged base class; the Room side: androidx.room.EntityDeleteOrUpdateAdapter (h bind,
-// n createQuery, C handle).
+// n createQuery, C handle); the androidx.activity side: ActivityResultContract (createIntent,
+// getSynchronousResult, J parseResult).
 package android.support.v4.media.session;
 
 import androidx.sqlite.SQLiteConnection;
@@ -27,5 +28,20 @@ public abstract class a_2 extends androidx.room.EntityDeleteOrUpdateAdapter<Obje
 
     public final int C(SQLiteConnection connection, Object entity) {
         return handle(connection, entity);
+    }
+
+    /** androidx.activity ActivityResultContract.createIntent (g.a_2 overrides it). */
+    public android.content.Intent createIntent(android.content.Context context, Object input) {
+        throw new IllegalStateException(getClass().getName() + " is not an activity result contract");
+    }
+
+    /** ActivityResultContract.getSynchronousResult: a result known without launching, else null. */
+    public Object getSynchronousResult(android.content.Context context, Object input) {
+        return null;
+    }
+
+    /** ActivityResultContract.parseResult */
+    public Object J(android.content.Intent intent, int resultCode) {
+        throw new IllegalStateException(getClass().getName() + " is not an activity result contract");
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (R8 name): T is launch.
+package d;
+
+public final class j_2 {
+    public final a_2 holder;
+    public final Object contractState;
+
+    public j_2(a_2 holder, Object contractState) {
+        this.holder = holder;
+        this.contractState = contractState;
+    }
+
+    public void T(Object input) {
+        holder.launch(input);
+    }
+}
