@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.unit.IntOffset (R8 name; boxed form of the packed long).
+package f3;
+
+public final class j_2 {
+    public final long a;
+
+    public j_2(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof j_2 && ((j_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + (int) (a >> 32) + ", " + (int) a + ")";
+    }
+}

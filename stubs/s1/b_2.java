@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (R8 name).
+package s1;
+
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+
+public final class b_2 implements d_2 {
+
+    /** CanvasDrawScope.DrawParams */
+    public static final class DrawParams {
+        public f3.c_2 a = new f3.d_2(1f, 1f);
+        public f3.m_2 b = f3.m_2.Ltr;
+        public q1.p_2 c;
+        public long d;
+    }
+
+    public final DrawParams h = new DrawParams();
+    public final DrawContext j = new DrawContext(this);
+
+    public b_2() {
+    }
+
+    @Override
+    public float b() {
+        return h.a.b();
+    }
+
+    @Override
+    public float l() {
+        return h.a.l();
+    }
+
+    @Override
+    public long c() {
+        return h.d;
+    }
+
+    @Override
+    public DrawContext H() {
+        return j;
+    }
+}
