@@ -1,12 +1,15 @@
 // Stand-in for an R8 merged class: the abstract base of androidx.activity's EdgeToEdge impls and of Room's
-// EntityInsertAdapter (the androidx and room stand-ins add their members here), plus static helpers of several libraries.
+// EntityInsertAdapter (j bind, n createQuery, E insert, D insert all, F insertAndReturnId), plus static helpers of
+// several libraries.
 package b9;
 
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
-public abstract class g_2 {
+public abstract class g_2 extends androidx.room.EntityInsertAdapter<Object> {
 
     /** ContentResolver query of one string column of a content uri (e.g. the display name). */
     public static String K(Context context, Uri uri, String column) {
@@ -16,5 +19,35 @@ public abstract class g_2 {
             }
             return null;
         }
+    }
+
+    public void j(v7.c_2 statement, Object entity) {
+        throw new IllegalStateException(getClass().getName() + " is not an insert adapter");
+    }
+
+    public String n() {
+        throw new IllegalStateException(getClass().getName() + " is not an insert adapter");
+    }
+
+    @Override
+    protected final void bind(SQLiteStatement statement, Object entity) {
+        j((v7.c_2) statement, entity);
+    }
+
+    @Override
+    protected final String createQuery() {
+        return n();
+    }
+
+    public final void E(SQLiteConnection connection, Object entity) {
+        insert(connection, entity);
+    }
+
+    public final void D(SQLiteConnection connection, Iterable<?> entities) {
+        insert(connection, (Iterable<Object>) entities);
+    }
+
+    public final long F(SQLiteConnection connection, Object entity) {
+        return insertAndReturnId(connection, entity);
     }
 }
