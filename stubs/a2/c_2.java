@@ -1,5 +1,16 @@
-// Stand-in for Compose UI (a2.c_2, R8 name).
+// Stand-in for an R8-merged static host (key event helpers, kotlinx.serialization builtins, ...).
 package a2;
 
-public class c_2 {
+public final class c_2 {
+
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown */
+    public static int y(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** KSerializer.nullable */
+    public static <T> kotlinx.serialization.KSerializer<T> w(kotlinx.serialization.KSerializer<T> serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
 }

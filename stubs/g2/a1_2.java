@@ -1,5 +1,7 @@
-// Stand-in for Compose UI (g2.a1_2, R8 name).
+// Stand-in for a layout modifier interface with f = the modifier's own value (R8 name).
 package g2;
 
 public interface a1_2 {
+
+    Object f();
 }

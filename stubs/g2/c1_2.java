@@ -1,5 +1,22 @@
-// Stand-in for Compose UI (g2.c1_2, R8 name).
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (R8 name). Nothing is laid out here, so
+// placing records nothing.
 package g2;
 
-public class c1_2 {
+public abstract class c1_2 implements f3.c_2 {
+
+    /** place(placeable, x, y) */
+    public static void g(c1_2 scope, d1_2 placeable, int x, int y) {
+    }
+
+    /** place(placeable, position) */
+    public static void h(c1_2 scope, d1_2 placeable, long position) {
+    }
+
+    /** placeRelative(placeable, x, y) */
+    public static void i(c1_2 scope, d1_2 placeable, int x, int y) {
+    }
+
+    /** placeRelativeWithLayer$default(placeable, x, y, layerBlock, mask) */
+    public static void k(c1_2 scope, d1_2 placeable, int x, int y, lc.c_2 layerBlock, int mask) {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose UI (g2.d1_2, R8 name).
+// Stand-in for androidx.compose.ui.layout.Placeable (R8 name): h = height, i = width.
 package g2;
 
-public class d1_2 {
+public abstract class d1_2 {
+    public int h;
+    public int i;
 }

@@ -1,5 +1,18 @@
-// Stand-in for Compose UI (g2.j_2, R8 name).
+// Stand-in for androidx.compose.ui.layout.ContentScale (R8 name): b = ContentScale.Fit.
 package g2;
 
-public class j_2 {
+public final class j_2 {
+    /** ContentScale.Fit */
+    public static final j_2 b = new j_2("Fit");
+
+    public final String name;
+
+    public j_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (g2.n1_2, R8 name).
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinatesKt (R8 name).
 package g2;
 
-public class n1_2 {
+public final class n1_2 {
+
+    /** findRootCoordinates: coordinates have no parent chain here, so they are their own root. */
+    public static y_2 h(y_2 coordinates) {
+        return coordinates;
+    }
 }

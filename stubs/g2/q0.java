@@ -1,5 +1,7 @@
-// Stand-in for Compose UI (g2.q0, R8 name).
+// Stand-in for androidx.compose.ui.layout.Measurable (R8 name): e = measure(constraints).
 package g2;
 
-public class q0 {
+public interface q0 {
+
+    d1_2 e(long constraints);
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose UI (g2.s0_2, R8 name).
+// Stand-in for androidx.compose.ui.layout.MeasureResult (R8 name): e = placeChildren.
 package g2;
 
-public class s0_2 {
+public interface s0_2 {
+
+    void e();
 }

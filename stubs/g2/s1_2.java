@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (g2.s1_2, R8 name).
+// Stand-in for the layout node's MeasureScope implementation (R8 name).
 package g2;
 
-public class s1_2 {
+public interface s1_2 extends t0_2 {
 }

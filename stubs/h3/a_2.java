@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (h3.a_2, R8 name).
+// Stand-in for androidx.compose.ui.util InlineClassHelper (R8 name).
 package h3;
 
-public class a_2 {
+public final class a_2 {
+
+    /** throwNoSuchElementException */
+    public static void b(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

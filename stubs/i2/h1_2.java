@@ -1,5 +1,9 @@
-// Stand-in for Compose UI (i2.h1_2, R8 name).
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (R8 name): R0 = tail node, U = localBoundingBoxOf.
 package i2;
 
-public class h1_2 {
+public abstract class h1_2 implements g2.y_2 {
+
+    public abstract j1.o_2 R0();
+
+    public abstract p1.c_2 U(g2.y_2 source, boolean clipBounds);
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose UI (i2.y_2, R8 name).
+// Stand-in for androidx.compose.ui.node.LayoutAwareModifierNode (R8 name): j0 = onPlaced(coordinates).
 package i2;
 
-public abstract class y_2 {
+public interface y_2 {
+
+    void j0(g2.y_2 coordinates);
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (j1.d_2, R8 name).
+// Stand-in for androidx.compose.ui.Alignment (R8 name). Nothing is measured, so an alignment only carries its biases.
 package j1;
 
-public class d_2 {
+public interface d_2 {
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (o1.i_2, R8 name).
+// Stand-in for androidx.compose.ui.focus.FocusManager (R8 name).
 package o1;
 
-public class i_2 {
+public interface i_2 {
+
+    void clearFocus(boolean force);
+
+    /** moveFocus(FocusDirection) */
+    boolean f(int direction);
 }

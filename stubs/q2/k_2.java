@@ -1,5 +1,7 @@
-// Stand-in for Compose UI (q2.k_2, R8 name).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (R8 name): f = set(key, value).
 package q2;
 
-public class k_2 {
+public interface k_2 {
+
+    <T> void f(w_2<T> key, T value);
 }

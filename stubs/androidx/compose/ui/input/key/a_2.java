@@ -1,5 +1,12 @@
-// Stand-in for Compose UI (androidx.compose.ui.input.key.a_2, R8 name).
+// Stand-in for androidx.compose.ui.input.key.KeyInputModifierKt (R8 name).
 package androidx.compose.ui.input.key;
 
-public class a_2 {
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+
+    /** Modifier.onKeyEvent(onKeyEvent) */
+    public static j1.p_2 b(Modifier modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
+        return (j1.p_2) modifier.then(new KeyInputElement(onKeyEvent, null));
+    }
 }
