@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (t2.i0_2, R8 name).
+// Stand-in for androidx.compose.ui.text.TextLayoutInput (R8 name): a_3 = the text.
 package t2;
 
-public class i0_2 {
+public final class i0_2 {
+    public final g_2 a_3;
+
+    public i0_2(g_2 text) {
+        this.a_3 = text;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose UI (t2.m_2, R8 name).
+// Stand-in for androidx.compose.ui.text.LinkAnnotation (R8 name): a() = its styles.
 package t2;
 
-public class m_2 {
+public abstract class m_2 implements b_2 {
+
+    public abstract k0_2 a();
 }

@@ -1,5 +1,14 @@
-// Stand-in for Compose UI (t2.n_2, R8 name).
+// Stand-in for androidx.compose.ui.text.MultiParagraph (R8 name); never made here (text is not laid out).
 package t2;
 
-public class n_2 {
+public abstract class n_2 {
+
+    /** getLineForOffset */
+    public abstract int d(int offset);
+
+    /** getLineTop */
+    public abstract float b(int line);
+
+    /** getLineBottom */
+    public abstract float f(int line);
 }

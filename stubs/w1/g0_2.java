@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (w1.g0_2, R8 name).
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (R8 name): a = DefaultFillType (PathFillType.NonZero).
 package w1;
 
-public class g0_2 {
+public final class g0_2 {
+    public static final int a = 0;
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose UI (w1.n_2, R8 name).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (R8 name).
 package w1;
 
-public class n_2 {
+public final class n_2 extends androidx.compose.ui.graphics.vector.PathNode {
+
+    public n_2(float x, float y) {
+        super('M', x, y);
+    }
 }

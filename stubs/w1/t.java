@@ -1,5 +1,9 @@
-// Stand-in for Compose UI (w1.t, R8 name).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo (R8 name).
 package w1;
 
-public class t {
+public final class t extends androidx.compose.ui.graphics.vector.PathNode {
+
+    public t(float dx) {
+        super('h', dx);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose UI (w1.z_2, R8 name).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo (R8 name).
 package w1;
 
-public class z_2 {
+public final class z_2 extends androidx.compose.ui.graphics.vector.PathNode {
+
+    public z_2(float dy) {
+        super('v', dy);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (x2.d_2, R8 name).
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver (R8 name).
 package x2;
 
-public class d_2 {
+public interface d_2 {
 }

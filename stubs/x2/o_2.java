@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (x2.o_2, R8 name).
+// Stand-in for androidx.compose.ui.text.font.FontFamily (R8 name).
 package x2;
 
-public class o_2 {
+public abstract class o_2 {
 }

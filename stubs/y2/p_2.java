@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (y2.p_2, R8 name).
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (R8 name): t = originalToTransformed,
+// r = transformedToOriginal.
 package y2;
 
-public class p_2 {
+public interface p_2 {
+
+    int t(int offset);
+
+    int r(int offset);
 }
