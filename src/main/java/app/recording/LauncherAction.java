@@ -2,7 +2,7 @@ package app.recording;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.result.ActivityResultLauncher;
 
 public final class LauncherAction implements Function0 {

@@ -2,7 +2,7 @@ package app.recording;
 
 import app.sync.ActivationUiState;
 import kotlin.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.playlist2.PlaylistScreensKt;
 import app.player2.PlayerUi;
 import app.player2.SettingsPage;

@@ -1,7 +1,7 @@
 package app.recording;
 
 import kotlin.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.state.MutableState2;
 import app.state.State;
 

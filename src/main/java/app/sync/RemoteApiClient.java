@@ -5,11 +5,11 @@ import xc.r_2;
 import xc.h0_2;
 import app.convert.ValueConverter;
 import app.coroutine.AbstractContinuation;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.device.DeviceApi;
 import app.device.DeviceInfo;
 import app.form.ParamBuilder;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.http.HttpClient;
 import app.http.MediaType;
 import app.http.Progress;
@@ -21,12 +21,12 @@ import app.json.Element;
 import app.json.ParamKeys;
 import app.json.ParamValue;
 import app.reminder.LoadStateCoroutine;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ed.d_2;
 import ed.e_2;
 import app.serialization.ParamKeyType;
 import app.settings2.DispatchLambda;
-import app.text.Matcher2;
+import kotlin.text.Regex;
 import app.ui.support.ComposeSupport;
 
 /**
@@ -42,7 +42,7 @@ public final class RemoteApiClient implements DeviceApi
     public final Progress session;
     
     static {
-        final Matcher2 c = MediaType.PATTERN;
+        final Regex c = MediaType.PATTERN;
         // Parsed once at class load and shared by every request.
         JSON_MEDIA_TYPE = ComposeSupport.parseMediaType("application/json; charset=utf-8");
     }
