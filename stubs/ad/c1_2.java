@@ -64,6 +64,19 @@ public final class c1_2 {
         return new r0(new Flow[] {flow, flow2, flow3, flow4}, transform);
     }
 
+    /** invokeSafely(action, cause): onCompletion's action; a new failure keeps the cause as suppressed. */
+    public static Object c(kotlinx.coroutines.flow.FlowCollector collector, Function3 action, Throwable cause,
+            Continuation completion) {
+        try {
+            return action.invoke(collector, cause, completion);
+        } catch (Throwable e) {
+            if (cause != null && cause != e) {
+                e.addSuppressed(cause);
+            }
+            throw e;
+        }
+    }
+
     /** first() (suspends). */
     public static Object m(Flow flow, Continuation completion) {
         return FlowKt.first(flow, completion);

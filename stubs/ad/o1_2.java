@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class o1_2<T> implements MutableStateFlow<T>, i_2<T> {
+public class o1_2<T> implements MutableStateFlow<T>, m1_2<T>, i_2<T> {
     public final MutableStateFlow<T> k;
 
     public o1_2(T initial) {

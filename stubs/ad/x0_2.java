@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class x0_2<T> implements StateFlow<T>, i_2<T> {
-    public final StateFlow<T> h;
+public class x0_2<T> implements m1_2<T>, i_2<T> {
+    public final m1_2<T> h;
 
     public x0_2(StateFlow<T> flow) {
-        this.h = flow;
+        this.h = m1_2.of(flow);
     }
 
     @Override

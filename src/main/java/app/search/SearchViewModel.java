@@ -20,7 +20,7 @@ import app.settings.SettingsStore;
 import data.EpgRepository;
 import data.SettingsRepository;
 
-import flows.MappedFlow;
+import app.codec.MappedFlow;
 
 import xc.x_2;
 

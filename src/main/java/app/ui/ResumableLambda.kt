@@ -151,10 +151,10 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<concurrent.C
                 when (label) {
                     0 -> {
                         runtime.ResultKt.throwOnFailure(result)
-                        val flow = flows.Flows.asFlow((observer.store as storage.SettingsStore).data)
+                        val flow = ad.i_2.of((observer.store as storage.SettingsStore).data)
                         val collector = flows.ForwardingCollector(1, observer)
                         label = 1
-                        if (flow.collect(collector, this) === suspended) {
+                        if (flow.b(collector, this) === suspended) {
                             return suspended
                         }
                     }
@@ -286,7 +286,7 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<concurrent.C
                         runtime.ResultKt.throwOnFailure(result)
                         val flow = repo.groupsFlow(1)
                         label = 1
-                        groups = flows.Flows.first(flow, this)
+                        groups = ad.c1_2.m(flow, this)
                         if (groups === suspended) {
                             return suspended
                         }
@@ -358,7 +358,7 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<concurrent.C
                         runtime.ResultKt.throwOnFailure(result)
                         val flow = repo.itemsFlow(null)
                         label = 1
-                        entries = flows.Flows.first(flow, this)
+                        entries = ad.c1_2.m(flow, this)
                         if (entries === suspended) {
                             return suspended
                         }
@@ -422,7 +422,7 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<concurrent.C
                     }
                     val flow = (receiver as startup.DefaultGroupLoader).repository.groupsFlow(1)
                     label = 2
-                    groups = flows.Flows.first(flow, this)
+                    groups = ad.c1_2.m(flow, this)
                     if (groups === suspended) {
                         return suspended
                     }
@@ -730,9 +730,9 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<concurrent.C
                         val valueFlow = compose.Composables.snapshotFlow(snapshots.StateReader(20, node))
                         val handler = gestures.ValueHandler(node, null)
                         label = 1
-                        val concurrency = flows.FlowDefaults.concurrency
-                        if (flows.Flows.buffer(flows.Flows.transformLatest(valueFlow, flows.LatestTransform(handler, null)), 0)
-                                .collect(flowsupport.NoOpCollector.INSTANCE, this) === suspended
+                        val concurrency = kotlinx.coroutines.flow.DEFAULT_CONCURRENCY
+                        if (ad.c1_2.e(ad.c1_2.s(valueFlow, flows.LatestTransform(handler, null)), 0)
+                                .b(flowsupport.NoOpCollector.INSTANCE, this) === suspended
                         ) {
                             return suspended
                         }

@@ -15,7 +15,7 @@ import androidx.lifecycle.y0_2;
 
 import catalog.VirtualGroup;
 
-import flowutil.MappedFlow;
+import app.codec.MappedFlow;
 
 import playliststore.PlaylistStore;
 
