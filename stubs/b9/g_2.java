@@ -21,6 +21,15 @@ public abstract class g_2 extends androidx.room.EntityInsertAdapter<Object> {
         }
     }
 
+    /** androidx.activity EdgeToEdgeImpl.setUp: window colours and bar appearance (the c.* impls override it). */
+    public void N(c.j0_2 statusBarStyle, c.j0_2 navigationBarStyle, android.view.Window window, android.view.View view,
+            boolean statusBarIsDark, boolean navigationBarIsDark) {
+    }
+
+    /** androidx.activity EdgeToEdgeImpl.adjustLayoutInDisplayCutoutMode (the c.* impls override it). */
+    public void h(android.view.Window window) {
+    }
+
     public void j(v7.c_2 statement, Object entity) {
         throw new IllegalStateException(getClass().getName() + " is not an insert adapter");
     }

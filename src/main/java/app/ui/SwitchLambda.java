@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.navigation.NavGraphKt;
 import app.playback.EntryRecord;
-import app.playback.NothingValueException;
+import kotlin.NoWhenBranchMatchedException;
 import app.reminder.RangeState;
 import app.scan.ValueMap;
 import app.browse.SortComparator;
@@ -41,10 +41,10 @@ import navstate.EntryStateHolder;
 import serializers.Deserializer;
 import serializers.TypeArgumentsProvider;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modules.SerializersModules;
 
@@ -55,22 +55,22 @@ import foundation.Orientation;
 import support.Helpers;
 import support.IconHelpers;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import theme.ColorPalette;
 
 import material.IconKt;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import runtime.Composables;
 import runtime.Composer;
 
-import collections.ArrayDeque;
-import collections.CollectionsKt;
-import collections.ListsKt;
-import collections.MapsKt;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -105,7 +105,7 @@ public final class SwitchLambda implements Function2 {
         this.kind = kind;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         Object current = first;
         switch (this.kind) {
@@ -219,7 +219,7 @@ public final class SwitchLambda implements Function2 {
                 RangeState rangeState5 = (RangeState) second;
                 // Saved as a two-item list, first the offset and then whether the orientation is
                 // vertical. A restorer must read them in this order.
-                return ListsKt.listOf(new Object[]{rangeState5.offset.currentValue(), (Orientation) rangeState5.orientation.getValue() == Orientation.Vertical});
+                return CollectionsKt.listOf(new Object[]{rangeState5.offset.currentValue(), (Orientation) rangeState5.orientation.getValue() == Orientation.Vertical});
             case 11:
                 SaverScope autoSaver = (SaverScope) current;
                 NavGraphHolder navGraphHolder5 = (NavGraphHolder) second;
@@ -409,7 +409,7 @@ public final class SwitchLambda implements Function2 {
                 if (viewModel == 3) {
                     return CollectionsKt.sortedWith(list1, new SortComparator(2));
                 }
-                throw new NothingValueException(0);
+                throw new NoWhenBranchMatchedException();
             case 15:
                 List list2 = (List) current;
                 Intrinsics.checkNotNullParameter(list2, "l");
@@ -442,7 +442,7 @@ public final class SwitchLambda implements Function2 {
                 if (ordinal17 == 3) {
                     return CollectionsKt.sortedWith(list3, new SortComparator(5));
                 }
-                throw new NothingValueException(0);
+                throw new NoWhenBranchMatchedException();
             case 18:
                 Composer composer4 = (Composer) current;
                 int flags18 = ((Integer) second).intValue();
