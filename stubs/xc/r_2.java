@@ -4,7 +4,7 @@ package xc;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class r_2 extends CoroutineDispatcher {
+public class r_2 extends CoroutineDispatcher implements ac.e_2, ac.h_2 {
     public final CoroutineDispatcher real;
 
     public r_2(CoroutineDispatcher real) {

@@ -1,13 +1,12 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope (R8 name): s is coroutineContext.
 package xc;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface v_2 extends CoroutineScope {
 
-    default CoroutineContext s() {
-        return getCoroutineContext();
+    default ac.h_2 s() {
+        return ac.h_2.of(getCoroutineContext());
     }
 
     /** A scope of kotlinx seen under this name; the same object when it already is one. */
