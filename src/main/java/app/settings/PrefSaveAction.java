@@ -25,7 +25,7 @@ import xc.w_2;
  * One suspend lambda handles eight actions chosen by kind. Kinds 0 to 2 edit preferences, and 3 to
  * 7 run in a coroutine scope.
  */
-public final class PrefSaveAction extends SuspendLambda implements Function2 {
+public final class PrefSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -57,7 +57,7 @@ public final class PrefSaveAction extends SuspendLambda implements Function2 {
             case 1:
             case 2: {
                 MutablePreferences preferences = (MutablePreferences) obj;
-                PrefSaveAction action = (PrefSaveAction) r((Continuation) obj2, preferences);
+                PrefSaveAction action = (PrefSaveAction) create(preferences, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
@@ -66,11 +66,11 @@ public final class PrefSaveAction extends SuspendLambda implements Function2 {
                 CoroutineScope scope = (CoroutineScope) obj;
                 // Only kind 3 returns what invokeSuspend produces, the second launched coroutine.
                 // Every other kind returns Unit.
-                return ((PrefSaveAction) r((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+                return ((PrefSaveAction) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 CoroutineScope scope = (CoroutineScope) obj;
-                PrefSaveAction action = (PrefSaveAction) r((Continuation) obj2, scope);
+                PrefSaveAction action = (PrefSaveAction) create(scope, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
@@ -79,7 +79,7 @@ public final class PrefSaveAction extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (kind) {
             case 0: {
                 PrefSaveAction action = new PrefSaveAction((DeviceState) first, (DeviceIdentity) second, continuation, 0);
