@@ -8,6 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public abstract class y_2 {
     public boolean a;
     public final CopyOnWriteArrayList<d_2> b = new CopyOnWriteArrayList<>();
+    public mc.h_2 c;
 
     public y_2(boolean enabled) {
         this.a = enabled;
