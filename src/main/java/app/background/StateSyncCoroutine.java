@@ -7,12 +7,12 @@ import app.navigation.HomeTab;
 import app.player.PlaybackController;
 import app.player.PlayerState;
 
-import app.core.o1_2;
-import app.core.q_2;
+import ad.o1_2;
+import ad.q_2;
 
 import android.os.SystemClock;
 
-import app.coroutine.i_2;
+import cc.i_2;
 
 import e7.s_2;
 

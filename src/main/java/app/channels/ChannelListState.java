@@ -3,10 +3,10 @@ package app.channels;
 import app.iptv.UserSettings;
 import java.util.List;
 import java.util.Map;
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
-import xb.EmptyList;
-import xb.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 public final class ChannelListState {
     public final boolean loading;
@@ -33,7 +33,7 @@ public final class ChannelListState {
      * an empty map and default settings.
      */
     public ChannelListState() {
-        this(true, EmptyList.INSTANCE, EmptyMap.INSTANCE, new UserSettings());
+        this(true, EmptyList.INSTANCE, MapsKt.emptyMap(), new UserSettings());
     }
 
     public boolean equals(Object obj) {

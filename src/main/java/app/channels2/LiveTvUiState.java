@@ -3,9 +3,9 @@ package app.channels2;
 import app.iptv.ChannelGroupType;
 import app.iptv.UserSettings;
 import app.util.HashCombiner;
-import xb.EmptyList;
-import xb.EmptyMap;
-import mc.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -27,7 +27,7 @@ public final class LiveTvUiState {
     public LiveTvUiState(List groupItems, Selection selection, List channels, Map now, UserSettings settings, boolean hasPlaylists, int mask) {
         // Loading has no parameter here, so it is true only when bit 1 is set. The query always
         // starts empty.
-        this((mask & 1) != 0, (mask & 2) != 0 ? EmptyList.INSTANCE : groupItems, (mask & 4) != 0 ? new Selection(null, null, ChannelGroupType.ALL_CHANNELS) : selection, (mask & 8) != 0 ? EmptyList.INSTANCE : channels, (mask & 16) != 0 ? EmptyMap.INSTANCE : now, (mask & 32) != 0 ? new UserSettings() : settings, (mask & 64) != 0 ? true : hasPlaylists, "");
+        this((mask & 1) != 0, (mask & 2) != 0 ? EmptyList.INSTANCE : groupItems, (mask & 4) != 0 ? new Selection(null, null, ChannelGroupType.ALL_CHANNELS) : selection, (mask & 8) != 0 ? EmptyList.INSTANCE : channels, (mask & 16) != 0 ? MapsKt.emptyMap() : now, (mask & 32) != 0 ? new UserSettings() : settings, (mask & 64) != 0 ? true : hasPlaylists, "");
     }
     
     public LiveTvUiState(boolean loading, List groupItems, Selection selection, List channels, Map now, UserSettings settings, boolean hasPlaylists, String query) {
@@ -56,7 +56,7 @@ public final class LiveTvUiState {
         if (!(object instanceof LiveTvUiState))
             return false;
         LiveTvUiState other = (LiveTvUiState)object;
-        return this.loading == other.loading && Intrinsics.b(this.groupItems, other.groupItems) && Intrinsics.b(this.selection, other.selection) && Intrinsics.b(this.channels, other.channels) && Intrinsics.b(this.now, other.now) && Intrinsics.b(this.settings, other.settings) && this.hasPlaylists == other.hasPlaylists && Intrinsics.b(this.query, other.query);
+        return this.loading == other.loading && Intrinsics.areEqual(this.groupItems, other.groupItems) && Intrinsics.areEqual(this.selection, other.selection) && Intrinsics.areEqual(this.channels, other.channels) && Intrinsics.areEqual(this.now, other.now) && Intrinsics.areEqual(this.settings, other.settings) && this.hasPlaylists == other.hasPlaylists && Intrinsics.areEqual(this.query, other.query);
     }
     
     @Override

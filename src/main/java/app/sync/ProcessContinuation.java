@@ -1,8 +1,8 @@
 package app.sync;
 
-import app.concurrent.Scope;
-import app.coroutine.AbstractContinuation;
-import app.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.flow.ListHandler;
 
 import java.util.Iterator;
@@ -12,9 +12,9 @@ import java.util.List;
  * Resume state for ListHandler.dispatchToChannels. Unlike the others it belongs to a ListHandler,
  * accepts any Continuation as parent, and keeps a SyncManager in L$2.
  */
-public final class ProcessContinuation extends AbstractContinuation {
+public final class ProcessContinuation extends ContinuationImpl {
     public List L$0;
-    public Scope L$1;
+    public CoroutineScope L$1;
     public SyncManager L$2;
     public Iterator L$3;
     public int I$0;

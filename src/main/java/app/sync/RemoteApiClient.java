@@ -1,16 +1,15 @@
 package app.sync;
 
 import app.codec.ParamWriter;
-import app.concurrent.AppDispatcher;
-import app.concurrent.IoDispatcher;
-import app.concurrent.Launcher;
+import xc.r_2;
+import xc.h0_2;
 import app.convert.ValueConverter;
-import app.coroutine.AbstractContinuation;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.device.DeviceApi;
 import app.device.DeviceInfo;
 import app.form.ParamBuilder;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.http.HttpClient;
 import app.http.MediaType;
 import app.http.Progress;
@@ -22,12 +21,12 @@ import app.json.Element;
 import app.json.ParamKeys;
 import app.json.ParamValue;
 import app.reminder.LoadStateCoroutine;
-import app.runtime.Intrinsics;
-import app.scheduler.IoContextType;
-import app.scheduler.IoDispatcherType;
+import kotlin.jvm.internal.Intrinsics;
+import ed.d_2;
+import ed.e_2;
 import app.serialization.ParamKeyType;
 import app.settings2.DispatchLambda;
-import app.text.Matcher2;
+import kotlin.text.Regex;
 import app.ui.support.ComposeSupport;
 
 /**
@@ -38,12 +37,12 @@ public final class RemoteApiClient implements DeviceApi
 {
     public static final MediaType JSON_MEDIA_TYPE;
     public final Function0 clock;
-    public final AppDispatcher ioContext;
+    public final r_2 ioContext;
     public final HttpClient http;
     public final Progress session;
     
     static {
-        final Matcher2 c = MediaType.PATTERN;
+        final Regex c = MediaType.PATTERN;
         // Parsed once at class load and shared by every request.
         JSON_MEDIA_TYPE = ComposeSupport.parseMediaType("application/json; charset=utf-8");
     }
@@ -54,8 +53,8 @@ public final class RemoteApiClient implements DeviceApi
      */
     public RemoteApiClient(final HttpClient http, final Progress session) {
         final EpochMillisFunction clock = EpochMillisFunction.INSTANCE;
-        final IoDispatcherType dispatcher = IoDispatcher.dispatcher;
-        final IoContextType io = IoContextType.INSTANCE;
+        final e_2 dispatcher = h0_2.a;
+        final d_2 io = d_2.j;
         Intrinsics.checkNotNullParameter(io, "io");
         this.http = http;
         this.session = session;
@@ -64,7 +63,7 @@ public final class RemoteApiClient implements DeviceApi
     }
     
     @Override
-    public final Object registerDevice(final DeviceIdentity deviceIdentity, final DeviceInfo deviceInfo, final boolean b, final AbstractContinuation continuation) {
+    public final Object registerDevice(final DeviceIdentity deviceIdentity, final DeviceInfo deviceInfo, final boolean b, final ContinuationImpl continuation) {
         final ApiConfig config = ApiDefaults.config;
         Intrinsics.checkNotNullParameter(deviceIdentity, "identity");
         final ParamBuilder paramBuilder = new ParamBuilder(5);
@@ -86,7 +85,7 @@ public final class RemoteApiClient implements DeviceApi
         final String body = paramBuilder.build().toString();
         final DispatchLambda parser = new DispatchLambda(16, this);
         final LoadStateCoroutine request = new LoadStateCoroutine(this, "device", body, parser, null, 2);
-        return Launcher.withContext(this.ioContext, request, continuation);
+        return xc.x_2.H(this.ioContext, request, continuation);
     }
     
     @Override
@@ -104,10 +103,10 @@ public final class RemoteApiClient implements DeviceApi
             ParamWriter.put(paramBuilder, "pin", s2);
         }
         final String body = paramBuilder.build().toString();
-        final AbstractContinuation abstractContinuation = (AbstractContinuation) continuation;
+        final ContinuationImpl abstractContinuation = (ContinuationImpl) continuation;
         // Uses the same request type and tag 11 as addPlaylist. Only the body differs.
         final androidx.lifecycle.q_2 request = new androidx.lifecycle.q_2(this, body, null, 11);
-        return Launcher.withContext(this.ioContext, request, abstractContinuation);
+        return xc.x_2.H(this.ioContext, request, abstractContinuation);
     }
     
     @Override
@@ -142,9 +141,9 @@ public final class RemoteApiClient implements DeviceApi
         // Written for both playlist types, after the type-specific fields.
         ParamWriter.put(paramBuilder, "epg_url", portalPlaylistRequest.epgUrl);
         final String body = paramBuilder.build().toString();
-        final AbstractContinuation abstractContinuation = (AbstractContinuation) continuation;
+        final ContinuationImpl abstractContinuation = (ContinuationImpl) continuation;
         final androidx.lifecycle.q_2 request = new androidx.lifecycle.q_2(this, body, null, 11);
-        return Launcher.withContext(this.ioContext, request, abstractContinuation);
+        return xc.x_2.H(this.ioContext, request, abstractContinuation);
     }
     
     @Override
@@ -157,8 +156,8 @@ public final class RemoteApiClient implements DeviceApi
         ParamWriter.put(paramBuilder, "new_key", s);
         final String body = paramBuilder.build().toString();
         final ValueConverter converter = new ValueConverter(15);
-        final AbstractContinuation abstractContinuation = (AbstractContinuation) continuation;
+        final ContinuationImpl abstractContinuation = (ContinuationImpl) continuation;
         final LoadStateCoroutine request = new LoadStateCoroutine(this, "reset-key", body, converter, null, 2);
-        return Launcher.withContext(this.ioContext, request, abstractContinuation);
+        return xc.x_2.H(this.ioContext, request, abstractContinuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.channels.ui;
 
-import ac.Continuation;
+import kotlin.coroutines.Continuation;
 import app.iptv.Category;
 import app.iptv.Parsing;
 import app.iptv.Playlist;
@@ -9,9 +9,9 @@ import app.iptv.SyncFailed;
 import app.iptv.SyncState;
 import app.sync.ActivationUiState;
 import app.sync.SyncManager;
-import app.coroutine.SuspendLambda;
-import lc.Function5;
-import wb.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -23,7 +23,7 @@ import java.util.Set;
  * Builds the PlaylistLoadState from four inputs; invoke copies them into the fields of a fresh
  * instance and runs this immediately.
  */
-public final class PlaylistStateBuilder extends SuspendLambda implements Function5 {
+public final class PlaylistStateBuilder extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
    public final SyncManager manager;
    public Map entries;
    public List items;

@@ -1,0 +1,62 @@
+// Stand-in for an R8 merged class: the abstract base of androidx.activity's EdgeToEdge impls and of Room's
+// EntityInsertAdapter (j bind, n createQuery, E insert, D insert all, F insertAndReturnId), plus static helpers of
+// several libraries.
+package b9;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+public abstract class g_2 extends androidx.room.EntityInsertAdapter<Object> {
+
+    /** ContentResolver query of one string column of a content uri (e.g. the display name). */
+    public static String K(Context context, Uri uri, String column) {
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[] {column}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
+                return cursor.getString(0);
+            }
+            return null;
+        }
+    }
+
+    /** androidx.activity EdgeToEdgeImpl.setUp: window colours and bar appearance (the c.* impls override it). */
+    public void N(c.j0_2 statusBarStyle, c.j0_2 navigationBarStyle, android.view.Window window, android.view.View view,
+            boolean statusBarIsDark, boolean navigationBarIsDark) {
+    }
+
+    /** androidx.activity EdgeToEdgeImpl.adjustLayoutInDisplayCutoutMode (the c.* impls override it). */
+    public void h(android.view.Window window) {
+    }
+
+    public void j(v7.c_2 statement, Object entity) {
+        throw new IllegalStateException(getClass().getName() + " is not an insert adapter");
+    }
+
+    public String n() {
+        throw new IllegalStateException(getClass().getName() + " is not an insert adapter");
+    }
+
+    @Override
+    protected final void bind(SQLiteStatement statement, Object entity) {
+        j((v7.c_2) statement, entity);
+    }
+
+    @Override
+    protected final String createQuery() {
+        return n();
+    }
+
+    public final void E(SQLiteConnection connection, Object entity) {
+        insert(connection, entity);
+    }
+
+    public final void D(SQLiteConnection connection, Iterable<?> entities) {
+        insert(connection, (Iterable<Object>) entities);
+    }
+
+    public final long F(SQLiteConnection connection, Object entity) {
+        return insertAndReturnId(connection, entity);
+    }
+}
