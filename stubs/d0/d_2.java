@@ -18,7 +18,7 @@ public final class d_2 implements q1.n0_2 {
 
     /** createOutline: the rounded rectangle of [size] (packed width/height) with each corner resolved to px. */
     @Override
-    public Object a(long size, f3.m_2 layoutDirection, f3.c_2 density) {
+    public q1.i0_2 a(long size, f3.m_2 layoutDirection, f3.c_2 density) {
         float width = Float.intBitsToFloat((int) (size >>> 32));
         float height = Float.intBitsToFloat((int) size);
         float min = Math.min(Math.abs(width), Math.abs(height));
