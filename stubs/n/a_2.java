@@ -48,4 +48,12 @@ public final class a_2 {
         sb.append(e);
         return sb;
     }
+
+    /** The tail of Updater.set(compositeKeyHash, SetCompositeKeyHash): remember the hash and hand it to the node. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void u(int hash, x0.q_2 composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
+        Integer value = hash;
+        composer.updateRememberedValue(value);
+        composer.apply(value, setter);
+    }
 }
