@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.animation.core AnimationSpecKt (R8 name): tween n.
+package o;
+
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** tween(durationMillis, delayMillis = 0, easing = FastOutSlowInEasing), with Kotlin's default mask. */
+    public static TweenSpec<Object> n(int durationMillis, int mask, Easing easing) {
+        return new TweenSpec<>(durationMillis, 0,
+                (mask & 4) != 0 || easing == null ? androidx.compose.animation.core.AnimationSpecsKt.FastOutSlowInEasing : easing);
+    }
+}
