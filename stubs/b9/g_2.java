@@ -59,4 +59,25 @@ public abstract class g_2 extends androidx.room.EntityInsertAdapter<Object> {
     public final long F(SQLiteConnection connection, Object entity) {
         return insertAndReturnId(connection, entity);
     }
+
+    /** ListenableFuture.await for a hand-written state machine: the value, or COROUTINE_SUSPENDED and a resume later. */
+    public static Object i(java.util.concurrent.CompletableFuture<?> future, ac.c_2<?> continuation) {
+        if (future.isDone()) {
+            try {
+                return future.join();
+            } catch (java.util.concurrent.CompletionException e) {
+                throw sneaky(e.getCause());
+            }
+        }
+        future.whenComplete((value, error) -> {
+            Throwable cause = error instanceof java.util.concurrent.CompletionException ? error.getCause() : error;
+            continuation.h(cause == null ? value : kotlin.ResultKt.createFailure(cause));
+        });
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -15,6 +15,10 @@ class WorkerParameters(
     internal val progress: suspend (Data) -> Unit,
     internal val foreground: suspend (ForegroundInfo) -> Unit,
 ) {
+    /** progressUpdater: WorkManager's database-backed updater; this stand-in keeps progress in memory, so none. */
+    @JvmField
+    var h: o8.p_2? = null
+
     val id: UUID get() = a
     val inputData: Data get() = b
     val tags: Set<String> get() = c

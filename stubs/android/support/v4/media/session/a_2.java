@@ -28,4 +28,9 @@ public abstract class a_2 extends androidx.room.EntityDeleteOrUpdateAdapter<Obje
     public final int C(SQLiteConnection connection, Object entity) {
         return handle(connection, entity);
     }
+
+    /** WorkManager's executeAsync (R8 merged it here): the future a resolver hands back. */
+    public static java.util.concurrent.CompletableFuture<Object> w(e8.o_2 resolver) {
+        return resolver.a();
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.work.impl.constraints.NetworkRequestConstraintController (R8 name).
+package j8;
+
+import android.net.ConnectivityManager;
+
+public final class e_2 {
+    public final ConnectivityManager a;
+
+    public e_2(ConnectivityManager connectivityManager) {
+        this.a = connectivityManager;
+    }
+}
