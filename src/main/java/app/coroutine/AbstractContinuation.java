@@ -6,7 +6,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import dispatch.ChannelImpl;
 import dispatch.EmptyState;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DisposableHandle;
 
 public abstract class AbstractContinuation extends ContinuationBase {

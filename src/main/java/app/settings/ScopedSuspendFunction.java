@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.mapper.SuspendMapper;
-import suspension.CoroutineSingletons;
-import base.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * A Flow whose invoke wraps the collector in a SuspendMapper picked by mode before collecting the
