@@ -1,10 +1,14 @@
-// Stand-in for kotlin.ranges.RangesKt + kotlin.io.CloseableKt (R8 name; merged facade).
+// Stand-in for kotlin.ranges.RangesKt + kotlin.io.CloseableKt + Hilt EntryPoints + icon fields (R8 name; merged facade).
 package ae;
 
 import java.io.Closeable;
 import kotlin.ranges.RangesKt;
 
 public final class h_2 {
+    /** Backing fields of icons that the callers build once (ImageVector). */
+    public static w1.f_2 a;
+    public static w1.f_2 g;
+
     private h_2() {
     }
 
@@ -32,5 +36,17 @@ public final class h_2 {
     public static rc.h_2 W(int from, int to) {
         kotlin.ranges.IntRange range = RangesKt.until(from, to);
         return new rc.h_2(range.getFirst(), range.getLast());
+    }
+
+    /** Hilt EntryPoints.get(component, entryPoint). */
+    public static Object y(Object component, Class entryPoint) {
+        if (entryPoint.isInstance(component)) {
+            return component;
+        }
+        if (component instanceof ub.b_2) {
+            return entryPoint.cast(((ub.b_2) component).c());
+        }
+        throw new IllegalStateException("Given component holder " + component.getClass() + " does not implement "
+                + entryPoint + " or a generated component manager");
     }
 }

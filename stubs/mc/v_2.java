@@ -5,7 +5,7 @@ public final class v_2 {
     private v_2() {
     }
 
-    public static sc.b_2 a(Class<?> jClass) {
+    public static e_2 a(Class<?> jClass) {
         return new e_2(jClass);
     }
 }

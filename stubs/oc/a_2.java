@@ -6,6 +6,12 @@ import android.os.Parcelable;
 import java.io.Serializable;
 
 public final class a_2 {
+    /** Backing fields of icons that the callers build once (ImageVector). */
+    public static w1.f_2 c;
+    public static w1.f_2 d;
+    public static w1.f_2 g;
+    public static w1.f_2 i;
+
     private a_2() {
     }
 

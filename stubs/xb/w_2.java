@@ -8,6 +8,9 @@ import kotlin.collections.MapsKt;
 import kotlin.text.CharsKt;
 
 public final class w_2 {
+    /** Backing field of an icon that the callers build once (ImageVector). */
+    public static w1.f_2 a;
+
     private w_2() {
     }
 
