@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (c2.a0_2, R8 name).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (R8 name of the real-named interface).
 package c2;
 
-public class a0_2 {
+public interface a0_2 extends androidx.compose.ui.input.pointer.PointerInputScope {
 }

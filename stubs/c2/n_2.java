@@ -1,5 +1,12 @@
-// Stand-in for Compose UI (c2.n_2, R8 name).
+// Stand-in for androidx.compose.ui.input.pointer.PointerEvent (R8 name): its changes.
 package c2;
 
-public class n_2 {
+import java.util.List;
+
+public final class n_2 {
+    public final List<v_2> a;
+
+    public n_2(List<v_2> changes) {
+        this.a = changes;
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for Compose UI (j3.u_2, R8 name).
+// Stand-in for androidx.compose.ui.window.DialogWrapper (R8 name): the platform dialog of a Dialog
+// composable; n = its content view.
 package j3;
 
-public class u_2 {
+public abstract class u_2 extends android.app.Dialog {
+    public w_2 n;
+
+    protected u_2(android.content.Context context) {
+        super(context);
+    }
 }

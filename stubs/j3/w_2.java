@@ -1,5 +1,11 @@
-// Stand-in for Compose UI (j3.w_2, R8 name).
+// Stand-in for androidx.compose.ui.window.DialogLayout / PopupLayout (R8 name): d = disposeComposition.
 package j3;
 
-public class w_2 {
+public abstract class w_2 extends android.widget.FrameLayout {
+
+    protected w_2(android.content.Context context) {
+        super(context);
+    }
+
+    public abstract void d();
 }

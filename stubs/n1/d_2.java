@@ -1,5 +1,43 @@
-// Stand-in for Compose UI (n1.d_2, R8 name).
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope (R8 name): h = the cache params (size c(), layout
+// direction), b = density. Drawing is not rebuilt: a (onDrawBehind / onDrawWithContent) keeps the block and
+// returns it as the draw result without running it.
 package n1;
 
-public class d_2 {
+public final class d_2 implements f3.c_2 {
+
+    /** The size and layout direction the cache is built for. */
+    public static final class Params {
+        public long size;
+        public f3.m_2 layoutDirection = f3.m_2.Ltr;
+
+        public long c() {
+            return size;
+        }
+
+        public f3.m_2 getLayoutDirection() {
+            return layoutDirection;
+        }
+    }
+
+    public final Params h = new Params();
+    private final f3.c_2 density;
+
+    public d_2(f3.c_2 density) {
+        this.density = density;
+    }
+
+    @Override
+    public float b() {
+        return density.b();
+    }
+
+    @Override
+    public float l() {
+        return density.l();
+    }
+
+    /** onDrawWithContent(block) */
+    public Object a(kotlin.jvm.functions.Function1 block) {
+        return block;
+    }
 }

@@ -1,15 +1,16 @@
-// Stand-in for R8-merged androidx.compose.ui.graphics statics: ColorKt, RectangleShapeKt, ImageBitmap,
-// Canvas, drawOutline and the IntRect-to-android.graphics.Rect conversion.
+// Stand-in for androidx.compose.ui.graphics.Outline (R8 name; the outline of a shape: e0_2 rectangle, f0_2 rounded,
+// d0_2 generic path), merged by R8 with graphics statics: ColorKt, RectangleShapeKt, ImageBitmap, Canvas,
+// drawOutline and the IntRect-to-android.graphics.Rect conversion.
 package q1;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
-public final class i0_2 {
+public abstract class i0_2 {
     /** RectangleShape */
     public static final n0_2 a_3 = new n0_2() {
         @Override
-        public Object a(long size, f3.m_2 layoutDirection, f3.c_2 density) {
+        public i0_2 a(long size, f3.m_2 layoutDirection, f3.c_2 density) {
             return new e0_2(new p1.c_2(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
         }
 
@@ -42,7 +43,7 @@ public final class i0_2 {
     }
 
     /** DrawScope.drawOutline(outline, color): drawing is not rebuilt, so nothing is drawn. */
-    public static void l(s1.d_2 scope, Object outline, long color) {
+    public static void l(s1.d_2 scope, i0_2 outline, long color) {
     }
 
     /** IntRect.toAndroidRect */

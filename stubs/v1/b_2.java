@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (v1.b_2, R8 name).
+// Stand-in for androidx.compose.ui.graphics.painter.Painter (R8 name). Nothing is drawn; a painter only says
+// what it would paint.
 package v1;
 
-public class b_2 {
+public abstract class b_2 {
 }
