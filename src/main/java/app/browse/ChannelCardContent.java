@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import components.SoundIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import graphics.Colors;
 import icons.WatchedIcons;
 import layout.Arrangements;
 import layout.Boxes;
@@ -24,7 +23,6 @@ import material.Icons;
 import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
-import measure.MeasurePolicy;
 import app.iptv.Channel;
 import app.iptv.Episode;
 import precond.Preconditions;
@@ -34,21 +32,11 @@ import runtime.CompositionLocal;
 import runtime.LocalMap;
 import runtime.CompositeKeysHolder;
 import shapes.RoundedShapes;
-import text.TextStyle;
 import textalign.TextAlignment;
 import theme.AccentTones;
 import theme.ColorPalette;
-import ui.Alignments;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
-import uinode.NodeConstructor;
-import uinode.NodeSetter;
-import uinode.NodeSetters;
-import vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import widgets.MediaWidgets;
 
 /**
@@ -95,15 +83,15 @@ public final class ChannelCardContent implements Function4 {
                     // by a matching end call before the branch returns, or the composer's group
                     // tree goes out of step.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x91) != 144)) {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        j1.m_2 modifier = j1.m_2.b;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 10);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        j1.g_2 centerVertically = j1.c_2.r;
                         HorizontalArrangement start = Arrangements.START;
                         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocals = composer.currentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
-                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        Modifier rowMaterialized = j1.a_2.c(rowModifier, composer);
+                        i2.i_2 constructor = i2.j_2.b;
                         // Creates the layout node on first composition and reuses the existing one
                         // on later passes; the setters below then update it in place.
                         composer.startReusableNode();
@@ -112,25 +100,25 @@ public final class ChannelCardContent implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        i2.h_2 setMeasurePolicy = i2.j_2.f;
                         ComposerHelpers.set(rowPolicy, setMeasurePolicy, composer);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        i2.h_2 setLocals = i2.j_2.e;
                         ComposerHelpers.set(rowLocals, setLocals, composer);
-                        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                        i2.h_2 setKeyHash = i2.j_2.g;
                         // The key hash is written only when inserting or when it differs from the
                         // remembered one, so an unchanged card does not rewrite it on every pass.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             CompositeKeysHolder.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        i2.h_2 setModifier = i2.j_2.d;
                         ComposerHelpers.set(rowMaterialized, setModifier, composer);
                         // compact gives 200 here, otherwise 128.
                         Modifier thumbnailModifier = androidx.compose.foundation.layout.d_2.o(modifier, compact ? 200 : 128);
-                        BoxAlignment topStart = Alignments.TOP_START;
-                        MeasurePolicy thumbnailPolicy = Boxes.boxMeasurePolicy(topStart, false);
+                        j1.h_2 topStart = j1.c_2.h;
+                        g2.r0 thumbnailPolicy = Boxes.boxMeasurePolicy(topStart, false);
                         int thumbnailKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap thumbnailLocals = composer.currentCompositionLocalMap();
-                        Modifier thumbnailMaterialized = ModifierMaterializer.materialize(thumbnailModifier, composer);
+                        Modifier thumbnailMaterialized = j1.a_2.c(thumbnailModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -150,13 +138,13 @@ public final class ChannelCardContent implements Function4 {
                         // shared end(false) after the if.
                         if (episode.getProgressFraction() > 0.0F) {
                             composer.startReplaceGroup(-1611026706);
-                            BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
+                            j1.h_2 bottomCenter = j1.c_2.o;
                             Modifier progressModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.b_2.a.a(modifier,
                                     bottomCenter), 6);
-                            MeasurePolicy progressPolicy = Boxes.boxMeasurePolicy(topStart, false);
+                            g2.r0 progressPolicy = Boxes.boxMeasurePolicy(topStart, false);
                             int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap progressLocals = composer.currentCompositionLocalMap();
-                            Modifier progressMaterialized = ModifierMaterializer.materialize(progressModifier, composer);
+                            Modifier progressMaterialized = j1.a_2.c(progressModifier, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -191,10 +179,10 @@ public final class ChannelCardContent implements Function4 {
                         // Weight 1 with fill set lets the text column take the row space left
                         // after the thumbnail and the 14 spacer.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, j1.c_2.s, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Modifier columnMaterialized = ModifierMaterializer.materialize(element, composer);
+                        Modifier columnMaterialized = j1.a_2.c(element, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -210,7 +198,7 @@ public final class ChannelCardContent implements Function4 {
                         RowMeasurePolicy codeRowPolicy = Rows.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int codeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap codeRowLocals = composer.currentCompositionLocalMap();
-                        Modifier codeRowMaterialized = ModifierMaterializer.materialize(modifier, composer);
+                        Modifier codeRowMaterialized = j1.a_2.c(modifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -225,12 +213,12 @@ public final class ChannelCardContent implements Function4 {
                         ComposerHelpers.set(codeRowMaterialized, setModifier, composer);
                         String episodeCode = episode.getEpisodeCode();
                         CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
+                        t2.m0_2 bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
                         long codeColor;
                         // Selected cards use slate, dimmed to 70% alpha for secondary text;
                         // unselected cards use the accent text colour or grey.
                         if (selected) {
-                            codeColor = Colors.withAlpha(0.7F, ColorPalette.SLATE);
+                            codeColor = q1.s_2.b(0.7F, ColorPalette.SLATE);
                         } else {
                             codeColor = tones.textColor;
                         }
@@ -256,15 +244,15 @@ public final class ChannelCardContent implements Function4 {
                         } else {
                             composer.startReplaceGroup(1158209169);
                             Spacers.Spacer(androidx.compose.foundation.layout.d_2.o(modifier, 8), composer);
-                            TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
-                            Texts.Text(duration, null, selected ? Colors.withAlpha(0.7F, ColorPalette.SLATE) : ColorPalette.GREY, 0L, null, 0L, null, 0L,
+                            t2.m0_2 captionStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
+                            Texts.Text(duration, null, selected ? q1.s_2.b(0.7F, ColorPalette.SLATE) : ColorPalette.GREY, 0L, null, 0L, null, 0L,
                                     0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                             composer.end(false);
                         }
                         // Closes the episode-code row.
                         composer.end(true);
                         String title = episode.title;
-                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
+                        t2.m0_2 titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
                         Texts.Text(title, null, selected ? ColorPalette.SLATE : ColorPalette.TITLE, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                                 composer, 0, 24960, 110586);
                         String plot = episode.plot;
@@ -274,8 +262,8 @@ public final class ChannelCardContent implements Function4 {
                             composer.startReplaceGroup(2056461126);
                         } else {
                             composer.startReplaceGroup(2056461127);
-                            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).subtitleStyle;
-                            Texts.Text(plot, null, selected ? Colors.withAlpha(0.7F, ColorPalette.SLATE) : ColorPalette.GREY, 0L, null, 0L, null, 0L,
+                            t2.m0_2 subtitleStyle = ((Typography) composer.consume(typographyLocal)).subtitleStyle;
+                            Texts.Text(plot, null, selected ? q1.s_2.b(0.7F, ColorPalette.SLATE) : ColorPalette.GREY, 0L, null, 0L, null, 0L,
                                     2, false, 2, 0, subtitleStyle, composer, 0, 24960, 110586);
                         }
                         composer.end(false);
@@ -302,39 +290,39 @@ public final class ChannelCardContent implements Function4 {
                         // The border is 3 wide in the accent colour when selected. When not
                         // selected it is 0 wide and transparent.
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                        Modifier cardModifier = Borders.border(selected ? (float) 3 : 0, selected ? tones.main : Colors.TRANSPARENT, fillMaxSize,
+                        Modifier cardModifier = Borders.border(selected ? (float) 3 : 0, selected ? tones.main : q1.s_2.f, fillMaxSize,
                                 RoundedShapes.rounded(10));
-                        MeasurePolicy cardPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
+                        g2.r0 cardPolicy = Boxes.boxMeasurePolicy(j1.c_2.l, false);
                         int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap cardLocals = composer.currentCompositionLocalMap();
-                        Modifier cardMaterialized = ModifierMaterializer.materialize(cardModifier, composer);
-                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        Modifier cardMaterialized = j1.a_2.c(cardModifier, composer);
+                        i2.i_2 constructor = i2.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        i2.h_2 setMeasurePolicy = i2.j_2.f;
                         ComposerHelpers.set(cardPolicy, setMeasurePolicy, composer);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        i2.h_2 setLocals = i2.j_2.e;
                         ComposerHelpers.set(cardLocals, setLocals, composer);
-                        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                        i2.h_2 setKeyHash = i2.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                             CompositeKeysHolder.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        i2.h_2 setModifier = i2.j_2.d;
                         ComposerHelpers.set(cardMaterialized, setModifier, composer);
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        j1.m_2 modifier = j1.m_2.b;
                         // A null channel shows an "Add a channel" placeholder instead of a logo.
                         // Its add icon takes the accent colour only while selected.
                         if (channel == null) {
                             composer.startReplaceGroup(878313083);
-                            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                            j1.f_2 centerHorizontally = j1.c_2.t;
                             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap columnLocals = composer.currentCompositionLocalMap();
-                            Modifier columnMaterialized = ModifierMaterializer.materialize(modifier, composer);
+                            Modifier columnMaterialized = j1.a_2.c(modifier, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -362,21 +350,21 @@ public final class ChannelCardContent implements Function4 {
                             // decides whether the sound icon appears in the name label.
                             boolean soundOn = compact;
                             ChannelLogos.ChannelLogo(channel, soundOn, composer, 0);
-                            BoxAlignment bottomStart = Alignments.BOTTOM_START;
+                            j1.h_2 bottomStart = j1.c_2.n;
                             Modifier aligned = androidx.compose.foundation.layout.b_2.a.a(modifier, bottomStart);
                             float outerPadding = 8;
                             Modifier padded = androidx.compose.foundation.layout.a_2.m(aligned, outerPadding);
                             // Name label: black at 60% alpha, corner radius 6, aligned
                             // bottom-start inside 8 of outer padding.
-                            long labelBackground = Colors.withAlpha(0.6F, Colors.BLACK);
+                            long labelBackground = q1.s_2.b(0.6F, q1.s_2.b);
                             float cornerRadius = 6;
                             Modifier labelModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(padded,
                                     labelBackground, RoundedShapes.rounded(cornerRadius)), outerPadding, 4);
-                            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                            j1.g_2 centerVertically = j1.c_2.r;
                             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap rowLocals = composer.currentCompositionLocalMap();
-                            Modifier rowMaterialized = ModifierMaterializer.materialize(labelModifier, composer);
+                            Modifier rowMaterialized = j1.a_2.c(labelModifier, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -402,7 +390,7 @@ public final class ChannelCardContent implements Function4 {
                                 composer.startReplaceGroup(-2046126848);
                             }
                             composer.end(false);
-                            Texts.Text(channel.name, null, Colors.WHITE, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                            Texts.Text(channel.name, null, q1.s_2.c, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                                     ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle,
                                     composer, 384, 24960, 110586);
                             // Closes the label row, then this branch's replace group.
@@ -430,32 +418,32 @@ public final class ChannelCardContent implements Function4 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x91) != 144)) {
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c,
                                 6);
-                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        j1.f_2 centerHorizontally = j1.c_2.t;
                         ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
-                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        Modifier columnMaterialized = j1.a_2.c(columnModifier, composer);
+                        i2.i_2 constructor = i2.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.set(columnPolicy, NodeSetters.SET_MEASURE_POLICY, composer);
-                        ComposerHelpers.set(columnLocals, NodeSetters.SET_LOCALS, composer);
-                        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                        ComposerHelpers.set(columnPolicy, i2.j_2.f, composer);
+                        ComposerHelpers.set(columnLocals, i2.j_2.e, composer);
+                        i2.h_2 setKeyHash = i2.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             CompositeKeysHolder.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposerHelpers.set(columnMaterialized, NodeSetters.SET_MODIFIER, composer);
-                        long iconColor = selected ? ColorPalette.SLATE : Colors.WHITE;
+                        ComposerHelpers.set(columnMaterialized, i2.j_2.d, composer);
+                        long iconColor = selected ? ColorPalette.SLATE : q1.s_2.c;
                         // compact gives the larger icon here: 28 against 22.
                         float iconSize = compact ? 28 : 22;
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        j1.m_2 modifier = j1.m_2.b;
                         Icons.Icon(icon, null, androidx.compose.foundation.layout.d_2.l(modifier, iconSize), iconColor, composer, 48, 0);
                         Spacers.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 4), composer);
-                        Texts.Text(label, null, selected ? ColorPalette.SLATE : Colors.WHITE, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                        Texts.Text(label, null, selected ? ColorPalette.SLATE : q1.s_2.c, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                                 ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle, composer, 0, 24960, 110586);
                         composer.end(true);
                     } else {

@@ -18,7 +18,7 @@ import runtime.ComposerConstants;
 import runtime.FloatValueState;
 import runtime.IntValueState;
 import runtime.MutableValue;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lays out the channel list. It derives padding and item spacing from its flags and hands a

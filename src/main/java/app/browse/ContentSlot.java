@@ -11,7 +11,7 @@ import app.iptv.Playlist;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import app.settings2.SettingsScreenKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composes one of four slot contents, picked by kind: 0 an EpisodeCard, 1 a PromoCard, 2 a

@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import decor.Decorations;
 
 import focus.FocusControl;
-import focus.FocusHandle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +29,6 @@ import lambdas.GroupLambdas;
 
 import kotlin.Unit;
 
-import measure.MeasureRule;
 
 import models.MainModel;
 import models.Overlays;
@@ -39,9 +37,6 @@ import models.ScreenModel;
 import motion.MotionKit;
 import motion.Transitions;
 
-import nodes.NodeFactory;
-import nodes.NodeSetter;
-import nodes.NodeSetters;
 
 import platform.PlatformLocals;
 
@@ -69,9 +64,7 @@ import theme.ThemeLocals;
 
 import kotlin.reflect.KClass;
 
-import ui.Alignments;
-import ui.ModifierKit;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import widgets.ClickFrames;
 
@@ -128,12 +121,12 @@ public final class PaddedScreenContent implements Function3 {
         if (composer.shouldRender(changed & 1, (changed & 0x13) != 18)) {
             // Column node holding the whole screen
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fill, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fill, padding);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.vertical, Alignments.columnAlign, composer, 0);
             int keyHash = Long.hashCode(composer.keyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier columnModifier = ModifierKit.materialize(paddedModifier, composer);
-            NodeFactory factory = NodeSetters.factory;
+            Modifier columnModifier = j1.a_2.c(paddedModifier, composer);
+            i2.i_2 factory = i2.j_2.b;
             composer.beginNode();
             // A node is created on first insertion and reused on later compositions.
             if (composer.inserting) {
@@ -141,17 +134,17 @@ public final class PaddedScreenContent implements Function3 {
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setLayout = NodeSetters.setLayout;
+            i2.h_2 setLayout = i2.j_2.f;
             RuntimeKit.set(columnPolicy, setLayout, composer);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            i2.h_2 setLocals = i2.j_2.e;
             RuntimeKit.set(locals, setLocals, composer);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            i2.h_2 setKeyHash = i2.j_2.g;
             // The key hash is applied only on insertion or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), keyHash)) {
                 MotionKit.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            i2.h_2 setModifier = i2.j_2.d;
             RuntimeKit.set(columnModifier, setModifier, composer);
             Object hiddenValue = composer.remembered();
             EmptyMarker empty = Sentinels.EMPTY;
@@ -169,7 +162,7 @@ public final class PaddedScreenContent implements Function3 {
                     GroupLambdas.create(442127805, new SettingsOverlay(section, settingsState, session, navigator, viewModel, visibleState, scope), composer), composer, 200064, 18);
             boolean layoutFlag = (Boolean) composer.current(ThemeLocals.layoutFlag);
             Object handleValue = composer.remembered();
-            FocusHandle focusHandle = (FocusHandle) (handleValue == empty ? FocusHandles.rememberHandle(composer) : handleValue);
+            o1.r_2 focusHandle = (o1.r_2) (handleValue == empty ? FocusHandles.rememberHandle(composer) : handleValue);
             FocusControl focusControl = (FocusControl) composer.current(PlatformLocals.focusManager);
             Object focusedValue = composer.remembered();
             if (focusedValue == empty) {
@@ -205,7 +198,7 @@ public final class PaddedScreenContent implements Function3 {
             composer.endGroup(false);
             // The extra inset of 24 applies only with layoutFlag set while enabled and loading;
             // otherwise it is 0.
-            UiModifier backgroundModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(fill, Palette.backgroundColor,
+            Modifier backgroundModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(fill, Palette.backgroundColor,
                     Shapes.defaultShape), 0.0F, 0.0F, layoutFlag && enabled && loading ? 24.0F : 0.0F, 0.0F, 11);
             Object tracker = composer.remembered();
             if (tracker == empty) {
@@ -214,12 +207,12 @@ public final class PaddedScreenContent implements Function3 {
                 tracker = new FocusTracker(focused, 0);
                 composer.remember(tracker);
             }
-            UiModifier boxModifier = Decorations.decorate(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.c(backgroundModifier, (Function1) tracker), focusHandle));
+            Modifier boxModifier = Decorations.decorate(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.c(backgroundModifier, (Function1) tracker), focusHandle));
             // Box node holding the screen body
-            MeasureRule boxPolicy = BoxPolicies.box(Alignments.boxAlign, false);
+            g2.r0 boxPolicy = BoxPolicies.box(Alignments.boxAlign, false);
             int boxKeyHash = Long.hashCode(composer.keyHash);
             LocalValues boxLocals = composer.currentLocals();
-            UiModifier boxMaterialized = ModifierKit.materialize(boxModifier, composer);
+            Modifier boxMaterialized = j1.a_2.c(boxModifier, composer);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(factory);

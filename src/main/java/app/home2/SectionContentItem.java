@@ -3,7 +3,6 @@ package app.home2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import o1.FocusRequester;
 import kotlin.Unit;
 
 import java.util.List;
@@ -17,13 +16,13 @@ public final class SectionContentItem implements Function3 {
    public final float padding;
    public final Object subject;
    public final HomeActions actions;
-   public final FocusRequester focusRequester;
+   public final o1.r_2 focusRequester;
    public final x0.w0_2 uiState;
 
    /**
     * Always selects the banner case, since the subject here is the view model.
     */
-   public SectionContentItem(float padding, HomeViewModel subject, HomeActions actions, FocusRequester focusRequester, x0.w0_2 uiState) {
+   public SectionContentItem(float padding, HomeViewModel subject, HomeActions actions, o1.r_2 focusRequester, x0.w0_2 uiState) {
       caseIndex = 2;
       this.padding = padding;
       this.subject = subject;
@@ -139,7 +138,7 @@ public final class SectionContentItem implements Function3 {
     * With caseIndex 0 or 1 the subject is a title. Any other value falls to the banner case, whose
     * cast would fail on a String.
     */
-   public SectionContentItem(float padding, x0.w0_2 uiState, String subject, HomeActions actions, FocusRequester focusRequester, int caseIndex) {
+   public SectionContentItem(float padding, x0.w0_2 uiState, String subject, HomeActions actions, o1.r_2 focusRequester, int caseIndex) {
       this.caseIndex = caseIndex;
       this.padding = padding;
       this.uiState = uiState;

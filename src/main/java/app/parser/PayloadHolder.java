@@ -50,7 +50,6 @@ import app.ui.Format;
 import app.ui.LoudnessOwner;
 import unit.Config;
 import unit.IntPoint;
-import unit.LayoutDirection;
 import unit.Timestamp;
 import v4.ParsableBytes;
 
@@ -118,7 +117,7 @@ public final class PayloadHolder implements VectorSpec, ElementCallback, Sampler
   }
 
   @Override
-  public long computeOffset(IntPoint intPoint, long bounds, LayoutDirection layoutDir, long viewport) {
+  public long computeOffset(IntPoint intPoint, long bounds, f3.m_2 layoutDir, long viewport) {
     long offset = ((Timestamp) ((Function0) this.delegate).invoke()).value;
     int offsetX = (int) (offset >> 32);
     int offsetY = (int) (offset & 4294967295L);
@@ -126,7 +125,7 @@ public final class PayloadHolder implements VectorSpec, ElementCallback, Sampler
     int boundsY = (int) (bounds & 4294967295L);
     int viewportX = (int) (viewport >> 32);
     int viewportY = (int) (viewport & 4294967295L);
-    boolean ltr = layoutDir == LayoutDirection.Ltr;
+    boolean ltr = layoutDir == f3.m_2.Ltr;
     int clampScrollAnchor = ComposeSupport.clampScrollAnchor(intPoint.x + offsetX, viewportX, boundsX, ltr);
     int clampScrollAnchor2 = ComposeSupport.clampScrollAnchor(intPoint.y + offsetY, viewportY, boundsY, true);
     long j = ((long) clampScrollAnchor << 32) | (clampScrollAnchor2 & 4294967295L);

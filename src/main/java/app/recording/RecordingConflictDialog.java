@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import n.HashCombiner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import w1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Pair;
 import x0.Composer;
 import x0.MutableState;

@@ -12,15 +12,12 @@ import app.ui.Format;
 import app.ui3.ComposeComponentsKt;
 import app.ui3.FocusColors;
 import app.ui3.FocusableSurfaceContent;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import focus.FocusRequester;
-import graphics.ContentLayout;
 import theme.AccentTones;
 import theme.ColorPalette;
 import kotlin.Pair;
@@ -34,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
 import lazy.LazyItemScope;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -74,7 +71,7 @@ public final class RecordingContentLambda implements Function4 {
      * Finished-recordings variant (classId 0). The second list decides which row receives the
      * auto-focus requester.
      */
-    public RecordingContentLambda(ArrayList arrayList, ArrayList arrayList2, FocusRequester focusRequester, MutableState2 mutableState2, MutableState2 mutableState22, DateFormat dateFormat) {
+    public RecordingContentLambda(ArrayList arrayList, ArrayList arrayList2, o1.r_2 focusRequester, MutableState2 mutableState2, MutableState2 mutableState22, DateFormat dateFormat) {
         this.classId = 0;
         this.$files = arrayList;
         this.$stor = arrayList2;
@@ -125,8 +122,8 @@ public final class RecordingContentLambda implements Function4 {
                     // Only the row equal to the first element of $stor gets the focus requester.
                     // If $stor is empty, firstOrNull yields null and no non-null row matches.
                     boolean focusFirst = Intrinsics.areEqual(recordingFile, CollectionsKt.firstOrNull((ArrayList) this.$stor));
-                    Modifier modifier2 = ModifierCompanion.INSTANCE;
-                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, 4, 1).then(focusFirst ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier2, (FocusRequester) this.$autoFocusReq$delegate) : modifier2);
+                    Modifier modifier2 = j1.m_2.b;
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, 4, 1).then(focusFirst ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier2, (o1.r_2) this.$autoFocusReq$delegate) : modifier2);
                     FocusColors focusColors = new FocusColors(ColorPalette.green, 0L, 0L, 6);
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
                     // Each rememberedValue call reads the next slot in order. The click and
@@ -172,7 +169,7 @@ public final class RecordingContentLambda implements Function4 {
                     RecordingTask recordingTask = (RecordingTask) this.$files.get(intValue3);
                     composer2.startReplaceGroup(142871866);
                     ImageVector icon = ParamWriter.getIcon();
-                    long color = ContentLayout.color(4293212469L);
+                    long color = q1.i0_2.d(4293212469L);
                     // The subtitle is built from the end time and the size in MB. Example:
                     // 5,242,880 bytes / 1,048,576 = 5.0, giving "Recording until <time> · 5.0 MB".
                     // The decimal separator follows the default locale.
@@ -239,7 +236,7 @@ public final class RecordingContentLambda implements Function4 {
                     }
                     FocusColors focusColors2 = new FocusColors(ColorPalette.green, accentTones.main, 0L, 4);
                     RoundedCornerShape shape2 = RoundedCornerShapeKt.RoundedCornerShape(20);
-                    Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 40);
+                    Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.height(j1.m_2.b, 40);
                     // The click lambda depends on both the callback and the selection, so a change
                     // to either replaces it.
                     boolean changed4 = composer3.changed(function1) | composer3.changed(browseSelection);

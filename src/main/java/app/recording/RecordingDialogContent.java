@@ -5,7 +5,7 @@ import app.ui3.ComposeComponentsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import w1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import x0.Composer;
 

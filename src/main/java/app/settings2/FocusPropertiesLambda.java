@@ -3,8 +3,6 @@ package app.settings2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import o1.FocusDirection;
-import o1.FocusProperties;
-import o1.FocusRequester;
 import kotlin.Unit;
 
 /**
@@ -13,9 +11,9 @@ import kotlin.Unit;
  */
 public final class FocusPropertiesLambda implements Function1 {
     public final int kind;
-    public final FocusRequester focusRequester;
+    public final o1.r_2 focusRequester;
 
-    public FocusPropertiesLambda(FocusRequester focusRequester, int i) {
+    public FocusPropertiesLambda(o1.r_2 focusRequester, int i) {
         this.kind = i;
         this.focusRequester = focusRequester;
     }
@@ -27,8 +25,8 @@ public final class FocusPropertiesLambda implements Function1 {
                 FocusDirection focusDirection = (FocusDirection) obj;
                 return this.focusRequester;
             default:
-                Intrinsics.checkNotNullParameter((FocusProperties) obj, "$this$focusProperties");
-                ((FocusProperties) obj).c(new c2.d0_2(21, new FocusPropertiesLambda(this.focusRequester, 0)));
+                Intrinsics.checkNotNullParameter((o1.l_2) obj, "$this$focusProperties");
+                ((o1.l_2) obj).c(new c2.d0_2(21, new FocusPropertiesLambda(this.focusRequester, 0)));
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import app.ui3.FocusColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import j1.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ColorPalette;
 import u0.TextKt;

@@ -5,7 +5,6 @@ import android.os.SystemClock;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import o1.FocusState;
 import kotlin.Unit;
 import x0.MutableLongState;
 import x0.MutableState;
@@ -40,7 +39,7 @@ public final class PlaybackVisibilityHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        FocusState focusState = (FocusState) obj;
+        o1.u_2 focusState = (o1.u_2) obj;
         Intrinsics.checkNotNullParameter(focusState, "it");
         // Uptime is monotonic, so the 150 ms gaps are not affected by wall-clock changes.
         long uptimeMillis = SystemClock.uptimeMillis();

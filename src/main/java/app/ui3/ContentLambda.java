@@ -1,6 +1,6 @@
 package app.ui3;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import icons.ButtonColors;
@@ -16,7 +16,7 @@ public final class ContentLambda implements Function2 {
     public final int kind;
     public final String label;
     public final Function0 onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String contentDescription;
     public final ButtonColors colors;
     public final boolean enabled;
@@ -26,7 +26,7 @@ public final class ContentLambda implements Function2 {
     /**
      * kind comes last here, after the flags, unlike the field order.
      */
-    public ContentLambda(String label, Function0 onClick, Modifier2 modifier, String contentDescription, ButtonColors colors, boolean enabled, int changed, int defaultFlags, int kind) {
+    public ContentLambda(String label, Function0 onClick, Modifier modifier, String contentDescription, ButtonColors colors, boolean enabled, int changed, int defaultFlags, int kind) {
         this.kind = kind;
         this.label = label;
         this.onClick = onClick;
@@ -45,7 +45,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) composerParam;
                 String label = this.label;
                 Function0 onClick = this.onClick;
-                Modifier2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 String contentDescription = this.contentDescription;
                 ButtonColors colors = this.colors;
                 boolean enabled = this.enabled;
@@ -60,7 +60,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) composerParam;
                 String label = this.label;
                 Function0 onClick = this.onClick;
-                Modifier2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 String contentDescription = this.contentDescription;
                 ButtonColors colors = this.colors;
                 boolean enabled = this.enabled;

@@ -10,7 +10,7 @@ import app.iptv.AspectRatio;
 import app.player.PlaybackController;
 import runtime.Composables;
 import runtime.Composer;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class covers two calls: kind 0 replays CheckboxRow and any other kind replays VideoPlayer.
@@ -22,13 +22,13 @@ public final class DeferredComposable implements Function2 {
     public final Object label;
     public final boolean enabled;
     public final Function callback;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Object extra;
     public final boolean selected;
     public final int flags;
     public final int changed;
 
-    public DeferredComposable(String label, boolean enabled, Function1 callback, Modifier2 modifier, String extra, boolean selected, int flags, int changed) {
+    public DeferredComposable(String label, boolean enabled, Function1 callback, Modifier modifier, String extra, boolean selected, int flags, int changed) {
         // Each constructor fixes kind, and nothing else assigns it.
         this.kind = 0;
         this.label = label;
@@ -41,7 +41,7 @@ public final class DeferredComposable implements Function2 {
         this.changed = changed;
     }
 
-    public DeferredComposable(PlaybackController playback, Modifier2 modifier, AspectRatio aspectRatio, boolean enabled, boolean selected, Function3 onLayout, int flags, int changed) {
+    public DeferredComposable(PlaybackController playback, Modifier modifier, AspectRatio aspectRatio, boolean enabled, boolean selected, Function3 onLayout, int flags, int changed) {
         this.kind = 1;
         this.label = playback;
         this.modifier = modifier;

@@ -4,17 +4,10 @@ import kotlin.collections.EmptyMap;
 import kotlin.Unit;
 import dimension.Constraints;
 import dimension.ConstraintsKt;
-import dimension.Dp;
-import graphics.Color;
-import graphics.ColorKt;
-import graphics.SolidColor;
 import interaction.Callback;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxKt;
 import lazy.LazyItemScope;
-import measure.LayoutNode;
-import measure.MeasureScope;
-import measure.Measurer;
 import paths.PathBuilder;
 import placement.LayoutPlacement;
 import runtime.Composer;
@@ -22,8 +15,8 @@ import runtime.ComposerCompanion;
 import shared.AnimatedVisibilityScope;
 import shared.HashCombiner;
 import theme.ColorPalette;
-import ui.Modifier;
-import vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorKt;
 import vectors.IconCache;
@@ -51,7 +44,7 @@ public final class FeatureListLambda implements kotlin.jvm.functions.Function3 {
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.c;
-                Modifier background = androidx.compose.foundation.a_2.b(fillMaxWidth, Color.withAlpha(0.4f, ColorPalette.overlay), ColorKt.RectangleShape);
+                Modifier background = androidx.compose.foundation.a_2.b(fillMaxWidth, q1.s_2.b(0.4f, ColorPalette.overlay), q1.i0_2.a_3);
                 // The Callback is created on first composition and read back from the slot after
                 // that, so it survives recomposition.
                 Object it = composer.rememberedValue();
@@ -74,7 +67,7 @@ public final class FeatureListLambda implements kotlin.jvm.functions.Function3 {
                         // Built once and cached
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Backup", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorKt.DefaultFillType;
-                        SolidColor solidColor = new SolidColor(Color.Black);
+                        q1.p0_2 solidColor = new q1.p0_2(q1.s_2.b);
                         PathBuilder pathBuilder = HashCombiner.startPath(19.35f, 10.04f);
                         pathBuilder.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
                         pathBuilder.curveTo(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
@@ -119,17 +112,17 @@ public final class FeatureListLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                MeasureScope measure = (MeasureScope) obj;
-                Measurer measurable = (Measurer) obj2;
+                g2.t0_2 measure = (g2.t0_2) obj;
+                g2.q0 measurable = (g2.q0) obj2;
                 Constraints constraints = (Constraints) obj3;
                 // Caps the height at the supplied Dp unless it is unspecified
-                float maxHeight = ((Dp) this.action.invoke()).value;
+                float maxHeight = ((f3.f_2) this.action.invoke()).value;
                 long constraintsValue = constraints.value;
                 // A value other than NaN is converted to pixels and clamped into the incoming
                 // range. At density 2, 120 dp becomes 240 px. NaN gives 0, which clamps to the
                 // minimum height.
-                int height = ConstraintsKt.constrainHeight(!Dp.isEqual(maxHeight, Float.NaN) ? measure.roundToPx(maxHeight) : 0, constraintsValue);
-                LayoutNode placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, height, 0, 11));
+                int height = ConstraintsKt.constrainHeight(!f3.f_2.a(maxHeight, Float.NaN) ? measure.roundToPx(maxHeight) : 0, constraintsValue);
+                g2.d1_2 placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, height, 0, 11));
                 int placeableWidth = placeable.width;
                 int placeableHeight = placeable.height;
                 LayoutPlacement placement = new LayoutPlacement(placeable, 8);

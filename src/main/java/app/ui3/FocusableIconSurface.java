@@ -3,8 +3,6 @@ package app.ui3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import graphics.Colors;
-import graphics.ImageSource;
 import layout.SurfaceScope;
 import material.IconKt;
 import material.LocalTypography;
@@ -12,13 +10,10 @@ import material.TextKt;
 import material.ThemeTokens;
 import path.PathBuilder;
 import runtime.Composer;
-import text.TextStyle;
 import theme.ColorPalette;
-import ui.Alignment;
-import ui.AlignmentValue;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import util.HashCombiner;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -39,7 +34,7 @@ public final class FocusableIconSurface implements Function4 {
         boolean focused = (Boolean) p1;
         Composer composer = (Composer) p2;
         int changed1 = (Integer) p3;
-        AlignmentValue alignment = Alignment.surfaceAlignment;
+        j1.d_2 alignment = j1.d_2.surfaceAlignment;
         Intrinsics.checkNotNullParameter(scope, "$this$FocusableSurface");
         // If the caller has set neither bit of mask 6, this records 4 when scope changed and 2
         // otherwise. Mask 48 does the same for focused, using 32 and 16.
@@ -70,7 +65,7 @@ public final class FocusableIconSurface implements Function4 {
             if (bksp == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Backspace", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
-                ImageSource imageSource = new ImageSource(Colors.black);
+                q1.p0_2 imageSource = new q1.p0_2(q1.s_2.b);
                 PathBuilder pathBuilder = new PathBuilder(3);
                 pathBuilder.moveTo(22.0f, 3.0f);
                 pathBuilder.lineTo(7.0f, 3.0f);
@@ -110,12 +105,12 @@ public final class FocusableIconSurface implements Function4 {
             composer.endGroup(false);
         } else if (c == 'C') {
             composer.startReplaceGroup(1986938608);
-            TextStyle textStyle = ((ThemeTokens) composer.consume(LocalTypography.current)).labelStyle;
+            t2.m0_2 textStyle = ((ThemeTokens) composer.consume(LocalTypography.current)).labelStyle;
             TextKt.Text("Clear", scope.align(modifier, alignment), texture, 0, null, 0, null, 0, 0, false, 0, 0, textStyle, composer, 6, 0, 131064);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(1987092647);
-            TextStyle textStyle2 = ((ThemeTokens) composer.consume(LocalTypography.current)).bodyStyle;
+            t2.m0_2 textStyle2 = ((ThemeTokens) composer.consume(LocalTypography.current)).bodyStyle;
             TextKt.Text(String.valueOf(c), scope.align(modifier, alignment), texture, 0, null, 0, null, 0, 0, false, 0, 0, textStyle2, composer, 0, 0, 131064);
             composer.endGroup(false);
         }

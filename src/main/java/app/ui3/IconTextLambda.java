@@ -2,7 +2,6 @@ package app.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import graphics.Color;
 import app.home2.HomeActions;
 import app.home2.HomeScreenKt;
 import app.home2.HomeUiState;
@@ -12,8 +11,7 @@ import material.IconKt;
 import pointer.PlayerTick;
 import runtime.Composables;
 import runtime.Composer;
-import ui.ModifierCompanion;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class with three behaviours, picked by constructor. Variant 0 turns drag deltas into seeks,
@@ -85,10 +83,10 @@ public final class IconTextLambda implements kotlin.jvm.functions.Function2 {
                 Composer composer2 = (Composer) obj;
                 int $dirty2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute($dirty2 & 1, ($dirty2 & 3) != 2)) {
-                    long white = Color.White;
+                    long white = q1.s_2.c;
                     // The icon is 55% of amount. With 80 it is 44.
                     float f2 = this.amount * 0.55f;
-                    IconKt.Icon((ImageVector) this.first, (String) this.second, androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, f2), white, composer2, 3072, 0);
+                    IconKt.Icon((ImageVector) this.first, (String) this.second, androidx.compose.foundation.layout.d_2.l(j1.m_2.b, f2), white, composer2, 3072, 0);
                 } else {
                     composer2.skipCurrentGroup();
                 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.Composer;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays PinField with the arguments captured at construction, so the same call can run again
@@ -16,7 +16,7 @@ public final class ItemComposable implements Function2 {
     public final String title;
     public final Function1 onClick;
     public final String contentDescription;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int index;
     public final boolean enabled;
     public final boolean selected;
@@ -30,7 +30,7 @@ public final class ItemComposable implements Function2 {
     public final int changed;
     public final int changedMask;
 
-    public ItemComposable(String title, Function1 onClick, String contentDescription, Modifier2 modifier, int index, boolean enabled, boolean selected, String subtitle, boolean showBadge, Function0 leadingAction, Function2 trailingAction, boolean compact, boolean expanded, int flags, int changed, int changedMask) {
+    public ItemComposable(String title, Function1 onClick, String contentDescription, Modifier modifier, int index, boolean enabled, boolean selected, String subtitle, boolean showBadge, Function0 leadingAction, Function2 trailingAction, boolean compact, boolean expanded, int flags, int changed, int changedMask) {
         this.title = title;
         this.onClick = onClick;
         this.contentDescription = contentDescription;

@@ -8,8 +8,6 @@ import java.util.ArrayList;
 import checks.Preconditions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import graphics.Color;
-import graphics.SolidColor;
 import icons.CloseUtils;
 import app.iptv.Channel;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,23 +20,14 @@ import material.IconKt;
 import material.LocalTypography;
 import material.TextKt;
 import material.ThemeTokens;
-import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import shared.HashCombiner;
-import text.TextStyle;
 import theme.AccentTones;
 import theme.ColorPalette;
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathNodeClose;
 import vector.PathNodeHorizontalTo;
@@ -88,13 +77,13 @@ public final class MediaRowSurface implements Function4 {
             // This 8 is also the width of the spacer after the logo.
             float f = 8;
             Modifier m = androidx.compose.foundation.layout.a_2.o(fillElement, f, 0.0f, 2);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            j1.g_2 centerVertically = j1.c_2.r;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int compositeKeyHash$iv = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap invoke$iv = composer.compositionLocalScope();
-            Modifier materialized = ComposedModifiers.materialize(m, composer);
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeSetters.createNode;
+            Modifier materialized = j1.a_2.c(m, composer);
+            i2.k_2.a.getClass();
+            i2.i_2 constructor = i2.j_2.b;
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
             composer.startNode();
@@ -103,15 +92,15 @@ public final class MediaRowSurface implements Function4 {
             } else {
                 composer.skipToGroupEnd();
             }
-            Composables.set(rowMeasurePolicy, NodeSetters.setMeasurePolicy, composer);
-            Composables.set(invoke$iv, NodeSetters.setLocalMap, composer);
-            NodeSetter setHash = NodeSetters.setHash;
+            Composables.set(rowMeasurePolicy, i2.j_2.f, composer);
+            Composables.set(invoke$iv, i2.j_2.e, composer);
+            i2.h_2 setHash = i2.j_2.g;
             // The composite key hash is written on first insert, or again only when it differs
             // from the remembered one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash$iv)) {
                 HashCombiner.applyCompositeKeyHash(compositeKeyHash$iv, composer, compositeKeyHash$iv, setHash);
             }
-            Composables.set(materialized, NodeSetters.setModifier, composer);
+            Composables.set(materialized, i2.j_2.d, composer);
             boolean playing = this.playing;
             AccentTones accentTones = this.accentTones;
             // Text color: focused, then playing, then default
@@ -119,14 +108,14 @@ public final class MediaRowSurface implements Function4 {
             boolean large = this.large;
             boolean compact = this.compact;
             Channel channel = this.channel;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            j1.m_2 modifier = j1.m_2.b;
             // The number column appears only when showNumber is set and the row is large or
             // compact. The default size never shows it. Each branch opens a group with its own
             // key, so the endGroup below always has a group to close.
             if (this.showNumber && (large || compact)) {
                 composer.startReplaceableGroup(-2110461481);
                 // The number is 40 wide and uses the name color at 70% alpha.
-                TextKt.Text(String.valueOf(channel.number), androidx.compose.foundation.layout.d_2.o(modifier, 40), Color.withAlpha(0.7f, start), 0L, null, 0L, null, 0L, 0, false, 1, 0, ((ThemeTokens) composer.consume(LocalTypography.INSTANCE)).labelMedium, composer, 48, 24576, 114680);
+                TextKt.Text(String.valueOf(channel.number), androidx.compose.foundation.layout.d_2.o(modifier, 40), q1.s_2.b(0.7f, start), 0L, null, 0L, null, 0L, 0, false, 1, 0, ((ThemeTokens) composer.consume(LocalTypography.INSTANCE)).labelMedium, composer, 48, 24576, 114680);
             } else {
                 composer.startReplaceableGroup(-2125154954);
             }
@@ -142,7 +131,7 @@ public final class MediaRowSurface implements Function4 {
             }
             composer.endGroup(false);
             String str = channel.name;
-            TextStyle iv;
+            t2.m0_2 iv;
             // Only the default size uses HeadlineStyle. Large or compact rows take bodySmall from
             // the theme.
             if (!large && !compact) {
@@ -172,7 +161,7 @@ public final class MediaRowSurface implements Function4 {
                     // Built once and cached
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = VectorKt.DefaultFillType;
-                    SolidColor solidColor = new SolidColor(Color.Black);
+                    q1.p0_2 solidColor = new q1.p0_2(q1.s_2.b);
                     ArrayList arrayList = new ArrayList(32);
                     arrayList.add(new PathNodeMoveTo(8.0f, 5.0f));
                     arrayList.add(new PathNodeHorizontalTo(14.0f));

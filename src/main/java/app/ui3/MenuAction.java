@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MenuAction {
     public final String label;
-    public final vector.ImageVector icon;
+    public final ImageVector icon;
     public final boolean destructive;
     public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * Bit 2 of mask replaces the given icon with null. Entries built here are never destructive.
      */
-    public MenuAction(String label, vector.ImageVector imageVector, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public MenuAction(String label, ImageVector imageVector, kotlin.jvm.functions.Function0 onClick, int mask) {
         this(label, (mask & 2) != 0 ? null : imageVector, false, onClick);
     }
 
@@ -36,7 +36,7 @@ public final class MenuAction {
     @Override
     public final int hashCode() {
         int hash = this.label.hashCode() * 31;
-        vector.ImageVector imageVector = this.icon;
+        ImageVector imageVector = this.icon;
         // A null icon contributes 0. The onClick hash is added after label, icon and destructive
         // are mixed.
         return this.onClick.hashCode() + shared.HashCombiner.combine((hash + (imageVector == null ? 0 : imageVector.hashCode())) * 31, 31, this.destructive);
@@ -50,7 +50,7 @@ public final class MenuAction {
     /**
      * label and onClick must be non-null. The icon may be null.
      */
-    public MenuAction(String label, vector.ImageVector imageVector, boolean destructive, kotlin.jvm.functions.Function0 onClick) {
+    public MenuAction(String label, ImageVector imageVector, boolean destructive, kotlin.jvm.functions.Function0 onClick) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.label = label;

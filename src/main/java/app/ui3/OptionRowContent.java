@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.convert.TextStyle;
 
 import checks.Preconditions;
 import kotlin.Unit;
@@ -20,9 +19,6 @@ import material.IconKt;
 import material.TextKt;
 import material.ThemeTokens;
 import material.TypographyKt;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
 import runtime.Composer;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocalMap;
@@ -30,12 +26,8 @@ import runtime.Updaters;
 import selection.SelectionIcon;
 import theme.AccentTones;
 import theme.ColorPalette;
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Content of a focusable option row: variant 0 shows a labeled entry with a chevron,
@@ -81,27 +73,27 @@ public final class OptionRowContent implements Function4 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
                         float iconSpacing = 16;
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        j1.m_2 modifier = j1.m_2.b;
                         Modifier rowModifier = PaddingKt.padding(modifier, iconSpacing, 10);
-                        VerticalAlignment centerVertically = Alignment.centerVertically;
+                        j1.g_2 centerVertically = j1.c_2.r;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifier.materialize(rowModifier, composer);
-                        NodeFactory constructor = NodeSetters.constructor;
+                        Modifier materialized = j1.a_2.c(rowModifier, composer);
+                        i2.i_2 constructor = i2.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(rowPolicy, NodeSetters.setMeasurePolicy, composer);
-                        Updaters.set(localMap, NodeSetters.setLocalMap, composer);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        Updaters.set(rowPolicy, i2.j_2.f, composer);
+                        Updaters.set(localMap, i2.j_2.e, composer);
+                        i2.h_2 setKeyHash = i2.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             HashCombiner.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updaters.set(materialized, NodeSetters.setModifier, composer);
+                        Updaters.set(materialized, i2.j_2.d, composer);
                         ImageVector leadingIcon = icon;
                         if (leadingIcon != null) {
                             composer.startReplaceGroup(-1925977166);
@@ -140,27 +132,27 @@ public final class OptionRowContent implements Function4 {
                         changed |= composer.changed(focused) ? 32 : 16;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        j1.m_2 modifier = j1.m_2.b;
                         Modifier rowModifier = PaddingKt.padding(modifier, 12, 10);
-                        VerticalAlignment centerVertically = Alignment.centerVertically;
+                        j1.g_2 centerVertically = j1.c_2.r;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifier.materialize(rowModifier, composer);
-                        NodeFactory constructor = NodeSetters.constructor;
+                        Modifier materialized = j1.a_2.c(rowModifier, composer);
+                        i2.i_2 constructor = i2.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(rowPolicy, NodeSetters.setMeasurePolicy, composer);
-                        Updaters.set(localMap, NodeSetters.setLocalMap, composer);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        Updaters.set(rowPolicy, i2.j_2.f, composer);
+                        Updaters.set(localMap, i2.j_2.e, composer);
+                        i2.h_2 setKeyHash = i2.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             HashCombiner.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updaters.set(materialized, NodeSetters.setModifier, composer);
+                        Updaters.set(materialized, i2.j_2.d, composer);
                         // One color is shared by the icon and the title, so both switch together
                         // on focus.
                         long contentColor = focused ? ColorPalette.slate : ColorPalette.grey;
@@ -174,7 +166,7 @@ public final class OptionRowContent implements Function4 {
                         }
                         composer.end(false);
                         CompositionLocalKey typographyKey = TypographyKt.LocalTypography;
-                        TextStyle titleStyle = ((ThemeTokens) composer.consume(typographyKey)).bodyStyle;
+                        t2.m0_2 titleStyle = ((ThemeTokens) composer.consume(typographyKey)).bodyStyle;
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.Composer;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 public final class PanelContent implements Function2 {
     public final String text;
     public final Function1 onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String contentDescription;
     public final boolean enabled;
     public final boolean selected;
@@ -20,7 +20,7 @@ public final class PanelContent implements Function2 {
     /**
      * The changed argument is not stored. Only the last int becomes flags.
      */
-    public PanelContent(String text, Function1 onClick, Modifier2 modifier, String contentDescription, boolean enabled, boolean selected, Object icon, int changed, int flags) {
+    public PanelContent(String text, Function1 onClick, Modifier modifier, String contentDescription, boolean enabled, boolean selected, Object icon, int changed, int flags) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -15,8 +15,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import defaults.ButtonDefaults;
-import focus.FocusRequester;
-import fonts.FontWeights;
 import foundation.Arrangement;
 import foundation.BoxKt;
 import foundation.BoxLayout;
@@ -28,7 +26,6 @@ import foundation.SurfaceScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import graphics.Color;
 import icons.ButtonColors;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxMeasurePolicy;
@@ -37,9 +34,6 @@ import material.LocalTypography;
 import material.TextKt;
 import material.ThemeTokens;
 import app.iptv.Movie;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.NodeUpdater;
 import runtime.ComposeScope;
 import runtime.Composables;
 import runtime.Composer;
@@ -47,16 +41,10 @@ import runtime.ComposerConstants;
 import runtime.CompositionLocalKey;
 import runtime.EmptyState;
 import shapes.RoundedCornerShape;
-import style.TextStyle;
 import kotlin.text.StringsKt;
 import theme.AccentTones;
 import theme.ColorPalette;
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.Modifier2;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 import widgets.SimpleText;
 
 // kind 0 draws the icon and label of a focusable button, kind 1 the highlighted movie with its actions.
@@ -112,18 +100,18 @@ public final class PlaylistCardContent implements Function4 {
                 // The second argument is false only when i & 147 equals 146, e.g. i = 2 | 16 |
                 // 128. Otherwise the body runs; the skip path keeps the previous output.
                 if (composer.R(i & 1, (i & 147) != 146)) {
-                    VerticalAlignment verticalAlignment = Alignment.l;
+                    j1.g_2 verticalAlignment = j1.c_2.l;
                     Modifier companionModifier = Modifier.Companion;
-                    Modifier2 aligned = surfaceScope.align(companionModifier, verticalAlignment);
-                    Modifier2 horizontalPadding = androidx.compose.foundation.layout.a_2.n(aligned, 24, 12);
-                    HorizontalAlignment alignment = Alignment.r;
+                    Modifier aligned = surfaceScope.align(companionModifier, verticalAlignment);
+                    Modifier horizontalPadding = androidx.compose.foundation.layout.a_2.n(aligned, 24, 12);
+                    j1.f_2 alignment = j1.c_2.r;
                     MeasurePolicy spacedColumn = BoxKt.a(Arrangement.spacedBy(8), alignment, composer, 54);
                     // versionKey is written to the node only while inserting or when it differs
                     // from the remembered value. An unchanged key causes no update.
                     int versionKey = Long.hashCode(composer.T);
                     ComposeScope recomposeScope = composer.l();
-                    Modifier2 materialized = ComposedModifier.c(horizontalPadding, composer);
-                    NodeSetter constructor = NodeSetters.Constructor;
+                    Modifier materialized = j1.a_2.c(horizontalPadding, composer);
+                    i2.h_2 constructor = i2.j_2.b;
                     composer.d0();
                     // A node is created while inserting and reused otherwise. The setters below
                     // run in both cases.
@@ -132,13 +120,13 @@ public final class PlaylistCardContent implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Composables.set(spacedColumn, NodeSetters.SetMeasurePolicy, composer);
-                    Composables.set(recomposeScope, NodeSetters.SetRecomposeScope, composer);
-                    NodeUpdater updateVersion = NodeSetters.SetCompositeKeyHash;
+                    Composables.set(spacedColumn, i2.j_2.f, composer);
+                    Composables.set(recomposeScope, i2.j_2.e, composer);
+                    i2.h_2 updateVersion = i2.j_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(versionKey))) {
                         HashCombiner.updateCompositeKeyHash(versionKey, composer, versionKey, updateVersion);
                     }
-                    Composables.set(materialized, NodeSetters.SetModifier, composer);
+                    Composables.set(materialized, i2.j_2.d, composer);
                     // Colour priority: disabled, then selected, then style. DANGER uses ivory,
                     // PRIMARY palette.onMain, and any other style grey.
                     if (!enabled) {
@@ -171,7 +159,7 @@ public final class PlaylistCardContent implements Function4 {
             default: {
                 // Kind 1 reuses the fields: style holds the FocusRequester for Play, icon the play
                 // callback and text the more-info callback.
-                FocusRequester focusRequester = (FocusRequester) this.style;
+                o1.r_2 focusRequester = (o1.r_2) this.style;
                 Function1 onPlay = (Function1) this.icon;
                 Function1 onMoreInfo = (Function1) this.text;
                 AnimatedContentScope contentScope = (AnimatedContentScope) scope;
@@ -182,28 +170,28 @@ public final class PlaylistCardContent implements Function4 {
                 Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                 // movie must be non-null; a null movie throws here before anything is emitted.
                 Intrinsics.checkNotNullParameter(movie, "m");
-                Modifier2 fillModifier = androidx.compose.foundation.layout.d_2.c;
-                VerticalAlignment boxAlignment = Alignment.h;
+                Modifier fillModifier = androidx.compose.foundation.layout.d_2.c;
+                j1.g_2 boxAlignment = j1.c_2.h;
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
                 int versionKey = Long.hashCode(composer.T);
                 ComposeScope recomposeScope = composer.l();
-                Modifier2 materialized = ComposedModifier.c(fillModifier, composer);
-                NodeSetter constructor = NodeSetters.Constructor;
+                Modifier materialized = j1.a_2.c(fillModifier, composer);
+                i2.h_2 constructor = i2.j_2.b;
                 composer.d0();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+                i2.h_2 setMeasurePolicy = i2.j_2.f;
                 Composables.set(boxPolicy, setMeasurePolicy, composer);
-                NodeUpdater setRecomposeScope = NodeSetters.SetRecomposeScope;
+                i2.h_2 setRecomposeScope = i2.j_2.e;
                 Composables.set(recomposeScope, setRecomposeScope, composer);
-                NodeUpdater updateVersion = NodeSetters.SetCompositeKeyHash;
+                i2.h_2 updateVersion = i2.j_2.g;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(versionKey))) {
                     HashCombiner.updateCompositeKeyHash(versionKey, composer, versionKey, updateVersion);
                 }
-                NodeUpdater setModifier = NodeSetters.SetModifier;
+                i2.h_2 setModifier = i2.j_2.d;
                 Composables.set(materialized, setModifier, composer);
                 // The backdrop is preferred as background. Without it, movie.image is used, and
                 // backdrop == null also switches the poster box and paddings below.
@@ -215,7 +203,7 @@ public final class PlaylistCardContent implements Function4 {
                     imageUrl = backdrop;
                 }
                 Modifier companionModifier = Modifier.Companion;
-                Modifier2 imageModifier;
+                Modifier imageModifier;
                 // Without a backdrop the poster image fills the card, blurred where the platform allows it.
                 if (backdrop == null && Build.VERSION.SDK_INT >= 31) {
                     float radius = 28;
@@ -233,24 +221,24 @@ public final class PlaylistCardContent implements Function4 {
                 Pair[] gradientStops = new Pair[3];
                 Float start = 0.0F;
                 long scrim = ColorPalette.scrim;
-                long startColor = Color.b(0.94F, scrim);
-                Color startStop = new Color(startColor);
+                long startColor = q1.s_2.b(0.94F, scrim);
+                q1.s_2 startStop = new q1.s_2(startColor);
                 gradientStops[0] = new Pair(start, startStop);
                 Float middle = 0.55F;
-                long middleColor = Color.b(0.55F, scrim);
-                Color middleStop = new Color(middleColor);
+                long middleColor = q1.s_2.b(0.55F, scrim);
+                q1.s_2 middleStop = new q1.s_2(middleColor);
                 gradientStops[1] = new Pair(middle, middleStop);
-                long edgeColor = Color.f;
-                Color endStop = new Color(edgeColor);
+                long edgeColor = q1.s_2.f;
+                q1.s_2 endStop = new q1.s_2(edgeColor);
                 gradientStops[2] = new Pair(one, endStop);
                 BoxLayout.Box(androidx.compose.foundation.a_2.a(fillModifier, Brush.j(gradientStops), null, 6), composer, 0);
                 // Second overlay begins at the midpoint with Color.f and ends at offset 1 with
                 // scrim derived with 0.85.
                 Float half = 0.5F;
-                Color halfStop = new Color(edgeColor);
+                q1.s_2 halfStop = new q1.s_2(edgeColor);
                 Pair halfPair = new Pair(half, halfStop);
-                long bottomColor = Color.b(0.85F, scrim);
-                Color bottomStop = new Color(bottomColor);
+                long bottomColor = q1.s_2.b(0.85F, scrim);
+                q1.s_2 bottomStop = new q1.s_2(bottomColor);
                 BoxLayout.Box(androidx.compose.foundation.a_2.a(fillModifier, Brush.t(new Pair[]{halfPair, new Pair(one, bottomStop)}), null,
                         6), composer, 0);
                 // enabled serves as the expanded flag here. It switches paddings, title and body
@@ -262,12 +250,12 @@ public final class PlaylistCardContent implements Function4 {
                 if (backdrop == null) {
                     composer.a0(1885132688);
                     // The one non-zero padding is 48 when expanded and 16 otherwise.
-                    Modifier2 posterModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.q(boxScope.a(companionModifier,
-                            Alignment.m), 0.0F, 0.0F, expanded ? (float) 48 : 16, 0.0F, 11), 0.82F), 0.6666667F, false);
+                    Modifier posterModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.q(boxScope.a(companionModifier,
+                            j1.c_2.m), 0.0F, 0.0F, expanded ? (float) 48 : 16, 0.0F, 11), 0.82F), 0.6666667F, false);
                     BoxMeasurePolicy posterPolicy = BoxLayout.measurePolicy(boxAlignment, false);
                     int posterKey = Long.hashCode(composer.T);
                     ComposeScope posterScope = composer.l();
-                    Modifier2 posterMaterialized = ComposedModifier.c(posterModifier, composer);
+                    Modifier posterMaterialized = j1.a_2.c(posterModifier, composer);
                     composer.d0();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -288,13 +276,13 @@ public final class PlaylistCardContent implements Function4 {
                 composer.p(false);
                 // The first padding is 40 or 18. The second is 280 or 120 without a backdrop,
                 // where the poster box is also drawn, and 200 or 16 with one.
-                Modifier2 columnModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.q(boxScope.a(companionModifier,
-                        Alignment.k), expanded ? (float) 40 : 18, 0.0F, backdrop == null ? expanded ? 280 : 120 : expanded ? 200 : 16, 0.0F,
+                Modifier columnModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.q(boxScope.a(companionModifier,
+                        j1.c_2.k), expanded ? (float) 40 : 18, 0.0F, backdrop == null ? expanded ? 280 : 120 : expanded ? 200 : 16, 0.0F,
                         10), 620);
-                ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.b, Alignment.s, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.b, j1.c_2.s, composer, 0);
                 int columnKey = Long.hashCode(composer.T);
                 ComposeScope columnScope = composer.l();
-                Modifier2 columnMaterialized = ComposedModifier.c(columnModifier, composer);
+                Modifier columnMaterialized = j1.a_2.c(columnModifier, composer);
                 composer.d0();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -308,14 +296,14 @@ public final class PlaylistCardContent implements Function4 {
                 }
                 Composables.set(columnMaterialized, setModifier, composer);
                 CompositionLocalKey typography = LocalTypography.a;
-                TextStyle captionStyle = TextStyle.a(((ThemeTokens) composer.consume(typography)).captionStyle, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
+                t2.m0_2 captionStyle = t2.m0_2.a(((ThemeTokens) composer.consume(typography)).captionStyle, 0L, 0L, x2.j_2.m, null, 0L, 0L, null, 16777211);
                 // The caption is a fixed English string drawn in palette.main.
                 TextKt.b("NEW IN YOUR PLAYLIST", null, palette.main, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                         131066);
                 float gap = 6;
                 SpacerKt.d(androidx.compose.foundation.layout.d_2.g(companionModifier, gap), composer);
                 String title = movie.title;
-                TextStyle titleStyle;
+                t2.m0_2 titleStyle;
                 // Expanded cards use headlineStyle for the title, others titleStyle.
                 if (expanded) {
                     composer.a0(-670124171);
@@ -360,7 +348,7 @@ public final class PlaylistCardContent implements Function4 {
                     // Parts are joined by a middle dot with two spaces on each side, e.g. "2021  ·
                     // ★ 8.5".
                     String meta = CollectionsKt.joinToString(parts, "  \u00b7  ", "", "", -1, "...", null);
-                    TextStyle labelStyle = ((ThemeTokens) composer.consume(typography)).labelStyle;
+                    t2.m0_2 labelStyle = ((ThemeTokens) composer.consume(typography)).labelStyle;
                     TextKt.b(meta, null, ColorPalette.dimText, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114682);
                 } else {
                     composer.a0(677818649);
@@ -373,7 +361,7 @@ public final class PlaylistCardContent implements Function4 {
                 } else {
                     composer.a0(701717510);
                     SpacerKt.d(androidx.compose.foundation.layout.d_2.g(companionModifier, 8), composer);
-                    TextStyle descriptionStyle;
+                    t2.m0_2 descriptionStyle;
                     // Expanded cards use bodyLargeStyle and pass 3 instead of 2 in the same
                     // argument slot.
                     if (expanded) {
@@ -390,10 +378,10 @@ public final class PlaylistCardContent implements Function4 {
                 composer.p(false);
                 // The gap before the buttons is 18 when expanded and 10 otherwise.
                 SpacerKt.d(androidx.compose.foundation.layout.d_2.g(companionModifier, expanded ? (float) 18 : 10), composer);
-                MeasurePolicy rowPolicy = BoxKt.a(Arrangement.spacedBy(10), Alignment.q, composer, 6);
+                MeasurePolicy rowPolicy = BoxKt.a(Arrangement.spacedBy(10), j1.c_2.q, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
                 ComposeScope rowScope = composer.l();
-                Modifier2 rowMaterialized = ComposedModifier.c(companionModifier, composer);
+                Modifier rowMaterialized = j1.a_2.c(companionModifier, composer);
                 composer.d0();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -408,7 +396,7 @@ public final class PlaylistCardContent implements Function4 {
                 Composables.set(rowMaterialized, setModifier, composer);
                 ButtonColors playIcon = PrimaryButtons.playIcon();
                 // Only Play gets the focusRequester, so focus can be moved to it from outside.
-                Modifier2 playModifier = androidx.compose.ui.focus.a_2.b(companionModifier, focusRequester);
+                Modifier playModifier = androidx.compose.ui.focus.a_2.b(companionModifier, focusRequester);
                 // The play callback is rebuilt only when onPlay or movie changed, or nothing has
                 // been remembered yet. Otherwise the remembered instance is reused.
                 boolean playChanged = composer.changed(onPlay) | composer.changedInstance(movie);
@@ -438,7 +426,7 @@ public final class PlaylistCardContent implements Function4 {
         }
     }
 
-    public PlaylistCardContent(boolean enabled, AccentTones palette, FocusRequester style, Function1 icon, Function1 text) {
+    public PlaylistCardContent(boolean enabled, AccentTones palette, o1.r_2 style, Function1 icon, Function1 text) {
         this.kind = 1;
         this.enabled = enabled;
         this.palette = palette;

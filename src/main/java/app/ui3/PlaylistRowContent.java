@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.convert.TextStyle;
 import app.iptv.LocalFile;
 import app.iptv.Playlist;
 import app.iptv.PlaylistSource;
@@ -20,7 +19,6 @@ import kotlin.Unit;
 import extras.ServerIcon;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import graphics.Color;
 import helpers.HashCombiner;
 import icons.AppIcons;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,21 +41,14 @@ import material.ProgressKt;
 import material.TextKt;
 import material.ThemeTokens;
 import material.TypographyKt;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
 import runtime.Composer;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocalMap;
 import runtime.Updaters;
 import theme.AccentTones;
 import theme.ColorPalette;
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Content of a focusable row: variant 0 draws an icon, title, subtitle and trailing content,
@@ -100,7 +91,7 @@ public final class PlaylistRowContent implements Function4 {
                 {
                     ImageVector icon = (ImageVector) iconOrPlaylist;
                     Function3 trailing = (Function3) trailingOrTones;
-                    Color titleColor = (Color) colorOrFormatter;
+                    q1.s_2 titleColor = (q1.s_2) colorOrFormatter;
                     String subtitle = (String) subtitleOrDateFormat;
                     Boolean focusedBox = (Boolean) focusedArg;
                     boolean focused = focusedBox;
@@ -115,31 +106,31 @@ public final class PlaylistRowContent implements Function4 {
                     // composer skip the body.
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
                         float horizontalPadding = 16;
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        j1.m_2 modifier = j1.m_2.b;
                         Modifier rowModifier = PaddingKt.padding(modifier, horizontalPadding, 10);
-                        VerticalAlignment centerVertically = Alignment.centerVertically;
+                        j1.g_2 centerVertically = j1.c_2.r;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifier.materialize(rowModifier, composer);
-                        NodeFactory constructor = NodeSetters.constructor;
+                        Modifier materialized = j1.a_2.c(rowModifier, composer);
+                        i2.i_2 constructor = i2.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        i2.h_2 setMeasurePolicy = i2.j_2.f;
                         Updaters.set(rowPolicy, setMeasurePolicy, composer);
-                        NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                        i2.h_2 setLocalMap = i2.j_2.e;
                         Updaters.set(localMap, setLocalMap, composer);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        i2.h_2 setKeyHash = i2.j_2.g;
                         // The key hash is written to the node only on insertion or when it differs
                         // from the remembered one, so unchanged rows avoid the setter.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             HashCombiner.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        i2.h_2 setModifier = i2.j_2.d;
                         Updaters.set(materialized, setModifier, composer);
                         // Both branches open a replace group with their own key so that the single
                         // end(false) below always has a group to close.
@@ -157,10 +148,10 @@ public final class PlaylistRowContent implements Function4 {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, j1.c_2.s, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifier.materialize(weight, composer);
+                        Modifier columnModifier = j1.a_2.c(weight, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -174,15 +165,15 @@ public final class PlaylistRowContent implements Function4 {
                         }
                         Updaters.set(columnModifier, setModifier, composer);
                         CompositionLocalKey typographyKey = TypographyKt.LocalTypography;
-                        TextStyle titleStyle = ((ThemeTokens) composer.consume(typographyKey)).smallTitleStyle;
+                        t2.m0_2 titleStyle = ((ThemeTokens) composer.consume(typographyKey)).smallTitleStyle;
                         // Focus overrides any caller-supplied title color. Without a color and
                         // focus, the title falls back to grey.
                         long textColor = focused ? ColorPalette.slate : titleColor != null ? titleColor.value : ColorPalette.grey;
                         TextKt.Text(text, null, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
                         if (subtitle != null) {
                             composer.startReplaceGroup(195073040);
-                            TextStyle subtitleStyle = ((ThemeTokens) composer.consume(typographyKey)).captionStyle;
-                            TextKt.Text(subtitle, null, focused ? Color.withAlpha(0.7F, ColorPalette.slate) : ColorPalette.defaultTone, 0L, null, 0L, null, 0L,
+                            t2.m0_2 subtitleStyle = ((ThemeTokens) composer.consume(typographyKey)).captionStyle;
+                            TextKt.Text(subtitle, null, focused ? q1.s_2.b(0.7F, ColorPalette.slate) : ColorPalette.defaultTone, 0L, null, 0L, null, 0L,
                                     2, false, 2, 0, subtitleStyle, composer, 0, 24960, 110586);
                         } else {
                             composer.startReplaceGroup(176019231);
@@ -225,32 +216,32 @@ public final class PlaylistRowContent implements Function4 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
                         long titleColor = focused ? ColorPalette.slate : ColorPalette.grey;
-                        long metaColor = focused ? Color.withAlpha(0.7F, ColorPalette.slate) : ColorPalette.defaultTone;
+                        long metaColor = focused ? q1.s_2.b(0.7F, ColorPalette.slate) : ColorPalette.defaultTone;
                         float padding = 18;
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        j1.m_2 modifier = j1.m_2.b;
                         Modifier rowModifier = PaddingKt.padding(modifier, padding);
-                        VerticalAlignment centerVertically = Alignment.centerVertically;
+                        j1.g_2 centerVertically = j1.c_2.r;
                         HorizontalArrangement start = Arrangement.start;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifier.materialize(rowModifier, composer);
-                        NodeFactory constructor = NodeSetters.constructor;
+                        Modifier materialized = j1.a_2.c(rowModifier, composer);
+                        i2.i_2 constructor = i2.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        i2.h_2 setMeasurePolicy = i2.j_2.f;
                         Updaters.set(rowPolicy, setMeasurePolicy, composer);
-                        NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                        i2.h_2 setLocalMap = i2.j_2.e;
                         Updaters.set(localMap, setLocalMap, composer);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        i2.h_2 setKeyHash = i2.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             HashCombiner.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        i2.h_2 setModifier = i2.j_2.d;
                         Updaters.set(materialized, setModifier, composer);
                         ImageVector sourceIcon;
                         // Only the three known source types are drawn. Any other source type
@@ -280,10 +271,10 @@ public final class PlaylistRowContent implements Function4 {
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : 1.0F, true);
                         VerticalArrangement top = Arrangement.top;
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, j1.c_2.s, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifier.materialize(weight, composer);
+                        Modifier columnModifier = j1.a_2.c(weight, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -299,7 +290,7 @@ public final class PlaylistRowContent implements Function4 {
                         RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
-                        Modifier headerModifier = ComposedModifier.materialize(modifier, composer);
+                        Modifier headerModifier = j1.a_2.c(modifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -314,7 +305,7 @@ public final class PlaylistRowContent implements Function4 {
                         Updaters.set(headerModifier, setModifier, composer);
                         String name = playlist.name;
                         CompositionLocalKey typographyKey = TypographyKt.LocalTypography;
-                        TextStyle nameStyle = ((ThemeTokens) composer.consume(typographyKey)).titleStyle;
+                        t2.m0_2 nameStyle = ((ThemeTokens) composer.consume(typographyKey)).titleStyle;
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -382,7 +373,7 @@ public final class PlaylistRowContent implements Function4 {
                             }
                             String accountLine = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{statusText, expiryText, expiryDate, account.connectionSummary()}), " \u00b7 ", "", "",
                                     -1, "...", null);
-                            TextStyle accountStyle = ((ThemeTokens) composer.consume(typographyKey)).captionStyle;
+                            t2.m0_2 accountStyle = ((ThemeTokens) composer.consume(typographyKey)).captionStyle;
                             // A missing expiry counts as Long.MAX_VALUE and is never highlighted.
                             // An already expired account gives a negative difference and is
                             // highlighted. 604800000 ms = 7 × 24 × 60 × 60 × 1000. Focused rows
@@ -404,7 +395,7 @@ public final class PlaylistRowContent implements Function4 {
                         } else {
                             composer.startReplaceGroup(-360925379);
                             String errorText = "Last update failed: ".concat(lastError);
-                            TextStyle errorStyle = ((ThemeTokens) composer.consume(typographyKey)).captionStyle;
+                            t2.m0_2 errorStyle = ((ThemeTokens) composer.consume(typographyKey)).captionStyle;
                             // Error text uses ivory to stand out unless the row is focused.
                             TextKt.Text(errorText, null, focused ? titleColor : ColorPalette.ivory, 0L, null, 0L, null, 0L, 0, false, 2, 0, errorStyle,
                                     composer, 0, 24576, 114682);
@@ -418,10 +409,10 @@ public final class PlaylistRowContent implements Function4 {
                         // above the corner label.
                         if (corner != null) {
                             composer.startReplaceGroup(294197496);
-                            ColumnMeasurePolicy cornerPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.end, composer, 48);
+                            ColumnMeasurePolicy cornerPolicy = ColumnKt.columnMeasurePolicy(top, j1.d_2.end, composer, 48);
                             int cornerKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap cornerLocalMap = composer.currentCompositionLocalMap();
-                            Modifier cornerModifier = ComposedModifier.materialize(modifier, composer);
+                            Modifier cornerModifier = j1.a_2.c(modifier, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -460,7 +451,7 @@ public final class PlaylistRowContent implements Function4 {
      * Builds the icon/title variant (0). A null icon, subtitle or trailing value leaves that part
      * out.
      */
-    public PlaylistRowContent(ImageVector icon, Function3 trailing, Color titleColor, String title, String subtitle) {
+    public PlaylistRowContent(ImageVector icon, Function3 trailing, q1.s_2 titleColor, String title, String subtitle) {
         variant = 0;
         iconOrPlaylist = icon;
         trailingOrTones = trailing;

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.d_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
-import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,24 +18,14 @@ import layout.BoxKt;
 import layout.BoxPolicies;
 import layout.LinearMeasurePolicy;
 import lazy.LazyItemScope;
-import measure.MeasurePolicy;
 import app.iptv.Channel;
 import app.iptv.Programme;
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
 import runtime.ComposeScope;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyState;
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.Modifier;
-import ui.Modifier2;
-import units.Density;
-import units.Dp;
+import androidx.compose.ui.Modifier;
 import util.HashCombiner;
 
 /**
@@ -57,7 +46,7 @@ public final class ProgrammeListContent implements Function4 {
     public final Function2 onItemClick;
     public final long now;
     public final Function1 onSelect;
-    public final FocusRequester highlight;
+    public final o1.r_2 highlight;
     public final Function2 onDetail;
     public final float labelWidth;
     public final Long selectedId;
@@ -65,10 +54,10 @@ public final class ProgrammeListContent implements Function4 {
     public final TimeFormatter timeFormatter;
     public final Set reminderKeys;
     public final boolean isExpanded;
-    public final Density density;
+    public final f3.c_2 density;
     public final float dpPerMillis;
 
-    public ProgrammeListContent(List items, float padding, Map itemsByKey, long windowStart, long windowEnd, float spacing, Long currentId, boolean showTitles, boolean showSubtitles, boolean compact, Function2 onItemClick, long now, Function1 onSelect, FocusRequester highlight, Function2 onDetail, float labelWidth, Long selectedId, Function1 onProgrammeTap, TimeFormatter timeFormatter, Set reminderKeys, boolean isExpanded, Density density, float dpPerMillis) {
+    public ProgrammeListContent(List items, float padding, Map itemsByKey, long windowStart, long windowEnd, float spacing, Long currentId, boolean showTitles, boolean showSubtitles, boolean compact, Function2 onItemClick, long now, Function1 onSelect, o1.r_2 highlight, Function2 onDetail, float labelWidth, Long selectedId, Function1 onProgrammeTap, TimeFormatter timeFormatter, Set reminderKeys, boolean isExpanded, f3.c_2 density, float dpPerMillis) {
         this.items = items;
         this.padding = padding;
         this.itemsByKey = itemsByKey;
@@ -143,13 +132,13 @@ public final class ProgrammeListContent implements Function4 {
                 visible.add(next);
             }
         }
-        Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.o(d_2.g(d_2.e(Modifier.Companion, 1.0f), this.padding), 0.0f, 2, 1);
-        LinearMeasurePolicy rowPolicy = BoxKt.measurePolicy(Arrangement.start, Alignment.rowAlignment, it, 0);
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(d_2.g(d_2.e(Modifier.Companion, 1.0f), this.padding), 0.0f, 2, 1);
+        LinearMeasurePolicy rowPolicy = BoxKt.measurePolicy(Arrangement.start, j1.d_2.rowAlignment, it, 0);
         int raw = Long.hashCode(it.compoundKeyHash);
         ComposeScope rowLocals = it.currentLocals();
-        Modifier2 rowMaterialized = ComposedModifier.materialize(rowModifier, it);
-        ComposeUiNode.Companion.getClass();
-        NodeFactory nodeFactory = NodeSetters.factory;
+        Modifier rowMaterialized = j1.a_2.c(rowModifier, it);
+        i2.k_2.a.getClass();
+        i2.i_2 nodeFactory = i2.j_2.b;
         it.startReusableNode();
         // On first composition a new row node is created. Afterwards the existing node is reused
         // and only its setters rerun.
@@ -158,14 +147,14 @@ public final class ProgrammeListContent implements Function4 {
         } else {
             it.useNode();
         }
-        Composables.set(rowPolicy, NodeSetters.setMeasurePolicy, it);
-        Composables.set(rowLocals, NodeSetters.setLocals, it);
-        NodeSetter keyHashSetter = NodeSetters.setKeyHash;
+        Composables.set(rowPolicy, i2.j_2.f, it);
+        Composables.set(rowLocals, i2.j_2.e, it);
+        i2.h_2 keyHashSetter = i2.j_2.g;
         // The key hash is written only on insert or when the remembered hash differs.
         if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), raw)) {
             HashCombiner.updateKeyHash(raw, it, raw, keyHashSetter);
         }
-        Composables.set(rowMaterialized, NodeSetters.setModifier, it);
+        Composables.set(rowMaterialized, i2.j_2.d, it);
         Long currentId = this.currentId;
         boolean isCurrent = currentId != null && currentId.longValue() == channelId;
         Function2 onItemClick = this.onItemClick;
@@ -197,7 +186,7 @@ public final class ProgrammeListContent implements Function4 {
         Long selectedId = this.selectedId;
         // Only the selected channel's cell receives the FocusRequester; every other cell gets
         // null.
-        FocusRequester focusRequester = selectedId != null && channelId == selectedId.longValue() ? this.highlight : null;
+        o1.r_2 focusRequester = selectedId != null && channelId == selectedId.longValue() ? this.highlight : null;
         Function2 onDetail = this.onDetail;
         boolean detailChanged = it.changedInstance(onDetail);
         boolean changeInvalidate5 = detailChanged | it.changed(channel);
@@ -210,23 +199,23 @@ public final class ProgrammeListContent implements Function4 {
         }
         Function0 action3 = (Function0) rememberedValue3;
         GuideComposablesKt.ChannelCell(channel, this.spacing, isCurrent, this.showTitles, this.showSubtitles, this.compact, action1, action2, focusRequester, action3, it, 0);
-        Modifier2 boxModifier = d_2.b(d_2.o(Modifier.Companion, this.labelWidth), 1.0f);
-        MeasurePolicy boxPolicy = BoxPolicies.create(Alignment.boxAlignment, false);
+        Modifier boxModifier = d_2.b(d_2.o(Modifier.Companion, this.labelWidth), 1.0f);
+        g2.r0 boxPolicy = BoxPolicies.create(j1.d_2.boxAlignment, false);
         int raw1 = Long.hashCode(it.compoundKeyHash);
         ComposeScope boxLocals = it.currentLocals();
-        Modifier2 boxMaterialized = ComposedModifier.materialize(boxModifier, it);
+        Modifier boxMaterialized = j1.a_2.c(boxModifier, it);
         it.startReusableNode();
         if (it.inserting) {
             it.createNode(nodeFactory);
         } else {
             it.useNode();
         }
-        Composables.set(boxPolicy, NodeSetters.setMeasurePolicy, it);
-        Composables.set(boxLocals, NodeSetters.setLocals, it);
+        Composables.set(boxPolicy, i2.j_2.f, it);
+        Composables.set(boxLocals, i2.j_2.e, it);
         if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), raw1)) {
             HashCombiner.updateKeyHash(raw1, it, raw1, keyHashSetter);
         }
-        Composables.set(boxMaterialized, NodeSetters.setModifier, it);
+        Composables.set(boxMaterialized, i2.j_2.d, it);
         boolean empty = visible.isEmpty();
         Function1 onProgrammeTap = this.onProgrammeTap;
         if (empty) {
@@ -288,8 +277,8 @@ public final class ProgrammeListContent implements Function4 {
                 // dp, including a zero-length programme, is raised to 4 so it keeps a visible
                 // width.
                 float f3 = this.density.toDp((coerceAtMost - windowStart) * f2) - this.density.toDp((coerceAtLeast - windowStart) * f2);
-                Dp width = new Dp(f3);
-                Dp minWidth = new Dp(4);
+                f3.f_2 width = new f3.f_2(f3);
+                f3.f_2 minWidth = new f3.f_2(4);
                 if (width.compareTo(minWidth) < 0) {
                     width = minWidth;
                 }

@@ -5,8 +5,6 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import glyphs.FilledIcons;
-import graphics.Color;
-import graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
@@ -20,25 +18,15 @@ import material.IconKt;
 import material.LocalTypography;
 import material.TextKt;
 import material.ThemeTokens;
-import measure.MeasurePolicy;
-import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import shapes.RoundedShapes;
 import shared.HashCombiner;
-import text.TextStyle;
 import theme.AccentTones;
 import theme.ColorPalette;
-import ui.Alignment;
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card content for a focusable surface. The image and its overlays sit in a box, with the title
@@ -82,14 +70,14 @@ public final class RatingCard implements Function4 {
             // 6 serves as the outer padding, the badge inset and corner radius, the favorite star
             // inset, and the gap below the image.
             float padding = 6;
-            ModifierCompanion m$default = ModifierCompanion.INSTANCE;
+            j1.m_2 m$default = j1.m_2.b;
             Modifier m = androidx.compose.foundation.layout.a_2.m(m$default, padding);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, j1.c_2.s, composer, 0);
             int compositeKeyHash$iv = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap invoke$iv = composer.compositionLocalScope();
-            Modifier materialized = ComposedModifiers.materialize(m, composer);
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeSetters.createNode;
+            Modifier materialized = j1.a_2.c(m, composer);
+            i2.k_2.a.getClass();
+            i2.i_2 constructor = i2.j_2.b;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -98,22 +86,22 @@ public final class RatingCard implements Function4 {
             }
             // These setters are read once and reused for the column, box, badge row and progress
             // box nodes.
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            i2.h_2 setMeasurePolicy = i2.j_2.f;
             Composables.set(columnMeasurePolicy, setMeasurePolicy, composer);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            i2.h_2 setLocalMap = i2.j_2.e;
             Composables.set(invoke$iv, setLocalMap, composer);
-            NodeSetter setHash = NodeSetters.setHash;
+            i2.h_2 setHash = i2.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash$iv)) {
                 HashCombiner.applyCompositeKeyHash(compositeKeyHash$iv, composer, compositeKeyHash$iv, setHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            i2.h_2 setModifier = i2.j_2.d;
             Composables.set(materialized, setModifier, composer);
             // TopStart aligns the box content and also places the favorite star.
-            Alignment topStart = Alignments.TopStart;
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            j1.d_2 topStart = j1.c_2.h;
+            g2.r0 boxMeasurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int compositeKeyHash$iv2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap invoke$iv2 = composer.compositionLocalScope();
-            Modifier materialized2 = ComposedModifiers.materialize(m$default, composer);
+            Modifier materialized2 = j1.a_2.c(m$default, composer);
             // Box node holding the image. The badge, star and bar are aligned within it, so they
             // overlap the image.
             composer.startNode();
@@ -138,11 +126,11 @@ public final class RatingCard implements Function4 {
             if (d != null && d.doubleValue() > 0.0d) {
                 // Rating badge
                 composer.startReplaceableGroup(1746806598);
-                Modifier m5 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(boxScope.a(m$default, Alignments.TopEnd), padding), Color.withAlpha(0.65f, Color.Black), RoundedShapes.rounded(padding)), padding, 2);
-                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer, 48);
+                Modifier m5 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(boxScope.a(m$default, j1.c_2.j), padding), q1.s_2.b(0.65f, q1.s_2.b), RoundedShapes.rounded(padding)), padding, 2);
+                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, j1.c_2.r, composer, 48);
                 int compositeKeyHash$iv3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap invoke$iv3 = composer.compositionLocalScope();
-                Modifier materialized3 = ComposedModifiers.materialize(m5, composer);
+                Modifier materialized3 = j1.a_2.c(m5, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -158,13 +146,13 @@ public final class RatingCard implements Function4 {
                 // The rating is wrapped in an array for the format varargs.
                 Object[] copyOf = Arrays.copyOf(new Object[]{d}, 1);
                 // The star is 12 in size and uses a fixed color, not the theme.
-                IconKt.Icon(FilledIcons.star(), null, androidx.compose.foundation.layout.d_2.l(m$default, 12), ColorKt.fromArgb(4294951175L), composer, 3504, 0);
+                IconKt.Icon(FilledIcons.star(), null, androidx.compose.foundation.layout.d_2.l(m$default, 12), q1.i0_2.d(4294951175L), composer, 3504, 0);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.o(m$default, 3), composer);
                 // One decimal place using the default locale, so 7.66 becomes "7.7" or "7,7"
                 // depending on the locale.
                 String format = String.format("%.1f", Arrays.copyOf(copyOf, copyOf.length));
-                TextStyle style = ((ThemeTokens) composer.consume(LocalTypography.INSTANCE)).labelSmall;
-                TextKt.Text(format, null, Color.White, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131066);
+                t2.m0_2 style = ((ThemeTokens) composer.consume(LocalTypography.INSTANCE)).labelSmall;
+                TextKt.Text(format, null, q1.s_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131066);
                 // The first call closes the badge row node. The second closes its replaceable
                 // group.
                 composer.endGroup(true);
@@ -191,13 +179,13 @@ public final class RatingCard implements Function4 {
                 composer.startReplaceableGroup(1747658044);
                 // The bar spans the full width along the bottom edge, with 8 on both padding
                 // arguments.
-                Modifier m6 = androidx.compose.foundation.layout.d_2.e(boxScope.a(m$default, Alignments.BottomCenter), 1.0f);
+                Modifier m6 = androidx.compose.foundation.layout.d_2.e(boxScope.a(m$default, j1.c_2.o), 1.0f);
                 float f3 = 8;
                 Modifier m7 = androidx.compose.foundation.layout.a_2.n(m6, f3, f3);
-                MeasurePolicy boxMeasurePolicy2 = BoxKt.boxMeasurePolicy(topStart, false);
+                g2.r0 boxMeasurePolicy2 = BoxKt.boxMeasurePolicy(topStart, false);
                 int compositeKeyHash$iv4 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap invoke$iv4 = composer.compositionLocalScope();
-                Modifier materialized4 = ComposedModifiers.materialize(m7, composer);
+                Modifier materialized4 = j1.a_2.c(m7, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -220,17 +208,17 @@ public final class RatingCard implements Function4 {
             composer.endGroup(true);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.g(m$default, padding), composer);
             CompositionLocal typographyLocal = LocalTypography.INSTANCE;
-            TextStyle titleStyle = ((ThemeTokens) composer.consume(typographyLocal)).labelLarge;
+            t2.m0_2 titleStyle = ((ThemeTokens) composer.consume(typographyLocal)).labelLarge;
             // The title is limited to two lines. It is slate when focused and grey otherwise.
             TextKt.Text(title, null, isFocused ? ColorPalette.slate : ColorPalette.grey, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110586);
             String subtitle = this.subtitle;
             // Only null hides the subtitle. An empty string still takes a line.
             if (subtitle != null) {
                 composer.startReplaceableGroup(1663025189);
-                TextStyle style2 = ((ThemeTokens) composer.consume(typographyLocal)).labelSmall;
+                t2.m0_2 style2 = ((ThemeTokens) composer.consume(typographyLocal)).labelSmall;
                 // The subtitle is one line, slate at 70% alpha when focused and muted grey
                 // otherwise.
-                TextKt.Text(subtitle, null, isFocused ? Color.withAlpha(0.7f, ColorPalette.slate) : ColorPalette.mutedGrey, 0L, null, 0L, null, 0L, 2, false, 1, 0, style2, composer, 0, 24960, 110586);
+                TextKt.Text(subtitle, null, isFocused ? q1.s_2.b(0.7f, ColorPalette.slate) : ColorPalette.mutedGrey, 0L, null, 0L, null, 0L, 2, false, 1, 0, style2, composer, 0, 24960, 110586);
             } else {
                 composer.startReplaceableGroup(1657841958);
             }

@@ -6,11 +6,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.compose.util.ComposableLambda;
 import layout.Shape;
-import painter.Painter;
 import runtime.Composables;
 import runtime.Composer;
 import ui.Content;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 // Restart lambda: calls the composable picked by kind again with the captured arguments.
 public final class ScreenLambda implements Function2 {
@@ -21,7 +20,7 @@ public final class ScreenLambda implements Function2 {
     public final int kind;
     public final String label;
     public final Object action;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float weight;
     public final Object content;
     public final Object shape;
@@ -32,7 +31,7 @@ public final class ScreenLambda implements Function2 {
      * Kind 0: action, content and shape must stay a Function0, a Function2 and a ComposableLambda,
      * because invoke casts them back to exactly those.
      */
-    public ScreenLambda(String label, Function0 action, Modifier2 modifier, float weight, Function2 content, ComposableLambda shape, int changed, int changedFlags) {
+    public ScreenLambda(String label, Function0 action, Modifier modifier, float weight, Function2 content, ComposableLambda shape, int changed, int changedFlags) {
         this.kind = 0;
         this.label = label;
         this.action = action;
@@ -53,7 +52,7 @@ public final class ScreenLambda implements Function2 {
                 ComposableLambda shape = (ComposableLambda) this.shape;
                 Composer composer = (Composer) composerParam;
                 String label = this.label;
-                Modifier2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 float weight = this.weight;
                 int changedBits = this.changed;
                 // The low bit is set on the captured changed value before updating it.
@@ -63,12 +62,12 @@ public final class ScreenLambda implements Function2 {
                 break;
             }
             default: {
-                Painter action = (Painter) this.action;
+                v1.b_2 action = (v1.b_2) this.action;
                 Content content = (Content) this.content;
                 Shape shape = (Shape) this.shape;
                 Composer composer = (Composer) composerParam;
                 String label = this.label;
-                Modifier2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 float weight = this.weight;
                 int changedBits = this.changed;
                 int updated = Composables.updateChangedFlags(changedBits | 1);
@@ -83,7 +82,7 @@ public final class ScreenLambda implements Function2 {
      * Kind 1: the parameter order differs from the first constructor. action must be a Painter,
      * content a Content and shape a Shape.
      */
-    public ScreenLambda(Painter action, String label, Modifier2 modifier, Content content, Shape shape, float weight, int changed, int changedFlags) {
+    public ScreenLambda(v1.b_2 action, String label, Modifier modifier, Content content, Shape shape, float weight, int changed, int changedFlags) {
         this.kind = 1;
         this.action = action;
         this.label = label;

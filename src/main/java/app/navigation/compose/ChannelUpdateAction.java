@@ -6,7 +6,7 @@ package app.navigation.compose;
 public final class ChannelUpdateAction implements lc.e_2 {
     public final e7.NavGraphHolder repository;
     public final Object key;
-    public final j1.Modifier2 cacheStore;
+    public final androidx.compose.ui.Modifier cacheStore;
     public final j1.d_2 scope;
     public final java.util.Map extras;
     public final lc.c_2 onSuccess;
@@ -16,7 +16,7 @@ public final class ChannelUpdateAction implements lc.e_2 {
     public final lc.c_2 onProgress;
     public final int flags;
 
-    public ChannelUpdateAction(e7.NavGraphHolder repository, Object key, j1.Modifier2 cacheStore, j1.d_2 scope, java.util.Map extras, lc.c_2 onSuccess, lc.c_2 onError, lc.c_2 onCancel, lc.c_2 onComplete, lc.c_2 onProgress, int flags) {
+    public ChannelUpdateAction(e7.NavGraphHolder repository, Object key, androidx.compose.ui.Modifier cacheStore, j1.d_2 scope, java.util.Map extras, lc.c_2 onSuccess, lc.c_2 onError, lc.c_2 onCancel, lc.c_2 onComplete, lc.c_2 onProgress, int flags) {
         this.repository = repository;
         this.key = key;
         this.cacheStore = cacheStore;

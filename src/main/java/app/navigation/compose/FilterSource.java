@@ -30,10 +30,10 @@ public final class FilterSource implements lc.a_2 {
                 return composables;
             case 1:
                 // Copies the packed value into a new Geometry.
-                return new p1.Geometry(((p1.Geometry) state.getValue()).packedValue);
+                return new p1.b_2(((p1.b_2) state.getValue()).a);
             case 2:
                 o.m_2 defaultSpec = app.selection.SourceTypeMap.DEFAULT_SPEC;
-                return new p1.Geometry(((p1.Geometry) state.getValue()).packedValue);
+                return new p1.b_2(((p1.b_2) state.getValue()).a);
             case 3:
                 return ((java.lang.Number) state.getValue()).floatValue();
             case 4:
