@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt + kotlin.io.CloseableKt + Hilt EntryPoints + icon fields (R8 name; merged facade).
+// Stand-in for kotlin.ranges.RangesKt + kotlin.io.CloseableKt + Compose Rect(offset, size) + Hilt EntryPoints + icon fields (R8 name; merged facade).
 package ae;
 
 import java.io.Closeable;
@@ -36,6 +36,13 @@ public final class h_2 {
     public static rc.h_2 W(int from, int to) {
         kotlin.ranges.IntRange range = RangesKt.until(from, to);
         return new rc.h_2(range.getFirst(), range.getLast());
+    }
+
+    /** Compose geometry Rect(offset, size); both packed as two floats (x or width high, y or height low). */
+    public static p1.c_2 b(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new p1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
     /** Hilt EntryPoints.get(component, entryPoint). */
