@@ -1,7 +1,7 @@
 // Stand-in for androidx.core.view.WindowInsetsControllerCompat's impls (R8 name; kind 0 = Impl20 before
 // API 30, kind 1 = Impl30): q() sets the bars to come back by a swipe for a while, k() hides the system
 // bars. R8 merged into it kotlin SetsKt/ComparisonsKt statics (m plus, l minus, c build, d compareBy)
-// and an icon getter with its backing field.
+// and an icon getter (i, Filled.Favorite) and a backing field (d) of an icon built by app code.
 package v3;
 
 import android.os.Build;
@@ -17,6 +17,10 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 public class w0_2 {
+    /** Backing field of an icon that app code builds once (Outlined.Reorder). */
+    public static w1.f_2 d;
+    private static w1.f_2 favorite;
+
     public final Window window;
     public final Object keyboardController;
     public final int kind;
@@ -47,6 +51,27 @@ public class w0_2 {
             decor.setSystemUiVisibility(decor.getSystemUiVisibility()
                     | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
+    }
+
+    /** Icons.Filled.Favorite */
+    public static w1.f_2 i() {
+        if (favorite == null) {
+            w1.e_2 builder = new w1.e_2("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            java.util.List<androidx.compose.ui.graphics.vector.PathNode> path = java.util.Arrays.asList(
+                    new w1.n_2(12.0f, 21.35f),
+                    new w1.u_2(-1.45f, -1.32f),
+                    new androidx.compose.ui.graphics.vector.PathNode('C', 5.4f, 15.36f, 2.0f, 12.28f, 2.0f, 8.5f),
+                    new androidx.compose.ui.graphics.vector.PathNode('C', 2.0f, 5.42f, 4.42f, 3.0f, 7.5f, 3.0f),
+                    new androidx.compose.ui.graphics.vector.PathNode('c', 1.74f, 0.0f, 3.41f, 0.81f, 4.5f, 2.09f),
+                    new androidx.compose.ui.graphics.vector.PathNode('C', 13.09f, 3.81f, 14.76f, 3.0f, 16.5f, 3.0f),
+                    new androidx.compose.ui.graphics.vector.PathNode('C', 19.58f, 3.0f, 22.0f, 5.42f, 22.0f, 8.5f),
+                    new androidx.compose.ui.graphics.vector.PathNode('c', 0.0f, 3.78f, -3.4f, 6.86f, -8.55f, 11.54f),
+                    new androidx.compose.ui.graphics.vector.PathNode('L', 12.0f, 21.35f),
+                    w1.j_2.c);
+            w1.e_2.a(builder, path, new q1.p0_2(q1.s_2.b));
+            favorite = builder.b();
+        }
+        return favorite;
     }
 
     /** SetsKt.plus */
