@@ -30,6 +30,11 @@ public abstract class a_2 extends androidx.room.EntityDeleteOrUpdateAdapter<Obje
         return handle(connection, entity);
     }
 
+    /** WorkManager's executeAsync (R8 merged it here): the future a resolver hands back. */
+    public static java.util.concurrent.CompletableFuture<Object> w(e8.o_2 resolver) {
+        return resolver.a();
+    }
+
     /** androidx.activity ActivityResultContract.createIntent (g.a_2 overrides it). */
     public android.content.Intent createIntent(android.content.Context context, Object input) {
         throw new IllegalStateException(getClass().getName() + " is not an activity result contract");
