@@ -18,6 +18,11 @@ public final class m_2 {
         return CollectionsKt.addAll(target, elements);
     }
 
+    /** chunked(items, size); R8 kept no size at the call sites, 500 is this stand-in's. */
+    public static List<List> C(Iterable items) {
+        return (List) CollectionsKt.chunked(items, 500);
+    }
+
     /** distinct. */
     public static List E(Iterable items) {
         return CollectionsKt.distinct(items);
@@ -72,6 +77,11 @@ public final class m_2 {
     /** plus(Collection, element). */
     public static ArrayList V(Collection items, Object element) {
         return (ArrayList) CollectionsKt.plus(items, element);
+    }
+
+    /** removeAll(MutableIterable, predicate). */
+    public static boolean W(Iterable items, Function1 predicate) {
+        return CollectionsKt.removeAll(items, predicate);
     }
 
     /** sortedWith. */
