@@ -1,8 +1,8 @@
 package app.data;
 
 import app.ui.Format;
-import mc.Intrinsics;
-import util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
+import app.util.HashCombiner;
 
 /**
  * Immutable preferences for one group name within a playlist. equals and hashCode cover all six

@@ -1,7 +1,7 @@
 package app.data;
 
-import mc.Intrinsics;
-import util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
+import app.util.HashCombiner;
 
 /**
  * One viewing record for a channel. All three fields take part in equality, so records that differ

@@ -1,8 +1,8 @@
 package app.data;
 
 import app.ui.Format;
-import mc.Intrinsics;
-import util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
+import app.util.HashCombiner;
 
 /**
  * Immutable playlist row. equals and hashCode compare all 26 fields, including lastError and

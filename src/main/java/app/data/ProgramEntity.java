@@ -1,8 +1,8 @@
 package app.data;
 
 import app.ui.Format;
-import mc.Intrinsics;
-import util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
+import app.util.HashCombiner;
 
 /**
  * One guide entry for an EPG channel from one source. generation takes part in equality, so the

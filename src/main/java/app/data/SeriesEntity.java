@@ -1,8 +1,8 @@
 package app.data;
 
 import app.ui.Format;
-import mc.Intrinsics;
-import util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
+import app.util.HashCombiner;
 
 /**
  * Immutable series row within a playlist. seriesId is a string key that is separate from the
