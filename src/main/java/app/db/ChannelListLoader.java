@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Loads rows for the channel screens. Mode 0 returns one GroupRow per playlist and group; any
- * other mode returns ChannelRecord rows. A null playlistId covers every playlist that is enabled
+ * other mode returns ChannelRow rows. A null playlistId covers every playlist that is enabled
  * and not PIN-locked; otherwise only that playlist is loaded.
  */
 public final class ChannelListLoader implements lc.c_2 {
@@ -83,7 +83,7 @@ public final class ChannelListLoader implements lc.c_2 {
                         while (prepareStatement2.W()) {
                             // The indexes 0 to 26 must match the SELECT list. isFavorite arrives
                             // as 0 or 1 from the IS NOT NULL expression.
-                            arrayList2.add(new ChannelRecord(prepareStatement2.getLong(0), prepareStatement2.l(1), prepareStatement2.getLong(2), prepareStatement2.l(3), prepareStatement2.l(4), prepareStatement2.l(5), (int) prepareStatement2.getLong(6), (int) prepareStatement2.getLong(7), prepareStatement2.isNull(8) ? null : prepareStatement2.l(8), prepareStatement2.l(9), prepareStatement2.isNull(10) ? null : prepareStatement2.l(10), prepareStatement2.isNull(11) ? null : prepareStatement2.l(11), prepareStatement2.isNull(12) ? null : prepareStatement2.l(12), prepareStatement2.getLong(13), ((int) prepareStatement2.getLong(14)) != 0, ((int) prepareStatement2.getLong(15)) != 0, ((int) prepareStatement2.getLong(16)) != 0, ((int) prepareStatement2.getLong(17)) != 0, prepareStatement2.isNull(18) ? null : prepareStatement2.l(18), prepareStatement2.isNull(19) ? null : Integer.valueOf((int) prepareStatement2.getLong(19)), ((int) prepareStatement2.getLong(20)) != 0, prepareStatement2.isNull(21) ? null : Long.valueOf(prepareStatement2.getLong(21)), prepareStatement2.isNull(22) ? null : prepareStatement2.l(22), prepareStatement2.isNull(23) ? null : prepareStatement2.l(23), (int) prepareStatement2.getLong(24), prepareStatement2.isNull(25) ? null : prepareStatement2.l(25), prepareStatement2.isNull(26) ? null : prepareStatement2.l(26)));
+                            arrayList2.add(new ChannelRow(prepareStatement2.getLong(0), prepareStatement2.l(1), prepareStatement2.getLong(2), prepareStatement2.l(3), prepareStatement2.l(4), prepareStatement2.l(5), (int) prepareStatement2.getLong(6), (int) prepareStatement2.getLong(7), prepareStatement2.isNull(8) ? null : prepareStatement2.l(8), prepareStatement2.l(9), prepareStatement2.isNull(10) ? null : prepareStatement2.l(10), prepareStatement2.isNull(11) ? null : prepareStatement2.l(11), prepareStatement2.isNull(12) ? null : prepareStatement2.l(12), prepareStatement2.getLong(13), ((int) prepareStatement2.getLong(14)) != 0, ((int) prepareStatement2.getLong(15)) != 0, ((int) prepareStatement2.getLong(16)) != 0, ((int) prepareStatement2.getLong(17)) != 0, prepareStatement2.isNull(18) ? null : prepareStatement2.l(18), prepareStatement2.isNull(19) ? null : Integer.valueOf((int) prepareStatement2.getLong(19)), ((int) prepareStatement2.getLong(20)) != 0, prepareStatement2.isNull(21) ? null : Long.valueOf(prepareStatement2.getLong(21)), prepareStatement2.isNull(22) ? null : prepareStatement2.l(22), prepareStatement2.isNull(23) ? null : prepareStatement2.l(23), (int) prepareStatement2.getLong(24), prepareStatement2.isNull(25) ? null : prepareStatement2.l(25), prepareStatement2.isNull(26) ? null : prepareStatement2.l(26)));
                         }
                         return arrayList2;
                     } finally {

@@ -1,10 +1,10 @@
 package app.db;
 
 import app.data.PlaylistEntity;
-import lc.Function1;
-import mc.Intrinsics;
-import v7.SQLiteConnection;
-import wb.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.Unit;
 
 /**
  * Runs one of two store operations for a playlist entity on the given connection, chosen by kind.

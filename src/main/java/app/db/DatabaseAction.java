@@ -2,12 +2,12 @@ package app.db;
 
 import app.data.IndexQuery;
 import java.util.ArrayList;
-import lc.Function1;
-import mc.Intrinsics;
-import r7.SQLiteStatementUtil;
-import v7.SQLiteConnection;
-import v7.SQLiteStatement;
-import wb.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Runs one of several SQLite operations, picked by kind, against the connection passed to invoke.

@@ -5,13 +5,13 @@ import app.data.GroupPrefsEntity;
 import app.data.ProgramEntity;
 import app.reminder.SettingsState;
 import java.util.ArrayList;
-import lc.Function1;
-import mc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import r7.j_2;
 import s1.d_2;
-import v7.SQLiteConnection;
-import v7.SQLiteStatement;
-import wb.Unit;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Runs one of several statements, chosen by variant. The meaning of $playlistId and $value depends

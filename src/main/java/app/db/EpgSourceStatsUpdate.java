@@ -1,10 +1,10 @@
 package app.db;
 
-import lc.Function1;
-import mc.Intrinsics;
-import v7.SQLiteConnection;
-import v7.SQLiteStatement;
-import wb.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Records a successful refresh of one epg_source row: the new generation, timestamp and counts. It

@@ -1,6 +1,6 @@
 /*
  * Runs one channel-listing query over channel, joined with its preferences, group preferences, EPG
- * match, favorite and history rows, and maps every result row to a ChannelRecord. The fields
+ * match, favorite and history rows, and maps every result row to a ChannelRow. The fields
  * playlistId and groupName act as optional filters. Each is bound to two placeholders, so a null
  * value turns its test off. Both switch branches build the identical statement and mapping, so
  * mode has no effect on the result. The statement is opened, bound, read to the end and closed
@@ -204,7 +204,7 @@ public final class GroupRecord implements lc.c_2 {
                       }
 
                       // One record per result row, in the query's sort order.
-                      ChannelRecord record = new ChannelRecord(id, key, playlistId, name, origName, group, number, position, logo, streamUrl, tvgId, userAgent, referrer, addedAt, upstreamHidden, upstreamLocked, groupHidden, groupLocked, epgChannelId, manualPosition, isFavorite, lastWatched, customName, catchupType, catchupDays, catchupSource, xtreamStreamId);
+                      ChannelRow record = new ChannelRow(id, key, playlistId, name, origName, group, number, position, logo, streamUrl, tvgId, userAgent, referrer, addedAt, upstreamHidden, upstreamLocked, groupHidden, groupLocked, epgChannelId, manualPosition, isFavorite, lastWatched, customName, catchupType, catchupDays, catchupSource, xtreamStreamId);
                       ((ArrayList) rows).add(record);
                   }
 
@@ -358,7 +358,7 @@ public final class GroupRecord implements lc.c_2 {
                       }
 
                       // Built with the same argument order as in the first branch.
-                      ChannelRecord record = new ChannelRecord(id, key, playlistId, name, origName, group, number, position, logo, streamUrl, tvgId, userAgent, referrer, addedAt, upstreamHidden, upstreamLocked, groupHidden, groupLocked, epgChannelId, manualPosition, isFavorite, lastWatched, customName, catchupType, catchupDays, catchupSource, xtreamStreamId);
+                      ChannelRow record = new ChannelRow(id, key, playlistId, name, origName, group, number, position, logo, streamUrl, tvgId, userAgent, referrer, addedAt, upstreamHidden, upstreamLocked, groupHidden, groupLocked, epgChannelId, manualPosition, isFavorite, lastWatched, customName, catchupType, catchupDays, catchupSource, xtreamStreamId);
                       ((ArrayList) rows).add(record);
                   }
 

@@ -4,11 +4,11 @@ import app.data.ProgramEntity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import lc.Function1;
-import mc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import r7.j_2;
-import v7.SQLiteConnection;
-import v7.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Runs caller-built SQL that returns program rows for a list of string ids, bounded by the from

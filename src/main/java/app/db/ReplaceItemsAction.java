@@ -1,10 +1,10 @@
 package app.db;
 
 import java.util.ArrayList;
-import lc.Function1;
-import mc.Intrinsics;
-import v7.SQLiteConnection;
-import wb.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.Unit;
 
 /**
  * Hands the captured entity list and the connection to p on one of the Evictor's adapters.
