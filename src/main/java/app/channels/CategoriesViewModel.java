@@ -1,18 +1,18 @@
 package app.channels;
 
-import app.core.Flow;
-import app.core.FlowKt;
-import app.core.StateFlow;
-import app.core.f1_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import ad.f1_2;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.y0_2;
 import app.codec.CodecWrapper;
 import app.epg2.PlaylistImporter;
 import app.home2.ContentMapLambda;
 import java.util.List;
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import repository.PlaylistSource;
-import xb.EmptyList;
+import kotlin.collections.EmptyList;
 
 /** Combines the playlists and their channels into the categories screen state. */
 public final class CategoriesViewModel extends y0_2 {

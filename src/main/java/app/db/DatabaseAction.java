@@ -31,7 +31,7 @@ public final class DatabaseAction implements Function1 {
      * type. Each statement is closed on both the normal and the failing path, and the failure is
      * rethrown unchanged.
      */
-    @Override // lc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int kind = this.kind;
         int limit = this.limit;

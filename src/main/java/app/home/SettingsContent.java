@@ -1,10 +1,10 @@
 package app.home;
 
-import fn.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.GroupLambdas;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import material.Surfaces;
 
@@ -19,7 +19,7 @@ import runtime.MutableCell;
 
 import screens.Destination;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import theme.Palette;
 import theme.ThemeSpec;
@@ -28,19 +28,19 @@ import theme.ThemeSpec;
  * Content that shows the settings panel inside a surface only while enabled and not loading.
  * Otherwise it emits an empty group.
  */
-public final class SettingsContent implements Callback2 {
+public final class SettingsContent implements Function2 {
     public final boolean enabled;
     public final boolean loading;
     public final Destination section;
     public final RouteEntry settingsState;
     public final RouteController session;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MainModel navigator;
     public final ScreenModel viewModel;
     public final ThemeSpec theme;
     public final MutableCell visibleState;
 
-    public SettingsContent(boolean enabled, boolean loading, Destination section, RouteEntry settingsState, RouteController session, TaskScope scope, MainModel navigator, ScreenModel viewModel, ThemeSpec theme, MutableCell visibleState) {
+    public SettingsContent(boolean enabled, boolean loading, Destination section, RouteEntry settingsState, RouteController session, CoroutineScope scope, MainModel navigator, ScreenModel viewModel, ThemeSpec theme, MutableCell visibleState) {
         this.enabled = enabled;
         this.loading = loading;
         this.section = section;
@@ -54,7 +54,7 @@ public final class SettingsContent implements Callback2 {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComposeSession composer = (ComposeSession) obj;
         int changed = (Integer) obj2;
         // When shouldRender returns false, nothing is emitted and the runtime is told to skip the
@@ -72,6 +72,6 @@ public final class SettingsContent implements Callback2 {
         } else {
             composer.skipAll();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
