@@ -2,7 +2,7 @@ package app.data;
 
 import app.ui.Format;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashCombiner;
+import app.util.HashCombiner;
 
 /**
  * Immutable preferences for one group name within a playlist. equals and hashCode cover all six

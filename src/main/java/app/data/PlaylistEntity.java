@@ -2,7 +2,7 @@ package app.data;
 
 import app.ui.Format;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashCombiner;
+import app.util.HashCombiner;
 
 /**
  * Immutable playlist row. equals and hashCode compare all 26 fields, including lastError and

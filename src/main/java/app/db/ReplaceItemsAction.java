@@ -3,7 +3,7 @@ package app.db;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import v7.SQLiteConnection;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.Unit;
 
 /**
