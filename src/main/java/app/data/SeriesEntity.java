@@ -2,7 +2,7 @@ package app.data;
 
 import app.ui.Format;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashCombiner;
+import app.util.HashCombiner;
 
 /**
  * Immutable series row within a playlist. seriesId is a string key that is separate from the

@@ -7,8 +7,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import r7.j_2;
-import v7.SQLiteConnection;
-import v7.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Runs caller-built SQL that returns program rows for a list of string ids, bounded by the from
