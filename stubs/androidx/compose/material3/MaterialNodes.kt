@@ -117,3 +117,60 @@ fun NavigationItemNode(
         label?.invoke()
     }
 }
+
+/** Content composed in place, with no node of its own. */
+@Composable
+fun ContentNode(content: @Composable () -> Unit) {
+    content()
+}
+
+/**
+ * A text field: a focusable node whose semantics carry its text and take new text (SetText calls
+ * [onValueChange]); [label] and [placeholder] are composed inside it.
+ */
+@Composable
+fun TextFieldNode(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier,
+    enabled: Boolean,
+    label: (@Composable () -> Unit)?,
+    placeholder: (@Composable () -> Unit)?,
+) {
+    emitNode(
+        modifier.then(androidx.compose.ui.focus.FocusTargetElement(false)).then(
+            androidx.compose.ui.semantics.SemanticsElement(true) { config: q2.k_2 ->
+                config.f(androidx.compose.ui.semantics.SemanticsProperties.EditableText, value)
+                if (enabled) {
+                    config.f(androidx.compose.ui.semantics.SemanticsProperties.SetText, { text: String -> onValueChange(text); true })
+                } else {
+                    config.f(androidx.compose.ui.semantics.SemanticsProperties.Disabled, true)
+                }
+            },
+        ),
+        SurfacePolicy,
+    ) {
+        label?.invoke()
+        if (value.isEmpty()) placeholder?.invoke()
+    }
+}
+
+/** AlertDialog: the dialog's parts, in order, shown in the tree (dismissing is the caller's [onDismissRequest]). */
+@Composable
+fun DialogNode(
+    onDismissRequest: () -> Unit,
+    modifier: Modifier,
+    icon: (@Composable () -> Unit)?,
+    title: (@Composable () -> Unit)?,
+    text: (@Composable () -> Unit)?,
+    dismissButton: (@Composable () -> Unit)?,
+    confirmButton: @Composable () -> Unit,
+) {
+    emitNode(modifier.then(androidx.compose.ui.focus.FocusTargetElement(true)), SurfacePolicy) {
+        icon?.invoke()
+        title?.invoke()
+        text?.invoke()
+        dismissButton?.invoke()
+        confirmButton()
+    }
+}
