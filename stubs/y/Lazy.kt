@@ -43,15 +43,22 @@ class g_2(content: (g_2) -> Unit) : LazyListScope {
         intervals.add(Interval(count, key, contentType, itemContent))
     }
 
-    /** items(count, key, contentType, itemContent) */
-    fun o(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(Int) -> Unit) =
-        items(count, key, contentType, itemContent)
+    /** items(count, key, contentType, itemContent), as the compiled Java calls it (any function objects). */
+    @Suppress("UNCHECKED_CAST")
+    fun o(count: Int, key: Any?, contentType: Any?, itemContent: Any) =
+        items(
+            count,
+            key as ((Int) -> Any)?,
+            (contentType ?: { _: Int -> null }) as (Int) -> Any?,
+            itemContent as @Composable LazyItemScope.(Int) -> Unit,
+        )
 
     companion object {
         /** item(key, contentType = null, content) with Kotlin's default mask (bit 0: key, bit 1: contentType). */
         @JvmStatic
-        fun n(scope: g_2, key: Any?, content: @Composable LazyItemScope.() -> Unit, mask: Int) =
-            scope.item(if ((mask and 1) != 0) null else key, null, content)
+        @Suppress("UNCHECKED_CAST")
+        fun n(scope: g_2, key: Any?, content: Any, mask: Int) =
+            scope.item(if ((mask and 1) != 0) null else key, null, content as @Composable LazyItemScope.() -> Unit)
     }
 }
 

@@ -23,12 +23,12 @@ interface k_2
 internal object GridItemScope : k_2
 
 /** One run of grid items: keys, spans, content types and the item composable (scope, index). */
-class h_2(
-    @JvmField val key: ((Int) -> Any)?,
-    @JvmField val span: Any?,
-    @JvmField val type: (Int) -> Any?,
-    @JvmField val item: @Composable k_2.(Int) -> Unit,
-)
+@Suppress("UNCHECKED_CAST")
+class h_2(key: Any?, @JvmField val span: Any?, type: Any?, item: Any) {
+    @JvmField val key = key as ((Int) -> Any)?
+    @JvmField val type = type as ((Int) -> Any?)?
+    @JvmField val item = item as @Composable k_2.(Int) -> Unit
+}
 
 /** The intervals of one grid, with their counts. */
 class IntervalList {
