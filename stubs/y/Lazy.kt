@@ -48,9 +48,9 @@ class g_2(content: (g_2) -> Unit) : LazyListScope {
     fun o(count: Int, key: Any?, contentType: Any?, itemContent: Any) =
         items(
             count,
-            key as ((Int) -> Any)?,
-            (contentType ?: { _: Int -> null }) as (Int) -> Any?,
-            itemContent as @Composable LazyItemScope.(Int) -> Unit,
+            cast<((Int) -> Any)?>(key),
+            if (contentType != null) cast<(Int) -> Any?>(contentType) else { _: Int -> null },
+            cast<@Composable LazyItemScope.(Int) -> Unit>(itemContent),
         )
 
     companion object {
@@ -58,7 +58,7 @@ class g_2(content: (g_2) -> Unit) : LazyListScope {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun n(scope: g_2, key: Any?, content: Any, mask: Int) =
-            scope.item(if ((mask and 1) != 0) null else key, null, content as @Composable LazyItemScope.() -> Unit)
+            scope.item(if ((mask and 1) != 0) null else key, null, cast<@Composable LazyItemScope.() -> Unit>(content))
     }
 }
 
@@ -101,3 +101,7 @@ class s_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
         suspend fun i(state: s_2, index: Int) = state.scrollToItem(index, 0)
     }
 }
+
+/** An unchecked cast: a composable lambda object implements several function arities, so no arity check. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> cast(value: Any?): T = value as T

@@ -25,9 +25,9 @@ internal object GridItemScope : k_2
 /** One run of grid items: keys, spans, content types and the item composable (scope, index). */
 @Suppress("UNCHECKED_CAST")
 class h_2(key: Any?, @JvmField val span: Any?, type: Any?, item: Any) {
-    @JvmField val key = key as ((Int) -> Any)?
-    @JvmField val type = type as ((Int) -> Any?)?
-    @JvmField val item = item as @Composable k_2.(Int) -> Unit
+    @JvmField val key = cast<((Int) -> Any)?>(key)
+    @JvmField val type = cast<((Int) -> Any?)?>(type)
+    @JvmField val item = cast<@Composable k_2.(Int) -> Unit>(item)
 }
 
 /** The intervals of one grid, with their counts. */
@@ -109,3 +109,7 @@ object Grids {
 }
 
 internal data class GridIndex(val index: Int)
+
+/** An unchecked cast: a composable lambda object implements several function arities, so no arity check. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> cast(value: Any?): T = value as T
