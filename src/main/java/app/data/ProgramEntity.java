@@ -2,7 +2,7 @@ package app.data;
 
 import app.ui.Format;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashCombiner;
+import app.util.HashCombiner;
 
 /**
  * One guide entry for an EPG channel from one source. generation takes part in equality, so the
