@@ -19,12 +19,12 @@ import kotlin.reflect.KClass;
 
 public final class b_2 implements ub.b_2 {
     public final int kind;
-    public final Object i;
+    public final c.o_2 i;
     public final Object k;
     private volatile Object component;
     private final Object lock = new Object();
 
-    public b_2(Activity activity, int kind) {
+    public b_2(c.o_2 activity, int kind) {
         this.kind = kind;
         this.i = activity;
         this.k = kind == 0 ? new b_2(activity, 1) : activity;
@@ -43,7 +43,7 @@ public final class b_2 implements ub.b_2 {
     }
 
     private Object createActivityComponent() {
-        Activity activity = (Activity) i;
+        Activity activity = i;
         if (!(activity.getApplication() instanceof ub.b_2)) {
             throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. "
                     + (activity.getApplication() == null
@@ -55,7 +55,7 @@ public final class b_2 implements ub.b_2 {
     }
 
     private Object createRetainedComponent() {
-        return ((d_2) b((c.o_2) i, (Context) k).a(JvmClassMappingKt.getKotlinClass(d_2.class))).a;
+        return ((d_2) b(i, (Context) k).a(JvmClassMappingKt.getKotlinClass(d_2.class))).a;
     }
 
     /** The view-model provider that keeps the retained component in the activity's store. */
