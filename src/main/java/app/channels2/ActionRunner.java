@@ -643,7 +643,7 @@ public final class ActionRunner implements Function0 {
                         if (false) {
                             throw (IOException) null;
                         }
-                        stream.c(wd.b_2.PROTOCOL_ERROR, e);
+                        stream.c(okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR, e);
                     } catch (IOException ignored) {
                     }
                 }

@@ -37,7 +37,7 @@ public final class DeferredAction implements Function0 {
     /**
      * This constructor always yields kind 2.
      */
-    public DeferredAction(p_2 owner, int id, wd.b_2 errorCode) {
+    public DeferredAction(p_2 owner, int id, okhttp3.internal.http2.ErrorCode errorCode) {
         this.kind = 2;
         this.count = owner;
         this.first = id;
@@ -69,14 +69,14 @@ public final class DeferredAction implements Function0 {
             default:
                 p_2 owner = (p_2) this.count;
                 int id = this.first;
-                wd.b_2 errorCode = (wd.b_2) this.second;
+                okhttp3.internal.http2.ErrorCode errorCode = (okhttp3.internal.http2.ErrorCode) this.second;
                 try {
                     if (false) {
                         throw (IOException) null;
                     }
                     owner.D.v(id, errorCode);
                 } catch (IOException e) {
-                    wd.b_2 protocolError = wd.b_2.PROTOCOL_ERROR;
+                    okhttp3.internal.http2.ErrorCode protocolError = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
                     owner.b(protocolError, protocolError, e);
                 }
                 return Unit.INSTANCE;

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import wd.ErrorCode;
+import okhttp3.internal.http2.ErrorCode;
 import wd.Http2Connection;
 import wd.Http2Reader;
 import x0.MutableState;
