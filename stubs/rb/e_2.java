@@ -27,6 +27,12 @@ public final class e_2 implements b1_2 {
         this.builder = builder;
     }
 
+    /** createInternal: the factory of the activity's component over a delegate factory. */
+    public static e_2 createInternal(android.app.Activity activity, b1_2 delegate) {
+        a_2 entryPoint = (a_2) ((ub.b_2) activity).c();
+        return new e_2(entryPoint.getViewModelKeys(), delegate, entryPoint.getViewModelComponentBuilder());
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
