@@ -1,8 +1,15 @@
-// Stand-in for kotlinx.coroutines.channels.Channel (R8 name): l is tryReceive.
+// Stand-in for kotlinx.coroutines.channels.Channel (R8 name): l is tryReceive, giving the result's holder (o_2).
 package zc
 
 import kotlinx.coroutines.channels.Channel
 
 interface l_2<E> : Channel<E>, x_2<E> {
-    fun l(): Any? = tryReceive()
+    fun l(): Any? {
+        val result = tryReceive()
+        return when {
+            result.isSuccess -> result.getOrNull()
+            result.isClosed -> m_2(result.exceptionOrNull())
+            else -> n_2()
+        }
+    }
 }
