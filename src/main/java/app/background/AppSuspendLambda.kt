@@ -496,7 +496,7 @@ class AppSuspendLambda private constructor(
             16 -> {
                 val workSpec = primary as n8.q_2
                 val flow = (extra as j8.j_2).x(workSpec) as Flow<Any?>
-                flow.collect(ad.g0_2(7, secondary as j8.g_2, workSpec) as FlowCollector<Any?>)
+                flow.collect(app.core.FlowCollectorLambda(7, secondary as j8.g_2, workSpec) as FlowCollector<Any?>)
                 Unit
             }
             17 -> {
@@ -653,7 +653,7 @@ class AppSuspendLambda private constructor(
             27 -> {
                 val scope = input as CoroutineScope
                 val flow = x0.b_2.B(f7.u_2(primary as x0.l2, 2)) as Flow<Any?>
-                flow.collect(ad.g0_2(11, secondary as o.c_2, scope) as FlowCollector<Any?>)
+                flow.collect(app.core.FlowCollectorLambda(11, secondary as o.c_2, scope) as FlowCollector<Any?>)
                 Unit
             }
             28 -> {

@@ -1,15 +1,15 @@
 package app.player2;
 
-import ad.g0_2;
+import app.core.FlowCollectorLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PinFlowContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final g0_2 owner;
+    public final FlowCollectorLambda owner;
 
-    public PinFlowContinuation(g0_2 continuation, Continuation continuation2) {
+    public PinFlowContinuation(FlowCollectorLambda continuation, Continuation continuation2) {
         super(continuation2);
         this.owner = continuation;
     }
@@ -20,6 +20,6 @@ public final class PinFlowContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this continuation as resumed rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.o(null, this);
+        return this.owner.emit(null, this);
     }
 }

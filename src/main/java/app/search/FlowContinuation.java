@@ -1,10 +1,10 @@
 package app.search;
 
-import ad.g0_2;
+import app.core.FlowCollectorLambda;
 
 import java.util.List;
 
-// Suspension state for the collect call of g0_2.
+// Suspension state for the collect call of FlowCollectorLambda.
 public final class FlowContinuation extends cc.c_2 {
 
     public Object result;
@@ -17,9 +17,9 @@ public final class FlowContinuation extends cc.c_2 {
 
     public int index;
 
-    public final g0_2 flow;
+    public final FlowCollectorLambda flow;
 
-    public FlowContinuation(g0_2 flow, ac.c_2 completion) {
+    public FlowContinuation(FlowCollectorLambda flow, ac.c_2 completion) {
         super(completion);
         this.flow = flow;
     }
@@ -32,6 +32,6 @@ public final class FlowContinuation extends cc.c_2 {
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.flow.o(null, this);
+        return this.flow.emit(null, this);
     }
 }

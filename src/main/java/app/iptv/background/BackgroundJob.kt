@@ -137,7 +137,7 @@ class BackgroundJob(
             6 -> {
                 val holder = target as t0.a_2
                 val scope = receiver as CoroutineScope
-                holder.v.a().collect(ad.g0_2(12, holder, scope))
+                holder.v.a().collect(app.core.FlowCollectorLambda(12, holder, scope))
                 Unit
             }
             7 -> {
@@ -149,12 +149,12 @@ class BackgroundJob(
                 val viewModel = target as PlaylistsViewModel
                 val scope = receiver as CoroutineScope
                 (viewModel.repository as PlaylistRepository).observePlaylists()
-                    .collect(ad.g0_2(13, viewModel, scope))
+                    .collect(app.core.FlowCollectorLambda(13, viewModel, scope))
                 Unit
             }
             9 -> {
                 val interactions = ArrayList<Any?>()
-                (owner as u.i_2).a().collect(ad.g0_2(14, interactions, target as x0.w0_2))
+                (owner as u.i_2).a().collect(app.core.FlowCollectorLambda(14, interactions, target as x0.w0_2))
                 Unit
             }
             10 -> {

@@ -1,13 +1,13 @@
 package app.iptv.ui;
 
-import ad.g0_2;
+import app.core.FlowCollectorLambda;
 
 public final class ResumeContinuation extends cc.c_2 {
     public Object result;
     public int signState;
-    public final g0_2 repository;
+    public final FlowCollectorLambda repository;
 
-    public ResumeContinuation(g0_2 repository, ac.c_2 continuation) {
+    public ResumeContinuation(FlowCollectorLambda repository, ac.c_2 continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -18,6 +18,6 @@ public final class ResumeContinuation extends cc.c_2 {
         // The sign bit marks the call as resumed before repository.o is re-entered with this
         // continuation.
         this.signState |= 0x80000000;
-        return this.repository.o(null, this);
+        return this.repository.emit(null, this);
     }
 }
