@@ -15,6 +15,17 @@ public final class d_2 implements xc.v_2 {
         return h;
     }
 
+    /** Two views of the same context are the same scope (v_2.of may wrap one scope more than once). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d_2 && ((d_2) other).h.equals(h);
+    }
+
+    @Override
+    public int hashCode() {
+        return h.hashCode();
+    }
+
     @Override
     public String toString() {
         return "CoroutineScope(coroutineContext=" + h + ")";
