@@ -21,7 +21,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import threading.ThreadContextElement;
+import kotlinx.coroutines.ThreadContextElement;
 import threading.ThreadState;
 
 import navcontroller.ChannelSource;
