@@ -16,12 +16,4 @@ public final class ThreadState {
         this.values = new Object[size];
         this.elements = new ThreadContextElement[size];
     }
-
-    /** Restores the old states, last updated first. */
-    @SuppressWarnings("unchecked")
-    public void restore(CoroutineContext context) {
-        for (int i = elements.length - 1; i >= 0; i--) {
-            elements[i].restoreThreadContext(context, values[i]);
-        }
-    }
 }
