@@ -6,12 +6,13 @@ import app.iptv.Series
 import platform.ViewConfig
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.isActive
 
 /**
  * Suspend lambda bodies sharing one class; [variant] selects the body that runs
  * and [receiver] holds the object that body works on.
  */
-class ResumableLambda : app.coroutine.ContinuationLambda, Function2<concurrent.Coroutine, Continuation<Any?>, Any?> {
+class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Continuation<Any?>, Any?> {
     /**
      * Resumption point of the running body; 0 means not started. It is set before each suspending
      * call, so the next invokeSuspend continues after that call.
@@ -42,7 +43,7 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<concurrent.C
         this.receiver = receiver
     }
 
-    override operator fun invoke(p1: concurrent.Coroutine, p2: Continuation<Any?>): Any? {
+    override operator fun invoke(p1: xc.v_2, p2: Continuation<Any?>): Any? {
         // create takes the continuation first and the scope second. Each call gets a new instance
         // with label 0, so this instance's own label is never advanced and it can be invoked
         // again.
@@ -137,7 +138,7 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<concurrent.C
                         runtime.ResultKt.throwOnFailure(result)
                         val source = receiver as flows.SourceFlow
                         label = 1
-                        if (source.collect(flowsupport.NoOpCollector.INSTANCE, this) === suspended) {
+                        if (source.collect(bd.u_2.h, this) === suspended) {
                             return suspended
                         }
                     }
@@ -204,7 +205,7 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<concurrent.C
                     0 -> {
                         runtime.ResultKt.throwOnFailure(result)
                         label = 1
-                        if (concurrent.Launcher.delay(3500L, this) === suspended) {
+                        if (xc.x_2.k(3500L, this) === suspended) {
                             return suspended
                         }
                     }
@@ -224,7 +225,7 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<concurrent.C
                         label = 1
                         // The function runs after a 1500 ms wait, and not at all if the wait
                         // fails.
-                        if (concurrent.Launcher.delay(1500L, this) === suspended) {
+                        if (xc.x_2.k(1500L, this) === suspended) {
                             return suspended
                         }
                     }
@@ -240,7 +241,7 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<concurrent.C
                         runtime.ResultKt.throwOnFailure(result)
                         val owner = receiver as effects.ScopeOwner
                         label = 1
-                        if (concurrent.Launcher.coroutineScope(androidx.lifecycle.q_2(owner, null, 7), this) === suspended) {
+                        if (xc.x_2.j(androidx.lifecycle.q_2(owner, null, 7), this) === suspended) {
                             return suspended
                         }
                     }
@@ -329,7 +330,7 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<concurrent.C
                             // toggles the favorite.
                             val toggled = !series.favorite
                             label = 1
-                            if (concurrent.Launcher.withContext(repo.dispatcher, interaction.SuspendTask(4, null, repo, key, "series", toggled), this) === suspended) {
+                            if (xc.x_2.H(repo.dispatcher, interaction.SuspendTask(4, null, repo, key, "series", toggled), this) === suspended) {
                                 return suspended
                             }
                         }
@@ -391,7 +392,7 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<concurrent.C
                         runtime.ResultKt.throwOnFailure(result)
                         label = 1
                         // The 1500 ms (1.5 s) wait comes before the loaded flag is first read.
-                        if (concurrent.Launcher.delay(1500L, this) === suspended) {
+                        if (xc.x_2.k(1500L, this) === suspended) {
                             return suspended
                         }
                     }
@@ -452,7 +453,7 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<concurrent.C
                 val task = repository.SelectGroupTask(repo, id, false, null, 0)
                 // If the task finishes without suspending, Unit is returned at once. Otherwise the
                 // resume lands at label 4, which also returns Unit.
-                if (concurrent.Launcher.withContext(repo.dispatcher, app.tasks.TaskRunner(task, repo, null), this) !== suspended) {
+                if (xc.x_2.H(repo.dispatcher, app.tasks.TaskRunner(task, repo, null), this) !== suspended) {
                     return runtime.Unit
                 }
                 return suspended
@@ -463,7 +464,7 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<concurrent.C
                         runtime.ResultKt.throwOnFailure(result)
                         val container = (receiver as sync.SyncModel).container
                         label = 1
-                        if (concurrent.Launcher.withContext(container.content as concurrent.Dispatcher?, repository.ContainerTask(container, null, 1), this) === suspended) {
+                        if (xc.x_2.H(container.content as kotlinx.coroutines.CoroutineDispatcher?, repository.ContainerTask(container, null, 1), this) === suspended) {
                             return suspended
                         }
                     }
@@ -478,7 +479,7 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<concurrent.C
                         runtime.ResultKt.throwOnFailure(result)
                         val container = (receiver as sync.ResetModel).container
                         label = 1
-                        if (concurrent.Launcher.withContext(container.content as concurrent.Dispatcher?, repository.ContainerTask(container, null, 0), this) === suspended) {
+                        if (xc.x_2.H(container.content as kotlinx.coroutines.CoroutineDispatcher?, repository.ContainerTask(container, null, 0), this) === suspended) {
                             return suspended
                         }
                     }
@@ -525,7 +526,7 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<concurrent.C
                         val data = guideModel.guideData
                         label = 1
                         val guideRepo = data as repository.GuideRepository
-                        if (concurrent.Launcher.withContext(guideRepo.dispatcher, flowsupport.ClearGuideTask(guideRepo, null), this) === suspended) {
+                        if (xc.x_2.H(guideRepo.dispatcher, flowsupport.ClearGuideTask(guideRepo, null), this) === suspended) {
                             return suspended
                         }
                     }
@@ -611,7 +612,7 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<concurrent.C
                         label = 1
                         // If the wait ends with a failure, throwOnFailure rethrows it at label 1
                         // and the long click never fires.
-                        if (concurrent.Launcher.delay(timeout, this) === suspended) {
+                        if (xc.x_2.k(timeout, this) === suspended) {
                             return suspended
                         }
                     }
@@ -732,7 +733,7 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<concurrent.C
                         label = 1
                         val concurrency = kotlinx.coroutines.flow.DEFAULT_CONCURRENCY
                         if (ad.c1_2.e(ad.c1_2.s(valueFlow, flows.LatestTransform(handler, null)), 0)
-                                .b(flowsupport.NoOpCollector.INSTANCE, this) === suspended
+                                .b(bd.u_2.h, this) === suspended
                         ) {
                             return suspended
                         }
@@ -760,22 +761,22 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<concurrent.C
                 }
             }
             28 -> {
-                val coroutine: concurrent.Coroutine
+                val coroutine: xc.v_2
 
                 when {
                     label == 0 -> {
                         result.let { runtime.ResultKt.throwOnFailure(it) }
-                        coroutine = receiver as concurrent.Coroutine
+                        coroutine = receiver as xc.v_2
                     }
                     label == 1 -> {
-                        coroutine = receiver as concurrent.Coroutine
+                        coroutine = receiver as xc.v_2
                         result.let { runtime.ResultKt.throwOnFailure(it) }
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
 
                 // Waits for a frame on every pass while the scope stays active.
-                while (concurrent.Launcher.isActive(coroutine.coroutineContext)) {
+                while (coroutine.coroutineContext.isActive) {
                     val dispatcher = app.settings2.SaverDispatch(4)
                     // Keeps the scope in receiver across the suspension, because a resume at label
                     // 1 reads it back from there.
@@ -797,7 +798,7 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<concurrent.C
                         label = 1
                         // The scope's result is returned directly, or it is delivered at label 1
                         // and returned there.
-                        return concurrent.Launcher.coroutineScope(workers.ChannelTask(channel, null, 2), this)
+                        return xc.x_2.j(workers.ChannelTask(channel, null, 2), this)
                     }
                     1 -> {
                         runtime.ResultKt.throwOnFailure(result)
