@@ -4,9 +4,9 @@ package xc;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public class h_2<T> extends CancellableContinuationImpl<T> {
+public class h_2 extends CancellableContinuationImpl<Object> {
 
-    public h_2(Continuation<? super T> delegate, int resumeMode) {
+    public h_2(Continuation<Object> delegate, int resumeMode) {
         super(delegate, resumeMode);
     }
 

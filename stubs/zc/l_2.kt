@@ -3,7 +3,7 @@ package zc
 
 import kotlinx.coroutines.channels.Channel
 
-interface l_2<E> : Channel<E>, x_2<E> {
+interface l_2 : Channel<Any?>, x_2 {
     fun l(): Any? {
         val result = tryReceive()
         return when {

@@ -3,6 +3,6 @@ package zc
 
 import kotlinx.coroutines.channels.SendChannel
 
-interface x_2<E> : SendChannel<E> {
-    fun m(element: E): Any? = trySend(element)
+interface x_2 : SendChannel<Any?> {
+    fun m(element: Any?): Any? = trySend(element)
 }
