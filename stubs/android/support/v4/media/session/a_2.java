@@ -3,6 +3,8 @@
 // getSynchronousResult, J parseResult).
 package android.support.v4.media.session;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -48,5 +50,21 @@ public abstract class a_2 extends androidx.room.EntityDeleteOrUpdateAdapter<Obje
     /** ActivityResultContract.parseResult */
     public Object J(android.content.Intent intent, int resultCode) {
         throw new IllegalStateException(getClass().getName() + " is not an activity result contract");
+    }
+
+    public static Preferences.Key<String> N(String name) {
+        return PreferencesKeys.stringKey(name);
+    }
+
+    public static Preferences.Key<Long> H(String name) {
+        return PreferencesKeys.longKey(name);
+    }
+
+    public static Preferences.Key<Boolean> i(String name) {
+        return PreferencesKeys.booleanKey(name);
+    }
+
+    public static Preferences.Key<Integer> D(String name) {
+        return PreferencesKeys.intKey(name);
     }
 }
