@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (j2.n1_2, R8 name).
+// Stand-in for androidx.compose.ui.platform.Clipboard (R8 name).
 package j2;
 
-public class n1_2 {
+public interface n1_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (j2.n2_2, R8 name).
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController (R8 name).
 package j2;
 
-public class n2_2 {
+public interface n2_2 {
 }

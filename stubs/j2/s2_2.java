@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (j2.s2_2, R8 name).
+// Stand-in for androidx.compose.ui.platform.TextToolbar (R8 name).
 package j2;
 
-public class s2_2 {
+public interface s2_2 {
 }

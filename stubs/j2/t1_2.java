@@ -1,5 +1,17 @@
-// Stand-in for Compose UI (j2.t1_2, R8 name).
+// Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController (R8 name): b = hide. There is
+// no soft keyboard here, so showing and hiding only keeps the requested state.
 package j2;
 
-public class t1_2 {
+public final class t1_2 implements n2_2 {
+    public boolean visible;
+
+    /** hide */
+    public void b() {
+        visible = false;
+    }
+
+    /** show */
+    public void c() {
+        visible = true;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (j2.u1_2, R8 name).
+// Stand-in for androidx.compose.ui.platform (a disposable holder whose i is the dispose action, R8 name).
 package j2;
 
-public class u1_2 {
+public final class u1_2 {
+    public final lc.a_2 i;
+
+    public u1_2(lc.a_2 onDispose) {
+        this.i = onDispose;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (j2.w_2, R8 name).
+// Stand-in for androidx.compose.ui.scrollcapture ComposeScrollCaptureCallback's connection (R8 name).
 package j2;
 
-public class w_2 {
+public interface w_2 {
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (j2.y0_2, R8 name).
+// Stand-in for androidx.compose.ui.platform.AndroidUriHandler (R8 name): a = the context links open from.
 package j2;
 
-public class y0_2 {
+public final class y0_2 {
+    public final android.content.Context a;
+
+    public y0_2(android.content.Context context) {
+        this.a = context;
+    }
 }

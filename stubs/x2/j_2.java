@@ -11,6 +11,12 @@ public final class j_2 implements Comparable<j_2> {
     /** FontWeight.Bold */
     public static final j_2 m = new j_2(700);
 
+    /** The real names of the weights above. */
+    public static final j_2 Normal = j;
+    public static final j_2 Medium = k;
+    public static final j_2 SemiBold = l;
+    public static final j_2 Bold = m;
+
     public final int a;
 
     public j_2(int weight) {
@@ -18,6 +24,10 @@ public final class j_2 implements Comparable<j_2> {
             throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
         this.a = weight;
+    }
+
+    public int getWeight() {
+        return a;
     }
 
     @Override
