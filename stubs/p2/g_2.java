@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (p2.g_2, R8 name).
+// Stand-in for androidx.compose.ui.scrollcapture.ScrollCaptureCandidate (R8 name).
 package p2;
 
-public class g_2 {
+public final class g_2 {
+    public final androidx.compose.ui.node.LayoutNode a;
+
+    public g_2(androidx.compose.ui.node.LayoutNode node) {
+        this.a = node;
+    }
 }
