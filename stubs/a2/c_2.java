@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static host (key event helpers, kotlinx.serialization builtins, ...).
+// Stand-in for an R8-merged static host: key event helpers, kotlinx.serialization builtins, a text style helper
+// and material icon getters (icons carry their name; images are not rebuilt, so they have no path).
 package a2;
 
 public final class c_2 {
@@ -12,5 +13,52 @@ public final class c_2 {
     /** KSerializer.nullable */
     public static <T> kotlinx.serialization.KSerializer<T> w(kotlinx.serialization.KSerializer<T> serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    private static w1.f_2 aspectRatio;
+    private static w1.f_2 videoLibrary;
+    private static w1.f_2 info;
+    private static w1.f_2 movie;
+
+    private static w1.f_2 icon(String name) {
+        return new w1.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    }
+
+    /** Icons.Outlined.AspectRatio */
+    public static w1.f_2 q() {
+        if (aspectRatio == null) {
+            aspectRatio = icon("Outlined.AspectRatio");
+        }
+        return aspectRatio;
+    }
+
+    /** Icons.Outlined.VideoLibrary */
+    public static w1.f_2 s() {
+        if (videoLibrary == null) {
+            videoLibrary = icon("Outlined.VideoLibrary");
+        }
+        return videoLibrary;
+    }
+
+    /** Icons.Outlined.Info */
+    public static w1.f_2 t() {
+        if (info == null) {
+            info = icon("Outlined.Info");
+        }
+        return info;
+    }
+
+    /** Icons.Outlined.Movie */
+    public static w1.f_2 v() {
+        if (movie == null) {
+            movie = icon("Outlined.Movie");
+        }
+        return movie;
+    }
+
+    /** TextStyle(fontSize = (size * scale).sp, fontWeight = weight): bit 4 of mask leaves the weight unset. */
+    public static t2.m0_2 E(float scale, int size, x2.j_2 weight, int mask) {
+        long fontSize = 0x100000000L | (Float.floatToRawIntBits(size * scale) & 0xffffffffL);
+        return new t2.m0_2(0L, fontSize, (mask & 4) != 0 ? null : weight, 0L, 0, 0L, 0xfffff9 | ((mask & 4) != 0 ? 4 : 0) | 0x20000);
     }
 }

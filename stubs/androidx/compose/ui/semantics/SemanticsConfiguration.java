@@ -60,6 +60,10 @@ public final class SemanticsConfiguration implements q2.k_2 {
         if (props.containsKey(SemanticsProperties.TestTag)) {
             sb.append(sb.length() > 0 ? " " : "").append('#').append(props.get(SemanticsProperties.TestTag));
         }
+        if (props.get(SemanticsProperties.InteropView) != null) {
+            sb.append(sb.length() > 0 ? " " : "").append("[view: ")
+                    .append(props.get(SemanticsProperties.InteropView).getClass().getSimpleName()).append("]");
+        }
         if (props.containsKey(SemanticsProperties.OnClick)) {
             sb.append(sb.length() > 0 ? " " : "").append("[clickable]");
         }

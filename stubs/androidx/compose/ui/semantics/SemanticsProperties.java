@@ -15,6 +15,8 @@ public final class SemanticsProperties {
     public static final w_2<Object> Heading = new w_2<>("Heading");
     public static final w_2<Object> LiveRegion = new w_2<>("LiveRegion");
     public static final w_2<Object> InvisibleToUser = new w_2<>("InvisibleToUser");
+    /** The Android view hosted by an AndroidView node. */
+    public static final w_2<Object> InteropView = new w_2<>("InteropView");
     /** SemanticsActions.OnClick: a kotlin.jvm.functions.Function0 that performs the click. */
     public static final w_2<Object> OnClick = new w_2<>("OnClick");
     /** SemanticsActions.SetText: a kotlin.jvm.functions.Function1 taking the new text (String). */
