@@ -80,4 +80,16 @@ public abstract class g_2 extends androidx.room.EntityInsertAdapter<Object> {
     private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** Coil's NetworkRequest as an OkHttp request. */
+    public static pd.b0_2 g(r_2 request) {
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(request.url).method(request.method, null);
+        request.headers.forEach(builder::header);
+        return new pd.b0_2(builder.build());
+    }
+
+    /** An OkHttp response as Coil's NetworkResponse. */
+    public static s_2 f(pd.g0_2 response) {
+        return new s_2(response.k, response.real.headers().toMultimap(), response.n == null ? null : response.n.real.source());
+    }
 }
