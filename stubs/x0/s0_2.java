@@ -1,0 +1,9 @@
+// Stand-in for the Composer.Empty marker object (R8 name).
+package x0;
+
+public final class s0_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
