@@ -361,18 +361,19 @@ abstract class Composer(applier: Applier<*>) : RecomposeScopeOwner {
 
     // ---- slots ----
 
-    /** Reads the next slot of the current group; Empty when there is none yet. */
+    /** Reads the next slot of the current group; Empty when there is none yet (a new group reads nothing). */
     fun rememberedValue(): Any? {
+        if (inserting) return Empty
         val f = frames.last()
         val i = f.slot++
-        return if (inserting || i >= f.group.slots.size) Empty else f.group.slots[i]
+        return if (i >= f.group.slots.size) Empty else f.group.slots[i]
     }
 
-    /** Writes the slot just read by [rememberedValue]. */
+    /** Writes the slot just read by [rememberedValue]; in a new group, adds the next slot. */
     fun updateRememberedValue(value: Any?) {
         val f = frames.last()
         val slots = f.group.slots
-        val i = f.slot - 1
+        val i = if (inserting) f.slot++ else f.slot - 1
         if (i < slots.size) {
             val old = slots[i]
             if (old === value) return
@@ -419,8 +420,12 @@ abstract class Composer(applier: Applier<*>) : RecomposeScopeOwner {
     fun startNode() { startGroup(NODE_KEY, null, true) }
     fun startReusableNode() { startGroup(NODE_KEY, null, true) }
 
+    /** Makes the node of the innermost node group. */
     fun <T> createNode(factory: () -> T) {
-        frames.last().group.node = factory()
+        for (i in frames.indices.reversed()) if (frames[i].group.isNode) {
+            frames[i].group.node = factory()
+            return
+        }
     }
 
     fun useNode() {}
