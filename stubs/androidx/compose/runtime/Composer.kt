@@ -32,7 +32,7 @@ private class Frame(val group: Group) {
  * effects survive a recomposition; a state read in a restart group records its scope, and a write to that
  * state schedules the scope's recomposition on the main looper. Emitted nodes go to the [Applier].
  */
-abstract class Composer(applier: Applier<*>) : RecomposeScopeOwner {
+abstract class Composer(applier: Applier<*>) : RecomposeScopeOwner, x0.w_2 {
     @Suppress("UNCHECKED_CAST")
     val applier: Applier<Any?> = applier as Applier<Any?>
 
@@ -130,7 +130,7 @@ abstract class Composer(applier: Applier<*>) : RecomposeScopeOwner {
         var g: Group? = scope.group
         while (g != null) {
             val s = g.scope
-            if (s != null && s.valid && s.block != null) return if (attached(g)) s else null
+            if (s != null && s.valid && s.restartBlock() != null) return if (attached(g)) s else null
             g = g.parent
         }
         return null
@@ -162,7 +162,8 @@ abstract class Composer(applier: Applier<*>) : RecomposeScopeOwner {
         frames.add(f)
         locals = scope.locals
         setHash(parent.hash)
-        scope.block!!.invoke(this, 1)
+        @Suppress("UNCHECKED_CAST")
+        (scope.restartBlock() as Function2<Composer, Int, Any?>).invoke(this, 1)
         var n: Group = parent
         while (!n.isNode) n = n.parent!!
         reconcile(n)
@@ -174,6 +175,13 @@ abstract class Composer(applier: Applier<*>) : RecomposeScopeOwner {
             scheduled = true
         }
         handler.post { recompose() }
+    }
+
+    override fun s(scope: x0.o1_2, instance: Any?): InvalidationResult = invalidate(scope, instance)
+
+    /** Records a read of [value] (a state) by the scope composing now. */
+    override fun A(value: Any?) {
+        (value as? StateObject)?.recordRead()
     }
 
     override fun invalidate(scope: RecomposeScopeImpl, instance: Any?): InvalidationResult {
@@ -319,17 +327,11 @@ abstract class Composer(applier: Applier<*>) : RecomposeScopeOwner {
         f.slot = f.group.slots.size
     }
 
-    /** Skips the next child group, keeping it. */
-    fun skipCurrentGroup() {
-        val f = frames.last()
-        if (f.child < f.group.children.size) f.child++
-    }
-
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = parametersChanged || !skipping
 
     fun startRestartGroup(key: Int): Composer {
         val g = startGroup(key, null, false)
-        val scope = g.scope ?: RecomposeScopeImpl(this, g).also { g.scope = it }
+        val scope = g.scope ?: x0.o1_2(this, g).also { g.scope = it }
         scope.locals = locals
         val f = frames.last()
         f.savedForced = forced
@@ -338,7 +340,7 @@ abstract class Composer(applier: Applier<*>) : RecomposeScopeOwner {
         return this
     }
 
-    fun endRestartGroup(): ScopeUpdateScope? {
+    fun endRestartGroup(): RecomposeScopeImpl? {
         val scope = scopes.removeAt(scopes.size - 1)
         val f = frames.last()
         forced = f.savedForced
@@ -474,6 +476,63 @@ abstract class Composer(applier: Applier<*>) : RecomposeScopeOwner {
 
     fun startProvider(value: ProvidedValue<*>) = startProviders(arrayOf(value))
     fun endProvider() = endProviders()
+
+    // ---- the same calls under the names the Java files use (R8 names and readable ones) ----
+
+    /** Set when parameter and source information is collected for tools; never here. */
+    @JvmField var C = false
+    /** Tooling and movable-content internals of the runtime; this composer keeps none of them. */
+    @JvmField var c: x0.z1_2? = null
+    @JvmField var G: x0.y1_2? = null
+    @JvmField var M: y0.b_2? = null
+    @JvmField var o: IntArray? = null
+
+    fun O(): Any? = rememberedValue()
+    fun remembered(): Any? = rememberedValue()
+    fun k0(value: Any?) = updateRememberedValue(value)
+    fun remember(value: Any?) = updateRememberedValue(value)
+    fun R(flags: Int, parametersChanged: Boolean) = shouldExecute(parametersChanged, flags)
+    fun shouldExecute(flags: Int, parametersChanged: Boolean) = shouldExecute(parametersChanged, flags)
+    fun shouldRender(flags: Int, parametersChanged: Boolean) = shouldExecute(parametersChanged, flags)
+    fun U() = skipToGroupEnd()
+    fun skipAll() = skipToGroupEnd()
+    fun skipCurrentGroup() = skipToGroupEnd()
+    fun a0(key: Int) = startReplaceGroup(key)
+    fun beginGroup(key: Int) = startReplaceGroup(key)
+    fun s() = endReplaceGroup()
+    fun p(isNode: Boolean) = end(isNode)
+    fun endGroup(isNode: Boolean) = end(isNode)
+    fun Y(key: Int, dataKey: Any?) = startMovableGroup(key, dataKey)
+    fun b0(key: Int): x0.q_2 = startRestartGroup(key) as x0.q_2
+    fun t(): x0.o1_2? = endRestartGroup() as x0.o1_2?
+    fun W() = startDefaults()
+    fun q() = endDefaults()
+    fun A(): Boolean = defaultsInvalid
+    fun D(): Boolean = skipping
+    fun C(): Boolean = inserting
+    fun d0() = startReusableNode()
+    fun beginNode() = startReusableNode()
+    fun k(factory: () -> Any?) = createNode(factory)
+    fun n0() = useNode()
+    fun reuseNode() = useNode()
+    fun r() = endNode()
+    fun l(): x0.j1_2 = locals
+    fun y(): x0.j1_2 = locals
+    fun currentLocals(): x0.j1_2 = locals
+    fun compositionLocalScope(): x0.j1_2 = locals
+    fun <T> j(key: CompositionLocal<T>): T = consume(key)
+    fun <T> current(key: CompositionLocal<T>): T = consume(key)
+    fun f(value: Any?) = changedInstance(value)
+    fun hasChangedInstance(value: Any?) = changedInstance(value)
+    fun h(value: Any?) = changed(value)
+    fun hasChanged(value: Any?) = changed(value)
+    fun g(value: Boolean) = changed(value)
+    fun changedBoolean(value: Boolean) = changed(value)
+    fun d(value: Int) = changed(value)
+    fun changedInt(value: Int) = changed(value)
+    fun e(value: Long) = changed(value)
+    fun changedLong(value: Long) = changed(value)
+    fun c(value: Float) = changed(value)
 
     // ---- source information and tracing: not kept ----
 

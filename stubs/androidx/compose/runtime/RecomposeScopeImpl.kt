@@ -15,12 +15,14 @@ interface RecomposeScopeOwner {
     fun invalidate(scope: RecomposeScopeImpl, instance: Any?): InvalidationResult
 }
 
-class RecomposeScopeImpl(owner: RecomposeScopeOwner?, @JvmField val group: Group) : ScopeUpdateScope, RecomposeScope {
+open class RecomposeScopeImpl(owner: RecomposeScopeOwner?, @JvmField val group: Group) : ScopeUpdateScope, RecomposeScope {
     var owner: RecomposeScopeOwner? = owner
-        private set
+        protected set
 
     /** The function that composes this scope again (set by the composable at its end). */
-    @JvmField var block: ((Composer, Int) -> Unit)? = null
+    @JvmField var block: Function2<*, *, *>? = null
+
+    open fun restartBlock(): Function2<*, *, *>? = block
 
     /** The composition locals in force where the scope starts. */
     @JvmField var locals: CompositionLocalMapImpl = CompositionLocalMapImpl.EMPTY
@@ -38,7 +40,7 @@ class RecomposeScopeImpl(owner: RecomposeScopeOwner?, @JvmField val group: Group
         owner?.invalidate(this, null)
     }
 
-    fun release() {
+    open fun release() {
         owner = null
         block = null
     }
