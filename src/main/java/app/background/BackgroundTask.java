@@ -37,8 +37,8 @@ import app.settings2.SettingsLinks;
 
 import app.ui.i1_2;
 
-import app.core.o1_2;
-import app.core.q_2;
+import ad.o1_2;
+import ad.q_2;
 
 import android.content.Context;
 import android.net.Uri;
@@ -104,7 +104,7 @@ public final class BackgroundTask implements lc.a_2 {
     @Override
     public final Object b() {
         int i = this.kind;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (i) {
             case 0:
                 BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) this.first;

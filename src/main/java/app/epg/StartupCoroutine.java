@@ -14,11 +14,11 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.playback.NothingValueException;
+import kotlin.NoWhenBranchMatchedException;
 
-import app.util.CloseUtils;
+import kotlin.io.CloseableKt;
 
 import app.cache.DiskCache;
 
@@ -27,12 +27,11 @@ import app.xtream.ContentSyncer;
 
 import app.channels.ui.RecordingMonitor;
 
-import app.collections.EmptyCollection;
+import kotlin.collections.EmptyList;
 
 import app.compat.ClassificationCompat;
 
-import app.concurrent.Coroutine;
-import app.concurrent.Launcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.constraints.ConstraintUpdate;
 
@@ -52,26 +51,26 @@ import app.serialization.Deserializer;
 
 import app.sinks.DiscardingSink;
 
-import app.streams.ReaderUtils;
+import kotlin.io.TextStreamsKt;
 
 import app.support.Logger;
 
 import app.coroutine.ContinuationLambda;
 
-import app.text.Encodings;
+import kotlin.text.Charsets;
 
 import app.tracking.ConstraintsTracking;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.work.SyncContext;
 import app.work.WorkSpec;
 
-import app.stdlib.Failure;
-import app.stdlib.ResultKt;
-import app.stdlib.Unit;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.refresh.RefreshMode;
 import app.refresh.RefreshScheduler;
@@ -98,19 +97,19 @@ public final class StartupCoroutine extends ContinuationLambda implements Functi
             case 0:
                 // create takes the continuation first and the value second, the reverse of
                 // invoke's arguments.
-                StartupCoroutine startupCoroutine0 = (StartupCoroutine) create((Continuation) obj2, (Coroutine) obj);
+                StartupCoroutine startupCoroutine0 = (StartupCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
                 Unit unit0 = Unit.INSTANCE;
                 startupCoroutine0.invokeSuspend(unit0);
                 return unit0;
             case 1:
-                StartupCoroutine startupCoroutine = (StartupCoroutine) create((Continuation) obj2, (Coroutine) obj);
+                StartupCoroutine startupCoroutine = (StartupCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
                 Unit unit = Unit.INSTANCE;
                 startupCoroutine.invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((StartupCoroutine) create((Continuation) obj2, (Coroutine) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((StartupCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                StartupCoroutine startupCoroutine2 = (StartupCoroutine) create((Continuation) obj2, (Coroutine) obj);
+                StartupCoroutine startupCoroutine2 = (StartupCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
                 Unit unit2 = Unit.INSTANCE;
                 startupCoroutine2.invokeSuspend(unit2);
                 return unit2;
@@ -122,19 +121,19 @@ public final class StartupCoroutine extends ContinuationLambda implements Functi
                 startupCoroutine3.invokeSuspend(unit3);
                 return unit3;
             case 5:
-                return ((StartupCoroutine) create((Continuation) obj2, (Coroutine) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((StartupCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                StartupCoroutine startupCoroutine4 = (StartupCoroutine) create((Continuation) obj2, (Coroutine) obj);
+                StartupCoroutine startupCoroutine4 = (StartupCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
                 Unit unit4 = Unit.INSTANCE;
                 startupCoroutine4.invokeSuspend(unit4);
                 return unit4;
             case 7:
-                StartupCoroutine startupCoroutine5 = (StartupCoroutine) create((Continuation) obj2, (Coroutine) obj);
+                StartupCoroutine startupCoroutine5 = (StartupCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
                 Unit unit5 = Unit.INSTANCE;
                 startupCoroutine5.invokeSuspend(unit5);
                 return unit5;
             default:
-                return ((StartupCoroutine) create((Continuation) obj2, (Coroutine) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((StartupCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -190,7 +189,7 @@ public final class StartupCoroutine extends ContinuationLambda implements Functi
                     str = "edittext";
                 } else {
                     if (iOrdinal != 1) {
-                        throw new NothingValueException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     str = "textview";
                 }
@@ -201,7 +200,7 @@ public final class StartupCoroutine extends ContinuationLambda implements Functi
             case 3:
                 ResultKt.throwOnFailure(obj);
                 RecordingsViewModel recordingsViewModel = (RecordingsViewModel) this.owner;
-                Launcher.launch(ViewModelKt.getViewModelScope(recordingsViewModel), null, null, new RecordingMonitor(recordingsViewModel, null), 3);
+                xc.x_2.y(ViewModelKt.getViewModelScope(recordingsViewModel), null, null, new RecordingMonitor(recordingsViewModel, null), 3);
                 return Unit.INSTANCE;
             case 4:
                 ResultKt.throwOnFailure(obj);
@@ -269,17 +268,17 @@ public final class StartupCoroutine extends ContinuationLambda implements Functi
                     JsonFormat json = (ApiConfig) syncContext.json;
                     Deserializer deserializer = (Deserializer) CatalogFile.Companion.serializer();
                     File file = (File) syncContext.file;
-                    Charset charset = Encodings.DEFAULT;
+                    Charset charset = Charsets.UTF_8;
                     Intrinsics.checkNotNullParameter(file, "<this>");
                     Intrinsics.checkNotNullParameter(charset, "charset");
                     // The file is read whole with the default encoding.
                     InputStreamReader reader = new InputStreamReader(new FileInputStream(file), charset);
                     String text;
                     try {
-                        text = ReaderUtils.readText(reader);
+                        text = TextStreamsKt.readText(reader);
                     } catch (Throwable readError) {
                         // close the reader while keeping the read failure as the primary cause
-                        CloseUtils.closeFinally(reader, readError);
+                        CloseableKt.closeFinally(reader, readError);
                         throw readError;
                     }
                     // The reader is closed here only after a successful read; a failed read closes
@@ -292,7 +291,7 @@ public final class StartupCoroutine extends ContinuationLambda implements Functi
                     catalogResult = ResultKt.createFailure(error);
                 }
                 // a catalog that cannot be read or decoded falls back to an empty one
-                CatalogFile fallback = new CatalogFile(EmptyCollection.INSTANCE);
+                CatalogFile fallback = new CatalogFile(EmptyList.INSTANCE);
                 return (CatalogFile) (catalogResult instanceof Failure ? fallback : catalogResult);
         }
     }

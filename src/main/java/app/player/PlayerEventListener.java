@@ -2,7 +2,7 @@ package app.player;
 
 import app.ui.Format;
 
-import app.core.AtomicRef;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.os.SystemClock;
 import android.util.Log;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collect.FixedList;
+import m9.w0_2;
 
 import media.FrameSize;
 import media.MediaTrackGroup;
@@ -27,20 +27,19 @@ import media.TrackInfo;
 
 import datasource.HttpStatusException;
 
-import collections.ChannelRecord;
-import collections.CollectionsKt2;
-import collections.Lists;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import coroutines.JobHandle;
-import coroutines.Launcher;
+import kotlinx.coroutines.Job;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.HashCombiner;
 
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.recording.SortComparator;
 
@@ -61,8 +60,8 @@ public final class PlayerEventListener implements PlayerListener {
 
     @Override
     public final void onVideoSizeChanged(FrameSize videoSize) {
-        Intrinsics.f(videoSize, "videoSize");
-        AtomicRef state = viewModel.state;
+        Intrinsics.checkNotNullParameter(videoSize, "videoSize");
+        MutableStateFlow state = viewModel.state;
         // Reads, copies and compareAndSets in a loop until no other writer has changed the state
         // in between, so a concurrent update is not lost. The other loops in this class follow the
         // same rule.
@@ -78,7 +77,7 @@ public final class PlayerEventListener implements PlayerListener {
 
     @Override
     public final void onIsPlayingChanged(boolean isPlaying) {
-        AtomicRef state = viewModel.state;
+        MutableStateFlow state = viewModel.state;
         while (true) {
             Object value = state.getValue();
             PlayerState current = (PlayerState) value;
@@ -91,16 +90,16 @@ public final class PlayerEventListener implements PlayerListener {
 
     @Override
     public final void onTracksChanged(TrackInfo tracks) {
-        Intrinsics.f(tracks, "tracks");
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
         // Covers type 2 and then type 1, which the code below treats as video and audio. Text
         // tracks are not checked here.
-        List textRenderers = Lists.listOf(new Integer[]{2, 1});
+        List textRenderers = CollectionsKt.listOf(new Integer[]{2, 1});
         if (!textRenderers.isEmpty()) {
             Iterator it = textRenderers.iterator();
             while (it.hasNext()) {
                 int type = ((Number) it.next()).intValue();
                 boolean rendererEnabled = false;
-                FixedList groups = tracks.groups;
+                w0_2 groups = tracks.groups;
                 int length = groups.size();
                 int i = 0;
                 while (true) {
@@ -149,7 +148,7 @@ public final class PlayerEventListener implements PlayerListener {
                 // i2.
                 if (trackGroupInfo.isTrackSupported(i2)) {
                     TrackFormat format = trackGroup.formats[i2];
-                    Intrinsics.e(format, "getTrackFormat(...)");
+                    Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
                     int channelCount = format.channelCount;
                     String language = format.language;
                     String trackLabel = format.label;
@@ -243,14 +242,14 @@ public final class PlayerEventListener implements PlayerListener {
         // itself.
         TrackOption autoVideo = new TrackOption(TrackType.VIDEO, -1, -1, "Auto", false);
         while (true) {
-            AtomicRef state = controller.state;
+            MutableStateFlow state = controller.state;
             Object value = state.getValue();
             PlayerState current = (PlayerState) value;
             // No text tracks gives an empty menu, not a menu holding only "Off".
-            List updatedSubtitles = subtitles.isEmpty() ? ChannelRecord.EMPTY : CollectionsKt2.plus(ListUtils.listOf(noneSubtitle), subtitles);
+            List updatedSubtitles = subtitles.isEmpty() ? EmptyList.INSTANCE : CollectionsKt.plus(CollectionsKt.listOf(noneSubtitle), subtitles);
             // A single video track gives no video menu at all. With two or more tracks, the list
             // is "Auto" followed by the tracks in sorted order.
-            List updatedVideos = videoItems.size() > 1 ? CollectionsKt2.plus(ListUtils.listOf(autoVideo), CollectionsKt2.sortedWith(videoItems, new SortComparator(6))) : ChannelRecord.EMPTY;
+            List updatedVideos = videoItems.size() > 1 ? CollectionsKt.plus(CollectionsKt.listOf(autoVideo), CollectionsKt.sortedWith(videoItems, new SortComparator(6))) : EmptyList.INSTANCE;
             int channels = current.channelCount;
             PlayerState updated = PlayerState.copy(current, false, false, null, false, 0, 0, 0, 0.0f, (currentChannels > 0 ? currentChannels : channels), subItems, updatedSubtitles, updatedVideos, null, false, null, 0L, 0L, 0L, false, 1040895);
             if (state.compareAndSet(value, updated)) {
@@ -261,11 +260,11 @@ public final class PlayerEventListener implements PlayerListener {
 
     @Override
     public final void onPlayerError(PlaybackFailure error) {
-        Intrinsics.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         int code = error.errorCode;
         RetryState retryState = this.viewModel.retryState;
         PlaybackController controller = this.viewModel;
-        AtomicRef state = controller.state;
+        MutableStateFlow state = controller.state;
         ExoPlayerImpl player = controller.player;
         // Without a player instance, the error is dropped and state is left unchanged.
         if (player == null) {
@@ -505,9 +504,9 @@ public final class PlayerEventListener implements PlayerListener {
             if (autoRetryEligible) {
                 // 401, 403 and 404 are shown at once without retrying. A null status is not in
                 // this list, so a network error with no HTTP status is retried.
-                List fatalHttpCodes = Lists.listOf(new Integer[]{401, 403, 404});
+                List fatalHttpCodes = CollectionsKt.listOf(new Integer[]{401, 403, 404});
                 Integer httpCode = ((GroupEntry) playerError).statusCode;
-                if (CollectionsKt2.contains(fatalHttpCodes, httpCode)) {
+                if (CollectionsKt.contains(fatalHttpCodes, httpCode)) {
                     fatalCode = true;
                 }
             }
@@ -541,10 +540,10 @@ public final class PlayerEventListener implements PlayerListener {
                             break;
                         }
                     }
-                    TaskScope scope = controller.scope;
+                    CoroutineScope scope = controller.scope;
                     // The delayed retry runs only when the controller has a scope. With no scope,
                     // retryJob is null and no retry is scheduled.
-                    controller.retryJob = scope != null ? Launcher.launch(scope, null, null, new PlayerJob(delay, player, null, 4), 3) : null;
+                    controller.retryJob = scope != null ? xc.x_2.y(scope, null, null, new PlayerJob(delay, player, null, 4), 3) : null;
                 } else {
                     while (true) {
                         Object value = state.getValue();
@@ -583,16 +582,16 @@ public final class PlayerEventListener implements PlayerListener {
     public final void onPlaybackStateChanged(int playbackState) {
         boolean retrying;
         PlaybackController controller = this.viewModel;
-        AtomicRef state = controller.state;
-        JobHandle jobHandle = controller.bufferingJob;
+        MutableStateFlow state = controller.state;
+        Job jobHandle = controller.bufferingJob;
         // Any earlier buffering watchdog is cancelled on every state change. A new one is started
         // only for state 2, so a watchdog lives only while buffering continues.
         if (jobHandle != null) {
             jobHandle.cancel(null);
         }
         if (playbackState == 2) {
-            TaskScope coroutineScope = controller.scope;
-            controller.bufferingJob = coroutineScope != null ? Launcher.launch(coroutineScope, null, null, new BufferingWatchdog(controller, null, 3), 3) : null;
+            CoroutineScope coroutineScope = controller.scope;
+            controller.bufferingJob = coroutineScope != null ? xc.x_2.y(coroutineScope, null, null, new BufferingWatchdog(controller, null, 3), 3) : null;
         } else if (playbackState == 3) {
             // State 3, which is ready in ExoPlayer's numbering, clears the stall count.
             controller.stallCount = 0;

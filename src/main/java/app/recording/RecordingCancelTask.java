@@ -1,12 +1,12 @@
 package app.recording;
 
-import app.core.AtomicRef;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Set;
 
-import lc.Function0;
-import v3.SetOps;
-import wb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.SetsKt;
+import kotlin.Unit;
 
 /**
  * Kind 0 cancels the task's recording. Any other kind adds the task id to seriesFlow.
@@ -31,13 +31,13 @@ public final class RecordingCancelTask implements Function0 {
             default:
                 String str = this.task.id;
                 RecordingManager recordingManager = this.manager;
-                AtomicRef atomicRef = recordingManager.seriesFlow;
+                MutableStateFlow atomicRef = recordingManager.seriesFlow;
                 Object value;
                 // Retry until no other writer changed the set between the read and the swap, so
                 // ids added at the same time by other callers are kept.
                 do {
                     value = atomicRef.getValue();
-                } while (!atomicRef.compareAndSet(value, SetOps.plus((Set) value, str)));
+                } while (!atomicRef.compareAndSet(value, SetsKt.plus((Set) value, str)));
                 return Unit.INSTANCE;
         }
     }

@@ -14,23 +14,23 @@ import app.ui3.FocusColors;
 import app.ui3.FocusableSurfaceContent;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import focus.FocusRequester;
 import graphics.ContentLayout;
 import theme.AccentTones;
 import theme.ColorPalette;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyState;
 import runtime.MutableState2;
-import collections.CollectionsKt2;
-import coroutines.Coroutine;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 import lazy.LazyItemScope;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
@@ -124,7 +124,7 @@ public final class RecordingContentLambda implements Function4 {
                     composer.startReplaceGroup(1980891896);
                     // Only the row equal to the first element of $stor gets the focus requester.
                     // If $stor is empty, firstOrNull yields null and no non-null row matches.
-                    boolean focusFirst = Intrinsics.areEqual(recordingFile, CollectionsKt2.firstOrNull((ArrayList) this.$stor));
+                    boolean focusFirst = Intrinsics.areEqual(recordingFile, CollectionsKt.firstOrNull((ArrayList) this.$stor));
                     Modifier modifier2 = ModifierCompanion.INSTANCE;
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, 4, 1).then(focusFirst ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier2, (FocusRequester) this.$autoFocusReq$delegate) : modifier2);
                     FocusColors focusColors = new FocusColors(ColorPalette.green, 0L, 0L, 6);
@@ -276,11 +276,11 @@ public final class RecordingContentLambda implements Function4 {
                     // The refresh lambda captures five inputs. If any one of them changes, it is
                     // rebuilt so that it never calls through a stale coroutine scope, PIN
                     // controller, prompt or callback.
-                    boolean changed5 = composer4.changedInstance(channelGroup) | composer4.changedInstance((Coroutine) this.$stor) | composer4.changedInstance((PinController) this.$autoFocusReq$delegate) | composer4.changed((PromptHolder) this.$focusedIdx$delegate) | composer4.changed((Function2) this.$dateFmt);
+                    boolean changed5 = composer4.changedInstance(channelGroup) | composer4.changedInstance((CoroutineScope) this.$stor) | composer4.changedInstance((PinController) this.$autoFocusReq$delegate) | composer4.changed((PromptHolder) this.$focusedIdx$delegate) | composer4.changed((Function2) this.$dateFmt);
                     Object refreshValue = composer4.rememberedValue();
                     EmptyState emptyState4 = ComposerConstants.EMPTY;
                     if (changed5 || refreshValue == emptyState4) {
-                        refreshValue = new RefreshAction(channelGroup, (Coroutine) this.$stor, (Function2) this.$dateFmt, (PinController) this.$autoFocusReq$delegate, (PromptHolder) this.$focusedIdx$delegate);
+                        refreshValue = new RefreshAction(channelGroup, (CoroutineScope) this.$stor, (Function2) this.$dateFmt, (PinController) this.$autoFocusReq$delegate, (PromptHolder) this.$focusedIdx$delegate);
                         composer4.updateRememberedValue(refreshValue);
                     }
                     Function0 function02 = (Function0) refreshValue;

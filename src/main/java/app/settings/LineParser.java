@@ -3,9 +3,9 @@ package app.settings;
 import app.iptv.PlaylistType;
 import app.iptv.PortalPlaylist;
 import java.util.List;
-import lc.Function1;
-import mc.Intrinsics;
-import wb.ResultKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Parses one tab-separated line into a PortalPlaylist, or returns null when the line cannot be
@@ -34,7 +34,7 @@ public final class LineParser implements Function1 {
         } catch (Throwable e) {
             type = ResultKt.createFailure(e);
         }
-        if (type instanceof wb.l_2) {
+        if (type instanceof kotlin.Result.Failure) {
             type = PlaylistType.UNKNOWN;
         }
         return new PortalPlaylist(str, str2, (PlaylistType) type, null, null, null, null, null, 1016);

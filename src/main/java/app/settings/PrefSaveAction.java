@@ -1,6 +1,6 @@
 package app.settings;
 
-import ac.Continuation;
+import kotlin.coroutines.Continuation;
 import android.util.Base64;
 import app.iptv.AccentColor;
 import app.iptv.DeviceState;
@@ -9,17 +9,17 @@ import app.player.PlayerState;
 import app.search.SearchUiState;
 import app.player2.PlayerUi;
 import app.player2.SettingsPage;
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import f4.MutablePreferences;
 import java.util.List;
 import java.util.Set;
-import lc.Function1;
-import lc.Function2;
-import mc.Intrinsics;
-import wb.ResultKt;
-import wb.Unit;
-import xc.CoroutineScope;
-import xc.CoroutineStart;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import xc.w_2;
 
 /**
  * One suspend lambda handles eight actions chosen by kind. Kinds 0 to 2 edit preferences, and 3 to
@@ -227,7 +227,7 @@ public final class PrefSaveAction extends SuspendLambda implements Function2 {
                 // Both coroutines start undispatched. Each runs in the caller's thread until its
                 // first suspension, first job 1 and then job 2.
                 e0.h0_2 firstJob = new e0.h0_2(runtime, task, null, 1);
-                CoroutineStart start = CoroutineStart.UNDISPATCHED;
+                w_2 start = w_2.UNDISPATCHED;
                 xc.x_2.y(scope, null, start, firstJob, 1);
                 return xc.x_2.y(scope, null, start, new e0.h0_2(runtime, task, null, 2), 1);
             }
