@@ -1,8 +1,22 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name): j, i and n call it.
 package f1;
+
+import androidx.compose.runtime.Composer;
 
 public final class f_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
     public f_2(Object block, boolean tracked, int key) {
         super(key, tracked, block);
+    }
+
+    public Object j(Composer composer, int changed) {
+        return invoke(composer, changed);
+    }
+
+    public Object i(Object p1, Composer composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    public Object n(Object p1, Composer composer, int changed) {
+        return invoke(p1, composer, changed);
     }
 }

@@ -7,4 +7,7 @@ public interface w_2 extends androidx.compose.runtime.RecomposeScopeOwner {
 
     /** recordReadOf(value) */
     void A(Object value);
+
+    /** recordWriteOf(value) */
+    void z(Object value);
 }

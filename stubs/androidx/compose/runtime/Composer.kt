@@ -184,6 +184,11 @@ abstract class Composer(applier: Applier<*>) : RecomposeScopeOwner, x0.w_2 {
         (value as? StateObject)?.recordRead()
     }
 
+    /** Records a write of [value] (a state): its readers recompose. */
+    override fun z(value: Any?) {
+        (value as? StateObject)?.recordWrite()
+    }
+
     override fun invalidate(scope: RecomposeScopeImpl, instance: Any?): InvalidationResult {
         if (!scope.valid) return InvalidationResult.IGNORED
         synchronized(invalid) { invalid.add(scope) }

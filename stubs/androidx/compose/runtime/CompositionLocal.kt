@@ -14,15 +14,14 @@ abstract class CompositionLocal<T>(defaultFactory: () -> T) {
 
 @Stable
 abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
-    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
+    infix fun provides(value: T): x0.n1_2<T> = x0.n1_2(this, value, true)
+    infix fun providesDefault(value: T): x0.n1_2<T> = x0.n1_2(this, value, false)
+
+    /** provides */
+    fun a(value: T): x0.n1_2<T> = provides(value)
 }
 
-open class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
-
-open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
-
-class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean) {
+open class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean) {
     override fun equals(other: Any?) =
         other is ProvidedValue<*> && other.compositionLocal === compositionLocal && other.value == value &&
             other.canOverride == canOverride
@@ -31,10 +30,9 @@ class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, 
 }
 
 fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T):
-    ProvidableCompositionLocal<T> = DynamicProvidableCompositionLocal(defaultFactory)
+    x0.a0_2<T> = x0.a0_2(defaultFactory)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    StaticProvidableCompositionLocal(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): x0.m2_2<T> = x0.m2_2(defaultFactory)
 
 interface CompositionLocalMap {
     operator fun <T> get(key: CompositionLocal<T>): T

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-class DisposableEffectScope {
+open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {
@@ -21,7 +21,7 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-private val InternalDisposableEffectScope = DisposableEffectScope()
+private val InternalDisposableEffectScope = x0.g0_2()
 
 /** Runs the effect when remembered and disposes its result when forgotten. */
 class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
@@ -62,7 +62,7 @@ class LaunchedEffectImpl(parentCoroutineContext: CoroutineContext, private val t
 }
 
 /** The scope of rememberCoroutineScope: cancelled when it leaves the composition. */
-class RememberedCoroutineScope(context: CoroutineContext) : CoroutineScope, RememberObserver {
+class RememberedCoroutineScope(context: CoroutineContext) : xc.v_2, RememberObserver {
     override val coroutineContext: CoroutineContext = context + Job(context[Job])
 
     override fun onRemembered() {}
@@ -71,49 +71,58 @@ class RememberedCoroutineScope(context: CoroutineContext) : CoroutineScope, Reme
 }
 
 @Composable
+@NonRestartableComposable
 fun SideEffect(effect: () -> Unit) {
     currentComposer.recordSideEffect(effect)
 }
 
 @Composable
+@NonRestartableComposable
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     remember(key1) { DisposableEffectImpl(effect) }
 }
 
 @Composable
+@NonRestartableComposable
 fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     remember(key1, key2) { DisposableEffectImpl(effect) }
 }
 
 @Composable
+@NonRestartableComposable
 fun DisposableEffect(key1: Any?, key2: Any?, key3: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     remember(key1, key2, key3) { DisposableEffectImpl(effect) }
 }
 
 @Composable
+@NonRestartableComposable
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     remember(*keys) { DisposableEffectImpl(effect) }
 }
 
 @Composable
+@NonRestartableComposable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     val context = currentComposer.applyCoroutineContext
     remember(key1) { LaunchedEffectImpl(context, block) }
 }
 
 @Composable
+@NonRestartableComposable
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
     val context = currentComposer.applyCoroutineContext
     remember(key1, key2) { LaunchedEffectImpl(context, block) }
 }
 
 @Composable
+@NonRestartableComposable
 fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) {
     val context = currentComposer.applyCoroutineContext
     remember(key1, key2, key3) { LaunchedEffectImpl(context, block) }
 }
 
 @Composable
+@NonRestartableComposable
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
     val context = currentComposer.applyCoroutineContext
     remember(*keys) { LaunchedEffectImpl(context, block) }

@@ -3,12 +3,20 @@ package androidx.compose.runtime
 
 import android.os.Handler
 import android.os.Looper
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 interface MonotonicFrameClock : CoroutineContext.Element {
     suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R
+
+    /** withFrameNanos as compiled code calls it: the caller's continuation is passed in. */
+    fun D(onFrame: (Long) -> Any?, continuation: Continuation<Any?>): Any? {
+        val call: suspend () -> Any? = { withFrameNanos(onFrame) }
+        return call.startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     override val key: CoroutineContext.Key<*> get() = Key
 

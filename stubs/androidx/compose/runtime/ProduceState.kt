@@ -15,35 +15,29 @@ interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {
     suspend fun awaitDispose(onDispose: () -> Unit): Nothing
 }
 
-private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
-    ProduceStateScope<T>, MutableState<T> by state {
-    override suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
-        try {
-            suspendCancellableCoroutine<Nothing> { }
-        } finally {
-            onDispose()
-        }
-    }
+/** The body of produceState's effect: runs [producer] on a scope that writes [state]. */
+suspend fun <T> runProducer(producer: suspend ProduceStateScope<T>.() -> Unit, state: MutableState<T>, scope: CoroutineScope) {
+    x0.l1_2(state, scope.coroutineContext).producer()
 }
 
 @Composable
 fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(Unit) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    LaunchedEffect(Unit) { runProducer(producer, result, this) }
     return result
 }
 
 @Composable
 fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(key1) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    LaunchedEffect(key1) { runProducer(producer, result, this) }
     return result
 }
 
 @Composable
 fun <T> produceState(initialValue: T, key1: Any?, key2: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(key1, key2) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    LaunchedEffect(key1, key2) { runProducer(producer, result, this) }
     return result
 }
 

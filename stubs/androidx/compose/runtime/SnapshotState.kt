@@ -80,8 +80,8 @@ open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPol
     override fun toString() = "MutableState(value=$current)"
 }
 
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    SnapshotMutableStateImpl(value, policy)
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): x0.e1_2<T> =
+    x0.e1_2(value, policy)
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
@@ -92,8 +92,10 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
 }
 
 /** A state whose value is worked out from other states on every read (reads pass on to the reader's scope). */
-private class DerivedState<T>(private val calculation: () -> T) : x0.l2<T> {
+private class DerivedStateImpl<T>(private val calculation: () -> T) : x0.d0_2<T> {
     override val value: T get() = calculation()
 }
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)
+fun <T> derivedStateOf(calculation: () -> T): x0.d0_2<T> = DerivedStateImpl(calculation)
+
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): x0.d0_2<T> = DerivedStateImpl(calculation)
