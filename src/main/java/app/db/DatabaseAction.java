@@ -4,9 +4,9 @@ import app.data.IndexQuery;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import r7.SQLiteStatementUtil;
-import v7.SQLiteConnection;
-import v7.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
 
 /**

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * One suspend lambda covers four string writes, chosen by kind: 0 portal links, 1 key, 2 search
  * history, 3 or any other value selected playlist.
  */
-public final class PrefStringWriter extends SuspendLambda implements Function2 {
+public final class PrefStringWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final int kind;
     public final String value;
@@ -31,14 +31,14 @@ public final class PrefStringWriter extends SuspendLambda implements Function2 {
         Continuation continuation = (Continuation) obj2;
         // r builds a fresh instance bound to these preferences, so a receiver is never shared
         // between edits.
-        PrefStringWriter writer = (PrefStringWriter) r(continuation, preferences);
+        PrefStringWriter writer = (PrefStringWriter) create(preferences, continuation);
         Unit unit = Unit.INSTANCE;
         writer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (kind) {
             case 0: {
                 PrefStringWriter writer = new PrefStringWriter(value, continuation, 0);
