@@ -145,13 +145,13 @@ public final class SwitchLambda implements Function2 {
                     final ContinuationInterceptor.Key contextKey = ContinuationInterceptor.Key;
                     ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) minusKey.get(contextKey);
                     if (continuationInterceptor == null) {
-                        return new CombinedContext(coroutineContext, minusKey);
+                        return new CombinedContext(minusKey, coroutineContext);
                     }
                     CoroutineContext remaining = minusKey.minusKey(contextKey);
                     if (remaining == emptyCoroutineContext) {
-                        return new CombinedContext(continuationInterceptor, coroutineContext);
+                        return new CombinedContext(coroutineContext, continuationInterceptor);
                     }
-                    return new CombinedContext(continuationInterceptor, new CombinedContext(coroutineContext, remaining));
+                    return new CombinedContext(new CombinedContext(remaining, coroutineContext), continuationInterceptor);
                 }
                 // Nothing remains once the key is removed, so the element alone is the whole
                 // context.
