@@ -1,8 +1,9 @@
 package app.db;
 
+import app.dao.PlaylistDao;
 import app.epg2.CacheSyncStateContinuation;
 
-public final class ContentStore {
+public final class ContentStore implements PlaylistDao {
     public final m7.s_2 database;
     public final MultiEntityInsertAdapter itemCache;
     public final EntityUpdateAdapter keyCache;

@@ -4,8 +4,12 @@ import androidx.room.EntityUpsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
+import app.dao.ChannelDao
+import app.db.ContentQueries as KeyedStatement
+import app.db.EntityUpdateAdapter as LockState
+import app.db.MultiEntityInsertAdapter as ListState
 
-class Evictor(val scope: RoomDatabase) {
+class Evictor(val scope: RoomDatabase) : ChannelDao {
 
     val pendingQueue = ListState(0)
     val activeQueue = ListState(1)

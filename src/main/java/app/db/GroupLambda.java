@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 import app.data.EpgSourceEntity;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.sql.SqlConnection;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Connection callback for one EPG source. Variant 0 returns the result of pageQueue. Any other
- * variant runs lock.execute and returns VoidResult.INSTANCE.
+ * variant runs lock.handle and returns Unit.INSTANCE.
  */
 public final class GroupLambda implements Function1 {
     public final int variant;
@@ -25,12 +25,12 @@ public final class GroupLambda implements Function1 {
     public final Object invoke(Object argument) {
         switch(this.variant) {
             case 0: {
-                Intrinsics.checkNotNullParameter(((SqlConnection)argument), "_connection");
-                return this.pageSync.pageQueue.executeForResult(((SqlConnection)argument), this.source);
+                Intrinsics.checkNotNullParameter(((SQLiteConnection)argument), "_connection");
+                return this.pageSync.pageQueue.insertAndReturnId(((SQLiteConnection)argument), this.source);
             }
             default: {
-                Intrinsics.checkNotNullParameter(((SqlConnection)argument), "_connection");
-                this.pageSync.lock.execute(((SqlConnection)argument), this.source);
+                Intrinsics.checkNotNullParameter(((SQLiteConnection)argument), "_connection");
+                this.pageSync.lock.handle(((SQLiteConnection)argument), this.source);
                 return Unit.INSTANCE;
             }
         }

@@ -4,9 +4,14 @@ import androidx.room.EntityUpsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
+import app.dao.WatchDao
+import app.db.ContentQueries as KeyedStatement
+import app.db.DatabaseQueryAction as KeyedTextStatement
+import app.db.EntityUpdateAdapter as LockState
+import app.db.MultiEntityInsertAdapter as ListState
 import app.ui.LambdaDispatcher
 
-class PageLoader(val scope: RoomDatabase) {
+class PageLoader(val scope: RoomDatabase) : WatchDao {
 
     val queueB = ListState(11)
     val queueC = ListState(12)
@@ -15,13 +20,13 @@ class PageLoader(val scope: RoomDatabase) {
     val lock = LockState(6)
     val lazyQueue = EntityUpsertAdapter(ListState(15), LockState(7))
 
-    fun countPending(since: Long): Int {
+    override fun countPending(since: Long): Int {
         // Blocks the calling thread. The result is cast to Number, so a Long count is narrowed by
         // toInt().
         return (performBlocking(scope, true, false, KeyedStatement(since, 20)) as Number).toInt()
     }
 
-    fun countLoaded(since: Long): Int {
+    override fun countLoaded(since: Long): Int {
         return (performBlocking(scope, true, false, KeyedStatement(since, 18)) as Number).toInt()
     }
 

@@ -3,13 +3,20 @@ package app.db
 import androidx.room.RoomDatabase
 import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
+import app.dao.EpgDao
 import app.data.EpgSourceEntity
+import app.db.ContentQueries as KeyedStatement
+import app.db.DatabaseQueryAction as KeyedTextStatement
+import app.db.EntityUpdateAdapter as LockState
+import app.db.EpgSourceStatsUpdate as BatchSummaryStatement
+import app.db.MultiEntityInsertAdapter as ListState
+import app.db.ProgramSourceLambda as KeyedLimitStatement
 import app.data.PlaylistEpgEntity
 import app.support.SimpleStatement
 import app.ui.LambdaDispatcher
 import kotlinx.coroutines.yield
 
-class PageSync(val scope: RoomDatabase) {
+class PageSync(val scope: RoomDatabase) : EpgDao {
 
     val pageQueue = ListState(6)
     val metaQueue = ListState(7)

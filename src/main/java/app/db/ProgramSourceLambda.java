@@ -2,9 +2,9 @@ package app.db;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import app.sql.SqlConnection;
-import app.sql.SqlStatement;
-import app.sqlhelper.SqlHelpers;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteConnectionUtil;
 
 /**
  * Program query for one source on a connection. Variant 0 checks whether rows of the given
@@ -29,10 +29,10 @@ public final class ProgramSourceLambda implements Function1 {
                 case 0: {
                     long source = this.sourceId;
                     int currentGeneration = this.generation;
-                    Intrinsics.checkNotNullParameter(((SqlConnection)argument), "_connection");
+                    Intrinsics.checkNotNullParameter(((SQLiteConnection)argument), "_connection");
                     // The LIMIT 1 subquery lets the scan stop at the first match, so the count is
                     // only ever 0 or 1.
-                    SqlStatement statement = ((SqlConnection)argument).prepare("SELECT COUNT(*) FROM (SELECT 1 FROM program WHERE source_id = ? AND generation = ? LIMIT 1)");
+                    SQLiteStatement statement = ((SQLiteConnection)argument).prepare("SELECT COUNT(*) FROM (SELECT 1 FROM program WHERE source_id = ? AND generation = ? LIMIT 1)");
                     try {
                         statement.bindLong(1, source);
                         statement.bindLong(2, currentGeneration);
@@ -51,9 +51,9 @@ public final class ProgramSourceLambda implements Function1 {
                 default: {
                     long source = this.sourceId;
                     int currentGeneration = this.generation;
-                    Intrinsics.checkNotNullParameter(((SqlConnection)argument), "_connection");
+                    Intrinsics.checkNotNullParameter(((SQLiteConnection)argument), "_connection");
                     // removes at most 5000 rows of other generations per call
-                    SqlStatement statement = ((SqlConnection)argument).prepare("DELETE FROM program WHERE rowid IN (SELECT rowid FROM program WHERE source_id = ? AND generation != ? LIMIT ?)");
+                    SQLiteStatement statement = ((SQLiteConnection)argument).prepare("DELETE FROM program WHERE rowid IN (SELECT rowid FROM program WHERE source_id = ? AND generation != ? LIMIT ?)");
                     try {
                         statement.bindLong(1, source);
                         statement.bindLong(2, currentGeneration);
@@ -62,7 +62,7 @@ public final class ProgramSourceLambda implements Function1 {
                         // Returns the rows this statement changed. A value below 5000 means fewer
                         // rows matched than the limit, so none of another generation remained for
                         // this source when it ran.
-                        return SqlHelpers.countChanges(((SqlConnection)argument));
+                        return SQLiteConnectionUtil.getTotalChangedRows(((SQLiteConnection)argument));
                     }
                     finally {
                         statement.close();

@@ -3,7 +3,7 @@ package app.db;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.sql.SqlConnection;
+import androidx.sqlite.SQLiteConnection;
 import java.util.ArrayList;
 
 /**
@@ -26,13 +26,13 @@ public final class SyncTransactionAction implements Function1 {
     public final Object invoke(Object argument) {
         switch(this.variant) {
             case 0: {
-                Intrinsics.checkNotNullParameter(((SqlConnection)argument), "_connection");
-                this.pageLoader.queueB.executeBatch(((SqlConnection)argument), this.items);
+                Intrinsics.checkNotNullParameter(((SQLiteConnection)argument), "_connection");
+                this.pageLoader.queueB.insert(((SQLiteConnection)argument), this.items);
                 return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.checkNotNullParameter(((SqlConnection)argument), "_connection");
-                this.pageLoader.queueC.executeBatch(((SqlConnection)argument), this.items);
+                Intrinsics.checkNotNullParameter(((SQLiteConnection)argument), "_connection");
+                this.pageLoader.queueC.insert(((SQLiteConnection)argument), this.items);
                 return Unit.INSTANCE;
             }
         }

@@ -5,8 +5,8 @@ import app.dao.EpgDao;
 import app.dao.PlaylistDao;
 import app.dao.WatchDao;
 import app.database.migration.DaoFactory;
-import app.roomdb.IptvOpenDelegate;
-import app.roomdb.SchemaMigration;
+import app.database.migration.IptvDatabaseDelegate;
+import app.database.migration.PlaylistMigration;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -26,26 +26,25 @@ import xb.r_2;
 
 public final class IptvDatabase_Impl extends IptvDatabase {
   /**
-   * Each DaoFactory index must match the cast in its getter: 0 must yield an EpgDao, 1 a
-   * PlaylistDao, 2 a ChannelDao and 3 a WatchDao. A mismatch throws ClassCastException on first
-   * access.
+   * Each DaoFactory index must match the cast in its getter: DaoFactory builds the ChannelDao at 0,
+   * the WatchDao at 1, the PlaylistDao at 2 and the EpgDao at 3.
    */
-  public final o_2 _epgDao = a_2.d(new DaoFactory(this, 0));
+  public final o_2 _epgDao = a_2.d(new DaoFactory(this, 3));
 
-  public final o_2 _playlistDao = a_2.d(new DaoFactory(this, 1));
+  public final o_2 _playlistDao = a_2.d(new DaoFactory(this, 2));
 
-  public final o_2 _channelDao = a_2.d(new DaoFactory(this, 2));
+  public final o_2 _channelDao = a_2.d(new DaoFactory(this, 0));
 
-  public final o_2 _watchDao = a_2.d(new DaoFactory(this, 3));
+  public final o_2 _watchDao = a_2.d(new DaoFactory(this, 1));
 
   @Override
   public final List d(LinkedHashMap autoMigrationSpecs) {
     final ArrayList _autoMigrations = new ArrayList<>();
     // The steps chain 2→3→4→5, so a database at version 1 has no step here. A new schema version
     // needs a step starting from 5.
-    _autoMigrations.add(new SchemaMigration(2, 3, 0));
-    _autoMigrations.add(new SchemaMigration(3, 4, 1));
-    _autoMigrations.add(new SchemaMigration(4, 5, 2));
+    _autoMigrations.add(new PlaylistMigration(2, 3, 0));
+    _autoMigrations.add(new PlaylistMigration(3, 4, 1));
+    _autoMigrations.add(new PlaylistMigration(4, 5, 2));
     return _autoMigrations;
   }
 
@@ -64,7 +63,7 @@ public final class IptvDatabase_Impl extends IptvDatabase {
 
   @Override
   public final h4.g_2 f() {
-    return new IptvOpenDelegate(this);
+    return new IptvDatabaseDelegate(this);
   }
 
   @Override
@@ -80,7 +79,7 @@ public final class IptvDatabase_Impl extends IptvDatabase {
     // Every DAO class gets the same shared value, so a DAO that needs its own converters needs a
     // separate entry.
     final e_2 epgDaoClass = v_2.a(EpgDao.class);
-    final r_2 noConverters = r_2.h;
+    final List noConverters = r_2.h;
     _typeConvertersMap.put(epgDaoClass, noConverters);
     _typeConvertersMap.put(v_2.a(PlaylistDao.class), noConverters);
     _typeConvertersMap.put(v_2.a(ChannelDao.class), noConverters);
