@@ -1,11 +1,10 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (R8 name): c = position, i = type,
-// a() = consume.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (R8 name of the real-named class):
+// c = position, i = type, a() = consume.
 package c2;
 
-public final class v_2 {
+public final class v_2 extends androidx.compose.ui.input.pointer.PointerInputChange {
     public final long c;
     public final int i;
-    private boolean consumed;
 
     public v_2(long position, int type) {
         this.c = position;
@@ -14,10 +13,6 @@ public final class v_2 {
 
     /** consume */
     public void a() {
-        consumed = true;
-    }
-
-    public boolean isConsumed() {
-        return consumed;
+        consume();
     }
 }
