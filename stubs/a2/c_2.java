@@ -4,6 +4,11 @@ package a2;
 
 public final class c_2 {
 
+    /** BackHandler(enabled, onBack, composer, changed, default) (activity-compose, merged here by R8) */
+    public static void b(boolean enabled, lc.a_2 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.platform.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
     /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown */
     public static int y(android.view.KeyEvent event) {
         int action = event.getAction();

@@ -1,5 +1,12 @@
-// Stand-in for Compose UI (androidx.compose.ui.viewinterop.a_2, R8 name).
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (R8 name).
 package androidx.compose.ui.viewinterop;
 
-public class a_2 {
+public final class a_2 {
+
+    /** AndroidView(factory, modifier, onReset, update, composer, changed, default) */
+    public static void a(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onReset, kotlin.jvm.functions.Function1 update,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AndroidViewKt.AndroidView(factory, modifier, onReset, update, composer, changed, defaults);
+    }
 }
