@@ -11,6 +11,33 @@ import androidx.sqlite.SQLiteStatement;
 
 public abstract class g_2 extends androidx.room.EntityInsertAdapter<Object> {
 
+    /** Icon vectors built by the callers and kept here. */
+    public static w1.f_2 e;
+    public static w1.f_2 g;
+
+    private static w1.f_2 playArrow;
+    private static w1.f_2 description;
+    private static w1.f_2 link;
+
+    private static w1.f_2 icon(String name) {
+        return new w1.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    }
+
+    /** Icons.Filled.PlayArrow */
+    public static w1.f_2 y() {
+        return playArrow != null ? playArrow : (playArrow = icon("Filled.PlayArrow"));
+    }
+
+    /** Icons.Outlined.Description */
+    public static w1.f_2 u() {
+        return description != null ? description : (description = icon("Outlined.Description"));
+    }
+
+    /** Icons.Outlined.Link */
+    public static w1.f_2 x() {
+        return link != null ? link : (link = icon("Outlined.Link"));
+    }
+
     /** ContentResolver query of one string column of a content uri (e.g. the display name). */
     public static String K(Context context, Uri uri, String column) {
         try (Cursor cursor = context.getContentResolver().query(uri, new String[] {column}, null, null, null)) {

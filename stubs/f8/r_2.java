@@ -1,0 +1,70 @@
+// Stand-in for an R8 merged static host (WorkManager's slot): material icon getters and static icon holders, the
+// M3U attribute reader (I), kotlinx.serialization's serializer(KClass) (M); the runtime/ui/foundation/room stand-ins
+// add their statics here (viewModel, stringResource, border, transaction...).
+package f8;
+
+import java.util.LinkedHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class r_2 {
+    private static final Pattern ATTRIBUTE = Pattern.compile("([A-Za-z0-9_:-]+)\\s*=\\s*(?:\"([^\"]*)\"|'([^']*)'|([^\\s,]+))");
+
+    /** Icon vectors built by the callers and kept here. */
+    public static w1.f_2 d;
+    public static w1.f_2 f;
+
+    private static w1.f_2 lock;
+    private static w1.f_2 add;
+    private static w1.f_2 tv;
+    private static w1.f_2 check;
+    private static w1.f_2 delete;
+
+    private static w1.f_2 icon(String name) {
+        return new w1.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    }
+
+    /** Icons.Filled.Lock */
+    public static w1.f_2 A() {
+        return lock != null ? lock : (lock = icon("Filled.Lock"));
+    }
+
+    /** Icons.Filled.Add */
+    public static w1.f_2 B() {
+        return add != null ? add : (add = icon("Filled.Add"));
+    }
+
+    /** Icons.Outlined.Tv */
+    public static w1.f_2 C() {
+        return tv != null ? tv : (tv = icon("Outlined.Tv"));
+    }
+
+    /** Icons.Filled.Check */
+    public static w1.f_2 y() {
+        return check != null ? check : (check = icon("Filled.Check"));
+    }
+
+    /** Icons.Filled.Delete */
+    public static w1.f_2 z() {
+        return delete != null ? delete : (delete = icon("Filled.Delete"));
+    }
+
+    /** The key="value" attributes of an M3U line, keys lower-cased, the later of a repeated key winning. */
+    public static LinkedHashMap<String, String> I(String text) {
+        LinkedHashMap<String, String> attributes = new LinkedHashMap<>();
+        Matcher m = ATTRIBUTE.matcher(text);
+        while (m.find()) {
+            String value = m.group(2) != null ? m.group(2) : m.group(3) != null ? m.group(3) : m.group(4);
+            attributes.put(m.group(1).toLowerCase(java.util.Locale.ROOT), value);
+        }
+        return attributes;
+    }
+
+    /** serializer(KClass) */
+    public static kotlinx.serialization.KSerializer<Object> M(kotlin.reflect.KClass<?> type) {
+        @SuppressWarnings("unchecked")
+        kotlinx.serialization.KSerializer<Object> serializer =
+                (kotlinx.serialization.KSerializer<Object>) kotlinx.serialization.SerializersKt.serializer(type);
+        return serializer;
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for an R8 merged static host (WorkManager's slot): material icon getters and a static icon holder; the
+// runtime/navigation/ui stand-ins add their statics here (collectAsState, nav controller...).
+package n8;
+
+public final class f_2 {
+    /** An icon vector built by its caller and kept here. */
+    public static w1.f_2 g;
+
+    private static w1.f_2 add;
+    private static w1.f_2 edit;
+    private static w1.f_2 record;
+    private static w1.f_2 fullscreen;
+    private static w1.f_2 devices;
+
+    private static w1.f_2 icon(String name) {
+        return new w1.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    }
+
+    /** Icons.Outlined.Add */
+    public static w1.f_2 n() {
+        return add != null ? add : (add = icon("Outlined.Add"));
+    }
+
+    /** Icons.Filled.Edit */
+    public static w1.f_2 o() {
+        return edit != null ? edit : (edit = icon("Filled.Edit"));
+    }
+
+    /** Icons.Filled.FiberManualRecord */
+    public static w1.f_2 p() {
+        return record != null ? record : (record = icon("Filled.FiberManualRecord"));
+    }
+
+    /** Icons.Filled.Fullscreen */
+    public static w1.f_2 q() {
+        return fullscreen != null ? fullscreen : (fullscreen = icon("Filled.Fullscreen"));
+    }
+
+    /** Icons.Outlined.Devices */
+    public static w1.f_2 u() {
+        return devices != null ? devices : (devices = icon("Outlined.Devices"));
+    }
+}
