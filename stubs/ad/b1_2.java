@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class b1_2<T> implements u0_2<T>, i_2<T> {
+public class b1_2<T> implements u0_2<T>, i_2<T>, j_2<T> {
     public final MutableSharedFlow<T> k;
 
     public b1_2(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
@@ -30,6 +30,12 @@ public class b1_2<T> implements u0_2<T>, i_2<T> {
 
     @Override
     public Object emit(T value, Continuation<? super Unit> completion) {
+        return k.emit(value, completion);
+    }
+
+    /** emit. */
+    @Override
+    public Object o(T value, ac.c_2<Object> completion) {
         return k.emit(value, completion);
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class o1_2<T> implements MutableStateFlow<T>, m1_2<T>, i_2<T> {
+public class o1_2<T> implements MutableStateFlow<T>, m1_2<T>, i_2<T>, j_2<T> {
     public final MutableStateFlow<T> k;
 
     public o1_2(T initial) {
@@ -50,6 +50,11 @@ public class o1_2<T> implements MutableStateFlow<T>, m1_2<T>, i_2<T> {
         return k.compareAndSet(expect, update);
     }
 
+    /** subscriptionCount. */
+    public StateFlow<Integer> g() {
+        return k.getSubscriptionCount();
+    }
+
     @Override
     public StateFlow<Integer> getSubscriptionCount() {
         return k.getSubscriptionCount();
@@ -57,6 +62,12 @@ public class o1_2<T> implements MutableStateFlow<T>, m1_2<T>, i_2<T> {
 
     @Override
     public Object emit(T value, Continuation<? super Unit> completion) {
+        return k.emit(value, completion);
+    }
+
+    /** emit. */
+    @Override
+    public Object o(T value, ac.c_2<Object> completion) {
         return k.emit(value, completion);
     }
 

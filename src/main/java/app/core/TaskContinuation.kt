@@ -2,12 +2,12 @@ package app.core
 
 import ad.c1_2
 import ad.d_2
-import ad.e1_2
+import kotlinx.coroutines.flow.SharingCommand as e1_2
 import ad.f1_2
-import app.core.g1_2
+import ad.g1_2
 import ad.h0_2
 import ad.i_2
-import app.core.j_2
+import ad.j_2
 import app.core.k1_2
 import app.core.o0_2
 import ad.o1_2
@@ -81,7 +81,7 @@ class TaskContinuation private constructor(
      * Case 2 layout: upstream goes in workerRef, initial in inputValue, state in ownerRef and
      * started in extraRef. r relies on this order when it rebuilds the instance.
      */
-    constructor(started: g1_2, upstream: i_2, state: o1_2, initial: Any?, completion: ac.c_2?) :
+    constructor(started: g1_2, upstream: i_2<Any?>, state: o1_2<Any?>, initial: Any?, completion: ac.c_2?) :
         this(2, completion, upstream, initial, state, started)
 
     constructor(mutex: gd.c_2, task: b0.f_2, completion: ac.c_2?) :
@@ -121,7 +121,7 @@ class TaskContinuation private constructor(
             }
             1 -> (r(second as ac.c_2, first as e1_2) as TaskContinuation).t(wb.z_2.a)
             21 -> {
-                (r(second as ac.c_2, first as j_2) as TaskContinuation).t(wb.z_2.a)
+                (r(second as ac.c_2, first as j_2<Any?>) as TaskContinuation).t(wb.z_2.a)
                 bc.a_2.COROUTINE_SUSPENDED
             }
             23 -> {
@@ -152,7 +152,7 @@ class TaskContinuation private constructor(
                 next.inputValue = value
                 return next
             }
-            2 -> return TaskContinuation(extraRef as g1_2, workerRef as i_2, ownerRef as o1_2, inputValue, completion)
+            2 -> return TaskContinuation(extraRef as g1_2, workerRef as i_2<Any?>, ownerRef as o1_2<Any?>, inputValue, completion)
             3 -> return TaskContinuation(inputValue as gd.c_2, ownerRef as b0.f_2, completion)
             4 -> {
                 val next = TaskContinuation(extraRef, workerRef, ownerRef, completion, 4)
@@ -244,7 +244,7 @@ class TaskContinuation private constructor(
                     if (!failed) {
                         latest.h = value
                     }
-                    val collector = ownerRef as j_2
+                    val collector = ownerRef as j_2<Any?>
                     if (failed) {
                         val closed = if (value is zc.m_2) value else null
                         val cause = closed?.a
@@ -270,7 +270,7 @@ class TaskContinuation private constructor(
                 return unit
             }
             1 -> {
-                val state = workerRef as o1_2
+                val state = workerRef as o1_2<Any?>
                 if (stateLabel != 0) {
                     if (stateLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -293,7 +293,7 @@ class TaskContinuation private constructor(
                             state.i(initial)
                         }
                     } else {
-                        val upstream = extraRef as i_2
+                        val upstream = extraRef as i_2<Any?>
                         stateLabel = 1
                         if (upstream.b(state, this) === suspended) {
                             return suspended
@@ -303,8 +303,8 @@ class TaskContinuation private constructor(
                 return unit
             }
             2 -> {
-                val upstream = workerRef as i_2
-                val state = ownerRef as o1_2
+                val upstream = workerRef as i_2<Any?>
+                val state = ownerRef as o1_2<Any?>
                 if (stateLabel != 0) {
                     if (stateLabel == 1) {
                         wb.a_2.e(result)
@@ -1039,13 +1039,13 @@ class TaskContinuation private constructor(
                         failure = e
                     }
                 } else {
-                    val collector: j_2
+                    val collector: j_2<Any?>
                     var openContext: Any? = null
                     var refresh = false
                     when (stateLabel) {
                         0 -> {
                             wb.a_2.e(result)
-                            collector = inputValue as j_2
+                            collector = inputValue as j_2<Any?>
                             val tracker = observer.h
                             val lock = tracker.a
                             lock.lock()
@@ -1080,13 +1080,13 @@ class TaskContinuation private constructor(
                             }
                         }
                         1 -> {
-                            collector = inputValue as j_2
+                            collector = inputValue as j_2<Any?>
                             wb.a_2.e(result)
                             openContext = result
                             refresh = true
                         }
                         2 -> {
-                            collector = inputValue as j_2
+                            collector = inputValue as j_2<Any?>
                             wb.a_2.e(result)
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1258,7 +1258,7 @@ class TaskContinuation private constructor(
             }
             // The message holder is re-read from extraRef because the local value is lost across
             // the suspension.
-            message = extraRef as o1_2
+            message = extraRef as o1_2<Any?>
             wb.a_2.e(result)
             outcome = result
         }

@@ -13,7 +13,7 @@ import xc.v_2
  * Collects [source] into [host]; [caseIndex] selects the collector variant.
  */
 class BootstrapCoroutine(
-    @JvmField val source: i_2,
+    @JvmField val source: i_2<Any?>,
     @JvmField val host: l1_2,
     completion: Continuation<Any?>?,
     @JvmField val caseIndex: Int,
@@ -44,7 +44,7 @@ class BootstrapCoroutine(
             label = 1
             // caseIndex 0 picks collector variant 1; every other value picks 3.
             val collector = StateCollector(host, if (caseIndex == 0) 1 else 3)
-            val outcome = source.b(collector, this)
+            val outcome = source.b(collector, ac.c_2.of(this))
             if (outcome == COROUTINE_SUSPENDED) {
                 return outcome
             }
