@@ -44,7 +44,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as Snap
  * Observed state: a read during composition records the reading scope; a write that changes the value
  * invalidates those scopes (they recompose on the main looper) and tells the global write observers.
  */
-open class StateObject {
+open class StateObject : h1.d0_2 {
     private val readers = LinkedHashSet<RecomposeScopeImpl>()
 
     fun recordRead() {

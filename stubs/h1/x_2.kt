@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver (R8 name): d observeReads, e start,
+// a clear; g is the lock. A write to a state that a scope read hands onChanged(scope) to the executor.
+package h1
+
+import androidx.compose.runtime.Snapshot
+
+class x_2(private val onChangedExecutor: (callback: () -> Unit) -> Unit) {
+    @JvmField val g = Any()
+    private val reads = LinkedHashMap<Any, MutableSet<Any>>()
+    private val callbacks = HashMap<Any, (Any) -> Unit>()
+    private var handle: Snapshot.ObserverHandle? = null
+
+    fun d(scope: Any, onValueChangedForScope: (Any) -> Unit, block: () -> Unit) {
+        val read = HashSet<Any>()
+        Snapshot.observe({ synchronized(g) { read.add(it) } }, block)
+        synchronized(g) {
+            reads[scope] = read
+            callbacks[scope] = onValueChangedForScope
+        }
+    }
+
+    fun e() {
+        if (handle != null) return
+        handle = Snapshot.registerGlobalWriteObserver { state ->
+            val hit = synchronized(g) { reads.filter { state in it.value }.keys.toList() }
+            if (hit.isNotEmpty()) onChangedExecutor {
+                for (scope in hit) synchronized(g) { callbacks[scope] }?.invoke(scope)
+            }
+        }
+    }
+
+
+    fun a() {
+        synchronized(g) {
+            reads.clear()
+            callbacks.clear()
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose runtime tooling composition local (R8 name; no value unless provided).
+package i1;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static final x0.m2_2<Object> a = new x0.m2_2<>(() -> null);
+}
