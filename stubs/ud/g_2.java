@@ -26,6 +26,11 @@ public final class g_2 {
         }
     }
 
+    /** LazyGridSpanLayoutProvider.getLineConfiguration, which R8 merged into this class: an interceptor chain has no lines. */
+    public a7.f_2 c(int lineIndex) {
+        throw new IllegalStateException("An interceptor chain is not a lazy grid span provider");
+    }
+
     @SuppressWarnings("unchecked")
     static <T extends Throwable> T sneaky(Throwable t) throws T {
         throw (T) t;
