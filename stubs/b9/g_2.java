@@ -103,6 +103,11 @@ public abstract class g_2 extends androidx.room.EntityInsertAdapter<Object> {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
+    /** CoroutineContext.plus(context) (kotlinx.coroutines' merged statics). */
+    public static ac.h_2 I(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return ac.h_2.of(context.plus(other));
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
