@@ -11,6 +11,11 @@ public interface h_2 extends CoroutineContext {
         return get(key);
     }
 
+    /** plus(context). */
+    default h_2 t(CoroutineContext context) {
+        return of(plus(context));
+    }
+
     /** A context of Kotlin's own, seen under this name; the same object when it already is one. */
     static h_2 of(CoroutineContext context) {
         return context == null || context instanceof h_2 ? (h_2) context : new Bridge(context);
