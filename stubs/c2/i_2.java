@@ -1,0 +1,7 @@
+// Stand-in for a pointer event handler coroutine (R8 name): c = the channel events arrive on (none arrive here,
+// there is no touch input).
+package c2;
+
+public abstract class i_2 {
+    public Object c;
+}
