@@ -17,6 +17,10 @@ public final class LayoutNode {
     private Object compositionLocalMap;
     private int compositeKeyHash;
     private o1.k_2 focusOwner;
+    /** density (R8 field name) */
+    public f3.c_2 E = new f3.d_2(1f, 1f);
+    /** the owner view (R8 field name) */
+    public j2.s2_2 G;
 
     public LayoutNode(boolean root) {
         this.root = root;
