@@ -5,7 +5,7 @@ package a2;
 public final class c_2 {
 
     /** BackHandler(enabled, onBack, composer, changed, default) (activity-compose, merged here by R8) */
-    public static void b(boolean enabled, lc.a_2 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void b(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.platform.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 

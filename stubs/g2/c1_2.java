@@ -16,7 +16,7 @@ public abstract class c1_2 implements f3.c_2 {
     public static void i(c1_2 scope, d1_2 placeable, int x, int y) {
     }
 
-    /** placeRelativeWithLayer$default(placeable, x, y, layerBlock, mask) */
-    public static void k(c1_2 scope, d1_2 placeable, int x, int y, lc.c_2 layerBlock, int mask) {
+    /** placeRelativeWithLayer$default(placeable, x, layerBlock, mask) */
+    public static void k(c1_2 scope, d1_2 placeable, int x, lc.c_2 layerBlock, int mask) {
     }
 }

@@ -100,18 +100,18 @@ public final class PlaylistCardContent implements Function4 {
                 // The second argument is false only when i & 147 equals 146, e.g. i = 2 | 16 |
                 // 128. Otherwise the body runs; the skip path keeps the previous output.
                 if (composer.R(i & 1, (i & 147) != 146)) {
-                    j1.g_2 verticalAlignment = j1.c_2.l;
+                    j1.h_2 verticalAlignment = j1.c_2.l;
                     Modifier companionModifier = Modifier.Companion;
                     Modifier aligned = surfaceScope.align(companionModifier, verticalAlignment);
                     Modifier horizontalPadding = androidx.compose.foundation.layout.a_2.n(aligned, 24, 12);
-                    j1.f_2 alignment = j1.c_2.r;
+                    j1.g_2 alignment = j1.c_2.r;
                     MeasurePolicy spacedColumn = BoxKt.a(Arrangement.spacedBy(8), alignment, composer, 54);
                     // versionKey is written to the node only while inserting or when it differs
                     // from the remembered value. An unchanged key causes no update.
                     int versionKey = Long.hashCode(composer.T);
                     ComposeScope recomposeScope = composer.l();
                     Modifier materialized = j1.a_2.c(horizontalPadding, composer);
-                    i2.h_2 constructor = i2.j_2.b;
+                    i2.i_2 constructor = i2.j_2.b;
                     composer.d0();
                     // A node is created while inserting and reused otherwise. The setters below
                     // run in both cases.
@@ -171,12 +171,12 @@ public final class PlaylistCardContent implements Function4 {
                 // movie must be non-null; a null movie throws here before anything is emitted.
                 Intrinsics.checkNotNullParameter(movie, "m");
                 Modifier fillModifier = androidx.compose.foundation.layout.d_2.c;
-                j1.g_2 boxAlignment = j1.c_2.h;
+                j1.h_2 boxAlignment = j1.c_2.h;
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
                 int versionKey = Long.hashCode(composer.T);
                 ComposeScope recomposeScope = composer.l();
                 Modifier materialized = j1.a_2.c(fillModifier, composer);
-                i2.h_2 constructor = i2.j_2.b;
+                i2.i_2 constructor = i2.j_2.b;
                 composer.d0();
                 if (composer.inserting) {
                     composer.createNode(constructor);
