@@ -1,4 +1,5 @@
-// Stand-in for R8's outlined StringBuilder helpers (toString of the data classes).
+// Stand-in for R8's outlined StringBuilder helpers (toString of the data classes), under the several names the
+// tree gives them.
 package app.ui;
 
 public final class Format {
@@ -23,5 +24,41 @@ public final class Format {
 
     public static String endWithLong(long value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    public static StringBuilder startWithLong(long value, String prefix, String next, String text) {
+        return beginWithLongAndText(value, prefix, next, text);
+    }
+
+    public static StringBuilder builderWithLong(long value, String prefix, String next, String text) {
+        return beginWithLongAndText(value, prefix, next, text);
+    }
+
+    public static StringBuilder builderWithInts(String prefix, int first, String next, int second, String last) {
+        return new StringBuilder().append(prefix).append(first).append(next).append(second).append(last);
+    }
+
+    public static void appendStrings(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static void appendAll(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static String appendLongAndFinish(long value, String suffix, StringBuilder builder) {
+        return endWithLong(value, suffix, builder);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String concat(String first, Object second, String third, Object fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    public static String formatPair(int first, int second, String firstLabel, String secondLabel) {
+        return firstLabel + first + secondLabel + second;
     }
 }

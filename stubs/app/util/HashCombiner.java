@@ -1,4 +1,5 @@
-// Stand-in for R8's outlined hashCode steps of the data classes: (acc + hash(value)) * multiplier.
+// Stand-in for R8's outlined steps of the data classes' hashCode ((acc + hash(value)) * multiplier, under the several
+// names the tree gives them) and of a few toString outlines.
 package app.util;
 
 public final class HashCombiner {
@@ -19,5 +20,49 @@ public final class HashCombiner {
 
     public static int addInt(int value, int acc, int multiplier) {
         return (acc + value) * multiplier;
+    }
+
+    public static int hashString(int acc, int multiplier, String value) {
+        return addString(acc, multiplier, value);
+    }
+
+    public static int combineString(int acc, int multiplier, String value) {
+        return addString(acc, multiplier, value);
+    }
+
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return addBoolean(acc, multiplier, value);
+    }
+
+    public static int combineBoolean(int acc, int multiplier, boolean value) {
+        return addBoolean(acc, multiplier, value);
+    }
+
+    public static int combineLong(long value, int acc, int multiplier) {
+        return addLong(value, acc, multiplier);
+    }
+
+    public static int hashInt(int value, int acc, int multiplier) {
+        return addInt(value, acc, multiplier);
+    }
+
+    public static int combineInt(int value, int acc, int multiplier) {
+        return addInt(value, acc, multiplier);
+    }
+
+    public static int hashList(int acc, int multiplier, java.util.List<?> value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static StringBuilder builderOf(String label1, Object value1, String label2, Object value2, String label3) {
+        return new StringBuilder().append(label1).append(value1).append(label2).append(value2).append(label3);
     }
 }

@@ -1,7 +1,7 @@
 package app.iptv;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.HashCombiner;
+import app.util.HashCombiner;
 
 /** The account is not active; [status] holds its status. */
 public final class AccountInactive implements ChannelRecord {

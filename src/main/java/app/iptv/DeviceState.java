@@ -2,7 +2,7 @@ package app.iptv;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import n.HashCombiner;
+import app.util.HashCombiner;
 import kotlin.collections.EmptyList;
 
 /**

@@ -1,7 +1,7 @@
 package app.iptv;
 
 import app.ui.Format;
-import n.HashCombiner;
+import app.util.HashCombiner;
 
 /**
  * Sync state reporting the channel and group counts for one playlist.

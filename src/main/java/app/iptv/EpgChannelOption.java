@@ -2,7 +2,7 @@ package app.iptv;
 
 import app.ui.Format;
 import kotlin.jvm.internal.Intrinsics;
-import n.HashCombiner;
+import app.util.HashCombiner;
 
 /**
  * EPG channel offered from one source. epgId, displayName and sourceName are required, and iconUrl

@@ -2,7 +2,7 @@ package app.iptv;
 
 import app.ui.Format;
 import kotlin.jvm.internal.Intrinsics;
-import n.HashCombiner;
+import app.util.HashCombiner;
 
 /**
  * Immutable EPG source record. equals and hashCode include the status fields as well as the

@@ -3,7 +3,7 @@ package app.iptv;
 import app.ui.Format;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
-import n.HashCombiner;
+import app.util.HashCombiner;
 
 /**
  * Series episode together with its saved playback progress. seriesId, episodeId and title are

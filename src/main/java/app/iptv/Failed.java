@@ -1,6 +1,6 @@
 package app.iptv;
 
-import n.HashCombiner;
+import app.util.HashCombiner;
 
 /**
  * Load failure identified only by its integer code. Two instances with the same code are equal and

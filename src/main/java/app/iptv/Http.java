@@ -1,6 +1,6 @@
 package app.iptv;
 
-import n.HashCombiner;
+import app.util.HashCombiner;
 
 /**
  * Import failure carrying an HTTP status code. Equality and hash depend on the code alone.

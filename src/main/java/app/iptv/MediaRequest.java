@@ -1,7 +1,7 @@
 package app.iptv;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.HashCombiner;
+import app.util.HashCombiner;
 
 /** A typed request to play an item; [startPositionMs] is the position playback starts from. */
 public final class MediaRequest {

@@ -2,7 +2,7 @@ package app.iptv;
 
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashCombiner;
+import app.util.HashCombiner;
 
 /** A movie (VOD item). */
 public final class Movie {

@@ -4,7 +4,7 @@ import app.ui.Format;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import n.HashCombiner;
+import app.util.HashCombiner;
 
 /**
  * Immutable playlist record. equals and hashCode cover all seventeen fields, so any change to

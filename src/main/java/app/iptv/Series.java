@@ -1,7 +1,7 @@
 package app.iptv;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.HashCombiner;
+import app.util.HashCombiner;
 
 /** A series (TV show). */
 public final class Series {

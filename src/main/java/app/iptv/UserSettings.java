@@ -1,6 +1,6 @@
 package app.iptv;
 
-import hashing.HashCombiner;
+import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,0 +1,5 @@
+package app.iptv;
+
+/** Answer of the activation portal: ServerError or KeyMismatch. */
+public interface ActivationResult {
+}

@@ -1,0 +1,5 @@
+package app.iptv;
+
+/** Why a playlist import failed: Http or ServerNotFound. */
+public interface ImportFailure {
+}
