@@ -2,7 +2,7 @@ package app.iptv;
 
 import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringBuilderUtils;
+import app.ui.Format;
 
 /**
  * One saved playback position, keyed by contentKey. seriesId, subtitle and image may be null.
@@ -98,11 +98,11 @@ public final class WatchProgress {
         builder.append(this.refId);
         // Each label goes just before its value. Keep the pairs in constructor order so the text
         // matches the fields.
-        StringBuilderUtils.appendTwoFields(builder, ", seriesId=", this.seriesId, ", title=", this.title);
-        StringBuilderUtils.appendTwoFields(builder, ", subtitle=", this.subtitle, ", image=", this.image);
-        StringBuilderUtils.appendLongField(builder, ", positionMs=", this.positionMs, ", durationMs=");
+        Format.appendTwoFields(builder, ", seriesId=", this.seriesId, ", title=", this.title);
+        Format.appendTwoFields(builder, ", subtitle=", this.subtitle, ", image=", this.image);
+        Format.appendLong(builder, ", positionMs=", this.positionMs, ", durationMs=");
         builder.append(this.durationMs);
-        StringBuilderUtils.appendLongField(builder, ", updatedAtMillis=", this.updatedAtMillis, ", finished=");
+        Format.appendLong(builder, ", updatedAtMillis=", this.updatedAtMillis, ", finished=");
         return builder.append(this.finished).append(")").toString();
     }
 }
