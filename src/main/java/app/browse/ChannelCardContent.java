@@ -32,7 +32,6 @@ import runtime.CompositionLocal;
 import runtime.LocalMap;
 import runtime.CompositeKeysHolder;
 import shapes.RoundedShapes;
-import textalign.TextAlignment;
 import theme.AccentTones;
 import theme.ColorPalette;
 import androidx.compose.ui.Modifier;
@@ -339,7 +338,7 @@ public final class ChannelCardContent implements Function4 {
                             long iconColor = selected ? tones.main : ColorPalette.GREY;
                             Icons.Icon(addIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, 40), iconColor, composer, 432, 0);
                             Spacers.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 6), composer);
-                            Texts.Text("Add a channel", null, ColorPalette.GREY, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+                            Texts.Text("Add a channel", null, ColorPalette.GREY, 0L, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0,
                                     null, composer, 6, 0, 261114);
                             // Closes the placeholder column, then this branch's replace group.
                             composer.end(true);

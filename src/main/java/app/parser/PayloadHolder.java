@@ -24,7 +24,6 @@ import extractor.DrmInitData;
 import extractor.Input;
 import graphics.Path;
 import graphics.Pool;
-import graphics.Require;
 import io.StreamReader;
 import app.json.JsonWriter;
 import kotlin.jvm.functions.Function0;
@@ -278,7 +277,7 @@ public final class PayloadHolder implements VectorSpec, ElementCallback, Sampler
           valid = false;
       }
       if (!valid) {
-          Require.fail("Width and height must be greater than or equal to zero");
+          q1.i_2.b("Width and height must be greater than or equal to zero");
       }
       loudnessOwner.setSize(newSize);
       path.translate(left, top);

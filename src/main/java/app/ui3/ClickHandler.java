@@ -7,7 +7,6 @@ import drawing.DrawScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import geometry.Geometry;
 import kotlin.Unit;
 
 /**
@@ -59,17 +58,17 @@ public final class ClickHandler implements Function1 {
             }
             case 4: {
                 // Kinds 4 to 6 ignore the Geometry argument, always run action and return Unit.
-                Geometry it = (Geometry) o;
+                p1.b_2 it = (p1.b_2) o;
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
             case 5: {
-                Geometry it = (Geometry) o;
+                p1.b_2 it = (p1.b_2) o;
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
             case 6: {
-                Geometry it = (Geometry) o;
+                p1.b_2 it = (p1.b_2) o;
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
@@ -77,7 +76,7 @@ public final class ClickHandler implements Function1 {
                 DrawScope drawWithContent = (DrawScope) o;
                 // Returns action's result cast to Geometry. A result of any other type throws
                 // ClassCastException.
-                return (Geometry) this.action.invoke();
+                return (p1.b_2) this.action.invoke();
             }
         }
     }

@@ -2,7 +2,6 @@ package app.ui3;
 
 import kotlin.collections.MapsKt;
 import kotlin.Unit;
-import dimension.Constraints;
 import dimension.ConstraintsKt;
 import interaction.Callback;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,8 +16,6 @@ import shared.HashCombiner;
 import theme.ColorPalette;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorKt;
 import vectors.IconCache;
 
 /**
@@ -65,8 +62,8 @@ public final class FeatureListLambda implements kotlin.jvm.functions.Function3 {
                     ImageVector imageVector2 = IconCache.backupIcon;
                     if (imageVector2 == null) {
                         // Built once and cached
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Backup", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = VectorKt.DefaultFillType;
+                        w1.e_2 builder = new w1.e_2("Outlined.Backup", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = w1.g0_2.a;
                         q1.p0_2 solidColor = new q1.p0_2(q1.s_2.b);
                         PathBuilder pathBuilder = HashCombiner.startPath(19.35f, 10.04f);
                         pathBuilder.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
@@ -98,7 +95,7 @@ public final class FeatureListLambda implements kotlin.jvm.functions.Function3 {
                         pathBuilder.horizontalLineTo(16.0f);
                         pathBuilder.lineToRelative(-4.0f, -4.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                        w1.e_2.a(builder, pathBuilder.nodes, solidColor);
                         imageVector = builder.build();
                         IconCache.backupIcon = imageVector;
                     } else {
@@ -114,7 +111,7 @@ public final class FeatureListLambda implements kotlin.jvm.functions.Function3 {
             default:
                 g2.t0_2 measure = (g2.t0_2) obj;
                 g2.q0 measurable = (g2.q0) obj2;
-                Constraints constraints = (Constraints) obj3;
+                f3.a_2 constraints = (f3.a_2) obj3;
                 // Caps the height at the supplied Dp unless it is unspecified
                 float maxHeight = ((f3.f_2) this.action.invoke()).value;
                 long constraintsValue = constraints.value;
@@ -122,7 +119,7 @@ public final class FeatureListLambda implements kotlin.jvm.functions.Function3 {
                 // range. At density 2, 120 dp becomes 240 px. NaN gives 0, which clamps to the
                 // minimum height.
                 int height = ConstraintsKt.constrainHeight(!f3.f_2.a(maxHeight, Float.NaN) ? measure.roundToPx(maxHeight) : 0, constraintsValue);
-                g2.d1_2 placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, height, 0, 11));
+                g2.d1_2 placeable = measurable.measure(f3.a_2.a(constraints.value, 0, 0, height, 0, 11));
                 int placeableWidth = placeable.width;
                 int placeableHeight = placeable.height;
                 LayoutPlacement placement = new LayoutPlacement(placeable, 8);

@@ -14,8 +14,6 @@ import theme.ColorPalette;
 import androidx.compose.ui.Modifier;
 import util.HashCombiner;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 /**
  * Draws one key face inside a focusable surface. '<' gives a backspace icon, 'C' gives the word
@@ -63,8 +61,8 @@ public final class FocusableIconSurface implements Function4 {
             // The built vector is kept in a static field, so the path below runs once per process
             // and later calls reuse that instance.
             if (bksp == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Backspace", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
-                int fillType = VectorDefaults.fillType;
+                w1.e_2 builder = new w1.e_2("Outlined.Backspace", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+                int fillType = w1.g0_2.a;
                 q1.p0_2 imageSource = new q1.p0_2(q1.s_2.b);
                 PathBuilder pathBuilder = new PathBuilder(3);
                 pathBuilder.moveTo(22.0f, 3.0f);
@@ -96,7 +94,7 @@ public final class FocusableIconSurface implements Function4 {
                 pathBuilder.lineTo(12.59f, 12.0f);
                 pathBuilder.lineTo(9.0f, 15.59f);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, imageSource);
+                w1.e_2.a(builder, pathBuilder.nodes, imageSource);
                 bksp = builder.build();
                 android.support.v4.media.session.a_2.c = bksp;
             }

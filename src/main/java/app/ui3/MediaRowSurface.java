@@ -28,12 +28,6 @@ import theme.AccentTones;
 import theme.ColorPalette;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathNodeClose;
-import vector.PathNodeHorizontalTo;
-import vector.PathNodeMoveTo;
-import vector.PathNodeRelativeMoveTo;
-import vector.VectorKt;
 
 /**
  * Content of a focusable channel row: optional number, optional logo, the name filling the
@@ -159,15 +153,15 @@ public final class MediaRowSurface implements Function4 {
                 ImageVector imageVector = CloseUtils.playIcon;
                 if (imageVector == null) {
                     // Built once and cached
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFillType = VectorKt.DefaultFillType;
+                    w1.e_2 builder = new w1.e_2("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultFillType = w1.g0_2.a;
                     q1.p0_2 solidColor = new q1.p0_2(q1.s_2.b);
                     ArrayList arrayList = new ArrayList(32);
-                    arrayList.add(new PathNodeMoveTo(8.0f, 5.0f));
-                    arrayList.add(new PathNodeHorizontalTo(14.0f));
-                    arrayList.add(new PathNodeRelativeMoveTo(11.0f, -7.0f));
-                    arrayList.add(PathNodeClose.INSTANCE);
-                    ImageVectorBuilder.addPath(builder, arrayList, solidColor);
+                    arrayList.add(new w1.n_2(8.0f, 5.0f));
+                    arrayList.add(new w1.l_2(14.0f));
+                    arrayList.add(new w1.u_2(11.0f, -7.0f));
+                    arrayList.add(w1.j_2.c);
+                    w1.e_2.a(builder, arrayList, solidColor);
                     imageVector = builder.build();
                     CloseUtils.playIcon = imageVector;
                 }

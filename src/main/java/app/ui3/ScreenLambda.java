@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.compose.util.ComposableLambda;
-import layout.Shape;
 import runtime.Composables;
 import runtime.Composer;
 import ui.Content;
@@ -64,7 +63,7 @@ public final class ScreenLambda implements Function2 {
             default: {
                 v1.b_2 action = (v1.b_2) this.action;
                 Content content = (Content) this.content;
-                Shape shape = (Shape) this.shape;
+                q1.n0_2 shape = (q1.n0_2) this.shape;
                 Composer composer = (Composer) composerParam;
                 String label = this.label;
                 Modifier modifier = this.modifier;
@@ -82,7 +81,7 @@ public final class ScreenLambda implements Function2 {
      * Kind 1: the parameter order differs from the first constructor. action must be a Painter,
      * content a Content and shape a Shape.
      */
-    public ScreenLambda(v1.b_2 action, String label, Modifier modifier, Content content, Shape shape, float weight, int changed, int changedFlags) {
+    public ScreenLambda(v1.b_2 action, String label, Modifier modifier, Content content, q1.n0_2 shape, float weight, int changed, int changedFlags) {
         this.kind = 1;
         this.action = action;
         this.label = label;
