@@ -139,8 +139,10 @@ abstract class Composer(applier: Applier<*>) : RecomposeScopeOwner, x0.w_2 {
     private inline fun runPass(body: () -> Unit) {
         val previous = current.get()
         current.set(this)
+        applier.onBeginChanges()
         try {
             body()
+            applier.onEndChanges()
         } finally {
             current.set(previous)
             frames.clear()
