@@ -1,15 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (R8 name): a row's arrangement and alignment.
-// Nothing is measured here; the node keeps its children in order.
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (R8 name).
 package w;
 
-public final class c1_2 extends androidx.compose.foundation.layout.ChildrenPolicy {
-    public final j0_2 horizontalArrangement;
-    public final Object verticalAlignment;
-
+public final class c1_2 extends androidx.compose.foundation.layout.RowMeasurePolicy {
     public c1_2(j0_2 horizontalArrangement, Object verticalAlignment) {
-        super("Row");
-        this.horizontalArrangement = horizontalArrangement;
-        this.verticalAlignment = verticalAlignment;
+        super(horizontalArrangement, verticalAlignment);
     }
-
 }

@@ -7,21 +7,8 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** The measure policy of a box: its content alignment. Nothing is measured here. */
-    public static final class BoxPolicy extends androidx.compose.foundation.layout.ChildrenPolicy {
-        public final Object alignment;
-        public final boolean propagateMinConstraints;
-
-        public BoxPolicy(Object alignment, boolean propagateMinConstraints) {
-            super("Box");
-            this.alignment = alignment;
-            this.propagateMinConstraints = propagateMinConstraints;
-        }
-
-    }
-
-    public static g2.r0 d(Object alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(alignment, propagateMinConstraints);
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+        return new androidx.compose.foundation.layout.BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier): an empty box. */

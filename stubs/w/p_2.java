@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScope (R8 name): align(modifier, alignment).
+// Stand-in for androidx.compose.foundation.layout.BoxScope (R8 name).
 package w;
 
-import androidx.compose.ui.Modifier;
-
-public interface p_2 {
-    j1.p_2 a(Modifier modifier, Object alignment);
+public interface p_2 extends androidx.compose.foundation.layout.BoxScope {
 }

@@ -11,18 +11,17 @@ import components.SoundIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import icons.WatchedIcons;
-import layout.Arrangements;
-import layout.Boxes;
-import layout.ColumnMeasurePolicy;
-import layout.Columns;
-import layout.HorizontalArrangement;
-import layout.RowMeasurePolicy;
-import layout.Rows;
-import layout.Spacers;
-import material.Icons;
-import material.Texts;
-import material.Typography;
-import material.TypographyLocals;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import u0.v3_2;
+import u0.w3_2;
 import app.iptv.Channel;
 import app.iptv.Episode;
 import precond.Preconditions;
@@ -85,8 +84,8 @@ public final class ChannelCardContent implements Function4 {
                         j1.m_2 modifier = j1.m_2.b;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 10);
                         j1.g_2 centerVertically = j1.c_2.r;
-                        HorizontalArrangement start = Arrangements.START;
-                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        Arrangement.Horizontal start = Arrangement.Start;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = j1.a_2.c(rowModifier, composer);
@@ -114,7 +113,7 @@ public final class ChannelCardContent implements Function4 {
                         // compact gives 200 here, otherwise 128.
                         Modifier thumbnailModifier = androidx.compose.foundation.layout.d_2.o(modifier, compact ? 200 : 128);
                         j1.h_2 topStart = j1.c_2.h;
-                        g2.r0 thumbnailPolicy = Boxes.boxMeasurePolicy(topStart, false);
+                        g2.r0 thumbnailPolicy = BoxKt.boxMeasurePolicy(topStart, false);
                         int thumbnailKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap thumbnailLocals = composer.currentCompositionLocalMap();
                         Modifier thumbnailMaterialized = j1.a_2.c(thumbnailModifier, composer);
@@ -140,7 +139,7 @@ public final class ChannelCardContent implements Function4 {
                             j1.h_2 bottomCenter = j1.c_2.o;
                             Modifier progressModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.b_2.a.a(modifier,
                                     bottomCenter), 6);
-                            g2.r0 progressPolicy = Boxes.boxMeasurePolicy(topStart, false);
+                            g2.r0 progressPolicy = BoxKt.boxMeasurePolicy(topStart, false);
                             int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap progressLocals = composer.currentCompositionLocalMap();
                             Modifier progressMaterialized = j1.a_2.c(progressModifier, composer);
@@ -169,7 +168,7 @@ public final class ChannelCardContent implements Function4 {
                         // The value 14 serves both as the gap after the thumbnail and as the
                         // watched icon size.
                         float iconSize = 14;
-                        Spacers.Spacer(androidx.compose.foundation.layout.d_2.o(modifier, iconSize), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.o(modifier, iconSize), composer);
                         // The weight must be positive; with the literal 1.0 this check always
                         // passes.
                         if (!(1.0F > 0.0)) {
@@ -178,7 +177,7 @@ public final class ChannelCardContent implements Function4 {
                         // Weight 1 with fill set lets the text column take the row space left
                         // after the thumbnail and the 14 spacer.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, j1.c_2.s, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, j1.c_2.s, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = j1.a_2.c(element, composer);
@@ -194,7 +193,7 @@ public final class ChannelCardContent implements Function4 {
                             CompositeKeysHolder.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposerHelpers.set(columnMaterialized, setModifier, composer);
-                        RowMeasurePolicy codeRowPolicy = Rows.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        RowMeasurePolicy codeRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int codeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap codeRowLocals = composer.currentCompositionLocalMap();
                         Modifier codeRowMaterialized = j1.a_2.c(modifier, composer);
@@ -211,8 +210,8 @@ public final class ChannelCardContent implements Function4 {
                         }
                         ComposerHelpers.set(codeRowMaterialized, setModifier, composer);
                         String episodeCode = episode.getEpisodeCode();
-                        CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        t2.m0_2 bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
+                        CompositionLocal typographyLocal = w3_2.a;
+                        t2.m0_2 bodyStyle = ((v3_2) composer.consume(typographyLocal)).k;
                         long codeColor;
                         // Selected cards use slate, dimmed to 70% alpha for secondary text;
                         // unselected cards use the accent text colour or grey.
@@ -221,15 +220,15 @@ public final class ChannelCardContent implements Function4 {
                         } else {
                             codeColor = tones.textColor;
                         }
-                        Texts.Text(episodeCode, null, codeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                        TextKt.Text(episodeCode, null, codeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // Each branch opens exactly one replace group, closed by the end(false)
                         // after the if.
                         if (episode.watched) {
                             composer.startReplaceGroup(1157921303);
-                            Spacers.Spacer(androidx.compose.foundation.layout.d_2.o(modifier, 6), composer);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.o(modifier, 6), composer);
                             ImageVector watchedIcon = WatchedIcons.watched();
                             long iconColor = selected ? ColorPalette.SLATE : tones.main;
-                            Icons.Icon(watchedIcon, "Watched", androidx.compose.foundation.layout.d_2.l(modifier, iconSize), iconColor, composer, 432, 0);
+                            IconKt.Icon(watchedIcon, "Watched", androidx.compose.foundation.layout.d_2.l(modifier, iconSize), iconColor, composer, 432, 0);
                         } else {
                             composer.startReplaceGroup(1143379141);
                         }
@@ -242,17 +241,17 @@ public final class ChannelCardContent implements Function4 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1158209169);
-                            Spacers.Spacer(androidx.compose.foundation.layout.d_2.o(modifier, 8), composer);
-                            t2.m0_2 captionStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
-                            Texts.Text(duration, null, selected ? q1.s_2.b(0.7F, ColorPalette.SLATE) : ColorPalette.GREY, 0L, null, 0L, null, 0L,
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.o(modifier, 8), composer);
+                            t2.m0_2 captionStyle = ((v3_2) composer.consume(typographyLocal)).l;
+                            TextKt.Text(duration, null, selected ? q1.s_2.b(0.7F, ColorPalette.SLATE) : ColorPalette.GREY, 0L, null, 0L, null, 0L,
                                     0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                             composer.end(false);
                         }
                         // Closes the episode-code row.
                         composer.end(true);
                         String title = episode.title;
-                        t2.m0_2 titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-                        Texts.Text(title, null, selected ? ColorPalette.SLATE : ColorPalette.TITLE, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
+                        t2.m0_2 titleStyle = ((v3_2) composer.consume(typographyLocal)).h;
+                        TextKt.Text(title, null, selected ? ColorPalette.SLATE : ColorPalette.TITLE, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                                 composer, 0, 24960, 110586);
                         String plot = episode.plot;
                         // A missing plot draws nothing. A replace group is still opened, so the
@@ -261,8 +260,8 @@ public final class ChannelCardContent implements Function4 {
                             composer.startReplaceGroup(2056461126);
                         } else {
                             composer.startReplaceGroup(2056461127);
-                            t2.m0_2 subtitleStyle = ((Typography) composer.consume(typographyLocal)).subtitleStyle;
-                            Texts.Text(plot, null, selected ? q1.s_2.b(0.7F, ColorPalette.SLATE) : ColorPalette.GREY, 0L, null, 0L, null, 0L,
+                            t2.m0_2 subtitleStyle = ((v3_2) composer.consume(typographyLocal)).i;
+                            TextKt.Text(plot, null, selected ? q1.s_2.b(0.7F, ColorPalette.SLATE) : ColorPalette.GREY, 0L, null, 0L, null, 0L,
                                     2, false, 2, 0, subtitleStyle, composer, 0, 24960, 110586);
                         }
                         composer.end(false);
@@ -291,7 +290,7 @@ public final class ChannelCardContent implements Function4 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         Modifier cardModifier = Borders.border(selected ? (float) 3 : 0, selected ? tones.main : q1.s_2.f, fillMaxSize,
                                 RoundedShapes.rounded(10));
-                        g2.r0 cardPolicy = Boxes.boxMeasurePolicy(j1.c_2.l, false);
+                        g2.r0 cardPolicy = BoxKt.boxMeasurePolicy(j1.c_2.l, false);
                         int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap cardLocals = composer.currentCompositionLocalMap();
                         Modifier cardMaterialized = j1.a_2.c(cardModifier, composer);
@@ -318,7 +317,7 @@ public final class ChannelCardContent implements Function4 {
                         if (channel == null) {
                             composer.startReplaceGroup(878313083);
                             j1.f_2 centerHorizontally = j1.c_2.t;
-                            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+                            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap columnLocals = composer.currentCompositionLocalMap();
                             Modifier columnMaterialized = j1.a_2.c(modifier, composer);
@@ -336,9 +335,9 @@ public final class ChannelCardContent implements Function4 {
                             ComposerHelpers.set(columnMaterialized, setModifier, composer);
                             ImageVector addIcon = AddIcons.add();
                             long iconColor = selected ? tones.main : ColorPalette.GREY;
-                            Icons.Icon(addIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, 40), iconColor, composer, 432, 0);
-                            Spacers.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 6), composer);
-                            Texts.Text("Add a channel", null, ColorPalette.GREY, 0L, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0,
+                            IconKt.Icon(addIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, 40), iconColor, composer, 432, 0);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 6), composer);
+                            TextKt.Text("Add a channel", null, ColorPalette.GREY, 0L, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0,
                                     null, composer, 6, 0, 261114);
                             // Closes the placeholder column, then this branch's replace group.
                             composer.end(true);
@@ -360,7 +359,7 @@ public final class ChannelCardContent implements Function4 {
                             Modifier labelModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(padded,
                                     labelBackground, RoundedShapes.rounded(cornerRadius)), outerPadding, 4);
                             j1.g_2 centerVertically = j1.c_2.r;
-                            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap rowLocals = composer.currentCompositionLocalMap();
                             Modifier rowMaterialized = j1.a_2.c(labelModifier, composer);
@@ -380,17 +379,17 @@ public final class ChannelCardContent implements Function4 {
                                 composer.startReplaceGroup(-2033558239);
                                 ImageVector soundIcon = SoundIcons.soundOn();
                                 long soundColor = tones.main;
-                                Icons.Icon(soundIcon, "Sound on", androidx.compose.foundation.layout.d_2.l(modifier, 16), soundColor, composer, 432,
+                                IconKt.Icon(soundIcon, "Sound on", androidx.compose.foundation.layout.d_2.l(modifier, 16), soundColor, composer, 432,
                                         0);
                                 // The 6 corner radius is reused as the gap between the sound icon
                                 // and the name.
-                                Spacers.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, cornerRadius), composer);
+                                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, cornerRadius), composer);
                             } else {
                                 composer.startReplaceGroup(-2046126848);
                             }
                             composer.end(false);
-                            Texts.Text(channel.name, null, q1.s_2.c, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                                    ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle,
+                            TextKt.Text(channel.name, null, q1.s_2.c, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                                    ((v3_2) composer.consume(w3_2.a)).n_3,
                                     composer, 384, 24960, 110586);
                             // Closes the label row, then this branch's replace group.
                             composer.end(true);
@@ -418,7 +417,7 @@ public final class ChannelCardContent implements Function4 {
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c,
                                 6);
                         j1.f_2 centerHorizontally = j1.c_2.t;
-                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 54);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = j1.a_2.c(columnModifier, composer);
@@ -440,10 +439,10 @@ public final class ChannelCardContent implements Function4 {
                         // compact gives the larger icon here: 28 against 22.
                         float iconSize = compact ? 28 : 22;
                         j1.m_2 modifier = j1.m_2.b;
-                        Icons.Icon(icon, null, androidx.compose.foundation.layout.d_2.l(modifier, iconSize), iconColor, composer, 48, 0);
-                        Spacers.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 4), composer);
-                        Texts.Text(label, null, selected ? ColorPalette.SLATE : q1.s_2.c, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                                ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle, composer, 0, 24960, 110586);
+                        IconKt.Icon(icon, null, androidx.compose.foundation.layout.d_2.l(modifier, iconSize), iconColor, composer, 48, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 4), composer);
+                        TextKt.Text(label, null, selected ? ColorPalette.SLATE : q1.s_2.c, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                                ((v3_2) composer.consume(w3_2.a)).l, composer, 0, 24960, 110586);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

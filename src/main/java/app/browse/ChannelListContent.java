@@ -7,10 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import layout.Arrangements;
-import layout.HorizontalArrangement;
-import layout.PaddingInsets;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import lists.ListState;
 import lists.SheetState;
 import runtime.Composer;
@@ -67,9 +64,9 @@ public final class ChannelListContent implements Function2 {
         int changedFlags = (Integer) p1;
         // Skipped only when the low two bits of changedFlags are exactly 2; any other value draws.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            HorizontalArrangement start = Arrangements.START;
+            Arrangement.Horizontal start = Arrangement.Start;
             // Items are 6 apart when spaced is set, otherwise they touch.
-            SpacedArrangement arrangement = Arrangements.spacedBy(this.spaced ? (float) 6 : 0);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(this.spaced ? (float) 6 : 0);
             MutableValue expanded = this.expandedState;
             // Example: expanded and padded gives padding (24, 12, 40, 24), while neither gives (8,
             // 0, 8, 24). The last value is always 24.
@@ -77,7 +74,7 @@ public final class ChannelListContent implements Function2 {
             boolean isPadded = this.padded;
             float topPadding = isPadded ? 12 : 0;
             int endPadding = isPadded ? 40 : 8;
-            PaddingInsets contentPadding = new PaddingInsets(startPadding, topPadding, endPadding, 24);
+            w.x0_2 contentPadding = new w.x0_2(startPadding, topPadding, endPadding, 24);
             List items = this.items;
             // The non-short-circuit | keeps every changed() call running on each pass, so the
             // composer sees the same sequence of checks every time.

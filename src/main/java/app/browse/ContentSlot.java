@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.home2.HomeScreenKt;
 import home.Promo;
-import material.SwitchColors;
+import u0.k3_2;
 import app.iptv.Episode;
 import app.iptv.Playlist;
 import runtime.Composer;
@@ -67,7 +67,7 @@ public final class ContentSlot implements Function2 {
             default:
                 {
                     Modifier modifier = (Modifier) this.target;
-                    SwitchColors switchColors = (SwitchColors) this.detail;
+                    k3_2 switchColors = (k3_2) this.detail;
                     Composer composer = (Composer) p0;
                     // This branch passes 49 to updateChangedFlags where the others pass 1.
                     int changed = ComposerHelpers.updateChangedFlags(49);
@@ -91,9 +91,9 @@ public final class ContentSlot implements Function2 {
 
     /**
      * Always kind 3, handled by the default branch. target holds the Modifier and detail the
-     * SwitchColors; flags is not stored.
+     * k3_2; flags is not stored.
      */
-    public ContentSlot(boolean selected, Modifier modifier, SwitchColors colors, int flags) {
+    public ContentSlot(boolean selected, Modifier modifier, k3_2 colors, int flags) {
         this.kind = 3;
         this.selected = selected;
         this.target = modifier;

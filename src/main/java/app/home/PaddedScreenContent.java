@@ -2,11 +2,10 @@ package app.home;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import arrange.Arrangements;
-import arrange.BoxPolicies;
-import arrange.ColumnPolicies;
-import arrange.ColumnPolicy;
-import arrange.Insets;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import buttons.Fabs;
 
@@ -107,7 +106,7 @@ public final class PaddedScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Insets padding = (Insets) obj;
+        w.x0_2 padding = (w.x0_2) obj;
         ComposeSession composer = (ComposeSession) obj2;
         int changed = (Integer) obj3;
         // If the caller supplied no change bits for padding (bits 1 and 2 both clear), compute
@@ -122,7 +121,7 @@ public final class PaddedScreenContent implements Function3 {
             // Column node holding the whole screen
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fill, padding);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.vertical, Alignments.columnAlign, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.columnAlign, composer, 0);
             int keyHash = Long.hashCode(composer.keyHash);
             LocalValues locals = composer.currentLocals();
             Modifier columnModifier = j1.a_2.c(paddedModifier, composer);
@@ -209,7 +208,7 @@ public final class PaddedScreenContent implements Function3 {
             }
             Modifier boxModifier = Decorations.decorate(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.c(backgroundModifier, (Function1) tracker), focusHandle));
             // Box node holding the screen body
-            g2.r0 boxPolicy = BoxPolicies.box(Alignments.boxAlign, false);
+            g2.r0 boxPolicy = BoxKt.boxMeasurePolicy(Alignments.boxAlign, false);
             int boxKeyHash = Long.hashCode(composer.keyHash);
             LocalValues boxLocals = composer.currentLocals();
             Modifier boxMaterialized = j1.a_2.c(boxModifier, composer);

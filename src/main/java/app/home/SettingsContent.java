@@ -6,7 +6,7 @@ import lambdas.GroupLambdas;
 
 import kotlin.Unit;
 
-import material.Surfaces;
+import androidx.compose.material3.SurfaceKt;
 
 import models.MainModel;
 import models.ScreenModel;
@@ -64,7 +64,7 @@ public final class SettingsContent implements Function2 {
             // apart. Both are closed by the single endGroup below.
             if (enabled && !loading) {
                 composer.beginGroup(1509722267);
-                Surfaces.surface(null, Palette.surfaceColor, 0L, 0.0F, null, GroupLambdas.create(-120656143, new SettingsPanel(section, settingsState, session, scope, navigator, viewModel, theme, visibleState), composer), composer, 196608);
+                SurfaceKt.Surface(null, Palette.surfaceColor, 0L, 0.0F, null, GroupLambdas.create(-120656143, new SettingsPanel(section, settingsState, session, scope, navigator, viewModel, theme, visibleState), composer), composer, 196608);
             } else {
                 composer.beginGroup(1497511987);
             }

@@ -50,7 +50,7 @@ import modules.SerializersModules;
 
 import bundles.IntArrays;
 
-import foundation.Orientation;
+import s.w0_2;
 
 import support.Helpers;
 import support.IconHelpers;
@@ -59,7 +59,7 @@ import kotlin.reflect.KClass;
 
 import theme.ColorPalette;
 
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -219,7 +219,7 @@ public final class SwitchLambda implements Function2 {
                 RangeState rangeState5 = (RangeState) second;
                 // Saved as a two-item list, first the offset and then whether the orientation is
                 // vertical. A restorer must read them in this order.
-                return CollectionsKt.listOf(new Object[]{rangeState5.offset.currentValue(), (Orientation) rangeState5.orientation.getValue() == Orientation.Vertical});
+                return CollectionsKt.listOf(new Object[]{rangeState5.offset.currentValue(), (w0_2) rangeState5.orientation.getValue() == w0_2.Vertical});
             case 11:
                 SaverScope autoSaver = (SaverScope) current;
                 NavGraphHolder navGraphHolder5 = (NavGraphHolder) second;

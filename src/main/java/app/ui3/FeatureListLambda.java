@@ -5,7 +5,7 @@ import kotlin.Unit;
 import dimension.ConstraintsKt;
 import interaction.Callback;
 import kotlin.jvm.internal.Intrinsics;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import lazy.LazyItemScope;
 import paths.PathBuilder;
 import placement.LayoutPlacement;

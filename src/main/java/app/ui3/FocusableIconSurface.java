@@ -3,11 +3,11 @@ package app.ui3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import layout.SurfaceScope;
-import material.IconKt;
-import material.LocalTypography;
-import material.TextKt;
-import material.ThemeTokens;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.IconKt;
+import u0.w3_2;
+import androidx.compose.material3.TextKt;
+import u0.v3_2;
 import path.PathBuilder;
 import runtime.Composer;
 import theme.ColorPalette;
@@ -27,8 +27,8 @@ public final class FocusableIconSurface implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object /* SurfaceScope */ p0, Object p1, Object /* Composer */ p2, Object /* Integer */ p3) {
-        SurfaceScope scope = (SurfaceScope) p0;
+    public final Object invoke(Object /* BoxScope */ p0, Object p1, Object /* Composer */ p2, Object /* Integer */ p3) {
+        BoxScope scope = (BoxScope) p0;
         boolean focused = (Boolean) p1;
         Composer composer = (Composer) p2;
         int changed1 = (Integer) p3;
@@ -103,12 +103,12 @@ public final class FocusableIconSurface implements Function4 {
             composer.endGroup(false);
         } else if (c == 'C') {
             composer.startReplaceGroup(1986938608);
-            t2.m0_2 textStyle = ((ThemeTokens) composer.consume(LocalTypography.current)).labelStyle;
+            t2.m0_2 textStyle = ((v3_2) composer.consume(w3_2.a)).n_3;
             TextKt.Text("Clear", scope.align(modifier, alignment), texture, 0, null, 0, null, 0, 0, false, 0, 0, textStyle, composer, 6, 0, 131064);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(1987092647);
-            t2.m0_2 textStyle2 = ((ThemeTokens) composer.consume(LocalTypography.current)).bodyStyle;
+            t2.m0_2 textStyle2 = ((v3_2) composer.consume(w3_2.a)).k;
             TextKt.Text(String.valueOf(c), scope.align(modifier, alignment), texture, 0, null, 0, null, 0, 0, false, 0, 0, textStyle2, composer, 0, 0, 131064);
             composer.endGroup(false);
         }

@@ -7,7 +7,7 @@ import app.home2.HomeScreenKt;
 import app.home2.HomeUiState;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 import pointer.PlayerTick;
 import runtime.Composables;
 import runtime.Composer;

@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function4;
 import icons.CloseUtils;
 import app.iptv.Channel;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SpacerKt;
-import layout.SurfaceScope;
-import material.IconKt;
-import material.LocalTypography;
-import material.TextKt;
-import material.ThemeTokens;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.IconKt;
+import u0.w3_2;
+import androidx.compose.material3.TextKt;
+import u0.v3_2;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
@@ -54,7 +54,7 @@ public final class MediaRowSurface implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        SurfaceScope $this$FocusableSurface = (SurfaceScope) obj;
+        BoxScope $this$FocusableSurface = (BoxScope) obj;
         boolean isFocused = ((Boolean) obj2).booleanValue();
         Composer composer = (Composer) obj3;
         int $dirty = ((Integer) obj4).intValue();
@@ -109,7 +109,7 @@ public final class MediaRowSurface implements Function4 {
             if (this.showNumber && (large || compact)) {
                 composer.startReplaceableGroup(-2110461481);
                 // The number is 40 wide and uses the name color at 70% alpha.
-                TextKt.Text(String.valueOf(channel.number), androidx.compose.foundation.layout.d_2.o(modifier, 40), q1.s_2.b(0.7f, start), 0L, null, 0L, null, 0L, 0, false, 1, 0, ((ThemeTokens) composer.consume(LocalTypography.INSTANCE)).labelMedium, composer, 48, 24576, 114680);
+                TextKt.Text(String.valueOf(channel.number), androidx.compose.foundation.layout.d_2.o(modifier, 40), q1.s_2.b(0.7f, start), 0L, null, 0L, null, 0L, 0, false, 1, 0, ((v3_2) composer.consume(w3_2.a)).n_3, composer, 48, 24576, 114680);
             } else {
                 composer.startReplaceableGroup(-2125154954);
             }
@@ -134,7 +134,7 @@ public final class MediaRowSurface implements Function4 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1733053077);
-                iv = ((ThemeTokens) composer.consume(LocalTypography.INSTANCE)).bodySmall;
+                iv = ((v3_2) composer.consume(w3_2.a)).l;
                 composer.endGroup(false);
             }
             // The name is limited to one line in compact rows and two lines otherwise.

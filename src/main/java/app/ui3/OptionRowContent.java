@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function4;
 import helpers.HashCombiner;
 import icons.AppIcons;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SpacerKt;
-import material.IconKt;
-import material.TextKt;
-import material.ThemeTokens;
-import material.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import u0.v3_2;
+import u0.w3_2;
 import runtime.Composer;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocalMap;
@@ -76,7 +76,7 @@ public final class OptionRowContent implements Function4 {
                         j1.m_2 modifier = j1.m_2.b;
                         Modifier rowModifier = PaddingKt.padding(modifier, iconSpacing, 10);
                         j1.g_2 centerVertically = j1.c_2.r;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = j1.a_2.c(rowModifier, composer);
@@ -135,7 +135,7 @@ public final class OptionRowContent implements Function4 {
                         j1.m_2 modifier = j1.m_2.b;
                         Modifier rowModifier = PaddingKt.padding(modifier, 12, 10);
                         j1.g_2 centerVertically = j1.c_2.r;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = j1.a_2.c(rowModifier, composer);
@@ -165,8 +165,8 @@ public final class OptionRowContent implements Function4 {
                             composer.startReplaceGroup(1883209966);
                         }
                         composer.end(false);
-                        CompositionLocalKey typographyKey = TypographyKt.LocalTypography;
-                        t2.m0_2 titleStyle = ((ThemeTokens) composer.consume(typographyKey)).bodyStyle;
+                        CompositionLocalKey typographyKey = w3_2.a;
+                        t2.m0_2 titleStyle = ((v3_2) composer.consume(typographyKey)).k;
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -179,7 +179,7 @@ public final class OptionRowContent implements Function4 {
                         if (value != null) {
                             composer.startReplaceGroup(1920959689);
                             TextKt.Text(value, null, focused ? ColorPalette.slate : tones.light, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                                    ((ThemeTokens) composer.consume(typographyKey)).secondaryBodyStyle, composer, 0, 24576, 114682);
+                                    ((v3_2) composer.consume(typographyKey)).k, composer, 0, 24576, 114682);
                         } else {
                             composer.startReplaceGroup(1883209966);
                         }

@@ -15,24 +15,23 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import defaults.ButtonDefaults;
-import foundation.Arrangement;
-import foundation.BoxKt;
-import foundation.BoxLayout;
-import foundation.ColumnKt;
-import foundation.ColumnMeasurePolicy;
-import foundation.MeasurePolicy;
-import foundation.SpacerKt;
-import foundation.SurfaceScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import icons.ButtonColors;
 import kotlin.jvm.internal.Intrinsics;
-import layout.BoxMeasurePolicy;
-import material.IconKt;
-import material.LocalTypography;
-import material.TextKt;
-import material.ThemeTokens;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.material3.IconKt;
+import u0.w3_2;
+import androidx.compose.material3.TextKt;
+import u0.v3_2;
 import app.iptv.Movie;
 import runtime.ComposeScope;
 import runtime.Composables;
@@ -81,7 +80,7 @@ public final class PlaylistCardContent implements Function4 {
                 ButtonStyle style = (ButtonStyle) this.style;
                 ButtonColors icon = (ButtonColors) this.icon;
                 String text = (String) this.text;
-                SurfaceScope surfaceScope = (SurfaceScope) scope;
+                BoxScope surfaceScope = (BoxScope) scope;
                 boolean isSelected = ((Boolean) selected).booleanValue();
                 Composer composer = (Composer) composerParam;
                 // Incoming changed bits for the two arguments. The checks below fill them in only
@@ -105,7 +104,7 @@ public final class PlaylistCardContent implements Function4 {
                     Modifier aligned = surfaceScope.align(companionModifier, verticalAlignment);
                     Modifier horizontalPadding = androidx.compose.foundation.layout.a_2.n(aligned, 24, 12);
                     j1.g_2 alignment = j1.c_2.r;
-                    MeasurePolicy spacedColumn = BoxKt.a(Arrangement.spacedBy(8), alignment, composer, 54);
+                    g2.r0 spacedColumn = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), alignment, composer, 54);
                     // versionKey is written to the node only while inserting or when it differs
                     // from the remembered value. An unchanged key causes no update.
                     int versionKey = Long.hashCode(composer.T);
@@ -149,7 +148,7 @@ public final class PlaylistCardContent implements Function4 {
                         composer.a0(1810427674);
                     }
                     composer.p(false);
-                    TextKt.b(text, null, labelColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeTokens) composer.consume(LocalTypography.a)).labelStyle, composer, 0, 28032, 102394);
+                    TextKt.b(text, null, labelColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((v3_2) composer.consume(w3_2.a)).n_3, composer, 0, 28032, 102394);
                     composer.p(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -172,7 +171,7 @@ public final class PlaylistCardContent implements Function4 {
                 Intrinsics.checkNotNullParameter(movie, "m");
                 Modifier fillModifier = androidx.compose.foundation.layout.d_2.c;
                 j1.h_2 boxAlignment = j1.c_2.h;
-                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
+                BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
                 int versionKey = Long.hashCode(composer.T);
                 ComposeScope recomposeScope = composer.l();
                 Modifier materialized = j1.a_2.c(fillModifier, composer);
@@ -231,7 +230,7 @@ public final class PlaylistCardContent implements Function4 {
                 long edgeColor = q1.s_2.f;
                 q1.s_2 endStop = new q1.s_2(edgeColor);
                 gradientStops[2] = new Pair(one, endStop);
-                BoxLayout.Box(androidx.compose.foundation.a_2.a(fillModifier, Brush.j(gradientStops), null, 6), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.a(fillModifier, Brush.j(gradientStops), null, 6), composer, 0);
                 // Second overlay begins at the midpoint with Color.f and ends at offset 1 with
                 // scrim derived with 0.85.
                 Float half = 0.5F;
@@ -239,7 +238,7 @@ public final class PlaylistCardContent implements Function4 {
                 Pair halfPair = new Pair(half, halfStop);
                 long bottomColor = q1.s_2.b(0.85F, scrim);
                 q1.s_2 bottomStop = new q1.s_2(bottomColor);
-                BoxLayout.Box(androidx.compose.foundation.a_2.a(fillModifier, Brush.t(new Pair[]{halfPair, new Pair(one, bottomStop)}), null,
+                BoxKt.Box(androidx.compose.foundation.a_2.a(fillModifier, Brush.t(new Pair[]{halfPair, new Pair(one, bottomStop)}), null,
                         6), composer, 0);
                 // enabled serves as the expanded flag here. It switches paddings, title and body
                 // styles, line counts and spacing.
@@ -252,7 +251,7 @@ public final class PlaylistCardContent implements Function4 {
                     // The one non-zero padding is 48 when expanded and 16 otherwise.
                     Modifier posterModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.q(boxScope.a(companionModifier,
                             j1.c_2.m), 0.0F, 0.0F, expanded ? (float) 48 : 16, 0.0F, 11), 0.82F), 0.6666667F, false);
-                    BoxMeasurePolicy posterPolicy = BoxLayout.measurePolicy(boxAlignment, false);
+                    BoxMeasurePolicy posterPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
                     int posterKey = Long.hashCode(composer.T);
                     ComposeScope posterScope = composer.l();
                     Modifier posterMaterialized = j1.a_2.c(posterModifier, composer);
@@ -279,7 +278,7 @@ public final class PlaylistCardContent implements Function4 {
                 Modifier columnModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.q(boxScope.a(companionModifier,
                         j1.c_2.k), expanded ? (float) 40 : 18, 0.0F, backdrop == null ? expanded ? 280 : 120 : expanded ? 200 : 16, 0.0F,
                         10), 620);
-                ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.b, j1.c_2.s, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, j1.c_2.s, composer, 0);
                 int columnKey = Long.hashCode(composer.T);
                 ComposeScope columnScope = composer.l();
                 Modifier columnMaterialized = j1.a_2.c(columnModifier, composer);
@@ -295,26 +294,26 @@ public final class PlaylistCardContent implements Function4 {
                     HashCombiner.updateCompositeKeyHash(columnKey, composer, columnKey, updateVersion);
                 }
                 Composables.set(columnMaterialized, setModifier, composer);
-                CompositionLocalKey typography = LocalTypography.a;
-                t2.m0_2 captionStyle = t2.m0_2.a(((ThemeTokens) composer.consume(typography)).captionStyle, 0L, 0L, x2.j_2.m, null, 0L, 0L, null, 16777211);
+                CompositionLocalKey typography = w3_2.a;
+                t2.m0_2 captionStyle = t2.m0_2.a(((v3_2) composer.consume(typography)).l, 0L, 0L, x2.j_2.m, null, 0L, 0L, null, 16777211);
                 // The caption is a fixed English string drawn in palette.main.
                 TextKt.b("NEW IN YOUR PLAYLIST", null, palette.main, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                         131066);
                 float gap = 6;
-                SpacerKt.d(androidx.compose.foundation.layout.d_2.g(companionModifier, gap), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.g(companionModifier, gap), composer);
                 String title = movie.title;
                 t2.m0_2 titleStyle;
                 // Expanded cards use headlineStyle for the title, others titleStyle.
                 if (expanded) {
                     composer.a0(-670124171);
-                    titleStyle = ((ThemeTokens) composer.consume(typography)).headlineStyle;
+                    titleStyle = ((v3_2) composer.consume(typography)).f;
                 } else {
                     composer.a0(-670122797);
-                    titleStyle = ((ThemeTokens) composer.consume(typography)).titleStyle;
+                    titleStyle = ((v3_2) composer.consume(typography)).h;
                 }
                 composer.p(false);
                 TextKt.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110590);
-                SpacerKt.d(androidx.compose.foundation.layout.d_2.g(companionModifier, gap), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.g(companionModifier, gap), composer);
                 Integer year = movie.year;
                 // Year, rating, duration and first genre make up the meta line. Null entries are
                 // dropped by filterNotNull below.
@@ -348,7 +347,7 @@ public final class PlaylistCardContent implements Function4 {
                     // Parts are joined by a middle dot with two spaces on each side, e.g. "2021  ·
                     // ★ 8.5".
                     String meta = CollectionsKt.joinToString(parts, "  \u00b7  ", "", "", -1, "...", null);
-                    t2.m0_2 labelStyle = ((ThemeTokens) composer.consume(typography)).labelStyle;
+                    t2.m0_2 labelStyle = ((v3_2) composer.consume(typography)).n_3;
                     TextKt.b(meta, null, ColorPalette.dimText, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114682);
                 } else {
                     composer.a0(677818649);
@@ -360,16 +359,16 @@ public final class PlaylistCardContent implements Function4 {
                     composer.a0(701717509);
                 } else {
                     composer.a0(701717510);
-                    SpacerKt.d(androidx.compose.foundation.layout.d_2.g(companionModifier, 8), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.g(companionModifier, 8), composer);
                     t2.m0_2 descriptionStyle;
                     // Expanded cards use bodyLargeStyle and pass 3 instead of 2 in the same
                     // argument slot.
                     if (expanded) {
                         composer.a0(-2132737292);
-                        descriptionStyle = ((ThemeTokens) composer.consume(typography)).bodyLargeStyle;
+                        descriptionStyle = ((v3_2) composer.consume(typography)).j;
                     } else {
                         composer.a0(-2132736012);
-                        descriptionStyle = ((ThemeTokens) composer.consume(typography)).bodyStyle;
+                        descriptionStyle = ((v3_2) composer.consume(typography)).k;
                     }
                     composer.p(false);
                     TextKt.b(description, null, ColorPalette.dimText, 0L, null, 0L, null, 0L, 2, false, expanded ? 3 : 2, 0, descriptionStyle, composer, 0, 384,
@@ -377,8 +376,8 @@ public final class PlaylistCardContent implements Function4 {
                 }
                 composer.p(false);
                 // The gap before the buttons is 18 when expanded and 10 otherwise.
-                SpacerKt.d(androidx.compose.foundation.layout.d_2.g(companionModifier, expanded ? (float) 18 : 10), composer);
-                MeasurePolicy rowPolicy = BoxKt.a(Arrangement.spacedBy(10), j1.c_2.q, composer, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.g(companionModifier, expanded ? (float) 18 : 10), composer);
+                g2.r0 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), j1.c_2.q, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
                 ComposeScope rowScope = composer.l();
                 Modifier rowMaterialized = j1.a_2.c(companionModifier, composer);

@@ -28,19 +28,17 @@ import java.text.DateFormat;
 import java.util.Arrays;
 import java.util.Date;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SpacerKt;
-import layout.VerticalArrangement;
-import material.IconKt;
-import material.ProgressKt;
-import material.TextKt;
-import material.ThemeTokens;
-import material.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import u0.v3_2;
+import u0.w3_2;
 import runtime.Composer;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocalMap;
@@ -109,7 +107,7 @@ public final class PlaylistRowContent implements Function4 {
                         j1.m_2 modifier = j1.m_2.b;
                         Modifier rowModifier = PaddingKt.padding(modifier, horizontalPadding, 10);
                         j1.g_2 centerVertically = j1.c_2.r;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = j1.a_2.c(rowModifier, composer);
@@ -148,7 +146,7 @@ public final class PlaylistRowContent implements Function4 {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, j1.c_2.s, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, j1.c_2.s, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                         Modifier columnModifier = j1.a_2.c(weight, composer);
@@ -164,15 +162,15 @@ public final class PlaylistRowContent implements Function4 {
                             HashCombiner.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updaters.set(columnModifier, setModifier, composer);
-                        CompositionLocalKey typographyKey = TypographyKt.LocalTypography;
-                        t2.m0_2 titleStyle = ((ThemeTokens) composer.consume(typographyKey)).smallTitleStyle;
+                        CompositionLocalKey typographyKey = w3_2.a;
+                        t2.m0_2 titleStyle = ((v3_2) composer.consume(typographyKey)).i;
                         // Focus overrides any caller-supplied title color. Without a color and
                         // focus, the title falls back to grey.
                         long textColor = focused ? ColorPalette.slate : titleColor != null ? titleColor.value : ColorPalette.grey;
                         TextKt.Text(text, null, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
                         if (subtitle != null) {
                             composer.startReplaceGroup(195073040);
-                            t2.m0_2 subtitleStyle = ((ThemeTokens) composer.consume(typographyKey)).captionStyle;
+                            t2.m0_2 subtitleStyle = ((v3_2) composer.consume(typographyKey)).l;
                             TextKt.Text(subtitle, null, focused ? q1.s_2.b(0.7F, ColorPalette.slate) : ColorPalette.defaultTone, 0L, null, 0L, null, 0L,
                                     2, false, 2, 0, subtitleStyle, composer, 0, 24960, 110586);
                         } else {
@@ -221,7 +219,7 @@ public final class PlaylistRowContent implements Function4 {
                         j1.m_2 modifier = j1.m_2.b;
                         Modifier rowModifier = PaddingKt.padding(modifier, padding);
                         j1.g_2 centerVertically = j1.c_2.r;
-                        HorizontalArrangement start = Arrangement.start;
+                        Arrangement.Horizontal start = Arrangement.Start;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -270,7 +268,7 @@ public final class PlaylistRowContent implements Function4 {
                         // reaches the layout.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : 1.0F, true);
-                        VerticalArrangement top = Arrangement.top;
+                        Arrangement.Vertical top = Arrangement.Top;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, j1.c_2.s, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -304,8 +302,8 @@ public final class PlaylistRowContent implements Function4 {
                         }
                         Updaters.set(headerModifier, setModifier, composer);
                         String name = playlist.name;
-                        CompositionLocalKey typographyKey = TypographyKt.LocalTypography;
-                        t2.m0_2 nameStyle = ((ThemeTokens) composer.consume(typographyKey)).titleStyle;
+                        CompositionLocalKey typographyKey = w3_2.a;
+                        t2.m0_2 nameStyle = ((v3_2) composer.consume(typographyKey)).h;
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -316,7 +314,7 @@ public final class PlaylistRowContent implements Function4 {
                         if (!playlist.enabled) {
                             composer.startReplaceGroup(-837869726);
                             TextKt.Text("  \u00b7 Disabled", null, metaColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((ThemeTokens) composer.consume(typographyKey)).footnoteStyle, composer, 6, 0, 131066);
+                                    ((v3_2) composer.consume(typographyKey)).o, composer, 6, 0, 131066);
                         } else {
                             composer.startReplaceGroup(-858850991);
                         }
@@ -342,7 +340,7 @@ public final class PlaylistRowContent implements Function4 {
                             sourceLabel = "Xtream Codes";
                         }
                         TextKt.Text(channels + " channels \u00b7 " + groups + " groups \u00b7 " + sourceLabel, null, metaColor, 0L, null, 0L, null, 0L,
-                                0, false, 0, 0, ((ThemeTokens) composer.consume(typographyKey)).captionStyle, composer, 0, 0, 131066);
+                                0, false, 0, 0, ((v3_2) composer.consume(typographyKey)).l, composer, 0, 0, 131066);
                         Number lastUpdated = playlist.lastUpdatedMillis;
                         String updatedText;
                         // A playlist without a last-update timestamp shows "Never updated" instead
@@ -350,7 +348,7 @@ public final class PlaylistRowContent implements Function4 {
                         if (lastUpdated == null || (updatedText = "Updated ".concat(timeFormatter.formatDayTime(lastUpdated.longValue()))) == null) {
                             updatedText = "Never updated";
                         }
-                        TextKt.Text(updatedText, null, metaColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) composer.consume(typographyKey)).captionStyle, composer, 0, 0,
+                        TextKt.Text(updatedText, null, metaColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v3_2) composer.consume(typographyKey)).l, composer, 0, 0,
                                 131066);
                         XtreamAccount account = playlist.account;
                         if (account == null) {
@@ -373,7 +371,7 @@ public final class PlaylistRowContent implements Function4 {
                             }
                             String accountLine = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{statusText, expiryText, expiryDate, account.connectionSummary()}), " \u00b7 ", "", "",
                                     -1, "...", null);
-                            t2.m0_2 accountStyle = ((ThemeTokens) composer.consume(typographyKey)).captionStyle;
+                            t2.m0_2 accountStyle = ((v3_2) composer.consume(typographyKey)).l;
                             // A missing expiry counts as Long.MAX_VALUE and is never highlighted.
                             // An already expired account gives a negative difference and is
                             // highlighted. 604800000 ms = 7 × 24 × 60 × 60 × 1000. Focused rows
@@ -395,7 +393,7 @@ public final class PlaylistRowContent implements Function4 {
                         } else {
                             composer.startReplaceGroup(-360925379);
                             String errorText = "Last update failed: ".concat(lastError);
-                            t2.m0_2 errorStyle = ((ThemeTokens) composer.consume(typographyKey)).captionStyle;
+                            t2.m0_2 errorStyle = ((v3_2) composer.consume(typographyKey)).l;
                             // Error text uses ivory to stand out unless the row is focused.
                             TextKt.Text(errorText, null, focused ? titleColor : ColorPalette.ivory, 0L, null, 0L, null, 0L, 0, false, 2, 0, errorStyle,
                                     composer, 0, 24576, 114682);
@@ -425,10 +423,10 @@ public final class PlaylistRowContent implements Function4 {
                                 HashCombiner.applyKeyHash(cornerKeyHash, composer, cornerKeyHash, setKeyHash);
                             }
                             Updaters.set(cornerModifier, setModifier, composer);
-                            ProgressKt.CircularProgressIndicator(SizeKt.size(modifier, 24), focused ? titleColor : tones.main, 2, 0L,
+                            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 24), focused ? titleColor : tones.main, 2, 0L,
                                     0, 0.0F, composer, 390, 56);
                             SpacerKt.Spacer(SizeKt.height(modifier, 4), composer);
-                            TextKt.Text(corner, null, metaColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) composer.consume(typographyKey)).hintStyle, composer, 0, 0,
+                            TextKt.Text(corner, null, metaColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v3_2) composer.consume(typographyKey)).l, composer, 0, 0,
                                     131066);
                             // This closes the corner column node. The end(false) after the if/else
                             // closes the replace group.

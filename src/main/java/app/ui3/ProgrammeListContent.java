@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.d_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
@@ -13,10 +14,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.BoxPolicies;
-import layout.LinearMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import lazy.LazyItemScope;
 import app.iptv.Channel;
 import app.iptv.Programme;
@@ -133,7 +133,7 @@ public final class ProgrammeListContent implements Function4 {
             }
         }
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(d_2.g(d_2.e(Modifier.Companion, 1.0f), this.padding), 0.0f, 2, 1);
-        LinearMeasurePolicy rowPolicy = BoxKt.measurePolicy(Arrangement.start, j1.d_2.rowAlignment, it, 0);
+        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, j1.d_2.rowAlignment, it, 0);
         int raw = Long.hashCode(it.compoundKeyHash);
         ComposeScope rowLocals = it.currentLocals();
         Modifier rowMaterialized = j1.a_2.c(rowModifier, it);
@@ -200,7 +200,7 @@ public final class ProgrammeListContent implements Function4 {
         Function0 action3 = (Function0) rememberedValue3;
         GuideComposablesKt.ChannelCell(channel, this.spacing, isCurrent, this.showTitles, this.showSubtitles, this.compact, action1, action2, focusRequester, action3, it, 0);
         Modifier boxModifier = d_2.b(d_2.o(Modifier.Companion, this.labelWidth), 1.0f);
-        g2.r0 boxPolicy = BoxPolicies.create(j1.d_2.boxAlignment, false);
+        g2.r0 boxPolicy = BoxKt.boxMeasurePolicy(j1.d_2.boxAlignment, false);
         int raw1 = Long.hashCode(it.compoundKeyHash);
         ComposeScope boxLocals = it.currentLocals();
         Modifier boxMaterialized = j1.a_2.c(boxModifier, it);

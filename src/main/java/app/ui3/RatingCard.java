@@ -6,18 +6,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import glyphs.FilledIcons;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SpacerKt;
-import layout.SurfaceScope;
-import material.IconKt;
-import material.LocalTypography;
-import material.TextKt;
-import material.ThemeTokens;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.IconKt;
+import u0.w3_2;
+import androidx.compose.material3.TextKt;
+import u0.v3_2;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.CompositionLocal;
@@ -55,7 +55,7 @@ public final class RatingCard implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        SurfaceScope $this$FocusableSurface = (SurfaceScope) obj;
+        BoxScope $this$FocusableSurface = (BoxScope) obj;
         boolean isFocused = ((Boolean) obj2).booleanValue();
         Composer composer = (Composer) obj3;
         int $dirty = ((Integer) obj4).intValue();
@@ -151,7 +151,7 @@ public final class RatingCard implements Function4 {
                 // One decimal place using the default locale, so 7.66 becomes "7.7" or "7,7"
                 // depending on the locale.
                 String format = String.format("%.1f", Arrays.copyOf(copyOf, copyOf.length));
-                t2.m0_2 style = ((ThemeTokens) composer.consume(LocalTypography.INSTANCE)).labelSmall;
+                t2.m0_2 style = ((v3_2) composer.consume(w3_2.a)).o;
                 TextKt.Text(format, null, q1.s_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131066);
                 // The first call closes the badge row node. The second closes its replaceable
                 // group.
@@ -207,15 +207,15 @@ public final class RatingCard implements Function4 {
             // This closes the box node. Everything after it goes below the image in the column.
             composer.endGroup(true);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.g(m$default, padding), composer);
-            CompositionLocal typographyLocal = LocalTypography.INSTANCE;
-            t2.m0_2 titleStyle = ((ThemeTokens) composer.consume(typographyLocal)).labelLarge;
+            CompositionLocal typographyLocal = w3_2.a;
+            t2.m0_2 titleStyle = ((v3_2) composer.consume(typographyLocal)).m;
             // The title is limited to two lines. It is slate when focused and grey otherwise.
             TextKt.Text(title, null, isFocused ? ColorPalette.slate : ColorPalette.grey, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110586);
             String subtitle = this.subtitle;
             // Only null hides the subtitle. An empty string still takes a line.
             if (subtitle != null) {
                 composer.startReplaceableGroup(1663025189);
-                t2.m0_2 style2 = ((ThemeTokens) composer.consume(typographyLocal)).labelSmall;
+                t2.m0_2 style2 = ((v3_2) composer.consume(typographyLocal)).o;
                 // The subtitle is one line, slate at 70% alpha when focused and muted grey
                 // otherwise.
                 TextKt.Text(subtitle, null, isFocused ? q1.s_2.b(0.7f, ColorPalette.slate) : ColorPalette.mutedGrey, 0L, null, 0L, null, 0L, 2, false, 1, 0, style2, composer, 0, 24960, 110586);

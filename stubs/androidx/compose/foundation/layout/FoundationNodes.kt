@@ -82,7 +82,7 @@ class WindowConstraints(private val maxWidth: Float, private val maxHeight: Floa
 fun BoxWithConstraintsNode(modifier: Modifier, contentAlignment: Any?, content: @Composable (c_2) -> Unit) {
     val configuration = android.content.res.Resources.getSystem().configuration
     val scope = WindowConstraints(configuration.screenWidthDp.toFloat(), configuration.screenHeightDp.toFloat())
-    emitNode(modifier, w.m_2.BoxPolicy(contentAlignment, false)) { content(scope) }
+    emitNode(modifier, BoxMeasurePolicy(contentAlignment, false)) { content(scope) }
 }
 
 @JvmField
