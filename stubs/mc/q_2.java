@@ -6,9 +6,4 @@ public final class q_2 implements java.io.Serializable {
 
     public q_2() {
     }
-
-    @Override
-    public String toString() {
-        return String.valueOf(h);
-    }
 }

@@ -6,9 +6,4 @@ public final class r_2 implements java.io.Serializable {
 
     public r_2() {
     }
-
-    @Override
-    public String toString() {
-        return String.valueOf(h);
-    }
 }

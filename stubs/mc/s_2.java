@@ -7,9 +7,4 @@ public final class s_2 implements java.io.Serializable {
     public s_2(int value) {
         this.h = value;
     }
-
-    @Override
-    public String toString() {
-        return String.valueOf(h);
-    }
 }

@@ -7,9 +7,4 @@ public final class t implements java.io.Serializable {
     public t(long value) {
         this.h = value;
     }
-
-    @Override
-    public String toString() {
-        return String.valueOf(h);
-    }
 }

@@ -6,9 +6,4 @@ public final class u_2<T> implements java.io.Serializable {
 
     public u_2(int unused) {
     }
-
-    @Override
-    public String toString() {
-        return String.valueOf(h);
-    }
 }

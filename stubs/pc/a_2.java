@@ -9,14 +9,4 @@ public abstract class a_2 extends kotlin.random.Random {
     public int nextBits(int bitCount) {
         return (c().nextInt() >>> (32 - bitCount)) & (-bitCount >> 31);
     }
-
-    @Override
-    public int nextInt() {
-        return c().nextInt();
-    }
-
-    @Override
-    public int nextInt(int until) {
-        return c().nextInt(until);
-    }
 }
