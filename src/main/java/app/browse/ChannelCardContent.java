@@ -31,7 +31,6 @@ import runtime.ComposerHelpers;
 import runtime.CompositionLocal;
 import runtime.LocalMap;
 import runtime.CompositeKeysHolder;
-import shapes.RoundedShapes;
 import theme.AccentTones;
 import theme.ColorPalette;
 import androidx.compose.ui.Modifier;
@@ -290,7 +289,7 @@ public final class ChannelCardContent implements Function4 {
                         // selected it is 0 wide and transparent.
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         Modifier cardModifier = Borders.border(selected ? (float) 3 : 0, selected ? tones.main : q1.s_2.f, fillMaxSize,
-                                RoundedShapes.rounded(10));
+                                d0.e_2.a(10));
                         g2.r0 cardPolicy = Boxes.boxMeasurePolicy(j1.c_2.l, false);
                         int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap cardLocals = composer.currentCompositionLocalMap();
@@ -358,7 +357,7 @@ public final class ChannelCardContent implements Function4 {
                             long labelBackground = q1.s_2.b(0.6F, q1.s_2.b);
                             float cornerRadius = 6;
                             Modifier labelModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(padded,
-                                    labelBackground, RoundedShapes.rounded(cornerRadius)), outerPadding, 4);
+                                    labelBackground, d0.e_2.a(cornerRadius)), outerPadding, 4);
                             j1.g_2 centerVertically = j1.c_2.r;
                             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);

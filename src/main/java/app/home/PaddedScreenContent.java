@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import decor.Decorations;
 
-import focus.FocusControl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +37,6 @@ import motion.MotionKit;
 import motion.Transitions;
 
 
-import platform.PlatformLocals;
 
 import routing.RouteController;
 import routing.RouteEntry;
@@ -163,7 +161,7 @@ public final class PaddedScreenContent implements Function3 {
             boolean layoutFlag = (Boolean) composer.current(ThemeLocals.layoutFlag);
             Object handleValue = composer.remembered();
             o1.r_2 focusHandle = (o1.r_2) (handleValue == empty ? FocusHandles.rememberHandle(composer) : handleValue);
-            FocusControl focusControl = (FocusControl) composer.current(PlatformLocals.focusManager);
+            o1.i_2 focusControl = (o1.i_2) composer.current(j2.r1_2.i);
             Object focusedValue = composer.remembered();
             if (focusedValue == empty) {
                 focusedValue = RuntimeKit.cellOf(Boolean.FALSE);

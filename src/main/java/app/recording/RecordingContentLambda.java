@@ -29,8 +29,6 @@ import runtime.MutableState2;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import lazy.LazyItemScope;
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.text.DateFormat;
@@ -125,7 +123,7 @@ public final class RecordingContentLambda implements Function4 {
                     Modifier modifier2 = j1.m_2.b;
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, 4, 1).then(focusFirst ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier2, (o1.r_2) this.$autoFocusReq$delegate) : modifier2);
                     FocusColors focusColors = new FocusColors(ColorPalette.green, 0L, 0L, 6);
-                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
+                    d0.d_2 shape = d0.e_2.a(12);
                     // Each rememberedValue call reads the next slot in order. The click and
                     // long-click blocks must stay in this order and be executed on every pass, or
                     // they would read each other's cached lambdas.
@@ -235,7 +233,7 @@ public final class RecordingContentLambda implements Function4 {
                         composer3.end(false);
                     }
                     FocusColors focusColors2 = new FocusColors(ColorPalette.green, accentTones.main, 0L, 4);
-                    RoundedCornerShape shape2 = RoundedCornerShapeKt.RoundedCornerShape(20);
+                    d0.d_2 shape2 = d0.e_2.a(20);
                     Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.height(j1.m_2.b, 40);
                     // The click lambda depends on both the callback and the selection, so a change
                     // to either replaces it.

@@ -3,7 +3,6 @@ package app.ui3;
 import keyboard.KeyboardActionScope;
 import focus.PlaybackItem;
 import sql.SqlConnection;
-import drawing.DrawScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,7 +72,7 @@ public final class ClickHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                DrawScope drawWithContent = (DrawScope) o;
+                i2.l0_2 drawWithContent = (i2.l0_2) o;
                 // Returns action's result cast to Geometry. A result of any other type throws
                 // ClassCastException.
                 return (p1.b_2) this.action.invoke();

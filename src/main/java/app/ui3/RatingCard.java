@@ -22,7 +22,6 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import shapes.RoundedShapes;
 import shared.HashCombiner;
 import theme.AccentTones;
 import theme.ColorPalette;
@@ -126,7 +125,7 @@ public final class RatingCard implements Function4 {
             if (d != null && d.doubleValue() > 0.0d) {
                 // Rating badge
                 composer.startReplaceableGroup(1746806598);
-                Modifier m5 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(boxScope.a(m$default, j1.c_2.j), padding), q1.s_2.b(0.65f, q1.s_2.b), RoundedShapes.rounded(padding)), padding, 2);
+                Modifier m5 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(boxScope.a(m$default, j1.c_2.j), padding), q1.s_2.b(0.65f, q1.s_2.b), d0.e_2.a(padding)), padding, 2);
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, j1.c_2.r, composer, 48);
                 int compositeKeyHash$iv3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap invoke$iv3 = composer.compositionLocalScope();

@@ -1,7 +1,6 @@
 package app.ui3;
 
 import kotlin.jvm.functions.Function1;
-import input.Key;
 
 /**
  * Key handler that returns a Boolean. It is true only when a direction key moved the window, and
@@ -21,13 +20,13 @@ public final class TimeShiftAction implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         // The sign of the shift picks the direction, and 1,800,000 ms is 30 minutes.
-        long dir = ((Key) p0).keyCode;
+        long dir = ((a2.a_2) p0).a_3;
         boolean handled = true;
         Function1 shiftAction = this.shiftAction;
         // Moves the visible time window by half an hour in the pressed direction
-        if (Key.same(dir, Key.directionRight) && this.allowForward) {
+        if (a2.a_2.a(dir, a2.a_2.h) && this.allowForward) {
             shiftAction.invoke(1800000L);
-        } else if (Key.same(dir, Key.directionLeft) && this.allowBackward) {
+        } else if (a2.a_2.a(dir, a2.a_2.g) && this.allowBackward) {
             shiftAction.invoke(-1800000L);
         } else {
             handled = false;
