@@ -31,4 +31,48 @@ public final class g0_2 {
             throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
         }
     }
+
+    /** hiltViewModel's factory for a view-model store owner: Hilt's factory over the owner's default one, or none. */
+    public static rb.e_2 D(androidx.lifecycle.ViewModelStoreOwner owner, x0.q_2 composer) {
+        if (!(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory)) {
+            return null;
+        }
+        androidx.lifecycle.ViewModelProvider.Factory delegate =
+                ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        android.content.Context context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        androidx.lifecycle.b1_2 wrapped = delegate instanceof androidx.lifecycle.b1_2 ? (androidx.lifecycle.b1_2) delegate
+                : new androidx.lifecycle.b1_2() {
+                    @Override
+                    public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelClass,
+                            androidx.lifecycle.viewmodel.CreationExtras extras) {
+                        return delegate.create(modelClass, extras);
+                    }
+                };
+        return rb.e_2.createInternal((android.app.Activity) context, wrapped);
+    }
+
+    /** painterResource: a painter that says which resource it would paint (nothing is drawn). */
+    public static v1.b_2 Q(int id, x0.q_2 composer) {
+        android.content.Context context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return new ResourcePainter(id, context.getResources().getResourceEntryName(id));
+    }
+
+    /** The painter of a drawable resource. */
+    public static final class ResourcePainter extends v1.b_2 {
+        public final int id;
+        public final String name;
+
+        ResourcePainter(int id, String name) {
+            this.id = id;
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return "painterResource(" + name + ")";
+        }
+    }
 }

@@ -67,4 +67,30 @@ public final class r_2 {
                 (kotlinx.serialization.KSerializer<Object>) kotlinx.serialization.SerializersKt.serializer(type);
         return serializer;
     }
+
+    /** stringResource */
+    public static String S(int id, x0.q_2 composer) {
+        android.content.Context context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id);
+    }
+
+    /** viewModel(kclass, owner, factory, extras): the owner's store keeps one per class. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.ViewModel T(kotlin.reflect.KClass<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, x0.q_2 composer) {
+        if (factory == null) {
+            factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        }
+        androidx.lifecycle.ViewModelProvider provider =
+                androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);
+        return provider.get((kotlin.reflect.KClass) modelClass);
+    }
+
+    /** Room's withTransaction: runs the suspend block in a transaction of the database. */
+    @SuppressWarnings("unchecked")
+    public static Object m(kotlin.coroutines.Continuation<?> continuation, kotlin.jvm.functions.Function1<?, ?> block, m7.s_2 database) {
+        return androidx.room.util.DBUtil.performInTransactionSuspending(database,
+                (kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super Object>, ?>) block,
+                (kotlin.coroutines.Continuation<? super Object>) continuation);
+    }
 }

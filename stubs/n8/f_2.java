@@ -40,4 +40,9 @@ public final class f_2 {
     public static w1.f_2 u() {
         return devices != null ? devices : (devices = icon("Outlined.Devices"));
     }
+
+    /** collectAsState of a state flow: the runtime's. */
+    public static x0.w0_2 i(kotlinx.coroutines.flow.StateFlow<?> flow, x0.q_2 composer) {
+        return x0.b_2.n(flow, composer);
+    }
 }
