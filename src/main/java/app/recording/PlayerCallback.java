@@ -2,9 +2,9 @@ package app.recording;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.state.DisposableResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class PlayerCallback implements DisposableResult {
+public final class PlayerCallback implements DisposableEffectResult {
     public final int variant;
     public final ExoPlayer player;
 
