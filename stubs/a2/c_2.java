@@ -20,6 +20,8 @@ public final class c_2 {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 
+    /** Backing field of an icon that app code builds once (Outlined.FamilyRestroom). */
+    public static w1.f_2 q;
     private static w1.f_2 aspectRatio;
     private static w1.f_2 videoLibrary;
     private static w1.f_2 info;
