@@ -11,7 +11,7 @@ import kotlin.Unit;
 import x0.m_2;
 import x0.q_2;
 
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;

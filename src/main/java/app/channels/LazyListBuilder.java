@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import y.LazyListScope;
+import y.g_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -37,7 +37,7 @@ public final class LazyListBuilder implements Function1 {
         // The count, item key, index accessor and row content are all built from the same
         // epg.channels instance. That way the row count always matches the list the key and
         // content index into. An empty list gives a count of zero.
-        LazyListScope LazyColumn = (LazyListScope) obj;
+        g_2 LazyColumn = (g_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         ChannelListState epg = this.epg;
         List list = epg.channels;

@@ -6,7 +6,7 @@ import app.iptv.Channel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import x0.Composer;
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
 import java.util.List;

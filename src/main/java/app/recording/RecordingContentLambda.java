@@ -28,7 +28,7 @@ import runtime.EmptyState;
 import runtime.MutableState2;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.text.DateFormat;

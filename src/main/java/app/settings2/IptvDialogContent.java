@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ColorPalette;
-import u0.TextKt;
-import w.Arrangement;
-import w.FlowLayoutKt;
-import w.FlowRowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.FlowRowScope;
 import kotlin.Unit;
 import x0.Composer;
 

@@ -6,7 +6,7 @@ import dimension.ConstraintsKt;
 import interaction.Callback;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import paths.PathBuilder;
 import placement.LayoutPlacement;
 import runtime.Composer;

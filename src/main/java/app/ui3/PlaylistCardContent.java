@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.browse.ActionCallback;
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import animation.HashCombiner;
 import brush.Brush;
 import buttons.PrimaryButtons;

@@ -17,7 +17,7 @@ import java.util.Set;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.iptv.Channel;
 import app.iptv.Programme;
 import runtime.ComposeScope;
