@@ -83,8 +83,8 @@ public final class b_2 implements ub.b_2 {
             this.real = real;
         }
 
-        @SuppressWarnings("unchecked")
-        public <T extends ViewModel> T a(KClass<T> modelClass) {
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public ViewModel a(KClass modelClass) {
             return real.get(modelClass);
         }
     }

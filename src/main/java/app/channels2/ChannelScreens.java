@@ -788,7 +788,7 @@ public abstract class ChannelScreens {
                 rb.e_2 factory = e8.g0_2.D(owner, composer);
                 // Creation extras come from the owner's default factory when it implements
                 // HasDefaultViewModelProviderFactory, and otherwise from p4.a_2.b.
-                p4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p4.a_2.b;
                 vm = (LiveTvViewModel) f8.r_2.T(mc.v_2.a(LiveTvViewModel.class), owner, factory, extras, composer);
                 dirtyFinal = dirtyAll & 0xfe3fffff;
