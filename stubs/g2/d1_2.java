@@ -4,4 +4,9 @@ package g2;
 public abstract class d1_2 {
     public int h;
     public int i;
+
+    /** get(alignmentLine): nothing is measured, so no alignment line has a position (AlignmentLine.Unspecified). */
+    public int b0(v1_2 alignmentLine) {
+        return Integer.MIN_VALUE;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose UI (g2.p1_2, R8 name).
+// Stand-in for the placeables of a layout node's children (R8 name): b = how many.
 package g2;
 
-public class p1_2 {
+public abstract class p1_2 {
+
+    public abstract int b();
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (g2.v1_2, R8 name).
+// Stand-in for androidx.compose.ui.layout.AlignmentLine (R8 name).
 package g2;
 
-public class v1_2 {
+public abstract class v1_2 {
 }

@@ -34,6 +34,10 @@ public final class b_2 implements d_2 {
         return h.d;
     }
 
+    /** drawImage(image, colorFilter): nothing is drawn. */
+    public void e(q1.e_2 image, q1.k_2 colorFilter) {
+    }
+
     @Override
     public DrawContext H() {
         return j;
