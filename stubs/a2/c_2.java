@@ -15,6 +15,11 @@ public final class c_2 {
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 
+    /** preferencesDataStore(name) (DataStore, merged here by R8) */
+    public static e4.b_2 J(String name) {
+        return new e4.b_2(name);
+    }
+
     /** KSerializer.nullable */
     public static <T> kotlinx.serialization.KSerializer<T> w(kotlinx.serialization.KSerializer<T> serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
