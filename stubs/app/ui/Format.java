@@ -61,4 +61,16 @@ public final class Format {
     public static String formatPair(int first, int second, String firstLabel, String secondLabel) {
         return firstLabel + first + secondLabel + second;
     }
+
+    public static StringBuilder startBuilder(long value, String prefix, String next, String text) {
+        return beginWithLongAndText(value, prefix, next, text);
+    }
+
+    public static StringBuilder builderOf(long value, String prefix, String next) {
+        return beginWithLong(value, prefix, next);
+    }
+
+    public static void appendPairs(StringBuilder builder, String label1, Object value1, String label2, Object value2) {
+        appendTwoFields(builder, label1, value1, label2, value2);
+    }
 }

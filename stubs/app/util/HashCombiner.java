@@ -65,4 +65,24 @@ public final class HashCombiner {
     public static StringBuilder builderOf(String label1, Object value1, String label2, Object value2, String label3) {
         return new StringBuilder().append(label1).append(value1).append(label2).append(value2).append(label3);
     }
+
+    public static int mixString(int acc, int multiplier, String value) {
+        return addString(acc, multiplier, value);
+    }
+
+    public static int mixLong(long value, int acc, int multiplier) {
+        return addLong(value, acc, multiplier);
+    }
+
+    public static String combine(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static int mixInt(int value, int acc, int multiplier) {
+        return addInt(value, acc, multiplier);
+    }
+
+    public static int mixBoolean(int acc, int multiplier, boolean value) {
+        return addBoolean(acc, multiplier, value);
+    }
 }

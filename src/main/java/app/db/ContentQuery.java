@@ -437,7 +437,7 @@ public final class ContentQuery implements lc.c_2 {
                                         int _columnIndexOfProgressDurationMs = 20;
                                         ArrayList _result_2 = new ArrayList();
                                         while (_stmt_2.W()) {
-                                            final VodItem _item_2;
+                                            final VodRow _item_2;
                                             final long _tmpId_2;
                                             _tmpId_2 = _stmt_2.getLong(_columnIndexOfId_2);
                                             final long _tmpPlaylistId_2;
@@ -542,9 +542,9 @@ public final class ContentQuery implements lc.c_2 {
                                             } else {
                                                 _tmpProgressDurationMs = _stmt_2.getLong(_columnIndexOfProgressDurationMs);
                                             }
-                                            // Arguments follow VodItem's parameter order, which is
+                                            // Arguments follow VodRow's parameter order, which is
                                             // also the SELECT order.
-                                            _item_2 = new VodItem(_tmpId_2,_tmpPlaylistId_2,_tmpStreamId,_tmpName_2,_tmpGroupName_2,_tmpPoster,_tmpRating_1,_tmpYear_1,_tmpAddedAt_1,_tmpExtension,_tmpPlot_1,_tmpCast_1,_tmpDirector_1,_tmpGenre_1,_tmpDurationSecs,_tmpBackdrop_1,_tmpTrailer_1,_tmpInfoLoaded,_tmpIsFavorite_2,_tmpPositionMs,_tmpProgressDurationMs);
+                                            _item_2 = new VodRow(_tmpId_2,_tmpPlaylistId_2,_tmpStreamId,_tmpName_2,_tmpGroupName_2,_tmpPoster,_tmpRating_1,_tmpYear_1,_tmpAddedAt_1,_tmpExtension,_tmpPlot_1,_tmpCast_1,_tmpDirector_1,_tmpGenre_1,_tmpDurationSecs,_tmpBackdrop_1,_tmpTrailer_1,_tmpInfoLoaded,_tmpIsFavorite_2,_tmpPositionMs,_tmpProgressDurationMs);
                                             _result_2.add(_item_2);
                                         }
                                         return _result_2;
@@ -665,7 +665,7 @@ public final class ContentQuery implements lc.c_2 {
                                         _stmt_3.close();
                                     }
                                 }
-                                // The columns and VodItem mapping match case 2. Only WHERE and
+                                // The columns and VodRow mapping match case 2. Only WHERE and
                                 // ORDER BY differ.
                                 default: {
                                     String query = this.query;
@@ -707,7 +707,7 @@ public final class ContentQuery implements lc.c_2 {
                                         ArrayList _result_4 = new ArrayList();
                                         // The mapping matches case 2 column for column.
                                         while (_stmt_4.W()) {
-                                            final VodItem _item_4;
+                                            final VodRow _item_4;
                                             final long _tmpId_4;
                                             _tmpId_4 = _stmt_4.getLong(_columnIndexOfId_4);
                                             final long _tmpPlaylistId_4;
@@ -802,7 +802,7 @@ public final class ContentQuery implements lc.c_2 {
                                             } else {
                                                 _tmpProgressDurationMs_1 = _stmt_4.getLong(_columnIndexOfProgressDurationMs_1);
                                             }
-                                            _item_4 = new VodItem(_tmpId_4,_tmpPlaylistId_4,_tmpStreamId_1,_tmpName_4,_tmpGroupName_4,_tmpPoster_1,_tmpRating_3,_tmpYear_3,_tmpAddedAt_2,_tmpExtension_1,_tmpPlot_3,_tmpCast_3,_tmpDirector_3,_tmpGenre_3,_tmpDurationSecs_1,_tmpBackdrop_3,_tmpTrailer_3,_tmpInfoLoaded_1,_tmpIsFavorite_4,_tmpPositionMs_1,_tmpProgressDurationMs_1);
+                                            _item_4 = new VodRow(_tmpId_4,_tmpPlaylistId_4,_tmpStreamId_1,_tmpName_4,_tmpGroupName_4,_tmpPoster_1,_tmpRating_3,_tmpYear_3,_tmpAddedAt_2,_tmpExtension_1,_tmpPlot_3,_tmpCast_3,_tmpDirector_3,_tmpGenre_3,_tmpDurationSecs_1,_tmpBackdrop_3,_tmpTrailer_3,_tmpInfoLoaded_1,_tmpIsFavorite_4,_tmpPositionMs_1,_tmpProgressDurationMs_1);
                                             _result_4.add(_item_4);
                                         }
                                         return _result_4;

@@ -99,7 +99,7 @@ public final class DatabaseAction implements Function1 {
                         if (!statement.isNull(26)) {
                             xtreamStreamId = statement.getText(26);
                         }
-                        list.add(new ChannelRecord(id, channelKey, playlistId, name, originalName, groupName, number, position, logoUrl, streamUrl, tvgId, userAgent, referrer, addedAt, hidden, locked, groupHidden, groupLocked, epgChannelId, manualPosition, isFavorite, lastWatched, customName, catchupType, catchupDays, catchupSource, xtreamStreamId));
+                        list.add(new ChannelRow(id, channelKey, playlistId, name, originalName, groupName, number, position, logoUrl, streamUrl, tvgId, userAgent, referrer, addedAt, hidden, locked, groupHidden, groupLocked, epgChannelId, manualPosition, isFavorite, lastWatched, customName, catchupType, catchupDays, catchupSource, xtreamStreamId));
                     }
                     statement.close();
                     return list;
@@ -121,9 +121,9 @@ public final class DatabaseAction implements Function1 {
                     ArrayList list = new ArrayList();
                     while (statement.step()) {
                         // The positional arguments must match both the SELECT column order and the
-                        // VodItem constructor order. The favorite flag is a 0/1 expression, so it
+                        // VodRow constructor order. The favorite flag is a 0/1 expression, so it
                         // is never NULL.
-                        list.add(new VodItem(statement.getLong(0), statement.getLong(1), statement.getText(2), statement.getText(3), statement.getText(4), statement.isNull(5) ? null : statement.getText(5), statement.isNull(6) ? null : Double.valueOf(statement.getDouble(6)), statement.isNull(7) ? null : Integer.valueOf((int) statement.getLong(7)), statement.isNull(8) ? null : Long.valueOf(statement.getLong(8)), statement.getText(9), statement.isNull(10) ? null : statement.getText(10), statement.isNull(11) ? null : statement.getText(11), statement.isNull(12) ? null : statement.getText(12), statement.isNull(13) ? null : statement.getText(13), statement.isNull(14) ? null : Integer.valueOf((int) statement.getLong(14)), statement.isNull(15) ? null : statement.getText(15), statement.isNull(16) ? null : statement.getText(16), ((int) statement.getLong(17)) != 0, ((int) statement.getLong(18)) != 0, statement.isNull(19) ? null : Long.valueOf(statement.getLong(19)), statement.isNull(20) ? null : Long.valueOf(statement.getLong(20))));
+                        list.add(new VodRow(statement.getLong(0), statement.getLong(1), statement.getText(2), statement.getText(3), statement.getText(4), statement.isNull(5) ? null : statement.getText(5), statement.isNull(6) ? null : Double.valueOf(statement.getDouble(6)), statement.isNull(7) ? null : Integer.valueOf((int) statement.getLong(7)), statement.isNull(8) ? null : Long.valueOf(statement.getLong(8)), statement.getText(9), statement.isNull(10) ? null : statement.getText(10), statement.isNull(11) ? null : statement.getText(11), statement.isNull(12) ? null : statement.getText(12), statement.isNull(13) ? null : statement.getText(13), statement.isNull(14) ? null : Integer.valueOf((int) statement.getLong(14)), statement.isNull(15) ? null : statement.getText(15), statement.isNull(16) ? null : statement.getText(16), ((int) statement.getLong(17)) != 0, ((int) statement.getLong(18)) != 0, statement.isNull(19) ? null : Long.valueOf(statement.getLong(19)), statement.isNull(20) ? null : Long.valueOf(statement.getLong(20))));
                     }
                     statement.close();
                     return list;

@@ -50,8 +50,8 @@ public final class GroupRow {
      */
     @Override // java.lang.Object
     public final int hashCode() {
-        int hash = HashCombiner.addInt(this.channelCount, HashCombiner.addString(Long.hashCode(this.playlistId) * 31, 31, this.groupName), 31);
-        hash = HashCombiner.addBoolean(HashCombiner.addBoolean(hash, 31, this.hidden), 31, this.locked);
+        int hash = HashCombiner.mixInt(this.channelCount, HashCombiner.mixString(Long.hashCode(this.playlistId) * 31, 31, this.groupName), 31);
+        hash = HashCombiner.mixBoolean(HashCombiner.mixBoolean(hash, 31, this.hidden), 31, this.locked);
         Integer num = this.sortIndex;
         // Null sortIndex and null sortMode each contribute 0 before the next multiply, so two rows
         // that differ only in null versus absent values still hash alike.

@@ -1,6 +1,6 @@
 package app.db;
 
-import hash.HashCombiner;
+import app.util.HashCombiner;
 import mc.j_2;
 import app.ui.Format;
 
