@@ -29,12 +29,13 @@ fun emitNode(modifier: Modifier, policy: g2.r0, content: @Composable () -> Unit)
     val composer = currentComposer
     val keyHash = currentCompositeKeyHash
     val locals = composer.currentCompositionLocalMap()
+    val materialized = j1.a_2.c(modifier, composer)
     composer.startReusableNode()
     if (composer.inserting) composer.createNode { i2.j_2.b.b() } else composer.useNode()
     update(composer, policy, i2.j_2.f)
     update(composer, locals, i2.j_2.e)
     update(composer, keyHash, i2.j_2.g)
-    update(composer, modifier, i2.j_2.d)
+    update(composer, materialized, i2.j_2.d)
     content()
     composer.endNode()
 }

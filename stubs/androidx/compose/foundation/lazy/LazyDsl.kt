@@ -84,3 +84,27 @@ val LazyRowPolicy = ChildrenPolicy("LazyRow")
 
 /** The key of an item that has none of its own. */
 internal data class ItemIndex(val index: Int)
+
+@Composable
+fun LazyColumn(
+    modifier: Modifier = Modifier,
+    state: LazyListState = rememberLazyListState(),
+    contentPadding: androidx.compose.foundation.layout.PaddingValues = w.x0_2(0f, 0f, 0f, 0f),
+    reverseLayout: Boolean = false,
+    verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top,
+    horizontalAlignment: j1.f_2 = j1.c_2.s,
+    userScrollEnabled: Boolean = true,
+    content: LazyListScope.() -> Unit,
+) = LazyList(true, modifier, state) { scope -> scope.content() }
+
+@Composable
+fun LazyRow(
+    modifier: Modifier = Modifier,
+    state: LazyListState = rememberLazyListState(),
+    contentPadding: androidx.compose.foundation.layout.PaddingValues = w.x0_2(0f, 0f, 0f, 0f),
+    reverseLayout: Boolean = false,
+    horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Start,
+    verticalAlignment: j1.g_2 = j1.c_2.q,
+    userScrollEnabled: Boolean = true,
+    content: LazyListScope.() -> Unit,
+) = LazyList(false, modifier, state) { scope -> scope.content() }
