@@ -1,7 +1,11 @@
-// Stand-in for an R8 lambda group in d (R8 name), a Function1 with captures a, b, c. Kind 4 is a text
-// link styling function (ui text), kind 5 a text-input callback (foundation), kind 7 an app
-// DisposableEffect body; their bodies are not recovered here.
+// Stand-in for an R8 lambda group in d (R8 name), a Function1 with captures a, b, c. Kind 4 is foundation's
+// TextAnnotatorScope.replaceStyle transform for flatMapAnnotations (a: Ref.BooleanRef linkFound, b: the link's
+// range, c: the new SpanStyle): the first matching link annotation gets the style range beside it. Kinds 5 (a
+// text-input onEditCommand callback) and 7 (navigation-compose NavHost DisposableEffect) are not recovered here.
 package d;
+
+import java.util.Arrays;
+import java.util.Collections;
 
 public final class d_2 implements lc.c_2<Object, Object> {
     public final Object a;
@@ -18,6 +22,18 @@ public final class d_2 implements lc.c_2<Object, Object> {
 
     @Override
     public Object a(Object value) {
+        if (kind == 4) {
+            mc.q_2 linkFound = (mc.q_2) a;
+            t2.e_2 linkRange = (t2.e_2) b;
+            t2.e_2 annotation = (t2.e_2) value;
+            boolean isLink = !linkFound.h && annotation.a instanceof t2.m_2
+                    && annotation.b == linkRange.b && annotation.c == linkRange.c;
+            linkFound.h = linkFound.h || isLink;
+            if (isLink && c != null) {
+                return Arrays.asList(annotation, new t2.e_2(c, annotation.b, annotation.c, ""));
+            }
+            return Collections.singletonList(annotation);
+        }
         throw new IllegalStateException("d.d_2 kind " + kind + ": body not recovered");
     }
 }
