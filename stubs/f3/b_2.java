@@ -24,6 +24,11 @@ public final class b_2 {
         return i(constraints, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 
+    /** constrainHeight(height, constraints) (the readable name a caller uses) */
+    public static int constrainHeight(int height, long constraints) {
+        return Math.max(a_2.i(constraints), Math.min(height, a_2.g(constraints)));
+    }
+
     static int bits(int value) {
         return value == Integer.MAX_VALUE ? 0xffff : Math.min(value, 0xfffe);
     }

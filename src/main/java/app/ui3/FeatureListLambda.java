@@ -2,7 +2,6 @@ package app.ui3;
 
 import kotlin.collections.MapsKt;
 import kotlin.Unit;
-import dimension.ConstraintsKt;
 import interaction.Callback;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
@@ -118,7 +117,7 @@ public final class FeatureListLambda implements kotlin.jvm.functions.Function3 {
                 // A value other than NaN is converted to pixels and clamped into the incoming
                 // range. At density 2, 120 dp becomes 240 px. NaN gives 0, which clamps to the
                 // minimum height.
-                int height = ConstraintsKt.constrainHeight(!f3.f_2.a(maxHeight, Float.NaN) ? measure.roundToPx(maxHeight) : 0, constraintsValue);
+                int height = f3.b_2.constrainHeight(!f3.f_2.a(maxHeight, Float.NaN) ? measure.roundToPx(maxHeight) : 0, constraintsValue);
                 g2.d1_2 placeable = measurable.measure(f3.a_2.a(constraints.value, 0, 0, height, 0, 11));
                 int placeableWidth = placeable.width;
                 int placeableHeight = placeable.height;
