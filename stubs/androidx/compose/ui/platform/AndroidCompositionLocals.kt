@@ -29,5 +29,7 @@ fun ProvideAndroidCompositionLocals(owner: View, content: @Composable () -> Unit
         j2.r1_2.v provides j2.t1_2(),
     )
     if (owner is Owner) values.add(j2.r1_2.i provides owner.root.focusOwner)
+    // LocalLifecycleOwner: the view tree's owner (else the activity), as AndroidComposeView gives it.
+    (androidx.lifecycle.s0_2.d(owner) ?: owner.context as? androidx.lifecycle.w_2)?.let { values.add(n4.d_2.a provides it) }
     CompositionLocalProvider(*values.toTypedArray(), content = content)
 }
