@@ -102,7 +102,16 @@ public final class LayoutNode {
 
     public void setModifier(Modifier value) {
         j1.p_2 old = modifier;
+        List<androidx.compose.ui.focus.FocusChangedElement> oldListeners = elements(androidx.compose.ui.focus.FocusChangedElement.class);
         modifier = (j1.p_2) value;
+        // As Compose keeps a modifier node when an element of the same kind takes its place, the focus state a
+        // listener has seen carries over, so it is called again only when the state changes.
+        List<androidx.compose.ui.focus.FocusChangedElement> listeners = elements(androidx.compose.ui.focus.FocusChangedElement.class);
+        for (int i = 0; i < Math.min(oldListeners.size(), listeners.size()); i++) {
+            if (listeners.get(i).last == null) {
+                listeners.get(i).last = oldListeners.get(i).last;
+            }
+        }
         old.foldIn(null, (acc, e) -> {
             if (e instanceof androidx.compose.ui.focus.FocusRequesterElement) {
                 ((androidx.compose.ui.focus.FocusRequesterElement) e).requester.remove(this);
