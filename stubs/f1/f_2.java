@@ -3,17 +3,20 @@ package f1;
 
 import androidx.compose.runtime.Composer;
 
-public final class f_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public final class f_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl
+        implements lc.e_2<Composer, Integer, Object>, lc.f_2<Object, Composer, Integer, Object> {
     public f_2(Object block, boolean tracked, int key) {
         super(key, tracked, block);
     }
 
-    public Object j(Composer composer, int changed) {
-        return invoke(composer, changed);
+    @Override
+    public Object j(Composer composer, Integer changed) {
+        return invoke(composer, changed.intValue());
     }
 
-    public Object i(Object p1, Composer composer, int changed) {
-        return invoke(p1, composer, changed);
+    @Override
+    public Object i(Object p1, Composer composer, Integer changed) {
+        return invoke(p1, composer, changed.intValue());
     }
 
     public Object n(Object p1, Composer composer, int changed) {

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Snapshot
 
 class x_2(private val onChangedExecutor: (callback: () -> Unit) -> Unit) {
     @JvmField val g = Any()
+    /** The scope map being filled by the project's read-observer code; this observer keeps its reads itself. */
+    @JvmField var i: w_2? = null
     private val reads = LinkedHashMap<Any, MutableSet<Any>>()
     private val callbacks = HashMap<Any, (Any) -> Unit>()
     private var handle: Snapshot.ObserverHandle? = null

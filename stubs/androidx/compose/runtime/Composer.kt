@@ -493,6 +493,10 @@ abstract class Composer(applier: Applier<*>) : RecomposeScopeOwner, x0.w_2 {
     @JvmField var G: x0.y1_2? = null
     @JvmField var M: y0.b_2? = null
     @JvmField var o: IntArray? = null
+    @JvmField var v: l.y_2? = null
+
+    /** Source information of parent compositions: every composition here is a root, so none. */
+    fun H(): List<Any?> = emptyList()
 
     fun O(): Any? = rememberedValue()
     fun remembered(): Any? = rememberedValue()

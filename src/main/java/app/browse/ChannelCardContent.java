@@ -26,10 +26,8 @@ import material.TypographyLocals;
 import app.iptv.Channel;
 import app.iptv.Episode;
 import precond.Preconditions;
-import runtime.Composer;
-import runtime.ComposerHelpers;
-import runtime.CompositionLocal;
-import runtime.LocalMap;
+import runtime.Composables;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositeKeysHolder;
 import shapes.RoundedShapes;
 import theme.AccentTones;
@@ -68,7 +66,7 @@ public final class ChannelCardContent implements Function4 {
                     Episode episode = (Episode) this.content;
                     AccentTones tones = (AccentTones) this.colors;
                     boolean selected = (Boolean) p1;
-                    Composer composer = (Composer) p2;
+                    x0.q_2 composer = (x0.q_2) p2;
                     int changedFlags = (Integer) p3;
                     // Bits 0x30 describe p1. When the caller left them clear, ask the composer and
                     // record 32 for changed or 16 for unchanged, so the skip test below sees a
@@ -88,7 +86,7 @@ public final class ChannelCardContent implements Function4 {
                         HorizontalArrangement start = Arrangements.START;
                         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap rowLocals = composer.currentCompositionLocalMap();
+                        x0.j1_2 rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = j1.a_2.c(rowModifier, composer);
                         i2.i_2 constructor = i2.j_2.b;
                         // Creates the layout node on first composition and reuses the existing one
@@ -100,9 +98,9 @@ public final class ChannelCardContent implements Function4 {
                             composer.useNode();
                         }
                         i2.h_2 setMeasurePolicy = i2.j_2.f;
-                        ComposerHelpers.set(rowPolicy, setMeasurePolicy, composer);
+                        Composables.set(rowPolicy, setMeasurePolicy, composer);
                         i2.h_2 setLocals = i2.j_2.e;
-                        ComposerHelpers.set(rowLocals, setLocals, composer);
+                        Composables.set(rowLocals, setLocals, composer);
                         i2.h_2 setKeyHash = i2.j_2.g;
                         // The key hash is written only when inserting or when it differs from the
                         // remembered one, so an unchanged card does not rewrite it on every pass.
@@ -110,13 +108,13 @@ public final class ChannelCardContent implements Function4 {
                             CompositeKeysHolder.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         i2.h_2 setModifier = i2.j_2.d;
-                        ComposerHelpers.set(rowMaterialized, setModifier, composer);
+                        Composables.set(rowMaterialized, setModifier, composer);
                         // compact gives 200 here, otherwise 128.
                         Modifier thumbnailModifier = androidx.compose.foundation.layout.d_2.o(modifier, compact ? 200 : 128);
                         j1.h_2 topStart = j1.c_2.h;
                         g2.r0 thumbnailPolicy = Boxes.boxMeasurePolicy(topStart, false);
                         int thumbnailKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap thumbnailLocals = composer.currentCompositionLocalMap();
+                        x0.j1_2 thumbnailLocals = composer.currentCompositionLocalMap();
                         Modifier thumbnailMaterialized = j1.a_2.c(thumbnailModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -124,12 +122,12 @@ public final class ChannelCardContent implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.set(thumbnailPolicy, setMeasurePolicy, composer);
-                        ComposerHelpers.set(thumbnailLocals, setLocals, composer);
+                        Composables.set(thumbnailPolicy, setMeasurePolicy, composer);
+                        Composables.set(thumbnailLocals, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), thumbnailKeyHash)) {
                             CompositeKeysHolder.setCompositeKeyHash(thumbnailKeyHash, composer, thumbnailKeyHash, setKeyHash);
                         }
-                        ComposerHelpers.set(thumbnailMaterialized, setModifier, composer);
+                        Composables.set(thumbnailMaterialized, setModifier, composer);
                         // 1.7777778 is 16/9 written as a float.
                         MediaWidgets.Thumbnail(episode.image, episode.getEpisodeCode(), null, 1.7777778F, composer, 3072, 4);
                         // The progress overlay appears only for a fraction above zero; zero or
@@ -142,7 +140,7 @@ public final class ChannelCardContent implements Function4 {
                                     bottomCenter), 6);
                             g2.r0 progressPolicy = Boxes.boxMeasurePolicy(topStart, false);
                             int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap progressLocals = composer.currentCompositionLocalMap();
+                            x0.j1_2 progressLocals = composer.currentCompositionLocalMap();
                             Modifier progressMaterialized = j1.a_2.c(progressModifier, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -150,12 +148,12 @@ public final class ChannelCardContent implements Function4 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposerHelpers.set(progressPolicy, setMeasurePolicy, composer);
-                            ComposerHelpers.set(progressLocals, setLocals, composer);
+                            Composables.set(progressPolicy, setMeasurePolicy, composer);
+                            Composables.set(progressLocals, setLocals, composer);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressKeyHash)) {
                                 CompositeKeysHolder.setCompositeKeyHash(progressKeyHash, composer, progressKeyHash, setKeyHash);
                             }
-                            ComposerHelpers.set(progressMaterialized, setModifier, composer);
+                            Composables.set(progressMaterialized, setModifier, composer);
                             MediaWidgets.ProgressBar(episode.getProgressFraction(), null, 3, 0L, composer, 384, 10);
                             // Closes the progress box node; its replace group is closed just
                             // below.
@@ -180,7 +178,7 @@ public final class ChannelCardContent implements Function4 {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, j1.c_2.s, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap columnLocals = composer.currentCompositionLocalMap();
+                        x0.j1_2 columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = j1.a_2.c(element, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -188,15 +186,15 @@ public final class ChannelCardContent implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.set(columnPolicy, setMeasurePolicy, composer);
-                        ComposerHelpers.set(columnLocals, setLocals, composer);
+                        Composables.set(columnPolicy, setMeasurePolicy, composer);
+                        Composables.set(columnLocals, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             CompositeKeysHolder.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposerHelpers.set(columnMaterialized, setModifier, composer);
+                        Composables.set(columnMaterialized, setModifier, composer);
                         RowMeasurePolicy codeRowPolicy = Rows.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int codeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap codeRowLocals = composer.currentCompositionLocalMap();
+                        x0.j1_2 codeRowLocals = composer.currentCompositionLocalMap();
                         Modifier codeRowMaterialized = j1.a_2.c(modifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -204,12 +202,12 @@ public final class ChannelCardContent implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.set(codeRowPolicy, setMeasurePolicy, composer);
-                        ComposerHelpers.set(codeRowLocals, setLocals, composer);
+                        Composables.set(codeRowPolicy, setMeasurePolicy, composer);
+                        Composables.set(codeRowLocals, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), codeRowKeyHash)) {
                             CompositeKeysHolder.setCompositeKeyHash(codeRowKeyHash, composer, codeRowKeyHash, setKeyHash);
                         }
-                        ComposerHelpers.set(codeRowMaterialized, setModifier, composer);
+                        Composables.set(codeRowMaterialized, setModifier, composer);
                         String episodeCode = episode.getEpisodeCode();
                         CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                         t2.m0_2 bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
@@ -280,7 +278,7 @@ public final class ChannelCardContent implements Function4 {
                     AccentTones tones = (AccentTones) this.colors;
                     Channel channel = (Channel) this.content;
                     boolean selected = (Boolean) p1;
-                    Composer composer = (Composer) p2;
+                    x0.q_2 composer = (x0.q_2) p2;
                     int changedFlags = (Integer) p3;
                     if ((changedFlags & 0x30) == 0) {
                         changedFlags |= composer.changed(selected) ? 32 : 16;
@@ -293,7 +291,7 @@ public final class ChannelCardContent implements Function4 {
                                 RoundedShapes.rounded(10));
                         g2.r0 cardPolicy = Boxes.boxMeasurePolicy(j1.c_2.l, false);
                         int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap cardLocals = composer.currentCompositionLocalMap();
+                        x0.j1_2 cardLocals = composer.currentCompositionLocalMap();
                         Modifier cardMaterialized = j1.a_2.c(cardModifier, composer);
                         i2.i_2 constructor = i2.j_2.b;
                         composer.startReusableNode();
@@ -303,15 +301,15 @@ public final class ChannelCardContent implements Function4 {
                             composer.useNode();
                         }
                         i2.h_2 setMeasurePolicy = i2.j_2.f;
-                        ComposerHelpers.set(cardPolicy, setMeasurePolicy, composer);
+                        Composables.set(cardPolicy, setMeasurePolicy, composer);
                         i2.h_2 setLocals = i2.j_2.e;
-                        ComposerHelpers.set(cardLocals, setLocals, composer);
+                        Composables.set(cardLocals, setLocals, composer);
                         i2.h_2 setKeyHash = i2.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                             CompositeKeysHolder.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
                         }
                         i2.h_2 setModifier = i2.j_2.d;
-                        ComposerHelpers.set(cardMaterialized, setModifier, composer);
+                        Composables.set(cardMaterialized, setModifier, composer);
                         j1.m_2 modifier = j1.m_2.b;
                         // A null channel shows an "Add a channel" placeholder instead of a logo.
                         // Its add icon takes the accent colour only while selected.
@@ -320,7 +318,7 @@ public final class ChannelCardContent implements Function4 {
                             j1.f_2 centerHorizontally = j1.c_2.t;
                             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap columnLocals = composer.currentCompositionLocalMap();
+                            x0.j1_2 columnLocals = composer.currentCompositionLocalMap();
                             Modifier columnMaterialized = j1.a_2.c(modifier, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -328,12 +326,12 @@ public final class ChannelCardContent implements Function4 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposerHelpers.set(columnPolicy, setMeasurePolicy, composer);
-                            ComposerHelpers.set(columnLocals, setLocals, composer);
+                            Composables.set(columnPolicy, setMeasurePolicy, composer);
+                            Composables.set(columnLocals, setLocals, composer);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 CompositeKeysHolder.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
-                            ComposerHelpers.set(columnMaterialized, setModifier, composer);
+                            Composables.set(columnMaterialized, setModifier, composer);
                             ImageVector addIcon = AddIcons.add();
                             long iconColor = selected ? tones.main : ColorPalette.GREY;
                             Icons.Icon(addIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, 40), iconColor, composer, 432, 0);
@@ -362,7 +360,7 @@ public final class ChannelCardContent implements Function4 {
                             j1.g_2 centerVertically = j1.c_2.r;
                             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap rowLocals = composer.currentCompositionLocalMap();
+                            x0.j1_2 rowLocals = composer.currentCompositionLocalMap();
                             Modifier rowMaterialized = j1.a_2.c(labelModifier, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -370,12 +368,12 @@ public final class ChannelCardContent implements Function4 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposerHelpers.set(rowPolicy, setMeasurePolicy, composer);
-                            ComposerHelpers.set(rowLocals, setLocals, composer);
+                            Composables.set(rowPolicy, setMeasurePolicy, composer);
+                            Composables.set(rowLocals, setLocals, composer);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 CompositeKeysHolder.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            ComposerHelpers.set(rowMaterialized, setModifier, composer);
+                            Composables.set(rowMaterialized, setModifier, composer);
                             if (soundOn) {
                                 composer.startReplaceGroup(-2033558239);
                                 ImageVector soundIcon = SoundIcons.soundOn();
@@ -409,7 +407,7 @@ public final class ChannelCardContent implements Function4 {
                     ImageVector icon = (ImageVector) this.content;
                     String label = (String) this.colors;
                     boolean selected = (Boolean) p1;
-                    Composer composer = (Composer) p2;
+                    x0.q_2 composer = (x0.q_2) p2;
                     int changedFlags = (Integer) p3;
                     if ((changedFlags & 0x30) == 0) {
                         changedFlags |= composer.changed(selected) ? 32 : 16;
@@ -420,7 +418,7 @@ public final class ChannelCardContent implements Function4 {
                         j1.f_2 centerHorizontally = j1.c_2.t;
                         ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap columnLocals = composer.currentCompositionLocalMap();
+                        x0.j1_2 columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = j1.a_2.c(columnModifier, composer);
                         i2.i_2 constructor = i2.j_2.b;
                         composer.startReusableNode();
@@ -429,13 +427,13 @@ public final class ChannelCardContent implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.set(columnPolicy, i2.j_2.f, composer);
-                        ComposerHelpers.set(columnLocals, i2.j_2.e, composer);
+                        Composables.set(columnPolicy, i2.j_2.f, composer);
+                        Composables.set(columnLocals, i2.j_2.e, composer);
                         i2.h_2 setKeyHash = i2.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             CompositeKeysHolder.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposerHelpers.set(columnMaterialized, i2.j_2.d, composer);
+                        Composables.set(columnMaterialized, i2.j_2.d, composer);
                         long iconColor = selected ? ColorPalette.SLATE : q1.s_2.c;
                         // compact gives the larger icon here: 28 against 22.
                         float iconSize = compact ? 28 : 22;

@@ -13,11 +13,6 @@ import layout.PaddingInsets;
 import layout.SpacedArrangement;
 import lists.ListState;
 import lists.SheetState;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.FloatValueState;
-import runtime.IntValueState;
-import runtime.MutableValue;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -34,16 +29,16 @@ public final class ChannelListContent implements Function2 {
     public final boolean active;
     public final Function1 onSelect;
     public final Function3 onAction;
-    public final MutableValue expandedState;
-    public final MutableValue selectedState;
-    public final MutableValue focusedState;
-    public final IntValueState countState;
-    public final MutableValue scrolledState;
-    public final FloatValueState offsetState;
+    public final x0.w0_2 expandedState;
+    public final x0.w0_2 selectedState;
+    public final x0.w0_2 focusedState;
+    public final x0.b1_2 countState;
+    public final x0.w0_2 scrolledState;
+    public final x0.a1_2 offsetState;
 
     public ChannelListContent(boolean spaced, boolean padded, SheetState sheetState, Modifier modifier, ListState listState, List items,
-            boolean active, Function1 onSelect, Function3 onAction, MutableValue expandedState, MutableValue selectedState,
-            MutableValue focusedState, IntValueState countState, MutableValue scrolledState, FloatValueState offsetState) {
+            boolean active, Function1 onSelect, Function3 onAction, x0.w0_2 expandedState, x0.w0_2 selectedState,
+            x0.w0_2 focusedState, x0.b1_2 countState, x0.w0_2 scrolledState, x0.a1_2 offsetState) {
         this.spaced = spaced;
         this.padded = padded;
         this.sheetState = sheetState;
@@ -63,14 +58,14 @@ public final class ChannelListContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        x0.q_2 composer = (x0.q_2) p0;
         int changedFlags = (Integer) p1;
         // Skipped only when the low two bits of changedFlags are exactly 2; any other value draws.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             HorizontalArrangement start = Arrangements.START;
             // Items are 6 apart when spaced is set, otherwise they touch.
             SpacedArrangement arrangement = Arrangements.spacedBy(this.spaced ? (float) 6 : 0);
-            MutableValue expanded = this.expandedState;
+            x0.w0_2 expanded = this.expandedState;
             // Example: expanded and padded gives padding (24, 12, 40, 24), while neither gives (8,
             // 0, 8, 24). The last value is always 24.
             float startPadding = ((Boolean) expanded.getValue()).booleanValue() ? (float) 24 : 8;
@@ -95,7 +90,7 @@ public final class ChannelListContent implements Function2 {
             // instance), active, listState, onSelect or onAction change. The state holders are not
             // part of this test. New holders passed later are not picked up until one of those
             // inputs changes.
-            if (onActionChanged || remembered == ComposerConstants.EMPTY) {
+            if (onActionChanged || remembered == x0.m_2.a) {
                 DetailGridBuilder builder = new DetailGridBuilder(items, listState, onSelect, onAction, active, selectedState, expanded,
                         focusedState, countState, scrolledState, offsetState);
                 composer.updateRememberedValue(builder);

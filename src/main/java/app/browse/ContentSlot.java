@@ -8,8 +8,7 @@ import home.Promo;
 import material.SwitchColors;
 import app.iptv.Episode;
 import app.iptv.Playlist;
-import runtime.Composer;
-import runtime.ComposerHelpers;
+import runtime.Composables;
 import app.settings2.SettingsScreenKt;
 import androidx.compose.ui.Modifier;
 
@@ -41,8 +40,8 @@ public final class ContentSlot implements Function2 {
                 {
                     Episode episode = (Episode) this.target;
                     Function0 onClick = (Function0) this.detail;
-                    Composer composer = (Composer) p0;
-                    int changed = ComposerHelpers.updateChangedFlags(1);
+                    x0.q_2 composer = (x0.q_2) p0;
+                    int changed = Composables.updateChangedFlags(1);
                     BrowseScreenKt.EpisodeCard(episode, this.selected, onClick, composer, changed);
                     break;
                 }
@@ -50,8 +49,8 @@ public final class ContentSlot implements Function2 {
                 {
                     Promo promo = (Promo) this.target;
                     Modifier modifier = (Modifier) this.detail;
-                    Composer composer = (Composer) p0;
-                    int changed = ComposerHelpers.updateChangedFlags(1);
+                    x0.q_2 composer = (x0.q_2) p0;
+                    int changed = Composables.updateChangedFlags(1);
                     HomeScreenKt.PromoCard(promo, modifier, this.selected, composer, changed);
                     break;
                 }
@@ -59,8 +58,8 @@ public final class ContentSlot implements Function2 {
                 {
                     Playlist playlist = (Playlist) this.target;
                     Function0 onClick = (Function0) this.detail;
-                    Composer composer = (Composer) p0;
-                    int changed = ComposerHelpers.updateChangedFlags(1);
+                    x0.q_2 composer = (x0.q_2) p0;
+                    int changed = Composables.updateChangedFlags(1);
                     SettingsScreenKt.PlaylistRow(playlist, this.selected, onClick, composer, changed);
                     break;
                 }
@@ -68,9 +67,9 @@ public final class ContentSlot implements Function2 {
                 {
                     Modifier modifier = (Modifier) this.target;
                     SwitchColors switchColors = (SwitchColors) this.detail;
-                    Composer composer = (Composer) p0;
+                    x0.q_2 composer = (x0.q_2) p0;
                     // This branch passes 49 to updateChangedFlags where the others pass 1.
-                    int changed = ComposerHelpers.updateChangedFlags(49);
+                    int changed = Composables.updateChangedFlags(49);
                     androidx.compose.material3.a_2.a(this.selected, modifier, switchColors, composer, changed);
                     break;
                 }

@@ -3,7 +3,6 @@ package app.channels2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import x0.Composer;
 import kotlin.Unit;
 
 /**
@@ -46,7 +45,7 @@ public final class ActionBarContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer)$composer;
+                    x0.q_2 composer = (x0.q_2)$composer;
                     // Bit 0 is set on a copy before passing it through D. The stored flags never
                     // change, so each call starts from the same value.
                     int force_ = x0.b_2.D(this.flags | 1);
@@ -56,7 +55,7 @@ public final class ActionBarContent implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer)$composer;
+                    x0.q_2 composer = (x0.q_2)$composer;
                     int force_ = x0.b_2.D(this.flags | 1);
                     ChannelScreens.PlaylistScreen(this.enabled, this.first, this.onConfirm, this.onCancel, this.second, this.icon, this.content, this.state, composer, force_, this.extraFlags);
                     force = Unit.INSTANCE;
@@ -64,7 +63,7 @@ public final class ActionBarContent implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer)$composer;
+                    x0.q_2 composer = (x0.q_2)$composer;
                     int force_ = x0.b_2.D(this.flags | 1);
                     ChannelScreens.PlaylistScreen(this.enabled, this.first, this.onConfirm, this.onCancel, this.second, this.icon, this.content, this.state, composer, force_, this.extraFlags);
                     force = Unit.INSTANCE;

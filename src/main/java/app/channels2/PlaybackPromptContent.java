@@ -16,7 +16,6 @@ import app.ui3.ComposeComponentsKt;
 import app.ui3.SequentialAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import x0.Composer;
 import x0.s0_2;
 import x0.w0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,7 +79,7 @@ public final class PlaybackPromptContent implements Function2 {
                     Activity activity = (Activity)this.context;
                     o1.r_2 focusRequester = (o1.r_2)this.navigation;
                     Function0 onClick = (Function0)this.onSelect;
-                    Composer $composer = (Composer)force;
+                    x0.q_2 $composer = (x0.q_2)force;
                     int $changed = ((Number)extraFlags).intValue();
                     if ($composer.R($changed & 1, ($changed & 0x3) != 2)) {
                         // The none and download prompts show the same two buttons: Cancel and

@@ -43,12 +43,7 @@ import platform.PlatformLocals;
 import routing.RouteController;
 import routing.RouteEntry;
 
-import runtime.ComposeSession;
-import runtime.EmptyMarker;
-import runtime.LocalValues;
-import runtime.MutableCell;
-import runtime.RuntimeKit;
-import runtime.Sentinels;
+import runtime.Composables;
 
 import screens.Destination;
 import screens.DestinationActions;
@@ -81,14 +76,14 @@ public final class PaddedScreenContent implements Function3 {
     public final CoroutineScope scope;
     public final MainModel navigator;
     public final ScreenModel viewModel;
-    public final MutableCell visibleState;
+    public final x0.w0_2 visibleState;
     public final boolean showFab;
     public final boolean showBanner;
     public final DestinationConfig config;
     public final DestinationActions callbacks;
     public final ScreenExtras extras;
 
-    public PaddedScreenContent(boolean enabled, boolean loading, Destination section, RouteEntry settingsState, RouteController session, CoroutineScope scope, MainModel navigator, ScreenModel viewModel, MutableCell visibleState, boolean showFab, boolean showBanner, DestinationConfig config, DestinationActions callbacks, ScreenExtras extras) {
+    public PaddedScreenContent(boolean enabled, boolean loading, Destination section, RouteEntry settingsState, RouteController session, CoroutineScope scope, MainModel navigator, ScreenModel viewModel, x0.w0_2 visibleState, boolean showFab, boolean showBanner, DestinationConfig config, DestinationActions callbacks, ScreenExtras extras) {
         this.enabled = enabled;
         this.loading = loading;
         this.section = section;
@@ -108,7 +103,7 @@ public final class PaddedScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Insets padding = (Insets) obj;
-        ComposeSession composer = (ComposeSession) obj2;
+        x0.q_2 composer = (x0.q_2) obj2;
         int changed = (Integer) obj3;
         // If the caller supplied no change bits for padding (bits 1 and 2 both clear), compute
         // them. The result is 4 if padding changed, otherwise 2; for example, 0 becomes 4 when
@@ -124,7 +119,7 @@ public final class PaddedScreenContent implements Function3 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fill, padding);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.vertical, Alignments.columnAlign, composer, 0);
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalValues locals = composer.currentLocals();
+            x0.j1_2 locals = composer.currentLocals();
             Modifier columnModifier = j1.a_2.c(paddedModifier, composer);
             i2.i_2 factory = i2.j_2.b;
             composer.beginNode();
@@ -135,9 +130,9 @@ public final class PaddedScreenContent implements Function3 {
                 composer.reuseNode();
             }
             i2.h_2 setLayout = i2.j_2.f;
-            RuntimeKit.set(columnPolicy, setLayout, composer);
+            Composables.set(columnPolicy, setLayout, composer);
             i2.h_2 setLocals = i2.j_2.e;
-            RuntimeKit.set(locals, setLocals, composer);
+            Composables.set(locals, setLocals, composer);
             i2.h_2 setKeyHash = i2.j_2.g;
             // The key hash is applied only on insertion or when it differs from the remembered
             // value.
@@ -145,16 +140,16 @@ public final class PaddedScreenContent implements Function3 {
                 MotionKit.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             i2.h_2 setModifier = i2.j_2.d;
-            RuntimeKit.set(columnModifier, setModifier, composer);
+            Composables.set(columnModifier, setModifier, composer);
             Object hiddenValue = composer.remembered();
-            EmptyMarker empty = Sentinels.EMPTY;
+            x0.s0_2 empty = x0.m_2.a;
             // Remembered slots are matched by position, so the order of remembered() calls here
             // must not change between compositions.
             if (hiddenValue == empty) {
-                hiddenValue = RuntimeKit.cellOf(Boolean.FALSE);
+                hiddenValue = Composables.cellOf(Boolean.FALSE);
                 composer.remember(hiddenValue);
             }
-            MutableCell hidden = (MutableCell) hiddenValue;
+            x0.w0_2 hidden = (x0.w0_2) hiddenValue;
             // The overlay shows only while enabled and loading and not hidden. hidden starts false
             // and is shared with HomeBody.
             boolean overlayVisible = enabled && loading && !(Boolean) hidden.getValue();
@@ -166,10 +161,10 @@ public final class PaddedScreenContent implements Function3 {
             FocusControl focusControl = (FocusControl) composer.current(PlatformLocals.focusManager);
             Object focusedValue = composer.remembered();
             if (focusedValue == empty) {
-                focusedValue = RuntimeKit.cellOf(Boolean.FALSE);
+                focusedValue = Composables.cellOf(Boolean.FALSE);
                 composer.remember(focusedValue);
             }
-            MutableCell focused = (MutableCell) focusedValue;
+            x0.w0_2 focused = (x0.w0_2) focusedValue;
             // The focus effect runs only with layoutFlag set, no section chosen, and a route
             // matching none of routeTypes. matchesAny gets a copy of the shared array.
             if (layoutFlag && section == null) {
@@ -186,7 +181,7 @@ public final class PaddedScreenContent implements Function3 {
                         effect = new FocusEffect(focusControl, focused, null);
                         composer.remember(effect);
                     }
-                    RuntimeKit.runEffect(nodeId, (Function2) effect, composer);
+                    Composables.runEffect(nodeId, (Function2) effect, composer);
                 } else {
                     // This key matches the one in the outer else, since both branches emit no
                     // effect.
@@ -211,7 +206,7 @@ public final class PaddedScreenContent implements Function3 {
             // Box node holding the screen body
             g2.r0 boxPolicy = BoxPolicies.box(Alignments.boxAlign, false);
             int boxKeyHash = Long.hashCode(composer.keyHash);
-            LocalValues boxLocals = composer.currentLocals();
+            x0.j1_2 boxLocals = composer.currentLocals();
             Modifier boxMaterialized = j1.a_2.c(boxModifier, composer);
             composer.beginNode();
             if (composer.inserting) {
@@ -219,12 +214,12 @@ public final class PaddedScreenContent implements Function3 {
             } else {
                 composer.reuseNode();
             }
-            RuntimeKit.set(boxPolicy, setLayout, composer);
-            RuntimeKit.set(boxLocals, setLocals, composer);
+            Composables.set(boxPolicy, setLayout, composer);
+            Composables.set(boxLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), boxKeyHash)) {
                 MotionKit.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            RuntimeKit.set(boxMaterialized, setModifier, composer);
+            Composables.set(boxMaterialized, setModifier, composer);
             boolean sessionChanged = composer.hasChangedInstance(session);
             Object onNavigate = composer.remembered();
             // Rebuilt when the session instance changes, so navigation never targets a stale

@@ -9,8 +9,7 @@ import items.ScreenHost;
 
 import kotlin.Unit;
 
-import runtime.ComposeSession;
-import runtime.RuntimeKit;
+import runtime.Composables;
 
 import styles.Style;
 
@@ -42,10 +41,10 @@ public final class RootScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeSession composer = (ComposeSession) obj;
+        x0.q_2 composer = (x0.q_2) obj;
         // The flags passed on come from the fixed constant 1605633, not from the incoming
         // arguments.
-        int flags = RuntimeKit.updateFlags(1605633);
+        int flags = Composables.updateFlags(1605633);
         HomeScreens.rootScreen(dataSource, navigator, title, labels, style, content, onBack, enabled, composer, flags);
         return Unit.INSTANCE;
     }

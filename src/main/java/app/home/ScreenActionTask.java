@@ -42,8 +42,6 @@ import ops.Operation;
 import routing.RouteController;
 import routing.RouteEntry;
 
-import runtime.MutableCell;
-import runtime.ReadableCell;
 
 import saving.RegistryEntry;
 import saving.SaveRegistry;
@@ -91,7 +89,7 @@ public final class ScreenActionTask implements Function0 {
                 {
                     RouteEntry entry = (RouteEntry) state;
                     CoroutineScope taskScope = (CoroutineScope) scope;
-                    MutableCell cell = (MutableCell) navigator;
+                    x0.w0_2 cell = (x0.w0_2) navigator;
                     RouteController controller = (RouteController) callbacks;
                     MainModel mainModel = (MainModel) owner;
                     ScreenModel screenModel = (ScreenModel) extra;
@@ -105,7 +103,7 @@ public final class ScreenActionTask implements Function0 {
                     ItemModel itemModel = (ItemModel) state;
                     Store store = (Store) callbacks;
                     Function0 onDone = (Function0) extra;
-                    MutableCell cell = (MutableCell) navigator;
+                    x0.w0_2 cell = (x0.w0_2) navigator;
                     xc.x_2.y(taskScope, null, null, new TaskBlock(mainModel, itemModel, store, onDone, cell, null, 4), 3);
                     break;
                 }
@@ -116,7 +114,7 @@ public final class ScreenActionTask implements Function0 {
                     Store store = (Store) callbacks;
                     Selection selection = (Selection) owner;
                     Function0 after = (Function0) extra;
-                    MutableCell cell = (MutableCell) navigator;
+                    x0.w0_2 cell = (x0.w0_2) navigator;
                     // The order is fixed: before runs first, then the job is started, the cell is
                     // cleared, and after runs last.
                     before.invoke();
@@ -185,7 +183,7 @@ public final class ScreenActionTask implements Function0 {
             case 6:
                 {
                     CoroutineScope taskScope = (CoroutineScope) scope;
-                    MutableCell cell = (MutableCell) navigator;
+                    x0.w0_2 cell = (x0.w0_2) navigator;
                     MainModel mainModel = (MainModel) owner;
                     ListModel listModel = (ListModel) state;
                     Request request = (Request) callbacks;
@@ -198,7 +196,7 @@ public final class ScreenActionTask implements Function0 {
             case 7:
                 {
                     CoroutineScope taskScope = (CoroutineScope) scope;
-                    MutableCell cell = (MutableCell) navigator;
+                    x0.w0_2 cell = (x0.w0_2) navigator;
                     MainModel mainModel = (MainModel) owner;
                     GridModel gridModel = (GridModel) state;
                     Request request = (Request) callbacks;
@@ -212,10 +210,10 @@ public final class ScreenActionTask implements Function0 {
                 {
                     Entry entry = (Entry) state;
                     Opener opener = (Opener) scope;
-                    MutableCell cell = (MutableCell) navigator;
-                    ReadableCell openKeys = (ReadableCell) callbacks;
-                    MutableCell flagCell = (MutableCell) owner;
-                    MutableCell pending = (MutableCell) extra;
+                    x0.w0_2 cell = (x0.w0_2) navigator;
+                    x0.l2 openKeys = (x0.l2) callbacks;
+                    x0.w0_2 flagCell = (x0.w0_2) owner;
+                    x0.w0_2 pending = (x0.w0_2) extra;
                     // The cell is cleared in both branches.
                     cell.setValue(null);
                     // An entry whose key is already in the open set is not opened again. The flag
@@ -237,7 +235,7 @@ public final class ScreenActionTask implements Function0 {
     /**
      * Fixes kind 2. The parameter named scope is the ItemModel, not a TaskScope.
      */
-    public ScreenActionTask(Function0 state, ItemModel scope, Store callbacks, Selection owner, Function0 extra, MutableCell navigator) {
+    public ScreenActionTask(Function0 state, ItemModel scope, Store callbacks, Selection owner, Function0 extra, x0.w0_2 navigator) {
         kind = 2;
         this.state = state;
         this.scope = scope;
@@ -250,7 +248,7 @@ public final class ScreenActionTask implements Function0 {
     /**
      * Fixes kind 1.
      */
-    public ScreenActionTask(CoroutineScope scope, MainModel owner, ItemModel state, Store callbacks, Function0 extra, MutableCell navigator) {
+    public ScreenActionTask(CoroutineScope scope, MainModel owner, ItemModel state, Store callbacks, Function0 extra, x0.w0_2 navigator) {
         kind = 1;
         this.scope = scope;
         this.owner = owner;
@@ -278,7 +276,7 @@ public final class ScreenActionTask implements Function0 {
      * Used for kinds 6 and 7. state must be a ListModel for 6 or a GridModel for 7, or the cast in
      * call() fails.
      */
-    public ScreenActionTask(CoroutineScope scope, MutableCell navigator, MainModel owner, y0_2 state, Request callbacks, Function0 extra, int kind) {
+    public ScreenActionTask(CoroutineScope scope, x0.w0_2 navigator, MainModel owner, y0_2 state, Request callbacks, Function0 extra, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.navigator = navigator;

@@ -14,8 +14,6 @@ import models.ScreenModel;
 import routing.RouteController;
 import routing.RouteEntry;
 
-import runtime.ComposeSession;
-import runtime.MutableCell;
 
 import screens.Destination;
 
@@ -38,9 +36,9 @@ public final class SettingsContent implements Function2 {
     public final MainModel navigator;
     public final ScreenModel viewModel;
     public final ThemeSpec theme;
-    public final MutableCell visibleState;
+    public final x0.w0_2 visibleState;
 
-    public SettingsContent(boolean enabled, boolean loading, Destination section, RouteEntry settingsState, RouteController session, CoroutineScope scope, MainModel navigator, ScreenModel viewModel, ThemeSpec theme, MutableCell visibleState) {
+    public SettingsContent(boolean enabled, boolean loading, Destination section, RouteEntry settingsState, RouteController session, CoroutineScope scope, MainModel navigator, ScreenModel viewModel, ThemeSpec theme, x0.w0_2 visibleState) {
         this.enabled = enabled;
         this.loading = loading;
         this.section = section;
@@ -55,7 +53,7 @@ public final class SettingsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeSession composer = (ComposeSession) obj;
+        x0.q_2 composer = (x0.q_2) obj;
         int changed = (Integer) obj2;
         // When shouldRender returns false, nothing is emitted and the runtime is told to skip the
         // whole body.

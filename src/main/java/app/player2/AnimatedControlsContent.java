@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 import app.channels2.ActionRunner;
 import common.ContextAction;
@@ -26,11 +24,11 @@ public final class AnimatedControlsContent implements Function3 {
     public final Function0 controlsOverlay;
     public final Function0 subtitleOverlay;
     public final Context context;
-    public final MutableState mediaState;
-    public final MutableState seekState;
-    public final MutableState menuState;
+    public final x0.w0_2 mediaState;
+    public final x0.w0_2 seekState;
+    public final x0.w0_2 menuState;
 
-    public AnimatedControlsContent(Function0 function0, Function0 function02, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public AnimatedControlsContent(Function0 function0, Function0 function02, Context context, x0.w0_2 mutableState, x0.w0_2 mutableState2, x0.w0_2 mutableState3) {
         this.controlsOverlay = function0;
         this.subtitleOverlay = function02;
         this.context = context;
@@ -45,7 +43,7 @@ public final class AnimatedControlsContent implements Function3 {
         Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        State mediaState = this.mediaState;
+        x0.l2 mediaState = this.mediaState;
         Channel channel = ((PlayerState) mediaState.getValue()).channel;
         String name;
         if (channel != null) {

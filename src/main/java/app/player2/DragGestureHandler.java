@@ -1,7 +1,5 @@
 package app.player2;
 
-import androidx.compose.runtime.MutableLongState;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
@@ -22,18 +20,18 @@ public final class DragGestureHandler implements PointerInputEventHandler {
 
     // Fields
     public final PlaybackViewModel viewModel;
-    public final MutableState locked;
-    public final MutableState direction;
-    public final MutableLongState tapCounter;
-    public final MutableState dragActive;
+    public final x0.w0_2 locked;
+    public final x0.w0_2 direction;
+    public final x0.c1_2 tapCounter;
+    public final x0.w0_2 dragActive;
 
     // Constructor
     public DragGestureHandler(
             PlaybackViewModel playbackViewModel,
-            MutableState mutableState,
-            MutableState mutableState2,
-            MutableLongState longState,
-            MutableState mutableState3) {
+            x0.w0_2 mutableState,
+            x0.w0_2 mutableState2,
+            x0.c1_2 longState,
+            x0.w0_2 mutableState3) {
         this.viewModel = playbackViewModel;
         this.locked = mutableState;
         this.direction = mutableState2;
@@ -45,8 +43,8 @@ public final class DragGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
-        MutableState direction = this.direction;
-        MutableLongState tapCounter = this.tapCounter;
+        x0.w0_2 direction = this.direction;
+        x0.c1_2 tapCounter = this.tapCounter;
 
         Object result = a2_2.d(
             scope,

@@ -2,8 +2,6 @@ package app.player2;
 
 import android.view.KeyEvent;
 
-import androidx.compose.runtime.MutableLongState;
-import androidx.compose.runtime.MutableState;
 
 import callbacks.StateCallback;
 
@@ -20,15 +18,15 @@ public final class MenuKeyHandler implements Function1 {
 
     // Fields
     public final boolean isLocked;
-    public final MutableState digitBuffer;
-    public final MutableState timeoutState;
-    public final MutableState menuOpen;
-    public final MutableState isBusy;
+    public final x0.w0_2 digitBuffer;
+    public final x0.w0_2 timeoutState;
+    public final x0.w0_2 menuOpen;
+    public final x0.w0_2 isBusy;
     public final PlayerViewModel controller;
-    public final MutableLongState tapCounter;
+    public final x0.c1_2 tapCounter;
     public final o1.r_2 wakeLock;
-    public final MutableState menuPage;
-    public final MutableState lockState;
+    public final x0.w0_2 menuPage;
+    public final x0.w0_2 lockState;
     public final Function0 onDismiss;
 
     // Constructor
@@ -36,14 +34,14 @@ public final class MenuKeyHandler implements Function1 {
             boolean isLocked,
             PlayerViewModel controller,
             Function0 onDismiss,
-            MutableState isBusy,
-            MutableState digitBuffer,
-            MutableState timeoutState,
-            MutableState menuOpen,
-            MutableLongState tapCounter,
+            x0.w0_2 isBusy,
+            x0.w0_2 digitBuffer,
+            x0.w0_2 timeoutState,
+            x0.w0_2 menuOpen,
+            x0.c1_2 tapCounter,
             o1.r_2 wakeLock,
-            MutableState lockState,
-            MutableState menuPage) {
+            x0.w0_2 lockState,
+            x0.w0_2 menuPage) {
         this.isLocked = isLocked;
         this.controller = controller;
         this.onDismiss = onDismiss;
@@ -82,7 +80,7 @@ public final class MenuKeyHandler implements Function1 {
             // Digit keys are always reported as handled.
             boolean handled = true;
             if (digit != null) {
-                MutableState state = this.digitBuffer;
+                x0.w0_2 state = this.digitBuffer;
                 // Worked example: buffer "1234" plus '5' gives "12345", trimmed to "2345". A
                 // shorter buffer such as "7" is kept whole.
                 String str = (String) state.getValue() + digit;
@@ -96,10 +94,10 @@ public final class MenuKeyHandler implements Function1 {
                 // The key code is recomputed for each comparison. It is the same value throughout
                 // one event.
                 boolean channelUp = a2.a_2.a(a.a_2.c(event.getKeyCode()), a2.a_2.e);
-                MutableState timeoutState = this.timeoutState;
+                x0.w0_2 timeoutState = this.timeoutState;
                 PlayerViewModel controller = this.controller;
-                MutableLongState tapCounter = this.tapCounter;
-                MutableState menuOpen = this.menuOpen;
+                x0.c1_2 tapCounter = this.tapCounter;
+                x0.w0_2 menuOpen = this.menuOpen;
                 if (!channelUp && !a2.a_2.a(a.a_2.c(event.getKeyCode()), a2.a_2.X)
                         && !a2.a_2.a(a.a_2.c(event.getKeyCode()), a2.a_2.C)) {
                     if (!a2.a_2.a(a.a_2.c(event.getKeyCode()), a2.a_2.f)
@@ -109,7 +107,7 @@ public final class MenuKeyHandler implements Function1 {
                                 && !a2.a_2.a(a.a_2.c(event.getKeyCode()), a2.a_2.v)
                                 && !a2.a_2.a(a.a_2.c(event.getKeyCode()), a2.a_2.O)) {
                             boolean left = a2.a_2.a(a.a_2.c(event.getKeyCode()), a2.a_2.g);
-                            MutableState lockState = this.lockState;
+                            x0.w0_2 lockState = this.lockState;
                             // Key g turns the lock flag on. Key h or Z calls onDismiss.
                             if (left) {
                                 PlayerUi.setFlag(lockState, true);
@@ -119,7 +117,7 @@ public final class MenuKeyHandler implements Function1 {
                                 if (!right && !a2.a_2.a(a.a_2.c(event.getKeyCode()), a2.a_2.Z)) {
                                     boolean openMenu = a2.a_2.a(a.a_2.c(event.getKeyCode()), a2.a_2.B);
                                     MenuPage main = MenuPage.MAIN;
-                                    MutableState menuPage = this.menuPage;
+                                    x0.w0_2 menuPage = this.menuPage;
                                     if (openMenu) {
                                         menuPage.setValue(main);
                                     } else if (a2.a_2.a(a.a_2.c(event.getKeyCode()), a2.a_2.W)) {

@@ -2,9 +2,6 @@ package app.player2;
 
 import android.view.KeyEvent;
 
-import androidx.compose.runtime.MutableLongState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 import iptv.Selection;
 import app.player.PlaybackController;
@@ -18,16 +15,16 @@ import kotlin.jvm.internal.Intrinsics;
  * handled key; everything else returns FALSE so it can be passed on.
  */
 public final class SeekKeyHandler implements Function1 {
-    public final MutableLongState tapCounter;
-    public final MutableState menuState;
-    public final MutableState seekVisible;
-    public final MutableState seekProgress;
-    public final MutableState pauseState;
-    public final State lockState;
+    public final x0.c1_2 tapCounter;
+    public final x0.w0_2 menuState;
+    public final x0.w0_2 seekVisible;
+    public final x0.w0_2 seekProgress;
+    public final x0.w0_2 pauseState;
+    public final x0.l2 lockState;
     public final PlaybackViewModel playerState;
-    public final MutableLongState seekTapCounter;
+    public final x0.c1_2 seekTapCounter;
 
-    public SeekKeyHandler(PlaybackViewModel playbackViewModel, MutableState mutableState, MutableLongState longState, MutableState mutableState2, MutableState mutableState3, MutableLongState longState2, MutableState mutableState4, MutableState mutableState5) {
+    public SeekKeyHandler(PlaybackViewModel playbackViewModel, x0.w0_2 mutableState, x0.c1_2 longState, x0.w0_2 mutableState2, x0.w0_2 mutableState3, x0.c1_2 longState2, x0.w0_2 mutableState4, x0.w0_2 mutableState5) {
         this.playerState = playbackViewModel;
         this.menuState = mutableState;
         this.tapCounter = longState;
@@ -44,13 +41,13 @@ public final class SeekKeyHandler implements Function1 {
         PlaybackViewModel playerState = this.playerState;
         PlaybackController player = playerState.player;
         Intrinsics.checkNotNullParameter(key, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
-        MutableState menuState = this.menuState;
+        x0.w0_2 menuState = this.menuState;
         // While any menu is open this handler consumes nothing and leaves the keys to the menu.
         if ((MenuState) menuState.getValue() != null) {
             return Boolean.FALSE;
         }
         int type = a2.c_2.y(key);
-        MutableLongState tapCounter = this.tapCounter;
+        x0.c1_2 tapCounter = this.tapCounter;
         boolean handled = true;
         // A type 1 event resets the repeat counter, so the next seek starts again from the
         // smallest step. The event itself is not consumed.
@@ -61,13 +58,13 @@ public final class SeekKeyHandler implements Function1 {
         if (a2.c_2.y(key) == 2) {
             long code = a.a_2.c(key.getKeyCode());
             boolean left = a2.a_2.a(code, a2.a_2.g);
-            MutableState seekProgress = this.seekProgress;
-            MutableState seekVisible = this.seekVisible;
+            x0.w0_2 seekProgress = this.seekProgress;
+            x0.w0_2 seekVisible = this.seekVisible;
             if (!left && !a2.a_2.a(code, a2.a_2.U)) {
                 if (!a2.a_2.a(code, a2.a_2.h) && !a2.a_2.a(code, a2.a_2.V)) {
                     boolean center = a2.a_2.a(code, a2.a_2.i);
-                    State lockState = this.lockState;
-                    MutableLongState seekTapCounter = this.seekTapCounter;
+                    x0.l2 lockState = this.lockState;
+                    x0.c1_2 seekTapCounter = this.seekTapCounter;
                     if (!center && !a2.a_2.a(code, a2.a_2.v) && !a2.a_2.a(code, a2.a_2.O)) {
                         if (!a2.a_2.a(code, a2.a_2.R) && !a2.a_2.a(code, a2.a_2.P) && !a2.a_2.a(code, a2.a_2.Q)
                                 && !a2.a_2.a(code, a2.a_2.u)) {
@@ -93,7 +90,7 @@ public final class SeekKeyHandler implements Function1 {
                             PlayerUi.restartHideTimer(seekVisible, seekTapCounter);
                         }
                     } else {
-                        State pauseState = this.pauseState;
+                        x0.l2 pauseState = this.pauseState;
                         // Confirm wins when selecting and a Selection is present. Otherwise
                         // selecting only shows the selection. Outside selection the key toggles
                         // pause only while seekVisible is true.

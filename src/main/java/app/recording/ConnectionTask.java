@@ -36,7 +36,6 @@ import kotlin.Unit;
 import okhttp3.internal.http2.ErrorCode;
 import wd.Http2Connection;
 import wd.Http2Reader;
-import x0.MutableState;
 import kotlin.collections.CollectionsKt;
 import xc.x_2;
 
@@ -100,7 +99,7 @@ public final class ConnectionTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ((MutableState) this.second).setValue((ContentGroup) this.first);
+                ((x0.w0_2) this.second).setValue((ContentGroup) this.first);
                 return Unit.INSTANCE;
             case 2:
                 ((Function1) this.first).invoke((BrowseSelection) this.second);
@@ -109,7 +108,7 @@ public final class ConnectionTask implements Function0 {
                 ((Function1) this.first).invoke((WatchProgress) this.second);
                 return Unit.INSTANCE;
             case 4:
-                ((MutableState) this.second).setValue((WatchProgress) this.first);
+                ((x0.w0_2) this.second).setValue((WatchProgress) this.first);
                 return Unit.INSTANCE;
             case 5:
                 Function2 function2 = ((HomeActions) this.first).onOpenGroup;
@@ -144,7 +143,7 @@ public final class ConnectionTask implements Function0 {
                 function22.invoke(Long.valueOf(channelGroup2.playlistId), channelGroup2.name);
                 return Unit.INSTANCE;
             case 13:
-                ((MutableState) this.second).setValue((ChannelGroup) this.first);
+                ((x0.w0_2) this.second).setValue((ChannelGroup) this.first);
                 return Unit.INSTANCE;
             case 14:
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.first;
@@ -161,7 +160,7 @@ public final class ConnectionTask implements Function0 {
                 ((Function1) this.first).invoke((ChannelGroup) this.second);
                 return Unit.INSTANCE;
             case 18:
-                ((MutableState) this.second).setValue((EpgSource) this.first);
+                ((x0.w0_2) this.second).setValue((EpgSource) this.first);
                 return Unit.INSTANCE;
             case 19:
                 ((SearchViewModel) this.first).onQueryChanged((String) this.second);

@@ -5,7 +5,6 @@ import app.channels.ui.ChannelDialogsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import x0.MutableState;
 
 /**
  * The kind selects the behaviour. The two-argument constructor always uses kind 6.
@@ -13,9 +12,9 @@ import x0.MutableState;
 public final class MenuDismissAction implements Function0 {
     public final int kind;
     public final Function0 action;
-    public final MutableState state;
+    public final x0.w0_2 state;
 
-    public MenuDismissAction(Function0 function0, MutableState mutableState) {
+    public MenuDismissAction(Function0 function0, x0.w0_2 mutableState) {
         this.kind = 6;
         this.state = mutableState;
         this.action = function0;
@@ -48,7 +47,7 @@ public final class MenuDismissAction implements Function0 {
                 ChannelDialogsKt.clearAndDismiss(this.action, this.state);
                 break;
             case 6:
-                MutableState mutableState = this.state;
+                x0.w0_2 mutableState = this.state;
                 // Acts only while the state holds "menu". A dismiss arriving after another dialog
                 // replaced the menu does nothing. The state must hold a String or null for the
                 // cast.
@@ -68,7 +67,7 @@ public final class MenuDismissAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public MenuDismissAction(Function0 function0, MutableState mutableState, int i) {
+    public MenuDismissAction(Function0 function0, x0.w0_2 mutableState, int i) {
         this.kind = i;
         this.action = function0;
         this.state = mutableState;

@@ -26,8 +26,6 @@ import kotlin.jvm.internal.Intrinsics;
 import n.HashCombiner;
 import u0.w2_2;
 import kotlin.Unit;
-import x0.MutableState;
-import x0.State;
 import kotlinx.coroutines.CoroutineScope;
 import xc.x_2;
 
@@ -44,7 +42,7 @@ public final class RecordingConflictAction implements Function0 {
     public final Object fourth;
     public final Object fifth;
 
-    public RecordingConflictAction(PlaylistReorderer playlistReorderer, ChannelGroup channelGroup, MutableState mutableState, MutableState mutableState2, LiveTvViewModel liveTvViewModel) {
+    public RecordingConflictAction(PlaylistReorderer playlistReorderer, ChannelGroup channelGroup, x0.w0_2 mutableState, x0.w0_2 mutableState2, LiveTvViewModel liveTvViewModel) {
         this.kind = 3;
         this.first = playlistReorderer;
         this.fourth = channelGroup;
@@ -53,7 +51,7 @@ public final class RecordingConflictAction implements Function0 {
         this.fifth = liveTvViewModel;
     }
 
-    public RecordingConflictAction(CoroutineScope coroutine, MutableState mutableState, RecordingViewModel recordingViewModel, MutableState mutableState2, Function0 function0) {
+    public RecordingConflictAction(CoroutineScope coroutine, x0.w0_2 mutableState, RecordingViewModel recordingViewModel, x0.w0_2 mutableState2, Function0 function0) {
         this.kind = 0;
         this.first = coroutine;
         this.second = mutableState;
@@ -62,7 +60,7 @@ public final class RecordingConflictAction implements Function0 {
         this.fifth = function0;
     }
 
-    public RecordingConflictAction(PromptHolder promptHolder, ContentGroup contentGroup, MutableState mutableState, Context context, String str) {
+    public RecordingConflictAction(PromptHolder promptHolder, ContentGroup contentGroup, x0.w0_2 mutableState, Context context, String str) {
         this.kind = 2;
         this.first = promptHolder;
         this.third = contentGroup;
@@ -85,9 +83,9 @@ public final class RecordingConflictAction implements Function0 {
         switch (this.kind) {
             case 0:
                 CoroutineScope coroutine = (CoroutineScope) this.first;
-                State observe = (MutableState) this.second;
+                x0.l2 observe = (x0.w0_2) this.second;
                 RecordingViewModel recordingViewModel = (RecordingViewModel) this.fourth;
-                MutableState mutableState2 = (MutableState) this.third;
+                x0.w0_2 mutableState2 = (x0.w0_2) this.third;
                 Function0 onWatch = (Function0) this.fifth;
                 Iterable iterable = (List) observe.getValue();
                 ArrayList arrayList = new ArrayList();
@@ -134,7 +132,7 @@ public final class RecordingConflictAction implements Function0 {
             case 2:
                 PromptHolder promptHolder = (PromptHolder) this.first;
                 ContentGroup contentGroup = (ContentGroup) this.third;
-                MutableState saved = (MutableState) this.second;
+                x0.w0_2 saved = (x0.w0_2) this.second;
                 Context context2 = (Context) this.fourth;
                 String str = (String) this.fifth;
                 // The saved value is cleared before the prompt appears, so the menu that triggered
@@ -147,8 +145,8 @@ public final class RecordingConflictAction implements Function0 {
                 ChannelGroup channelGroup = (ChannelGroup) this.fourth;
                 String groupName = channelGroup.name;
                 long playlistId = channelGroup.playlistId;
-                MutableState saved2 = (MutableState) this.second;
-                State state = (MutableState) this.third;
+                x0.w0_2 saved2 = (x0.w0_2) this.second;
+                x0.l2 state = (x0.w0_2) this.third;
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.fifth;
                 // The saved value is cleared first. The drag below starts even though the menu is
                 // gone.

@@ -19,10 +19,7 @@ import n.HashCombiner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Pair;
-import x0.Composer;
-import x0.MutableState;
-import x0.RecomposeScopeImpl;
-import x0.State;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import x0.m2_2;
 import x0.s0_2;
 import kotlin.collections.CollectionsKt;
@@ -41,7 +38,7 @@ public abstract class RecordingConflictDialog {
         factory = new m2_2(routeSupplier);
     }
 
-    public static final void showRecordingConflict(Function0 onOpenRecordings, f1.f_2 content, RecordingViewModel recordingViewModel, Composer composer, int i) {
+    public static final void showRecordingConflict(Function0 onOpenRecordings, f1.f_2 content, RecordingViewModel recordingViewModel, x0.q_2 composer, int i) {
         composer.startRestartGroup(1719578449);
         // Bit 4 versus 2 records whether onOpenRecordings changed. Later checks of (dirty2 & 0xe)
         // == 4 are true only when it changed and i sets none of those bits.
@@ -84,7 +81,7 @@ public abstract class RecordingConflictDialog {
                 nextSlot2 = x0.b_2.w(null);
                 composer.updateRememberedValue(nextSlot2);
             }
-            MutableState mutableState2 = (MutableState) nextSlot2;
+            x0.w0_2 mutableState2 = (x0.w0_2) nextSlot2;
             Object nextSlot3 = composer.rememberedValue();
             if (nextSlot3 == emptyState) {
                 // Built once. The selector keeps the scope, view model and state from the first
@@ -93,8 +90,8 @@ public abstract class RecordingConflictDialog {
                 composer.updateRememberedValue(nextSlot3);
             }
             ChannelSelector channelSelector = (ChannelSelector) nextSlot3;
-            State noticeState = n8.f_2.i(RecordingNoticeStore.notices, composer);
-            MutableState recordingsState = n8.f_2.i(recordingViewModel2.recordings, composer);
+            x0.l2 noticeState = n8.f_2.i(RecordingNoticeStore.notices, composer);
+            x0.w0_2 recordingsState = n8.f_2.i(recordingViewModel2.recordings, composer);
             // The content is composed inside the provider so it can read the selector through
             // factory.
             x0.b_2.CompositionLocalProvider(factory.provides(channelSelector), f1.l_2.d(-1695227247, new UiLambda(content, recordingsState, noticeState, 1), composer), composer, 56);

@@ -22,10 +22,6 @@ import theme.AccentTones;
 import theme.ColorPalette;
 import kotlin.Pair;
 import kotlin.Unit;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.EmptyState;
-import runtime.MutableState2;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import lazy.LazyItemScope;
@@ -50,14 +46,14 @@ public final class RecordingContentLambda implements Function4 {
     public final Object $dateFmt;
     public final ArrayList $files;
     public final Object $focusedIdx$delegate;
-    public final MutableState2 $playIdx$delegate;
+    public final x0.w0_2 $playIdx$delegate;
     public final Object $stor;
 
     /**
      * Recording-file list variant (classId 1): rows for recordings in progress, with the manager
      * and the three state holders.
      */
-    public RecordingContentLambda(ArrayList arrayList, DateFormat dateFormat, RecordingManager recordingManager, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23) {
+    public RecordingContentLambda(ArrayList arrayList, DateFormat dateFormat, RecordingManager recordingManager, x0.w0_2 mutableState2, x0.w0_2 mutableState22, x0.w0_2 mutableState23) {
         this.classId = 1;
         this.$files = arrayList;
         this.$dateFmt = dateFormat;
@@ -71,7 +67,7 @@ public final class RecordingContentLambda implements Function4 {
      * Finished-recordings variant (classId 0). The second list decides which row receives the
      * auto-focus requester.
      */
-    public RecordingContentLambda(ArrayList arrayList, ArrayList arrayList2, o1.r_2 focusRequester, MutableState2 mutableState2, MutableState2 mutableState22, DateFormat dateFormat) {
+    public RecordingContentLambda(ArrayList arrayList, ArrayList arrayList2, o1.r_2 focusRequester, x0.w0_2 mutableState2, x0.w0_2 mutableState22, DateFormat dateFormat) {
         this.classId = 0;
         this.$files = arrayList;
         this.$stor = arrayList2;
@@ -85,7 +81,7 @@ public final class RecordingContentLambda implements Function4 {
      * Generic variant: the caller supplies classId. 2 renders browse chips; any value other than
      * 0, 1 or 2 falls through to the channel-group rows.
      */
-    public RecordingContentLambda(ArrayList arrayList, Object obj, Object obj2, Object obj3, Object obj4, MutableState2 mutableState2, int i) {
+    public RecordingContentLambda(ArrayList arrayList, Object obj, Object obj2, Object obj3, Object obj4, x0.w0_2 mutableState2, int i) {
         this.classId = i;
         this.$files = arrayList;
         this.$stor = obj;
@@ -101,7 +97,7 @@ public final class RecordingContentLambda implements Function4 {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                x0.q_2 composer = (x0.q_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // The argument masks use two bits per argument: 2 or 4 for the scope, 16 or 32 for
                 // the index. They are only filled in here when the caller left that slot at zero.
@@ -131,11 +127,11 @@ public final class RecordingContentLambda implements Function4 {
                     // they would read each other's cached lambdas.
                     boolean changed = composer.changedInstance(recordingFile);
                     Object clickValue = composer.rememberedValue();
-                    EmptyState emptyState = ComposerConstants.EMPTY;
+                    x0.s0_2 emptyState = x0.m_2.a;
                     // The cached lambda is rebuilt only when a different RecordingFile instance
                     // reaches this row, or when the slot has never been filled.
                     if (changed || clickValue == emptyState) {
-                        MutableState2 mutableState2 = this.$playIdx$delegate;
+                        x0.w0_2 mutableState2 = this.$playIdx$delegate;
                         clickValue = new SetValueAction(recordingFile, mutableState2, 0);
                         composer.updateRememberedValue(clickValue);
                     }
@@ -143,7 +139,7 @@ public final class RecordingContentLambda implements Function4 {
                     boolean changed2 = composer.changedInstance(recordingFile);
                     Object longClickValue = composer.rememberedValue();
                     if (changed2 || longClickValue == emptyState) {
-                        MutableState2 mutableState22 = (MutableState2) this.$focusedIdx$delegate;
+                        x0.w0_2 mutableState22 = (x0.w0_2) this.$focusedIdx$delegate;
                         longClickValue = new SetValueAction(recordingFile, mutableState22, 1);
                         composer.updateRememberedValue(longClickValue);
                     }
@@ -156,7 +152,7 @@ public final class RecordingContentLambda implements Function4 {
             case 1:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
+                x0.q_2 composer2 = (x0.q_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer2.changed(lazyItemScope2) ? 4 : 2;
@@ -177,9 +173,9 @@ public final class RecordingContentLambda implements Function4 {
                     objArr[0] = Double.valueOf(recordingTask.bytes / 1.048576E6d);
                     String subtitle = Format.concat("Recording until ", formatTime, " · ", String.format("%.1f", Arrays.copyOf(objArr, 1)), " MB");
                     RecordingManager recordingManager = (RecordingManager) this.$stor;
-                    MutableState2 mutableState23 = (MutableState2) this.$focusedIdx$delegate;
-                    MutableState2 mutableState24 = (MutableState2) this.$autoFocusReq$delegate;
-                    MutableState2 mutableState25 = this.$playIdx$delegate;
+                    x0.w0_2 mutableState23 = (x0.w0_2) this.$focusedIdx$delegate;
+                    x0.w0_2 mutableState24 = (x0.w0_2) this.$autoFocusReq$delegate;
+                    x0.w0_2 mutableState25 = this.$playIdx$delegate;
                     RecordingScreens.RecordingRow(recordingTask, icon, color, subtitle, ComposerHelper.composableLambda(-2071290530, new PlaylistSummary(recordingManager, recordingTask, mutableState25, mutableState23, mutableState24, 0), composer2), composer2, 24960);
                     composer2.end(false);
                 } else {
@@ -189,7 +185,7 @@ public final class RecordingContentLambda implements Function4 {
             case 2:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                Composer composer3 = (Composer) obj3;
+                x0.q_2 composer3 = (x0.q_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 // In this branch $focusedIdx holds the click callback, $autoFocusReq the accent
                 // tones, $dateFmt the list passed to ClickHandler, and $stor the BrowseState.
@@ -225,9 +221,9 @@ public final class RecordingContentLambda implements Function4 {
                         // group string changes.
                         boolean changed3 = composer3.changedInstance(list) | composer3.changed(group);
                         Object longClickValue2 = composer3.rememberedValue();
-                        EmptyState emptyState2 = ComposerConstants.EMPTY;
+                        x0.s0_2 emptyState2 = x0.m_2.a;
                         if (changed3 || longClickValue2 == emptyState2) {
-                            MutableState2 mutableState26 = this.$playIdx$delegate;
+                            x0.w0_2 mutableState26 = this.$playIdx$delegate;
                             longClickValue2 = new ClickHandler(list, group, mutableState26, 4);
                             composer3.updateRememberedValue(longClickValue2);
                         }
@@ -241,7 +237,7 @@ public final class RecordingContentLambda implements Function4 {
                     // to either replaces it.
                     boolean changed4 = composer3.changed(function1) | composer3.changed(browseSelection);
                     Object clickValue2 = composer3.rememberedValue();
-                    EmptyState emptyState3 = ComposerConstants.EMPTY;
+                    x0.s0_2 emptyState3 = x0.m_2.a;
                     if (changed4 || clickValue2 == emptyState3) {
                         clickValue2 = new ConnectionTask(2, function1, browseSelection);
                         composer3.updateRememberedValue(clickValue2);
@@ -255,7 +251,7 @@ public final class RecordingContentLambda implements Function4 {
             default:
                 LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
-                Composer composer4 = (Composer) obj3;
+                x0.q_2 composer4 = (x0.q_2) obj3;
                 int intValue8 = ((Number) obj4).intValue();
                 if ((intValue8 & 6) == 0) {
                     intValue8 |= composer4.changed(lazyItemScope4) ? 4 : 2;
@@ -275,7 +271,7 @@ public final class RecordingContentLambda implements Function4 {
                     // controller, prompt or callback.
                     boolean changed5 = composer4.changedInstance(channelGroup) | composer4.changedInstance((CoroutineScope) this.$stor) | composer4.changedInstance((PinController) this.$autoFocusReq$delegate) | composer4.changed((PromptHolder) this.$focusedIdx$delegate) | composer4.changed((Function2) this.$dateFmt);
                     Object refreshValue = composer4.rememberedValue();
-                    EmptyState emptyState4 = ComposerConstants.EMPTY;
+                    x0.s0_2 emptyState4 = x0.m_2.a;
                     if (changed5 || refreshValue == emptyState4) {
                         refreshValue = new RefreshAction(channelGroup, (CoroutineScope) this.$stor, (Function2) this.$dateFmt, (PinController) this.$autoFocusReq$delegate, (PromptHolder) this.$focusedIdx$delegate);
                         composer4.updateRememberedValue(refreshValue);

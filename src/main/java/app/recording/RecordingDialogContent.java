@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
-import x0.Composer;
 
 /**
  * Kind 0 draws a Cancel button that cancels the task. Any other kind draws an OK button that adds
@@ -29,7 +28,7 @@ public final class RecordingDialogContent implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    x0.q_2 composer = (x0.q_2) obj;
                     int changed = ((Number) obj2).intValue();
                     // When shouldExecute declines, the whole group is skipped and the previous
                     // output stays on screen.
@@ -57,7 +56,7 @@ public final class RecordingDialogContent implements Function2 {
                 }
             default:
                 {
-                    Composer composer2 = (Composer) obj;
+                    x0.q_2 composer2 = (x0.q_2) obj;
                     int changed2 = ((Number) obj2).intValue();
                     if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                         RecordingManager recordingManager2 = this.manager;

@@ -3,7 +3,6 @@ package app.settings2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import x0.MutableState;
 
 /**
  * Kinds 0 and 1 do the same thing: they store the PinType's enum name in the state. Other kinds
@@ -11,9 +10,9 @@ import x0.MutableState;
  */
 public final class EnumNameSetter implements Function1 {
     public final int kind;
-    public final MutableState state;
+    public final x0.w0_2 state;
 
-    public EnumNameSetter(MutableState mutableState, int i) {
+    public EnumNameSetter(x0.w0_2 mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -26,14 +25,14 @@ public final class EnumNameSetter implements Function1 {
                 PinType pinType = (PinType) obj;
                 Intrinsics.checkNotNullParameter(pinType, "it");
                 value = pinType.name();
-                MutableState mutableState = this.state;
+                x0.w0_2 mutableState = this.state;
                 mutableState.setValue(value);
                 return Unit.INSTANCE;
             case 1:
                 PinType pinType2 = (PinType) obj;
                 Intrinsics.checkNotNullParameter(pinType2, "it");
                 value = pinType2.name();
-                MutableState mutableState2 = this.state;
+                x0.w0_2 mutableState2 = this.state;
                 mutableState2.setValue(value);
                 return Unit.INSTANCE;
             // getClass() forces a NullPointerException on null input before the stored function is

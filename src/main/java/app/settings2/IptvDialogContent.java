@@ -18,7 +18,6 @@ import w.Arrangement;
 import w.FlowLayoutKt;
 import w.FlowRowScope;
 import kotlin.Unit;
-import x0.Composer;
 
 /**
  * Kind 0 draws the dialog body: a note and a flow row. That row's content is a kind 1 instance
@@ -38,11 +37,11 @@ public final class IptvDialogContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer;
+        x0.q_2 composer;
         switch (this.kind) {
             case 0:
                 w.t dialogScope = (w.t) obj;
-                composer = (Composer) obj2;
+                composer = (x0.q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$IptvDialog");
                 // When the change mask shows no input changed and the composer can skip, the
@@ -59,7 +58,7 @@ public final class IptvDialogContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
-                composer = (Composer) obj2;
+                composer = (x0.q_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (!composer.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {

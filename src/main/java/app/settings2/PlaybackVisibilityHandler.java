@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import x0.MutableLongState;
-import x0.MutableState;
 
 /**
  * Focus callback that may start playback on focus gain and records the times of gains and losses.
@@ -16,17 +14,17 @@ import x0.MutableState;
 public final class PlaybackVisibilityHandler implements Function1 {
     public final boolean autoPlay;
     public final Function0 onPlay;
-    public final MutableState visibleState;
-    public final MutableState lockedState;
-    public final MutableState modeState;
-    public final MutableLongState lastVisibleTime;
-    public final MutableLongState lastHiddenTime;
-    public final MutableLongState hideDelayTimer;
+    public final x0.w0_2 visibleState;
+    public final x0.w0_2 lockedState;
+    public final x0.w0_2 modeState;
+    public final x0.c1_2 lastVisibleTime;
+    public final x0.c1_2 lastHiddenTime;
+    public final x0.c1_2 hideDelayTimer;
 
     public PlaybackVisibilityHandler(boolean autoPlay, Function0 onPlay,
-                                    MutableState visibleState, MutableState lockedState, MutableState modeState,
-                                    MutableLongState lastVisibleTime, MutableLongState lastHiddenTime,
-                                    MutableLongState hideDelayTimer) {
+                                    x0.w0_2 visibleState, x0.w0_2 lockedState, x0.w0_2 modeState,
+                                    x0.c1_2 lastVisibleTime, x0.c1_2 lastHiddenTime,
+                                    x0.c1_2 hideDelayTimer) {
         this.autoPlay = autoPlay;
         this.onPlay = onPlay;
         this.visibleState = visibleState;

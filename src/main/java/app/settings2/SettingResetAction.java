@@ -4,23 +4,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import x0.MutableState;
 
 /**
  * Runs one fixed write into the shared state, chosen by kind. Kinds 0 to 22 always return Unit.
  */
 public final class SettingResetAction implements Function0 {
     public final int kind;
-    public final MutableState state;
+    public final x0.w0_2 state;
 
-    public SettingResetAction(MutableState mutableState, int i) {
+    public SettingResetAction(x0.w0_2 mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        MutableState mutableState = this.state;
+        x0.w0_2 mutableState = this.state;
         // Kinds 1 to 10 and 12 store a fixed string key. Kinds 0, 11, 13 to 18 and 20 to 22 store
         // null without checking the current value.
         switch (this.kind) {

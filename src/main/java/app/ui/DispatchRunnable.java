@@ -7,7 +7,7 @@ import android.view.ActionMode;
 
 import j2.u1_2;
 
-import x0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;

@@ -29,8 +29,6 @@ import viewcompat.ViewCompatHelper;
 import insets.AppTheme;
 
 import runtime.DisposableResult;
-import runtime.MutableState;
-import runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
@@ -61,7 +59,7 @@ public final class DisposeAction implements DisposableResult {
                 ((StateRegistryWrapper) obj2).objectMap.remove(obj);
                 return;
             case 1:
-                MutableState state3 = (MutableState) obj2;
+                x0.w0_2 state3 = (x0.w0_2) obj2;
                 ReminderState press = (ReminderState) state3.getValue();
                 // A pending press is cancelled only if one exists. The cancel event goes out only
                 // when a callback is given, but the state is cleared either way.
@@ -82,7 +80,7 @@ public final class DisposeAction implements DisposableResult {
                 return;
             case 4:
                 // Every entry in the list at disposal time is marked complete.
-                for (TabData tabData : (List<TabData>) ((State) obj2).getValue()) {
+                for (TabData tabData : (List<TabData>) ((x0.l2) obj2).getValue()) {
                     ((EntryNavigator) obj).state().markComplete(tabData);
                 }
                 return;

@@ -10,17 +10,15 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
-import runtime.State;
 
 /**
  * Zero-argument action whose effect depends on kind. Every kind acts only on the one held state.
  */
 public final class SettingsToggle implements Function0 {
     public final int kind;
-    public final MutableState state;
+    public final x0.w0_2 state;
 
-    public SettingsToggle(MutableState mutableState, int kind) {
+    public SettingsToggle(x0.w0_2 mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
     }
@@ -28,7 +26,7 @@ public final class SettingsToggle implements Function0 {
     /**
      * The view model and sync task are not kept; this constructor always uses kind 11.
      */
-    public SettingsToggle(PlaylistViewModel playlistViewModel, SyncTask syncTask, MutableState mutableState2) {
+    public SettingsToggle(PlaylistViewModel playlistViewModel, SyncTask syncTask, x0.w0_2 mutableState2) {
         this.kind = 11;
         this.state = mutableState2;
     }
@@ -69,7 +67,7 @@ public final class SettingsToggle implements Function0 {
                 return unit7;
             case 8:
                 List list1 = null;
-                State state3 = this.state;
+                x0.l2 state3 = this.state;
                 // Only this kind tolerates a null state and returns null for it.
                 if (state3 != null) {
                     list1 = (List) state3.getValue();
@@ -110,28 +108,28 @@ public final class SettingsToggle implements Function0 {
                 Unit disabled11 = Unit.INSTANCE;
                 return disabled11;
             case 17:
-                MutableState counter17 = this.state;
+                x0.w0_2 counter17 = this.state;
                 // Steps down by 15 above 60, by 5 above 10, otherwise by 1, and never below 1. For
                 // example, 61→46, 60→55, 11→6, 10→9, 1→1.
                 counter17.setValue(Integer.valueOf(Math.max(1, ((Number) counter17.getValue()).intValue() - (((Number) counter17.getValue()).intValue() > 60 ? 15 : ((Number) counter17.getValue()).intValue() > 10 ? 5 : 1))));
                 Unit unit17 = Unit.INSTANCE;
                 return unit17;
             case 18:
-                MutableState counter18 = this.state;
+                x0.w0_2 counter18 = this.state;
                 // Steps up by 15 from 60, by 5 from 10, otherwise by 1, capped at 1440. Thresholds
                 // use >= here, so 60 goes up to 75 but down to 55. For example, 1435→1440.
                 counter18.setValue(Integer.valueOf(Math.min(1440, ((Number) counter18.getValue()).intValue() + (((Number) counter18.getValue()).intValue() >= 60 ? 15 : ((Number) counter18.getValue()).intValue() >= 10 ? 5 : 1))));
                 Unit unit18 = Unit.INSTANCE;
                 return unit18;
             case 19:
-                MutableState counter19 = this.state;
+                x0.w0_2 counter19 = this.state;
                 // Steps down by 15 above 30, otherwise by 1, never below 1. For example, 31→16,
                 // 30→29.
                 counter19.setValue(Integer.valueOf(Math.max(1, ((Number) counter19.getValue()).intValue() - (((Number) counter19.getValue()).intValue() > 30 ? 15 : 1))));
                 Unit unit19 = Unit.INSTANCE;
                 return unit19;
             case 20:
-                MutableState counter20 = this.state;
+                x0.w0_2 counter20 = this.state;
                 // Steps up by 15 from 30, otherwise by 1, capped at 360. For example, 30→45,
                 // 29→30, 350→360.
                 counter20.setValue(Integer.valueOf(Math.min(360, ((Number) counter20.getValue()).intValue() + (((Number) counter20.getValue()).intValue() >= 30 ? 15 : 1))));

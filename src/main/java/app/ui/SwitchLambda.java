@@ -65,7 +65,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import runtime.Composables;
-import runtime.Composer;
 
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
@@ -116,7 +115,7 @@ public final class SwitchLambda implements Function2 {
                 // values.
                 return map.isEmpty() ? null : map;
             case 1:
-                Composer composer = (Composer) current;
+                x0.q_2 composer = (x0.q_2) current;
                 ((Integer) second).getClass();
                 NavGraphKt.observeViewLifecycle(Composables.updateChangedFlags(1), composer);
                 Unit unit1 = Unit.INSTANCE;
@@ -204,7 +203,7 @@ public final class SwitchLambda implements Function2 {
                 }
                 return threadState8;
             case 9:
-                Composer composer3 = (Composer) current;
+                x0.q_2 composer3 = (x0.q_2) current;
                 int flags9 = ((Integer) second).intValue();
                 // Bit 0 and the low two bits of the changed flags decide whether the body runs.
                 // When it is skipped, skipToGroupEnd keeps the composer's group structure
@@ -444,7 +443,7 @@ public final class SwitchLambda implements Function2 {
                 }
                 throw new NoWhenBranchMatchedException();
             case 18:
-                Composer composer4 = (Composer) current;
+                x0.q_2 composer4 = (x0.q_2) current;
                 int flags18 = ((Integer) second).intValue();
                 if (!composer4.shouldExecute(flags18 & 1, (flags18 & 3) != 2)) {
                     composer4.skipToGroupEnd();
@@ -476,7 +475,7 @@ public final class SwitchLambda implements Function2 {
                 }
                 return null;
             case 21:
-                Composer composer5 = (Composer) current;
+                x0.q_2 composer5 = (x0.q_2) current;
                 int flags21 = ((Integer) second).intValue();
                 if (composer5.shouldExecute(flags21 & 1, (flags21 & 3) != 2)) {
                     IconKt.Icon(IconHelpers.searchIcon(), "Search", null, ColorPalette.grey, composer5, 48, 4);
@@ -486,7 +485,7 @@ public final class SwitchLambda implements Function2 {
                 Unit unit21 = Unit.INSTANCE;
                 return unit21;
             case 22:
-                Composer composer22 = (Composer) current;
+                x0.q_2 composer22 = (x0.q_2) current;
                 int flags22 = ((Integer) second).intValue();
                 if (composer22.shouldExecute(flags22 & 1, (flags22 & 3) != 2)) {
                     IconKt.Icon(Helpers.settingsIcon(), "Settings", null, ColorPalette.grey, composer22, 48, 4);
@@ -496,7 +495,7 @@ public final class SwitchLambda implements Function2 {
                 Unit unit22 = Unit.INSTANCE;
                 return unit22;
             case 23:
-                Composer composer6 = (Composer) current;
+                x0.q_2 composer6 = (x0.q_2) current;
                 int flags23 = ((Integer) second).intValue();
                 if (composer6.shouldExecute(flags23 & 1, (flags23 & 3) != 2)) {
                     IconKt.Icon(IconHelpers.searchIcon(), "Search", null, ColorPalette.grey, composer6, 48, 4);
@@ -506,7 +505,7 @@ public final class SwitchLambda implements Function2 {
                 Unit unit23 = Unit.INSTANCE;
                 return unit23;
             case 24:
-                Composer composer24 = (Composer) current;
+                x0.q_2 composer24 = (x0.q_2) current;
                 int flags24 = ((Integer) second).intValue();
                 if (composer24.shouldExecute(flags24 & 1, (flags24 & 3) != 2)) {
                     IconKt.Icon(Helpers.settingsIcon(), "Settings", null, ColorPalette.grey, composer24, 48, 4);

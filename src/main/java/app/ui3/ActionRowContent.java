@@ -2,7 +2,6 @@ package app.ui3;
 
 import kotlin.Unit;
 import runtime.Composables;
-import runtime.Composer;
 
 /**
  * Restart block that calls InputDialog again with the same captured arguments.
@@ -38,7 +37,7 @@ public final class ActionRowContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        x0.q_2 composer = (x0.q_2) obj;
         ((Integer) obj2).intValue();
         // The low bit is forced on in the captured modifierFlags before they are adjusted.
         // layoutFlags pass through unchanged.

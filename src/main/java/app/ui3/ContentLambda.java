@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 import icons.ButtonColors;
 import kotlin.Unit;
 import runtime.Composables;
-import runtime.Composer;
 
 /**
  * Restart lambda: kind 0 calls AlertButton, and any other kind calls ListItem, with the same
@@ -42,7 +41,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object composerParam, Object changedParam) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) composerParam;
+                x0.q_2 composer = (x0.q_2) composerParam;
                 String label = this.label;
                 Function0 onClick = this.onClick;
                 Modifier modifier = this.modifier;
@@ -57,7 +56,7 @@ public final class ContentLambda implements Function2 {
                 break;
             }
             default: {
-                Composer composer = (Composer) composerParam;
+                x0.q_2 composer = (x0.q_2) composerParam;
                 String label = this.label;
                 Function0 onClick = this.onClick;
                 Modifier modifier = this.modifier;

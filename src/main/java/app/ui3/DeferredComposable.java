@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function3;
 import app.iptv.AspectRatio;
 import app.player.PlaybackController;
 import runtime.Composables;
-import runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -57,7 +56,7 @@ public final class DeferredComposable implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
-                Composer it = (Composer) p0;
+                x0.q_2 it = (x0.q_2) p0;
                 ((Integer) p1).intValue();
                 // Bit 1 is forced on before flags goes through updateChangedFlags, while changed
                 // is passed as stored.
@@ -65,7 +64,7 @@ public final class DeferredComposable implements Function2 {
                 ComposeComponentsKt.CheckboxRow((String) this.label, this.enabled, (Function1) this.callback, this.modifier, (String) this.extra, this.selected, it, updatedFlags, this.changed);
                 return Unit.INSTANCE;
             default:
-                Composer it2 = (Composer) p0;
+                x0.q_2 it2 = (x0.q_2) p0;
                 ((Integer) p1).intValue();
                 int updatedFlags2 = Composables.updateChangedFlags(this.flags | 1);
                 ChannelDialogsKt.VideoPlayer((PlaybackController) this.label, this.modifier, (AspectRatio) this.extra, this.enabled, this.selected, (Function3) this.callback, it2, updatedFlags2, this.changed);

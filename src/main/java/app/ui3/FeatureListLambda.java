@@ -9,8 +9,6 @@ import layout.BoxKt;
 import lazy.LazyItemScope;
 import paths.PathBuilder;
 import placement.LayoutPlacement;
-import runtime.Composer;
-import runtime.ComposerCompanion;
 import shared.AnimatedVisibilityScope;
 import shared.HashCombiner;
 import theme.ColorPalette;
@@ -37,7 +35,7 @@ public final class FeatureListLambda implements kotlin.jvm.functions.Function3 {
         switch (this.variant) {
             case 0:
                 AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) obj;
-                Composer composer = (Composer) obj2;
+                x0.q_2 composer = (x0.q_2) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.c;
@@ -45,7 +43,7 @@ public final class FeatureListLambda implements kotlin.jvm.functions.Function3 {
                 // The Callback is created on first composition and read back from the slot after
                 // that, so it survives recomposition.
                 Object it = composer.rememberedValue();
-                if (it == ComposerCompanion.Empty) {
+                if (it == x0.m_2.a) {
                     it = new Callback();
                     composer.updateRememberedValue(it);
                 }
@@ -54,7 +52,7 @@ public final class FeatureListLambda implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 1:
                 LazyItemScope item = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                x0.q_2 composer2 = (x0.q_2) obj2;
                 int $dirty = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The item is skipped only when the masked bits equal exactly 16.

@@ -9,7 +9,6 @@ import material.LocalTypography;
 import material.TextKt;
 import material.ThemeTokens;
 import path.PathBuilder;
-import runtime.Composer;
 import theme.ColorPalette;
 import androidx.compose.ui.Modifier;
 import util.HashCombiner;
@@ -30,7 +29,7 @@ public final class FocusableIconSurface implements Function4 {
     public final Object invoke(Object /* SurfaceScope */ p0, Object p1, Object /* Composer */ p2, Object /* Integer */ p3) {
         SurfaceScope scope = (SurfaceScope) p0;
         boolean focused = (Boolean) p1;
-        Composer composer = (Composer) p2;
+        x0.q_2 composer = (x0.q_2) p2;
         int changed1 = (Integer) p3;
         j1.d_2 alignment = j1.d_2.surfaceAlignment;
         Intrinsics.checkNotNullParameter(scope, "$this$FocusableSurface");

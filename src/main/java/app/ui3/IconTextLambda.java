@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import material.IconKt;
 import pointer.PlayerTick;
 import runtime.Composables;
-import runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -72,7 +71,7 @@ public final class IconTextLambda implements kotlin.jvm.functions.Function2 {
                 it = Unit.INSTANCE;
                 break;
             case 1:
-                Composer composer = (Composer) obj;
+                x0.q_2 composer = (x0.q_2) obj;
                 ((Integer) obj2).intValue();
                 // The low flag bit is forced on and the caller's flags are dropped.
                 int $dirty = Composables.updateChangedFlags(1);
@@ -80,7 +79,7 @@ public final class IconTextLambda implements kotlin.jvm.functions.Function2 {
                 it = Unit.INSTANCE;
                 break;
             default:
-                Composer composer2 = (Composer) obj;
+                x0.q_2 composer2 = (x0.q_2) obj;
                 int $dirty2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute($dirty2 & 1, ($dirty2 & 3) != 2)) {
                     long white = q1.s_2.c;

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composables;
-import runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -52,7 +51,7 @@ public final class ItemComposable implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         // The second argument is cast to Integer and not used.
-        Composer it = (Composer) p0;
+        x0.q_2 it = (x0.q_2) p0;
         ((Integer) p1).intValue();
         // Bit 1 is forced on in flags before it goes through updateChangedFlags. changed goes
         // through it unmodified, and changedMask is passed raw.

@@ -4,18 +4,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
-import runtime.MutableState2;
 
 /**
  * Handles one keypad press against the text state.
  */
 public final class KeyPressAction implements Function0 {
     public final char symbol;
-    public final MutableState2 text;
+    public final x0.w0_2 text;
     public final boolean repeat;
     public final Function1 onKey;
 
-    public KeyPressAction(char symbol, Function1 onKey, MutableState2 text, boolean repeat) {
+    public KeyPressAction(char symbol, Function1 onKey, x0.w0_2 text, boolean repeat) {
         this.symbol = symbol;
         this.text = text;
         this.repeat = repeat;
@@ -25,7 +24,7 @@ public final class KeyPressAction implements Function0 {
     @Override
     public final Object invoke() {
         char s = this.symbol;
-        MutableState2 mutableState2 = this.text;
+        x0.w0_2 mutableState2 = this.text;
         char c = s;
         // '<' deletes the last character, 'C' clears the input, any other key is handed on.
         if (c != '<') {

@@ -21,8 +21,6 @@ import material.LocalTypography;
 import material.TextKt;
 import material.ThemeTokens;
 import runtime.Composables;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
 import shared.HashCombiner;
 import theme.AccentTones;
 import theme.ColorPalette;
@@ -56,7 +54,7 @@ public final class MediaRowSurface implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SurfaceScope $this$FocusableSurface = (SurfaceScope) obj;
         boolean isFocused = ((Boolean) obj2).booleanValue();
-        Composer composer = (Composer) obj3;
+        x0.q_2 composer = (x0.q_2) obj3;
         int $dirty = ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter($this$FocusableSurface, "$this$FocusableSurface");
         // When the caller did not supply change bits for the focus flag, they are computed here:
@@ -74,7 +72,7 @@ public final class MediaRowSurface implements Function4 {
             j1.g_2 centerVertically = j1.c_2.r;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int compositeKeyHash$iv = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap invoke$iv = composer.compositionLocalScope();
+            x0.j1_2 invoke$iv = composer.compositionLocalScope();
             Modifier materialized = j1.a_2.c(m, composer);
             i2.k_2.a.getClass();
             i2.i_2 constructor = i2.j_2.b;

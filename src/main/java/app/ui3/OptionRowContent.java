@@ -19,10 +19,8 @@ import material.IconKt;
 import material.TextKt;
 import material.ThemeTokens;
 import material.TypographyKt;
-import runtime.Composer;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.Updaters;
+import androidx.compose.runtime.CompositionLocal;
+import runtime.Composables;
 import selection.SelectionIcon;
 import theme.AccentTones;
 import theme.ColorPalette;
@@ -66,7 +64,7 @@ public final class OptionRowContent implements Function4 {
                     // Bits 0x30 carry the focused argument's change state. When they are unset,
                     // composer.changed supplies 32 (changed) or 16 (unchanged).
                     boolean focused = (Boolean) focusedArg;
-                    Composer composer = (Composer) composerArg;
+                    x0.q_2 composer = (x0.q_2) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x30) == 0) {
                         changed |= composer.changed(focused) ? 32 : 16;
@@ -78,7 +76,7 @@ public final class OptionRowContent implements Function4 {
                         j1.g_2 centerVertically = j1.c_2.r;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        x0.j1_2 localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = j1.a_2.c(rowModifier, composer);
                         i2.i_2 constructor = i2.j_2.b;
                         composer.startReusableNode();
@@ -87,13 +85,13 @@ public final class OptionRowContent implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(rowPolicy, i2.j_2.f, composer);
-                        Updaters.set(localMap, i2.j_2.e, composer);
+                        Composables.set(rowPolicy, i2.j_2.f, composer);
+                        Composables.set(localMap, i2.j_2.e, composer);
                         i2.h_2 setKeyHash = i2.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             HashCombiner.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updaters.set(materialized, i2.j_2.d, composer);
+                        Composables.set(materialized, i2.j_2.d, composer);
                         ImageVector leadingIcon = icon;
                         if (leadingIcon != null) {
                             composer.startReplaceGroup(-1925977166);
@@ -126,7 +124,7 @@ public final class OptionRowContent implements Function4 {
             default:
                 {
                     boolean focused = (Boolean) focusedArg;
-                    Composer composer = (Composer) composerArg;
+                    x0.q_2 composer = (x0.q_2) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x30) == 0) {
                         changed |= composer.changed(focused) ? 32 : 16;
@@ -137,7 +135,7 @@ public final class OptionRowContent implements Function4 {
                         j1.g_2 centerVertically = j1.c_2.r;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        x0.j1_2 localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = j1.a_2.c(rowModifier, composer);
                         i2.i_2 constructor = i2.j_2.b;
                         composer.startReusableNode();
@@ -146,13 +144,13 @@ public final class OptionRowContent implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(rowPolicy, i2.j_2.f, composer);
-                        Updaters.set(localMap, i2.j_2.e, composer);
+                        Composables.set(rowPolicy, i2.j_2.f, composer);
+                        Composables.set(localMap, i2.j_2.e, composer);
                         i2.h_2 setKeyHash = i2.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             HashCombiner.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updaters.set(materialized, i2.j_2.d, composer);
+                        Composables.set(materialized, i2.j_2.d, composer);
                         // One color is shared by the icon and the title, so both switch together
                         // on focus.
                         long contentColor = focused ? ColorPalette.slate : ColorPalette.grey;
@@ -165,7 +163,7 @@ public final class OptionRowContent implements Function4 {
                             composer.startReplaceGroup(1883209966);
                         }
                         composer.end(false);
-                        CompositionLocalKey typographyKey = TypographyKt.LocalTypography;
+                        CompositionLocal typographyKey = TypographyKt.LocalTypography;
                         t2.m0_2 titleStyle = ((ThemeTokens) composer.consume(typographyKey)).bodyStyle;
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composables;
-import runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class PanelContent implements Function2 {
@@ -33,7 +32,7 @@ public final class PanelContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer it = (Composer) p0;
+        x0.q_2 it = (x0.q_2) p0;
         ((Integer) p1).intValue();
         // updateChangedFlags always receives the constant 1 here, and the stored flags goes in as
         // PinPad's last argument.

@@ -34,12 +34,8 @@ import material.LocalTypography;
 import material.TextKt;
 import material.ThemeTokens;
 import app.iptv.Movie;
-import runtime.ComposeScope;
 import runtime.Composables;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.CompositionLocalKey;
-import runtime.EmptyState;
+import androidx.compose.runtime.CompositionLocal;
 import shapes.RoundedCornerShape;
 import kotlin.text.StringsKt;
 import theme.AccentTones;
@@ -83,7 +79,7 @@ public final class PlaylistCardContent implements Function4 {
                 String text = (String) this.text;
                 SurfaceScope surfaceScope = (SurfaceScope) scope;
                 boolean isSelected = ((Boolean) selected).booleanValue();
-                Composer composer = (Composer) composerParam;
+                x0.q_2 composer = (x0.q_2) composerParam;
                 // Incoming changed bits for the two arguments. The checks below fill them in only
                 // when the caller left them undetermined.
                 int i = ((Integer) changedParam).intValue();
@@ -109,7 +105,7 @@ public final class PlaylistCardContent implements Function4 {
                     // versionKey is written to the node only while inserting or when it differs
                     // from the remembered value. An unchanged key causes no update.
                     int versionKey = Long.hashCode(composer.T);
-                    ComposeScope recomposeScope = composer.l();
+                    x0.j1_2 recomposeScope = composer.l();
                     Modifier materialized = j1.a_2.c(horizontalPadding, composer);
                     i2.i_2 constructor = i2.j_2.b;
                     composer.d0();
@@ -164,7 +160,7 @@ public final class PlaylistCardContent implements Function4 {
                 Function1 onMoreInfo = (Function1) this.text;
                 AnimatedContentScope contentScope = (AnimatedContentScope) scope;
                 Movie movie = (Movie) selected;
-                Composer composer = (Composer) composerParam;
+                x0.q_2 composer = (x0.q_2) composerParam;
                 // Used as the final stop offset in both overlay brushes.
                 Float one = 1.0F;
                 Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
@@ -174,7 +170,7 @@ public final class PlaylistCardContent implements Function4 {
                 j1.h_2 boxAlignment = j1.c_2.h;
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
                 int versionKey = Long.hashCode(composer.T);
-                ComposeScope recomposeScope = composer.l();
+                x0.j1_2 recomposeScope = composer.l();
                 Modifier materialized = j1.a_2.c(fillModifier, composer);
                 i2.i_2 constructor = i2.j_2.b;
                 composer.d0();
@@ -254,7 +250,7 @@ public final class PlaylistCardContent implements Function4 {
                             j1.c_2.m), 0.0F, 0.0F, expanded ? (float) 48 : 16, 0.0F, 11), 0.82F), 0.6666667F, false);
                     BoxMeasurePolicy posterPolicy = BoxLayout.measurePolicy(boxAlignment, false);
                     int posterKey = Long.hashCode(composer.T);
-                    ComposeScope posterScope = composer.l();
+                    x0.j1_2 posterScope = composer.l();
                     Modifier posterMaterialized = j1.a_2.c(posterModifier, composer);
                     composer.d0();
                     if (composer.inserting) {
@@ -281,7 +277,7 @@ public final class PlaylistCardContent implements Function4 {
                         10), 620);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.b, j1.c_2.s, composer, 0);
                 int columnKey = Long.hashCode(composer.T);
-                ComposeScope columnScope = composer.l();
+                x0.j1_2 columnScope = composer.l();
                 Modifier columnMaterialized = j1.a_2.c(columnModifier, composer);
                 composer.d0();
                 if (composer.inserting) {
@@ -295,7 +291,7 @@ public final class PlaylistCardContent implements Function4 {
                     HashCombiner.updateCompositeKeyHash(columnKey, composer, columnKey, updateVersion);
                 }
                 Composables.set(columnMaterialized, setModifier, composer);
-                CompositionLocalKey typography = LocalTypography.a;
+                CompositionLocal typography = LocalTypography.a;
                 t2.m0_2 captionStyle = t2.m0_2.a(((ThemeTokens) composer.consume(typography)).captionStyle, 0L, 0L, x2.j_2.m, null, 0L, 0L, null, 16777211);
                 // The caption is a fixed English string drawn in palette.main.
                 TextKt.b("NEW IN YOUR PLAYLIST", null, palette.main, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
@@ -380,7 +376,7 @@ public final class PlaylistCardContent implements Function4 {
                 SpacerKt.d(androidx.compose.foundation.layout.d_2.g(companionModifier, expanded ? (float) 18 : 10), composer);
                 MeasurePolicy rowPolicy = BoxKt.a(Arrangement.spacedBy(10), j1.c_2.q, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
-                ComposeScope rowScope = composer.l();
+                x0.j1_2 rowScope = composer.l();
                 Modifier rowMaterialized = j1.a_2.c(companionModifier, composer);
                 composer.d0();
                 if (composer.inserting) {
@@ -401,7 +397,7 @@ public final class PlaylistCardContent implements Function4 {
                 // been remembered yet. Otherwise the remembered instance is reused.
                 boolean playChanged = composer.changed(onPlay) | composer.changedInstance(movie);
                 Object playAction = composer.rememberedValue();
-                EmptyState empty = ComposerConstants.Empty;
+                x0.s0_2 empty = x0.m_2.a;
                 if (playChanged || playAction == empty) {
                     playAction = new ActionCallback(onPlay, movie, 1);
                     composer.updateRememberedValue(playAction);

@@ -41,10 +41,8 @@ import material.ProgressKt;
 import material.TextKt;
 import material.ThemeTokens;
 import material.TypographyKt;
-import runtime.Composer;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.Updaters;
+import androidx.compose.runtime.CompositionLocal;
+import runtime.Composables;
 import theme.AccentTones;
 import theme.ColorPalette;
 import androidx.compose.ui.Modifier;
@@ -95,7 +93,7 @@ public final class PlaylistRowContent implements Function4 {
                     String subtitle = (String) subtitleOrDateFormat;
                     Boolean focusedBox = (Boolean) focusedArg;
                     boolean focused = focusedBox;
-                    Composer composer = (Composer) composerArg;
+                    x0.q_2 composer = (x0.q_2) composerArg;
                     int changed = (Integer) changedArg;
                     // Bits 0x30 carry the focused argument's change state. When the caller left
                     // them at zero, composer.changed decides: 32 means changed, 16 means
@@ -111,7 +109,7 @@ public final class PlaylistRowContent implements Function4 {
                         j1.g_2 centerVertically = j1.c_2.r;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        x0.j1_2 localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = j1.a_2.c(rowModifier, composer);
                         i2.i_2 constructor = i2.j_2.b;
                         composer.startReusableNode();
@@ -121,9 +119,9 @@ public final class PlaylistRowContent implements Function4 {
                             composer.useNode();
                         }
                         i2.h_2 setMeasurePolicy = i2.j_2.f;
-                        Updaters.set(rowPolicy, setMeasurePolicy, composer);
+                        Composables.set(rowPolicy, setMeasurePolicy, composer);
                         i2.h_2 setLocalMap = i2.j_2.e;
-                        Updaters.set(localMap, setLocalMap, composer);
+                        Composables.set(localMap, setLocalMap, composer);
                         i2.h_2 setKeyHash = i2.j_2.g;
                         // The key hash is written to the node only on insertion or when it differs
                         // from the remembered one, so unchanged rows avoid the setter.
@@ -131,7 +129,7 @@ public final class PlaylistRowContent implements Function4 {
                             HashCombiner.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         i2.h_2 setModifier = i2.j_2.d;
-                        Updaters.set(materialized, setModifier, composer);
+                        Composables.set(materialized, setModifier, composer);
                         // Both branches open a replace group with their own key so that the single
                         // end(false) below always has a group to close.
                         if (icon != null) {
@@ -150,7 +148,7 @@ public final class PlaylistRowContent implements Function4 {
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, j1.c_2.s, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                        x0.j1_2 columnLocalMap = composer.currentCompositionLocalMap();
                         Modifier columnModifier = j1.a_2.c(weight, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -158,13 +156,13 @@ public final class PlaylistRowContent implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(columnPolicy, setMeasurePolicy, composer);
-                        Updaters.set(columnLocalMap, setLocalMap, composer);
+                        Composables.set(columnPolicy, setMeasurePolicy, composer);
+                        Composables.set(columnLocalMap, setLocalMap, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             HashCombiner.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        Updaters.set(columnModifier, setModifier, composer);
-                        CompositionLocalKey typographyKey = TypographyKt.LocalTypography;
+                        Composables.set(columnModifier, setModifier, composer);
+                        CompositionLocal typographyKey = TypographyKt.LocalTypography;
                         t2.m0_2 titleStyle = ((ThemeTokens) composer.consume(typographyKey)).smallTitleStyle;
                         // Focus overrides any caller-supplied title color. Without a color and
                         // focus, the title falls back to grey.
@@ -209,7 +207,7 @@ public final class PlaylistRowContent implements Function4 {
                     TimeFormatter timeFormatter = (TimeFormatter) colorOrFormatter;
                     DateFormat dateFormat = (DateFormat) subtitleOrDateFormat;
                     boolean focused = (Boolean) focusedArg;
-                    Composer composer = (Composer) composerArg;
+                    x0.q_2 composer = (x0.q_2) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x30) == 0) {
                         changed |= composer.changed(focused) ? 32 : 16;
@@ -224,7 +222,7 @@ public final class PlaylistRowContent implements Function4 {
                         HorizontalArrangement start = Arrangement.start;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        x0.j1_2 localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = j1.a_2.c(rowModifier, composer);
                         i2.i_2 constructor = i2.j_2.b;
                         composer.startReusableNode();
@@ -234,15 +232,15 @@ public final class PlaylistRowContent implements Function4 {
                             composer.useNode();
                         }
                         i2.h_2 setMeasurePolicy = i2.j_2.f;
-                        Updaters.set(rowPolicy, setMeasurePolicy, composer);
+                        Composables.set(rowPolicy, setMeasurePolicy, composer);
                         i2.h_2 setLocalMap = i2.j_2.e;
-                        Updaters.set(localMap, setLocalMap, composer);
+                        Composables.set(localMap, setLocalMap, composer);
                         i2.h_2 setKeyHash = i2.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             HashCombiner.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         i2.h_2 setModifier = i2.j_2.d;
-                        Updaters.set(materialized, setModifier, composer);
+                        Composables.set(materialized, setModifier, composer);
                         ImageVector sourceIcon;
                         // Only the three known source types are drawn. Any other source type
                         // throws NoWhenBranchMatchedException, and the label selection below must stay in
@@ -273,7 +271,7 @@ public final class PlaylistRowContent implements Function4 {
                         VerticalArrangement top = Arrangement.top;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, j1.c_2.s, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                        x0.j1_2 columnLocalMap = composer.currentCompositionLocalMap();
                         Modifier columnModifier = j1.a_2.c(weight, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -281,15 +279,15 @@ public final class PlaylistRowContent implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(columnPolicy, setMeasurePolicy, composer);
-                        Updaters.set(columnLocalMap, setLocalMap, composer);
+                        Composables.set(columnPolicy, setMeasurePolicy, composer);
+                        Composables.set(columnLocalMap, setLocalMap, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             HashCombiner.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        Updaters.set(columnModifier, setModifier, composer);
+                        Composables.set(columnModifier, setModifier, composer);
                         RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
+                        x0.j1_2 headerLocalMap = composer.currentCompositionLocalMap();
                         Modifier headerModifier = j1.a_2.c(modifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -297,14 +295,14 @@ public final class PlaylistRowContent implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(headerPolicy, setMeasurePolicy, composer);
-                        Updaters.set(headerLocalMap, setLocalMap, composer);
+                        Composables.set(headerPolicy, setMeasurePolicy, composer);
+                        Composables.set(headerLocalMap, setLocalMap, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             HashCombiner.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        Updaters.set(headerModifier, setModifier, composer);
+                        Composables.set(headerModifier, setModifier, composer);
                         String name = playlist.name;
-                        CompositionLocalKey typographyKey = TypographyKt.LocalTypography;
+                        CompositionLocal typographyKey = TypographyKt.LocalTypography;
                         t2.m0_2 nameStyle = ((ThemeTokens) composer.consume(typographyKey)).titleStyle;
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -411,7 +409,7 @@ public final class PlaylistRowContent implements Function4 {
                             composer.startReplaceGroup(294197496);
                             ColumnMeasurePolicy cornerPolicy = ColumnKt.columnMeasurePolicy(top, j1.d_2.end, composer, 48);
                             int cornerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap cornerLocalMap = composer.currentCompositionLocalMap();
+                            x0.j1_2 cornerLocalMap = composer.currentCompositionLocalMap();
                             Modifier cornerModifier = j1.a_2.c(modifier, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -419,12 +417,12 @@ public final class PlaylistRowContent implements Function4 {
                             } else {
                                 composer.useNode();
                             }
-                            Updaters.set(cornerPolicy, setMeasurePolicy, composer);
-                            Updaters.set(cornerLocalMap, setLocalMap, composer);
+                            Composables.set(cornerPolicy, setMeasurePolicy, composer);
+                            Composables.set(cornerLocalMap, setLocalMap, composer);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cornerKeyHash)) {
                                 HashCombiner.applyKeyHash(cornerKeyHash, composer, cornerKeyHash, setKeyHash);
                             }
-                            Updaters.set(cornerModifier, setModifier, composer);
+                            Composables.set(cornerModifier, setModifier, composer);
                             ProgressKt.CircularProgressIndicator(SizeKt.size(modifier, 24), focused ? titleColor : tones.main, 2, 0L,
                                     0, 0.0F, composer, 390, 56);
                             SpacerKt.Spacer(SizeKt.height(modifier, 4), composer);

@@ -20,11 +20,7 @@ import layout.LinearMeasurePolicy;
 import lazy.LazyItemScope;
 import app.iptv.Channel;
 import app.iptv.Programme;
-import runtime.ComposeScope;
 import runtime.Composables;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.EmptyState;
 import androidx.compose.ui.Modifier;
 import util.HashCombiner;
 
@@ -87,7 +83,7 @@ public final class ProgrammeListContent implements Function4 {
     public final Object invoke(Object /* LazyItemScope */ p0, Object p1, Object /* Composer */ p2, Object p3) {
         LazyItemScope itemScope = (LazyItemScope) p0;
         int index = ((Number) p1).intValue();
-        Composer it = (Composer) p2;
+        x0.q_2 it = (x0.q_2) p2;
         int changed1 = ((Number) p3).intValue();
         int dirty = changed1;
         if ((changed1 & 6) == 0) {
@@ -135,7 +131,7 @@ public final class ProgrammeListContent implements Function4 {
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(d_2.g(d_2.e(Modifier.Companion, 1.0f), this.padding), 0.0f, 2, 1);
         LinearMeasurePolicy rowPolicy = BoxKt.measurePolicy(Arrangement.start, j1.d_2.rowAlignment, it, 0);
         int raw = Long.hashCode(it.compoundKeyHash);
-        ComposeScope rowLocals = it.currentLocals();
+        x0.j1_2 rowLocals = it.currentLocals();
         Modifier rowMaterialized = j1.a_2.c(rowModifier, it);
         i2.k_2.a.getClass();
         i2.i_2 nodeFactory = i2.j_2.b;
@@ -166,7 +162,7 @@ public final class ProgrammeListContent implements Function4 {
         long now = this.now;
         boolean changeInvalidate3 = changeInvalidate2 | it.changedLong(now);
         Object rememberedValue = it.rememberedValue();
-        EmptyState emptyMarker = ComposerConstants.EMPTY;
+        x0.s0_2 emptyMarker = x0.m_2.a;
         // The lambda is rebuilt only when an input differs or the slot is still empty; otherwise
         // the same instance is passed down, and the cell sees no new argument.
         if (changeInvalidate3 || rememberedValue == emptyMarker) {
@@ -202,7 +198,7 @@ public final class ProgrammeListContent implements Function4 {
         Modifier boxModifier = d_2.b(d_2.o(Modifier.Companion, this.labelWidth), 1.0f);
         g2.r0 boxPolicy = BoxPolicies.create(j1.d_2.boxAlignment, false);
         int raw1 = Long.hashCode(it.compoundKeyHash);
-        ComposeScope boxLocals = it.currentLocals();
+        x0.j1_2 boxLocals = it.currentLocals();
         Modifier boxMaterialized = j1.a_2.c(boxModifier, it);
         it.startReusableNode();
         if (it.inserting) {

@@ -19,9 +19,7 @@ import material.LocalTypography;
 import material.TextKt;
 import material.ThemeTokens;
 import runtime.Composables;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 import shapes.RoundedShapes;
 import shared.HashCombiner;
 import theme.AccentTones;
@@ -57,7 +55,7 @@ public final class RatingCard implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SurfaceScope $this$FocusableSurface = (SurfaceScope) obj;
         boolean isFocused = ((Boolean) obj2).booleanValue();
-        Composer composer = (Composer) obj3;
+        x0.q_2 composer = (x0.q_2) obj3;
         int $dirty = ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter($this$FocusableSurface, "$this$FocusableSurface");
         // Without supplied change bits for focus, 32 marks it changed and 16 marks it unchanged.
@@ -74,7 +72,7 @@ public final class RatingCard implements Function4 {
             Modifier m = androidx.compose.foundation.layout.a_2.m(m$default, padding);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, j1.c_2.s, composer, 0);
             int compositeKeyHash$iv = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap invoke$iv = composer.compositionLocalScope();
+            x0.j1_2 invoke$iv = composer.compositionLocalScope();
             Modifier materialized = j1.a_2.c(m, composer);
             i2.k_2.a.getClass();
             i2.i_2 constructor = i2.j_2.b;
@@ -100,7 +98,7 @@ public final class RatingCard implements Function4 {
             j1.d_2 topStart = j1.c_2.h;
             g2.r0 boxMeasurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int compositeKeyHash$iv2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap invoke$iv2 = composer.compositionLocalScope();
+            x0.j1_2 invoke$iv2 = composer.compositionLocalScope();
             Modifier materialized2 = j1.a_2.c(m$default, composer);
             // Box node holding the image. The badge, star and bar are aligned within it, so they
             // overlap the image.
@@ -129,7 +127,7 @@ public final class RatingCard implements Function4 {
                 Modifier m5 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(boxScope.a(m$default, j1.c_2.j), padding), q1.s_2.b(0.65f, q1.s_2.b), RoundedShapes.rounded(padding)), padding, 2);
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, j1.c_2.r, composer, 48);
                 int compositeKeyHash$iv3 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap invoke$iv3 = composer.compositionLocalScope();
+                x0.j1_2 invoke$iv3 = composer.compositionLocalScope();
                 Modifier materialized3 = j1.a_2.c(m5, composer);
                 composer.startNode();
                 if (composer.inserting) {
@@ -184,7 +182,7 @@ public final class RatingCard implements Function4 {
                 Modifier m7 = androidx.compose.foundation.layout.a_2.n(m6, f3, f3);
                 g2.r0 boxMeasurePolicy2 = BoxKt.boxMeasurePolicy(topStart, false);
                 int compositeKeyHash$iv4 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap invoke$iv4 = composer.compositionLocalScope();
+                x0.j1_2 invoke$iv4 = composer.compositionLocalScope();
                 Modifier materialized4 = j1.a_2.c(m7, composer);
                 composer.startNode();
                 if (composer.inserting) {

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.compose.util.ComposableLambda;
 import runtime.Composables;
-import runtime.Composer;
 import ui.Content;
 import androidx.compose.ui.Modifier;
 
@@ -49,7 +48,7 @@ public final class ScreenLambda implements Function2 {
                 Function0 action = (Function0) this.action;
                 Function2 content = (Function2) this.content;
                 ComposableLambda shape = (ComposableLambda) this.shape;
-                Composer composer = (Composer) composerParam;
+                x0.q_2 composer = (x0.q_2) composerParam;
                 String label = this.label;
                 Modifier modifier = this.modifier;
                 float weight = this.weight;
@@ -64,7 +63,7 @@ public final class ScreenLambda implements Function2 {
                 v1.b_2 action = (v1.b_2) this.action;
                 Content content = (Content) this.content;
                 q1.n0_2 shape = (q1.n0_2) this.shape;
-                Composer composer = (Composer) composerParam;
+                x0.q_2 composer = (x0.q_2) composerParam;
                 String label = this.label;
                 Modifier modifier = this.modifier;
                 float weight = this.weight;

@@ -36,7 +36,7 @@ public final class ActionDispatcher implements lc.e_2 {
                 x0.q_2 composer = (x0.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // The low bit of the captured flags is set before updateFlags.
-                int updatedFlags = x0.Composables.updateFlags(this.flags | 1);
+                int updatedFlags = x0.b_2.D(this.flags | 1);
                 lc.c_2 secondAction = this.second;
                 lc.c_2 thirdAction = this.third;
                 oc.IntArrays.hostGraph(this.holder, this.navGraph, this.modifier, this.scope, this.first, secondAction, thirdAction, this.fourth, composer, updatedFlags);
@@ -45,7 +45,7 @@ public final class ActionDispatcher implements lc.e_2 {
             case 1: {
                 x0.q_2 composer = (x0.q_2) composerArg;
                 ((Integer) changedArg).getClass();
-                int updatedFlags = x0.Composables.updateFlags(this.flags | 1);
+                int updatedFlags = x0.b_2.D(this.flags | 1);
                 lc.c_2 secondAction = this.second;
                 lc.c_2 thirdAction = this.third;
                 oc.IntArrays.hostGraph(this.holder, this.navGraph, this.modifier, this.scope, this.first, secondAction, thirdAction, this.fourth, composer, updatedFlags);
@@ -54,7 +54,7 @@ public final class ActionDispatcher implements lc.e_2 {
             default: {
                 x0.q_2 composer = (x0.q_2) composerArg;
                 ((Integer) changedArg).getClass();
-                int updatedFlags = x0.Composables.updateFlags(this.flags | 1);
+                int updatedFlags = x0.b_2.D(this.flags | 1);
                 lc.c_2 secondAction = this.second;
                 lc.c_2 thirdAction = this.third;
                 oc.IntArrays.hostGraph(this.holder, this.navGraph, this.modifier, this.scope, this.first, secondAction, thirdAction, this.fourth, composer, updatedFlags);

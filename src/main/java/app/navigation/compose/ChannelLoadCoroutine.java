@@ -53,7 +53,7 @@ public final class ChannelLoadCoroutine extends cc.i_2 implements lc.e_2 {
             case 0:
                 return new ChannelLoadCoroutine((o.Dispatcher) this.primary, (e7.NavGraphHolder) this.secondary, (e7.TabData) this.tertiary, (app.scan.FetchCallback) this.quaternary, (x0.l2) this.quinary, (ChannelSelection) this.senary, continuation, 0);
             default:
-                return new ChannelLoadCoroutine((app.iptv.UserSettings) this.primary, (kotlinx.coroutines.CoroutineScope) this.secondary, (x0.MutableState2) this.tertiary, (x0.MutableState2) this.quaternary, (app.channels.ui.PinController) this.quinary, (app.channels.ui.PromptHolder) this.senary, continuation, 1);
+                return new ChannelLoadCoroutine((app.iptv.UserSettings) this.primary, (kotlinx.coroutines.CoroutineScope) this.secondary, (x0.w0_2) this.tertiary, (x0.w0_2) this.quaternary, (app.channels.ui.PinController) this.quinary, (app.channels.ui.PromptHolder) this.senary, continuation, 1);
         }
     }
 
@@ -133,13 +133,13 @@ public final class ChannelLoadCoroutine extends cc.i_2 implements lc.e_2 {
                 }
                 return wb.z_2.a;
             default:
-                x0.MutableState2 promptShown = (x0.MutableState2) third;
+                x0.w0_2 promptShown = (x0.w0_2) third;
                 wb.a_2.e(result);
                 // Without a parental PIN, the prompt is shown in CREATE mode. With a PIN, the task
                 // is launched only if the prompt is not already showing.
                 if (!((app.iptv.UserSettings) this.primary).parentalPinSet) {
                     promptShown.setValue(Boolean.TRUE);
-                    ((x0.MutableState2) this.quaternary).setValue(app.settings2.ConfirmMode.CREATE);
+                    ((x0.w0_2) this.quaternary).setValue(app.settings2.ConfirmMode.CREATE);
                 } else if (!((Boolean) promptShown.getValue()).booleanValue()) {
                     xc.x_2.y((kotlinx.coroutines.CoroutineScope) this.secondary, null, null, new app.background.AppSuspendLambda((app.channels.ui.PinController) this.quinary, (app.channels.ui.PromptHolder) this.senary, promptShown, null, 28), 3);
                 }

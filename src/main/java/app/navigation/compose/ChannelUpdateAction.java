@@ -36,7 +36,7 @@ public final class ChannelUpdateAction implements lc.e_2 {
         ((Integer) changedArg).getClass();
         // The low bit of the captured flags is always set before updateFlags, whatever the
         // original value.
-        int updatedFlags = x0.Composables.updateFlags(this.flags | 1);
+        int updatedFlags = x0.b_2.D(this.flags | 1);
         oc.IntArrays.hostStart(this.repository, this.key, this.cacheStore, this.scope, this.extras, this.onSuccess, this.onError, this.onCancel, this.onComplete, this.onProgress, composer, updatedFlags);
         return wb.z_2.a;
     }

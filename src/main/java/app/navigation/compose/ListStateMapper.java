@@ -28,7 +28,7 @@ public final class ListStateMapper implements lc.c_2 {
         this.state = state;
     }
 
-    public ListStateMapper(app.channels2.LiveTvViewModel liveTvViewModel, lc.e_2 onChannelClicked, x0.MutableState2 selectedChannel, kotlinx.coroutines.CoroutineScope coroutine, app.recording.ChannelSelector channelSelector, app.channels.ui.PinController pinController, app.channels.ui.PromptHolder promptHolder) {
+    public ListStateMapper(app.channels2.LiveTvViewModel liveTvViewModel, lc.e_2 onChannelClicked, x0.w0_2 selectedChannel, kotlinx.coroutines.CoroutineScope coroutine, app.recording.ChannelSelector channelSelector, app.channels.ui.PinController pinController, app.channels.ui.PromptHolder promptHolder) {
         this.kind = 2;
         this.source = liveTvViewModel;
         this.callback = onChannelClicked;
@@ -39,7 +39,7 @@ public final class ListStateMapper implements lc.c_2 {
         this.holder = promptHolder;
     }
 
-    public ListStateMapper(x0.MutableState2 categoriesState, x0.MutableState2 collapsedIds, kotlinx.coroutines.CoroutineScope coroutine, app.channels.ui.PinController pinController, app.channels.ui.PromptHolder promptHolder, lc.e_2 channelAction, x0.MutableState2 selectionState) {
+    public ListStateMapper(x0.w0_2 categoriesState, x0.w0_2 collapsedIds, kotlinx.coroutines.CoroutineScope coroutine, app.channels.ui.PinController pinController, app.channels.ui.PromptHolder promptHolder, lc.e_2 channelAction, x0.w0_2 selectionState) {
         this.kind = 1;
         this.state = categoriesState;
         this.source = collapsedIds;
@@ -60,7 +60,7 @@ public final class ListStateMapper implements lc.c_2 {
                 lc.c_2 seriesFactory = (lc.c_2) this.scope;
                 lc.c_2 syncFactory = (lc.c_2) this.factory;
                 x0.l2 visibleEntries = (x0.l2) this.holder;
-                x0.MutableState2 forcedBack = (x0.MutableState2) this.state;
+                x0.w0_2 forcedBack = (x0.w0_2) this.state;
                 n.ChannelRecord channelRecord = (n.ChannelRecord) input;
                 n.ChannelRowSnapshot snapshot;
                 // Entries that are no longer visible get an empty snapshot and leave the stored
@@ -96,13 +96,13 @@ public final class ListStateMapper implements lc.c_2 {
                 return snapshot;
             }
             case 1: {
-                x0.l2 categoriesState = (x0.MutableState2) this.state;
-                x0.MutableState2 collapsedIds = (x0.MutableState2) this.source;
+                x0.l2 categoriesState = (x0.w0_2) this.state;
+                x0.w0_2 collapsedIds = (x0.w0_2) this.source;
                 kotlinx.coroutines.CoroutineScope coroutine = (kotlinx.coroutines.CoroutineScope) this.callback;
                 app.channels.ui.PinController pinController = (app.channels.ui.PinController) this.extra;
                 app.channels.ui.PromptHolder promptHolder = (app.channels.ui.PromptHolder) this.scope;
                 lc.e_2 channelAction = (lc.e_2) this.factory;
-                x0.MutableState2 selectionState = (x0.MutableState2) this.holder;
+                x0.w0_2 selectionState = (x0.w0_2) this.holder;
                 y.g_2 lazyListScope = (y.g_2) input;
                 mc.j_2.f(lazyListScope, "$this$LazyColumn");
                 // One header item per playlist, followed by its groups unless the playlist id is
@@ -139,7 +139,7 @@ public final class ListStateMapper implements lc.c_2 {
             case 2: {
                 app.channels2.LiveTvViewModel liveTvViewModel = (app.channels2.LiveTvViewModel) this.source;
                 lc.e_2 onChannelClicked = (lc.e_2) this.callback;
-                x0.MutableState2 selectedChannel = (x0.MutableState2) this.state;
+                x0.w0_2 selectedChannel = (x0.w0_2) this.state;
                 kotlinx.coroutines.CoroutineScope coroutine = (kotlinx.coroutines.CoroutineScope) this.extra;
                 app.recording.ChannelSelector channelSelector = (app.recording.ChannelSelector) this.scope;
                 app.channels.ui.PinController pinController = (app.channels.ui.PinController) this.factory;
