@@ -2,11 +2,10 @@ package app.home;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import arrange.Arrangements;
-import arrange.BoxPolicies;
-import arrange.ColumnPolicies;
-import arrange.ColumnPolicy;
-import arrange.Insets;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import buttons.Fabs;
 
@@ -14,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import decor.Decorations;
 
-import focus.FocusControl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +36,6 @@ import motion.MotionKit;
 import motion.Transitions;
 
 
-import platform.PlatformLocals;
 
 import routing.RouteController;
 import routing.RouteEntry;
@@ -102,7 +99,7 @@ public final class PaddedScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Insets padding = (Insets) obj;
+        w.x0_2 padding = (w.x0_2) obj;
         x0.q_2 composer = (x0.q_2) obj2;
         int changed = (Integer) obj3;
         // If the caller supplied no change bits for padding (bits 1 and 2 both clear), compute
@@ -117,7 +114,7 @@ public final class PaddedScreenContent implements Function3 {
             // Column node holding the whole screen
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fill, padding);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.vertical, Alignments.columnAlign, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.columnAlign, composer, 0);
             int keyHash = Long.hashCode(composer.keyHash);
             x0.j1_2 locals = composer.currentLocals();
             Modifier columnModifier = j1.a_2.c(paddedModifier, composer);
@@ -158,7 +155,7 @@ public final class PaddedScreenContent implements Function3 {
             boolean layoutFlag = (Boolean) composer.current(ThemeLocals.layoutFlag);
             Object handleValue = composer.remembered();
             o1.r_2 focusHandle = (o1.r_2) (handleValue == empty ? FocusHandles.rememberHandle(composer) : handleValue);
-            FocusControl focusControl = (FocusControl) composer.current(PlatformLocals.focusManager);
+            o1.i_2 focusControl = (o1.i_2) composer.current(j2.r1_2.i);
             Object focusedValue = composer.remembered();
             if (focusedValue == empty) {
                 focusedValue = Composables.cellOf(Boolean.FALSE);
@@ -204,7 +201,7 @@ public final class PaddedScreenContent implements Function3 {
             }
             Modifier boxModifier = Decorations.decorate(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.c(backgroundModifier, (Function1) tracker), focusHandle));
             // Box node holding the screen body
-            g2.r0 boxPolicy = BoxPolicies.box(Alignments.boxAlign, false);
+            g2.r0 boxPolicy = BoxKt.boxMeasurePolicy(Alignments.boxAlign, false);
             int boxKeyHash = Long.hashCode(composer.keyHash);
             x0.j1_2 boxLocals = composer.currentLocals();
             Modifier boxMaterialized = j1.a_2.c(boxModifier, composer);
