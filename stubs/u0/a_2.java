@@ -23,4 +23,14 @@ public final class a_2 {
         return new k0_2(scheme.onSecondaryContainer, scheme.onSurface, scheme.secondaryContainer, scheme.onSurfaceVariant,
                 scheme.onSurfaceVariant, scheme.onSurface, scheme.onSurface);
     }
+
+    /** Snackbar(data, modifier): the message and, when there is one, the action as a button. */
+    public static void b(t2_2 data, Modifier modifier, x0.q_2 composer, int changed) {
+        MaterialNodes.SnackbarNode(data, modifier == null ? j1.m_2.b : modifier, composer, 0);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar): the current snackbar, if one is shown. */
+    public static void e(w2_2 hostState, Modifier modifier, kotlin.jvm.functions.Function3 snackbar, x0.q_2 composer, int changed) {
+        MaterialNodes.SnackbarHostNode(hostState, snackbar, composer, 0);
+    }
 }

@@ -174,3 +174,22 @@ fun DialogNode(
         confirmButton()
     }
 }
+
+/** Snackbar: its message, and its action as a button that reports ActionPerformed. */
+@Composable
+fun SnackbarNode(data: u0.t2_2, modifier: Modifier) {
+    emitNode(modifier, SurfacePolicy) {
+        TextNode(data.message, Modifier, 0L, null, Int.MAX_VALUE)
+        val label = data.actionLabel
+        if (label != null) {
+            ButtonNode({ data.performAction() }, Modifier, true) { TextNode(label, Modifier, 0L, null, 1) }
+        }
+    }
+}
+
+/** SnackbarHost: the host state's current snackbar through [snackbar], if one is shown. */
+@Composable
+fun SnackbarHostNode(hostState: u0.w2_2, snackbar: @Composable (u0.t2_2) -> Unit) {
+    val data = hostState.currentSnackbarData
+    if (data != null) snackbar(data)
+}
