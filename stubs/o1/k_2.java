@@ -113,8 +113,30 @@ public final class k_2 implements i_2 {
             return false;
         }
         LayoutNode to = targets.get(next);
-        if (focused != null && exitCancelled(focused, to, direction)) {
+        LayoutNode from = focused;
+        if (from != null && exitCancelled(from, to, direction)) {
             return false;
+        }
+        // The groups focus enters run their onEnter, outermost first: one may cancel the move or send focus
+        // elsewhere (a focus request of its own).
+        ArrayList<LayoutNode> entered = new ArrayList<>();
+        for (LayoutNode n = to.getParent(); n != null; n = n.getParent()) {
+            if (from == null || !(from == n || from.isDescendantOf(n))) {
+                entered.add(0, n);
+            }
+        }
+        for (LayoutNode n : entered) {
+            FocusPropertiesElement.Properties p = properties(n);
+            if (p.enter != null) {
+                a_2 scope = new a_2(direction);
+                p.enter.invoke(scope);
+                if (scope.b) {
+                    return false;
+                }
+                if (focused != from) {
+                    return true;
+                }
+            }
         }
         setFocused(to);
         return true;

@@ -1,11 +1,12 @@
-// Stand-in for androidx.compose.ui.focus.FocusProperties (R8 name): b = canFocus, c = enter, d = onExit.
+// Stand-in for androidx.compose.ui.focus.FocusProperties (R8 name): b = canFocus, c = onEnter, d = onExit
+// (both given a FocusEnterExitScope, o1.a_2).
 package o1;
 
 public interface l_2 {
 
     void b(boolean canFocus);
 
-    /** enter: (FocusDirection) -> FocusRequester */
+    /** onEnter: FocusEnterExitScope.() -> Unit */
     void c(kotlin.jvm.functions.Function1 enter);
 
     /** onExit: FocusEnterExitScope.() -> Unit */
