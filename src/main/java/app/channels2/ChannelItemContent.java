@@ -5,7 +5,6 @@ import app.channels.ui.PlaylistReorderer;
 import app.iptv.Channel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import x0.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
@@ -36,7 +35,7 @@ public final class ChannelItemContent implements Function4 {
     public Object invoke(Object receiver, Object index, Object $composer, Object $changed) {
         LazyItemScope $this$item = (LazyItemScope)receiver;
         int index_ = ((Number)index).intValue();
-        Composer $composer_ = (Composer)$composer;
+        x0.q_2 $composer_ = (x0.q_2)$composer;
         int $changed_ = ((Number)$changed).intValue();
         int force;
         // If bits 1 and 2 of changed are unset, asks the composer about the item scope and records
@@ -72,7 +71,7 @@ public final class ChannelItemContent implements Function4 {
             long id = this.id;
             Function1 leadingContent = this.leadingContent;
             Function1 trailingContent = this.trailingContent;
-            Composer $composer__ = $composer_;
+            x0.q_2 $composer__ = $composer_;
             // The row itself is wrapped, so a move hint surrounds it whether or not it is
             // selected.
             ChannelDialogsKt.MoveHint(selected_, reorderer_, f1.l_2.d(force2, new ChannelItemComposable(item, item_, state, compact, id, leadingContent, trailingContent), $composer__), $composer__, 384);
