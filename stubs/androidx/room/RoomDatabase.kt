@@ -128,8 +128,13 @@ abstract class RoomDatabase {
     private fun connection(): SQLiteConnection {
         connection?.let { return it }
         val conn = driver.open(fileName)
+        try {
+            open(conn)
+        } catch (t: Throwable) {
+            conn.close()
+            throw t
+        }
         connection = conn
-        open(conn)
         return conn
     }
 
