@@ -3,20 +3,26 @@ package f1;
 
 import androidx.compose.runtime.Composer;
 
-public final class f_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public final class f_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl
+        implements lc.e_2<Composer, Integer, kotlin.Unit>, lc.f_2<Object, Composer, Integer, kotlin.Unit> {
     public f_2(Object block, boolean tracked, int key) {
         super(key, tracked, block);
     }
 
-    public Object j(Composer composer, int changed) {
-        return invoke(composer, changed);
+    @Override
+    public kotlin.Unit j(Composer composer, Integer changed) {
+        invoke(composer, changed.intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public Object i(Object p1, Composer composer, int changed) {
-        return invoke(p1, composer, changed);
+    @Override
+    public kotlin.Unit i(Object p1, Composer composer, Integer changed) {
+        invoke(p1, composer, changed.intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public Object n(Object p1, Composer composer, int changed) {
-        return invoke(p1, composer, changed);
+    public kotlin.Unit n(Object p1, Composer composer, int changed) {
+        invoke(p1, composer, changed);
+        return kotlin.Unit.INSTANCE;
     }
 }

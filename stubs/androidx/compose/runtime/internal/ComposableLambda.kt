@@ -5,14 +5,15 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.RecomposeScopeImpl
 import androidx.compose.runtime.updateChangedFlags
 
+/** Composable lambdas with a result are not wrapped by the compiler, so these return Unit. */
 interface ComposableLambda :
-    Function2<Composer, Int, Any?>,
-    Function3<Any?, Composer, Int, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?>,
-    Function5<Any?, Any?, Any?, Composer, Int, Any?>,
-    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>,
-    Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>,
-    Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
+    Function2<Composer, Int, Unit>,
+    Function3<Any?, Composer, Int, Unit>,
+    Function4<Any?, Any?, Composer, Int, Unit>,
+    Function5<Any?, Any?, Any?, Composer, Int, Unit>,
+    Function6<Any?, Any?, Any?, Any?, Composer, Int, Unit>,
+    Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>,
+    Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>
 
 /**
  * Holds the lambda the compiler wrote; a call opens a restart group so that the lambda's body can recompose
@@ -42,49 +43,48 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
     }
 
     private inline fun call(composer: Composer, changed: Int, argCount: Int, body: (Composer, Int) -> Any?,
-                            crossinline restart: (Composer, Int) -> Unit): Any? {
+                            crossinline restart: (Composer, Int) -> Unit) {
         val c = composer.startRestartGroup(key)
         track(c)
         val dirty = changed or if (c.changed(this)) differentBits(argCount) else sameBits(argCount)
-        val result = body(c, dirty)
+        body(c, dirty)
         c.endRestartGroup()?.updateScope { nc, _ -> restart(nc, updateChangedFlags(changed) or 0b1) }
-        return result
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(c: Composer, changed: Int): Any? =
+    override fun invoke(c: Composer, changed: Int): Unit =
         call(c, changed, 0, { cc, d -> (_block as (Composer, Int) -> Any?)(cc, d) }) { nc, f -> invoke(nc, f) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Unit =
         call(c, changed, 1, { cc, d -> (_block as (Any?, Composer, Int) -> Any?)(p1, cc, d) }) { nc, f -> invoke(p1, nc, f) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Unit =
         call(c, changed, 2, { cc, d -> (_block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, cc, d) }) { nc, f ->
             invoke(p1, p2, nc, f)
         }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Unit =
         call(c, changed, 3, { cc, d -> (_block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, cc, d) }) { nc, f ->
             invoke(p1, p2, p3, nc, f)
         }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Unit =
         call(c, changed, 4, { cc, d ->
             (_block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, cc, d)
         }) { nc, f -> invoke(p1, p2, p3, p4, nc, f) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Unit =
         call(c, changed, 5, { cc, d ->
             (_block as (Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, p5, cc, d)
         }) { nc, f -> invoke(p1, p2, p3, p4, p5, nc, f) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, c: Composer, changed: Int): Unit =
         call(c, changed, 6, { cc, d ->
             (_block as (Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, p5, p6, cc, d)
         }) { nc, f -> invoke(p1, p2, p3, p4, p5, p6, nc, f) }
