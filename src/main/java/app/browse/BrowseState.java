@@ -3,7 +3,7 @@ package app.browse;
 import app.ui.Format;
 import app.iptv.ImportInfo;
 import kotlin.jvm.internal.Intrinsics;
-import n.HashCombiner;
+import app.util.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.List;

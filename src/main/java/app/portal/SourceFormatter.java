@@ -10,7 +10,7 @@ import app.iptv.PortalPlaylistRequest;
 import app.iptv.UrlSource;
 import app.iptv.XtreamSource;
 import kotlin.NoWhenBranchMatchedException;
-import n.HashCombiner;
+import app.util.HashCombiner;
 import kotlin.text.StringsKt;
 
 import java.text.DateFormat;
@@ -74,7 +74,7 @@ public final class SourceFormatter {
                 // zone.
                 DateFormat fmt = new SimpleDateFormat("d MMM yyyy", locale);
                 fmt.setTimeZone(tz);
-                return HashCombiner.concat("Active until ", fmt.format(new Date(expires)));
+                return n.a_2.l("Active until ", fmt.format(new Date(expires)));
             }
             case TRIAL: {
                 // Days left only when the trial end is known; rounded up to whole days.

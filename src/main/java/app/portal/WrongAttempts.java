@@ -1,6 +1,6 @@
 package app.portal;
 
-import n.HashCombiner;
+import app.util.HashCombiner;
 
 /**
  * Throttle result: a wrong attempt, with the number of attempts left.
@@ -32,6 +32,6 @@ public final class WrongAttempts implements ThrottleResult {
     }
 
     public String toString() {
-        return HashCombiner.wrap(this.attemptsLeft, "Wrong(attemptsLeft=", ")");
+        return HashCombiner.wrapInt(this.attemptsLeft, "Wrong(attemptsLeft=", ")");
     }
 }

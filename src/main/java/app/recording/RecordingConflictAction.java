@@ -23,7 +23,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import n.HashCombiner;
+import app.util.HashCombiner;
 import u0.w2_2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -138,7 +138,7 @@ public final class RecordingConflictAction implements Function0 {
                 // The saved value is cleared before the prompt appears, so the menu that triggered
                 // it is closed.
                 saved.setValue(null);
-                promptHolder.showPrompt(HashCombiner.concat("Unlock ", contentGroup.name), new BackgroundTask(context2, str, contentGroup, 5));
+                promptHolder.showPrompt(n.a_2.l("Unlock ", contentGroup.name), new BackgroundTask(context2, str, contentGroup, 5));
                 return Unit.INSTANCE;
             default:
                 PlaylistReorderer playlistReorderer = (PlaylistReorderer) this.first;

@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
-import n.HashCombiner;
+import app.util.HashCombiner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Pair;
@@ -159,7 +159,7 @@ public abstract class RecordingConflictDialog {
                 String message = (recordingTask != null ? recordingTask.channelName : "A channel")
                         + " is recording. Your subscription allows only one connection at a time, so " + channel.name
                         + " cannot play live while it records (the provider would cut the recording). You can watch what is recorded so far.";
-                String stopLabel = HashCombiner.concat("Stop the recording and watch ", channel.name);
+                String stopLabel = n.a_2.l("Stop the recording and watch ", channel.name);
                 ImageVector icons = s0.b_2.f();
                 // A non-short-circuit | keeps every check running. The stop action is rebuilt when
                 // the list, view model, scope or watch action changes.
