@@ -11,9 +11,9 @@ import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.viewModelScope
 
 import app.activity.ActivityRegistry
-import app.cache.LayeredCache
-import app.cache.PrimaryCache
-import app.cache.SecondaryCache
+import a9.ImageLoaderConfig as LayeredCache
+import a9.MemoryCacheSettings as PrimaryCache
+import a9.ArrayPoolSettings as SecondaryCache
 import app.db.DatabaseFactory
 import app.defaults.Defaults
 import app.draw.DrawNode
@@ -30,7 +30,7 @@ import app.list.BoundsNode
 import app.list.ClickableItem
 import app.list.ListState
 import app.list.MutableBounds
-import app.loader.LoaderConfig
+import r8.s_2 as LoaderConfig
 import app.lookup.NodeLookup
 import app.mapping.PairMapper
 import app.motion.MotionState
