@@ -9,6 +9,6 @@ public final class Latch {
             return false;
         }
         isOpen = true;
-                return true;
+        return true;
     }
 }
