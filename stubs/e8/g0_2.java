@@ -75,4 +75,9 @@ public final class g0_2 {
             return "painterResource(" + name + ")";
         }
     }
+
+    /** Modifier.clip(shape) */
+    public static j1.p_2 A(androidx.compose.ui.Modifier modifier, q1.n0_2 shape) {
+        return androidx.compose.ui.graphics.a_2.a(modifier, shape);
+    }
 }

@@ -93,4 +93,22 @@ public final class r_2 {
                 (kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super Object>, ?>) block,
                 (kotlin.coroutines.Continuation<? super Object>) continuation);
     }
+
+    /** Modifier.border(width, color, shape): kept in the chain, not drawn. */
+    public static j1.p_2 k(float width, long color, androidx.compose.ui.Modifier modifier, q1.n0_2 shape) {
+        return (j1.p_2) modifier.then(new BorderElement(width, color, shape));
+    }
+
+    /** The border a modifier chain asks for. */
+    public static final class BorderElement extends androidx.compose.ui.ModifierElement {
+        public final float width;
+        public final long color;
+        public final q1.n0_2 shape;
+
+        BorderElement(float width, long color, q1.n0_2 shape) {
+            this.width = width;
+            this.color = color;
+            this.shape = shape;
+        }
+    }
 }
