@@ -45,7 +45,7 @@ public final class SemanticsConfiguration implements q2.k_2 {
         return t == null ? null : t.toString();
     }
 
-    /** One line: "text" (description) #tag [clickable] [editable] [selected] [disabled]. */
+    /** One line: "text" (description) #tag [clickable] [editable: "..."] [Switch on] / [selected] [disabled]. */
     public String describe() {
         StringBuilder sb = new StringBuilder();
         Object text = props.get(SemanticsProperties.Text);
@@ -70,8 +70,11 @@ public final class SemanticsConfiguration implements q2.k_2 {
         if (editable != null || props.containsKey(SemanticsProperties.SetText)) {
             sb.append(sb.length() > 0 ? " " : "").append("[editable: \"").append(editable == null ? "" : join(editable)).append("\"]");
         }
-        if (Boolean.TRUE.equals(props.get(SemanticsProperties.Selected))) {
-            sb.append(sb.length() > 0 ? " " : "").append("[selected]");
+        if (props.containsKey(SemanticsProperties.Selected)) {
+            boolean on = Boolean.TRUE.equals(props.get(SemanticsProperties.Selected));
+            Object role = props.get(SemanticsProperties.Role);
+            sb.append(sb.length() > 0 ? " " : "").append(role instanceof String
+                    ? "[" + role + (on ? " on]" : " off]") : on ? "[selected]" : "[not selected]");
         }
         if (props.containsKey(SemanticsProperties.Disabled)) {
             sb.append(sb.length() > 0 ? " " : "").append("[disabled]");
