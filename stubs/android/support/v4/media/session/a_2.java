@@ -70,4 +70,14 @@ public abstract class a_2 extends androidx.room.EntityDeleteOrUpdateAdapter<Obje
     public static Preferences.Key<Integer> D(String name) {
         return PreferencesKeys.intKey(name);
     }
+
+    public static q1.e_2 l(n1.d_2 drawScope, float radius) {
+        int size = Math.max(1, (int) Math.ceil(radius * 2));
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(size, size, android.graphics.Bitmap.Config.ALPHA_8);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        canvas.drawCircle(radius, radius, radius, paint);
+        canvas.drawRect(0, 0, radius, radius, paint);
+        return new q1.e_2(bitmap);
+    }
 }
