@@ -39,6 +39,54 @@ public final class v3_2 {
         this.o = labelSmall != null ? labelSmall : style(11, 500);
     }
 
+    public t2.m0_2 getDisplaySmall() {
+        return c;
+    }
+
+    public t2.m0_2 getHeadlineMedium() {
+        return e;
+    }
+
+    public t2.m0_2 getHeadlineSmall() {
+        return f;
+    }
+
+    public t2.m0_2 getTitleLarge() {
+        return g;
+    }
+
+    public t2.m0_2 getTitleMedium() {
+        return h;
+    }
+
+    public t2.m0_2 getTitleSmall() {
+        return i;
+    }
+
+    public t2.m0_2 getBodyLarge() {
+        return j;
+    }
+
+    public t2.m0_2 getBodyMedium() {
+        return k;
+    }
+
+    public t2.m0_2 getBodySmall() {
+        return l;
+    }
+
+    public t2.m0_2 getLabelLarge() {
+        return m;
+    }
+
+    public t2.m0_2 getLabelMedium() {
+        return n_3;
+    }
+
+    public t2.m0_2 getLabelSmall() {
+        return o;
+    }
+
     /** A default style: [size] sp at [weight]. */
     private static t2.m0_2 style(int size, int weight) {
         long sp = 0x100000000L | (Float.floatToRawIntBits(size) & 0xFFFFFFFFL);

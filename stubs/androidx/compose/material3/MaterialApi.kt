@@ -118,16 +118,3 @@ object MaterialTheme {
     val colorScheme: u0.h_2
         @Composable @ReadOnlyComposable get() = u0.i_2.a.current
 }
-
-val u0.v3_2.displaySmall: t2.m0_2 get() = c
-val u0.v3_2.headlineMedium: t2.m0_2 get() = e
-val u0.v3_2.headlineSmall: t2.m0_2 get() = f
-val u0.v3_2.titleLarge: t2.m0_2 get() = g
-val u0.v3_2.titleMedium: t2.m0_2 get() = h
-val u0.v3_2.titleSmall: t2.m0_2 get() = i
-val u0.v3_2.bodyLarge: t2.m0_2 get() = j
-val u0.v3_2.bodyMedium: t2.m0_2 get() = k
-val u0.v3_2.bodySmall: t2.m0_2 get() = l
-val u0.v3_2.labelLarge: t2.m0_2 get() = m
-val u0.v3_2.labelMedium: t2.m0_2 get() = n_3
-val u0.v3_2.labelSmall: t2.m0_2 get() = o
