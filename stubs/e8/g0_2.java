@@ -80,4 +80,18 @@ public final class g0_2 {
     public static j1.p_2 A(androidx.compose.ui.Modifier modifier, q1.n0_2 shape) {
         return androidx.compose.ui.graphics.a_2.a(modifier, shape);
     }
+
+    /** material3 Switch(checked, onCheckedChange, modifier, enabled, colors) with the composer, changed flags and default mask. */
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object colors, x0.q_2 composer, int changed, int defaults) {
+        androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, (defaults & 4) != 0 ? null : modifier,
+                (defaults & 8) != 0 || enabled, composer);
+    }
+
+    /** ui.window Dialog(onDismissRequest, properties, content): its content in a dismissable dialog node. */
+    @SuppressWarnings("unchecked")
+    public static void b(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content,
+            x0.q_2 composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialNodes.DialogNode(onDismissRequest, j1.m_2.b, null, null, null, null, content, composer, 0);
+    }
 }
