@@ -11,7 +11,6 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.SavedStateHandleSupport;
-import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.b1_2;
@@ -34,11 +33,31 @@ public class o_2 extends Activity
     public final y_2 h = new y_2(this);
     public final e.a_2 i = new e.a_2();
     public final kotlin.Lazy x = kotlin.LazyKt.lazy(() -> new b1_2() {
-        private final SavedStateViewModelFactory factory = new SavedStateViewModelFactory();
-
+        /** As SavedStateViewModelFactory on Android: a (SavedStateHandle), (Application, SavedStateHandle),
+         *  (Application) or no-argument constructor. */
         @Override
         public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-            return factory.create(modelClass, extras);
+            Class<T> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+            try {
+                for (java.lang.reflect.Constructor<?> constructor : type.getConstructors()) {
+                    Class<?>[] params = constructor.getParameterTypes();
+                    if (params.length == 1 && params[0] == androidx.lifecycle.SavedStateHandle.class) {
+                        return type.cast(constructor.newInstance(SavedStateHandleSupport.createSavedStateHandle(extras)));
+                    }
+                    if (params.length == 2 && params[0] == Application.class && params[1] == androidx.lifecycle.SavedStateHandle.class) {
+                        return type.cast(constructor.newInstance(getApplication(), SavedStateHandleSupport.createSavedStateHandle(extras)));
+                    }
+                }
+                for (java.lang.reflect.Constructor<?> constructor : type.getConstructors()) {
+                    Class<?>[] params = constructor.getParameterTypes();
+                    if (params.length == 1 && params[0] == Application.class) {
+                        return type.cast(constructor.newInstance(getApplication()));
+                    }
+                }
+                return type.getConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + type, e);
+            }
         }
     });
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
@@ -81,9 +100,17 @@ public class o_2 extends Activity
     /** getViewModelStore */
     public v0_2 f() {
         if (store == null) {
-            store = new v0_2();
+            Object kept = getLastNonConfigurationInstance();
+            store = kept instanceof v0_2 ? (v0_2) kept : new v0_2();
         }
         return store;
+    }
+
+    /** The view-model store outlives a configuration change, as ComponentActivity's NonConfigurationInstances. */
+    @Override
+    @SuppressWarnings("deprecation")
+    public final Object onRetainNonConfigurationInstance() {
+        return f();
     }
 
     @Override
