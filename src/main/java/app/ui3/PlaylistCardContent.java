@@ -8,7 +8,6 @@ import java.util.Arrays;
 import app.browse.ActionCallback;
 import androidx.compose.animation.AnimatedContentScope;
 import animation.HashCombiner;
-import brush.Brush;
 import buttons.PrimaryButtons;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -226,7 +225,7 @@ public final class PlaylistCardContent implements Function4 {
                 long edgeColor = q1.s_2.f;
                 q1.s_2 endStop = new q1.s_2(edgeColor);
                 gradientStops[2] = new Pair(one, endStop);
-                BoxKt.Box(androidx.compose.foundation.a_2.a(fillModifier, Brush.j(gradientStops), null, 6), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.a(fillModifier, q1.n_2.j(gradientStops), null, 6), composer, 0);
                 // Second overlay begins at the midpoint with Color.f and ends at offset 1 with
                 // scrim derived with 0.85.
                 Float half = 0.5F;
@@ -234,7 +233,7 @@ public final class PlaylistCardContent implements Function4 {
                 Pair halfPair = new Pair(half, halfStop);
                 long bottomColor = q1.s_2.b(0.85F, scrim);
                 q1.s_2 bottomStop = new q1.s_2(bottomColor);
-                BoxKt.Box(androidx.compose.foundation.a_2.a(fillModifier, Brush.t(new Pair[]{halfPair, new Pair(one, bottomStop)}), null,
+                BoxKt.Box(androidx.compose.foundation.a_2.a(fillModifier, q1.n_2.t(new Pair[]{halfPair, new Pair(one, bottomStop)}), null,
                         6), composer, 0);
                 // enabled serves as the expanded flag here. It switches paddings, title and body
                 // styles, line counts and spacing.
