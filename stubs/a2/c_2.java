@@ -21,8 +21,8 @@ public final class c_2 {
     }
 
     /** KSerializer.nullable */
-    public static <T> kotlinx.serialization.KSerializer<T> w(kotlinx.serialization.KSerializer<T> serializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    public static <T> hd.a_2<T> w(kotlinx.serialization.KSerializer<T> serializer) {
+        return hd.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 
     /** Backing field of an icon that app code builds once (Outlined.FamilyRestroom). */

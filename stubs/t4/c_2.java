@@ -49,6 +49,11 @@ public class c_2 {
         composite.encodeStringElement(descriptor, index, value);
     }
 
+    /** encodeBooleanElement(descriptor, index, value) */
+    public void q(SerialDescriptor descriptor, int index, boolean value) {
+        composite.encodeBooleanElement(descriptor, index, value);
+    }
+
     /** endStructure(descriptor) */
     public void L(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);

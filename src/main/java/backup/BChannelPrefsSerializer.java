@@ -18,7 +18,7 @@ import t4.c_2;
  * Serializer for BChannelPrefs. INSTANCE is the only instance, and the companion's serializer()
  * shares it.
  */
-public final class BChannelPrefsSerializer implements GeneratedSerializer {
+public final class BChannelPrefsSerializer implements ld.b0_2 {
     public static final BChannelPrefsSerializer INSTANCE = new BChannelPrefsSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -18,7 +18,7 @@ import t4.c_2;
 /**
  * Serializer for BEpgSource. Like the other record serializers, it exists as a single INSTANCE.
  */
-public final class BEpgSourceSerializer implements GeneratedSerializer {
+public final class BEpgSourceSerializer implements ld.b0_2 {
     public static final BEpgSourceSerializer INSTANCE = new BEpgSourceSerializer();
     private static final SerialDescriptor descriptor;
 

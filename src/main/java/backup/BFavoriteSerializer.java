@@ -16,7 +16,7 @@ import t4.c_2;
 /**
  * Serializer for BFavorite, with three required elements: key, sortIndex and addedAt.
  */
-public final class BFavoriteSerializer implements GeneratedSerializer {
+public final class BFavoriteSerializer implements ld.b0_2 {
     public static final BFavoriteSerializer INSTANCE = new BFavoriteSerializer();
     private static final SerialDescriptor descriptor;
 

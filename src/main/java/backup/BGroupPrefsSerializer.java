@@ -18,7 +18,7 @@ import t4.c_2;
 /**
  * Serializer for BGroupPrefs, shared through BGroupPrefsCompanion.
  */
-public final class BGroupPrefsSerializer implements GeneratedSerializer {
+public final class BGroupPrefsSerializer implements ld.b0_2 {
     public static final BGroupPrefsSerializer INSTANCE = new BGroupPrefsSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -15,7 +15,7 @@ import t4.c_2;
 /**
  * Serializer for BHistory: a required key string and a required watchedAt long.
  */
-public final class BHistorySerializer implements GeneratedSerializer {
+public final class BHistorySerializer implements ld.b0_2 {
     public static final BHistorySerializer INSTANCE = new BHistorySerializer();
     private static final SerialDescriptor descriptor;
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for {@link BPlaylist}. Optional elements are written only when they differ from
  * their defaults, unless the encoder asks for defaults.
  */
-public final class BPlaylistSerializer implements GeneratedSerializer {
+public final class BPlaylistSerializer implements ld.b0_2 {
    /**
     * Single shared instance. It is assigned in the static block before the descriptor is built,
     * because the descriptor constructor takes it as an argument.

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for {@link BackupFile}. {@code format} and {@code version} are written only when
  * they differ from their defaults, unless the encoder asks for defaults.
  */
-public final class BackupFileSerializer implements GeneratedSerializer {
+public final class BackupFileSerializer implements ld.b0_2 {
    /**
     * Single shared instance. It is assigned in the static block before the descriptor, which takes
     * it as an argument.

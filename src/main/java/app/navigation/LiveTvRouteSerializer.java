@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for LiveTvRoute. Both elements are declared optional, so encoded data may omit either
  * one and decoding still succeeds.
  */
-public final class LiveTvRouteSerializer implements GeneratedSerializer {
+public final class LiveTvRouteSerializer implements ld.b0_2 {
 
     public static final LiveTvRouteSerializer INSTANCE = new LiveTvRouteSerializer();
     private static final SerialDescriptor descriptor;

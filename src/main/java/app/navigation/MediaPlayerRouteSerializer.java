@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for MediaPlayerRoute. kind and id are required; episodeId, fromStart and programId
  * are optional.
  */
-public final class MediaPlayerRouteSerializer implements GeneratedSerializer {
+public final class MediaPlayerRouteSerializer implements ld.b0_2 {
 
     public static final MediaPlayerRouteSerializer INSTANCE = new MediaPlayerRouteSerializer();
     private static final SerialDescriptor descriptor;

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for the movie-detail route, which carries a single movieId.
  */
-public final class MovieDetailRouteSerializer implements GeneratedSerializer {
+public final class MovieDetailRouteSerializer implements ld.b0_2 {
     public static final MovieDetailRouteSerializer INSTANCE = new MovieDetailRouteSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ProgramInfoRouteSerializer implements GeneratedSerializer {
+public final class ProgramInfoRouteSerializer implements ld.b0_2 {
     private static final SerialDescriptor descriptor;
     public static final ProgramInfoRouteSerializer INSTANCE = new ProgramInfoRouteSerializer();
 

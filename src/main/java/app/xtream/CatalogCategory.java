@@ -1,8 +1,8 @@
 package app.xtream;
 
-import hd.Serializable;
+import kotlinx.serialization.Serializable;
 
-import ld.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.xtream;
 
-import hd.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the single shared CatalogCategory serializer.

@@ -1,16 +1,16 @@
 package app.xtream;
 
-import hd.KSerializer;
-import hd.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.tasks.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import kd.CompositeDecoder;
-import kd.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import ld.GeneratedSerializer;
-import ld.PluginGeneratedSerialDescriptor;
-import ld.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serializer for CatalogCategory. Element 0 is "id" and element 1 is "name", and both are
  * required.
  */
-public final class CatalogCategorySerializer implements GeneratedSerializer {
+public final class CatalogCategorySerializer implements ld.b0_2 {
     public static final CatalogCategorySerializer INSTANCE = new CatalogCategorySerializer();
     private static final SerialDescriptor descriptor;
 

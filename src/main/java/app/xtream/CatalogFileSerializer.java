@@ -1,17 +1,17 @@
 package app.xtream;
 
-import hd.KSerializer;
-import hd.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.Map;
 
-import app.tasks.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import kd.CompositeDecoder;
-import kd.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import ld.GeneratedSerializer;
-import ld.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ import kotlin.collections.MapsKt;
  * Serializer for CatalogFile with one optional element, "playlists". Its child serializer comes
  * from CatalogFile.childSerializers[0].
  */
-public final class CatalogFileSerializer implements GeneratedSerializer {
+public final class CatalogFileSerializer implements ld.b0_2 {
     public static final CatalogFileSerializer INSTANCE = new CatalogFileSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for [PlaylistCatalog]; every field is optional.
  */
-public final class PlaylistCatalogSerializer implements GeneratedSerializer {
+public final class PlaylistCatalogSerializer implements ld.b0_2 {
 
     public static final PlaylistCatalogSerializer INSTANCE = new PlaylistCatalogSerializer();
     private static final SerialDescriptor descriptor;
