@@ -1,0 +1,33 @@
+// Stand-in for androidx.navigation.NavDestination (R8 name): i its impl (i.a id, i.b the route class), j its parent graph.
+package e7;
+
+import android.os.Bundle;
+
+public class s_2 {
+    /** Companion slot (read only). */
+    public static int l;
+    private static int nextId = 1;
+
+    public final Impl i;
+    public u_2 j;
+
+    public s_2(Class<?> routeClass) {
+        this.i = new Impl(nextId++, routeClass);
+    }
+
+    /** addInDefaultArgs: the arguments the destination gets (a copy of those given). */
+    public final Bundle a(Bundle args) {
+        return args == null ? new Bundle() : new Bundle(args);
+    }
+
+    /** NavDestinationImpl: a is the id, b the route class. */
+    public static final class Impl {
+        public final int a;
+        public final Class<?> b;
+
+        Impl(int id, Class<?> routeClass) {
+            this.a = id;
+            this.b = routeClass;
+        }
+    }
+}
