@@ -27,7 +27,6 @@ import app.iptv.Episode;
 import precond.Preconditions;
 import runtime.Composables;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.CompositeKeysHolder;
 import theme.AccentTones;
 import theme.ColorPalette;
 import androidx.compose.ui.Modifier;
@@ -103,7 +102,7 @@ public final class ChannelCardContent implements Function4 {
                         // The key hash is written only when inserting or when it differs from the
                         // remembered one, so an unchanged card does not rewrite it on every pass.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            CompositeKeysHolder.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            n.a_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         i2.h_2 setModifier = i2.j_2.d;
                         Composables.set(rowMaterialized, setModifier, composer);
@@ -123,7 +122,7 @@ public final class ChannelCardContent implements Function4 {
                         Composables.set(thumbnailPolicy, setMeasurePolicy, composer);
                         Composables.set(thumbnailLocals, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), thumbnailKeyHash)) {
-                            CompositeKeysHolder.setCompositeKeyHash(thumbnailKeyHash, composer, thumbnailKeyHash, setKeyHash);
+                            n.a_2.u(thumbnailKeyHash, composer, thumbnailKeyHash, setKeyHash);
                         }
                         Composables.set(thumbnailMaterialized, setModifier, composer);
                         // 1.7777778 is 16/9 written as a float.
@@ -149,7 +148,7 @@ public final class ChannelCardContent implements Function4 {
                             Composables.set(progressPolicy, setMeasurePolicy, composer);
                             Composables.set(progressLocals, setLocals, composer);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressKeyHash)) {
-                                CompositeKeysHolder.setCompositeKeyHash(progressKeyHash, composer, progressKeyHash, setKeyHash);
+                                n.a_2.u(progressKeyHash, composer, progressKeyHash, setKeyHash);
                             }
                             Composables.set(progressMaterialized, setModifier, composer);
                             MediaWidgets.ProgressBar(episode.getProgressFraction(), null, 3, 0L, composer, 384, 10);
@@ -187,7 +186,7 @@ public final class ChannelCardContent implements Function4 {
                         Composables.set(columnPolicy, setMeasurePolicy, composer);
                         Composables.set(columnLocals, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            CompositeKeysHolder.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            n.a_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Composables.set(columnMaterialized, setModifier, composer);
                         RowMeasurePolicy codeRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -203,7 +202,7 @@ public final class ChannelCardContent implements Function4 {
                         Composables.set(codeRowPolicy, setMeasurePolicy, composer);
                         Composables.set(codeRowLocals, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), codeRowKeyHash)) {
-                            CompositeKeysHolder.setCompositeKeyHash(codeRowKeyHash, composer, codeRowKeyHash, setKeyHash);
+                            n.a_2.u(codeRowKeyHash, composer, codeRowKeyHash, setKeyHash);
                         }
                         Composables.set(codeRowMaterialized, setModifier, composer);
                         String episodeCode = episode.getEpisodeCode();
@@ -304,7 +303,7 @@ public final class ChannelCardContent implements Function4 {
                         Composables.set(cardLocals, setLocals, composer);
                         i2.h_2 setKeyHash = i2.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
-                            CompositeKeysHolder.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
+                            n.a_2.u(cardKeyHash, composer, cardKeyHash, setKeyHash);
                         }
                         i2.h_2 setModifier = i2.j_2.d;
                         Composables.set(cardMaterialized, setModifier, composer);
@@ -327,7 +326,7 @@ public final class ChannelCardContent implements Function4 {
                             Composables.set(columnPolicy, setMeasurePolicy, composer);
                             Composables.set(columnLocals, setLocals, composer);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                                CompositeKeysHolder.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                                n.a_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             Composables.set(columnMaterialized, setModifier, composer);
                             ImageVector addIcon = AddIcons.add();
@@ -369,7 +368,7 @@ public final class ChannelCardContent implements Function4 {
                             Composables.set(rowPolicy, setMeasurePolicy, composer);
                             Composables.set(rowLocals, setLocals, composer);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                CompositeKeysHolder.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                                n.a_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             Composables.set(rowMaterialized, setModifier, composer);
                             if (soundOn) {
@@ -429,7 +428,7 @@ public final class ChannelCardContent implements Function4 {
                         Composables.set(columnLocals, i2.j_2.e, composer);
                         i2.h_2 setKeyHash = i2.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            CompositeKeysHolder.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            n.a_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Composables.set(columnMaterialized, i2.j_2.d, composer);
                         long iconColor = selected ? ColorPalette.SLATE : q1.s_2.c;

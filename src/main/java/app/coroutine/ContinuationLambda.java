@@ -4,7 +4,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaRenderer;
 
 public abstract class ContinuationLambda extends AbstractContinuation implements FunctionBase {
     /**
@@ -31,7 +30,7 @@ public abstract class ContinuationLambda extends AbstractContinuation implements
         }
         // Calling getClass throws when factory is null, stopping before the renderer is used.
         Reflection.factory.getClass();
-        String render = LambdaRenderer.render(this);
+        String render = Reflection.renderLambdaToString(this);
         // Throws if the renderer gives back null, so toString never returns null.
         Intrinsics.checkNotNullExpressionValue(render, "renderLambdaToString(...)");
         return render;

@@ -4,7 +4,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaRenderer;
 
 public abstract class LambdaImpl extends RestrictedSuspension implements FunctionBase {
     /**
@@ -31,7 +30,7 @@ public abstract class LambdaImpl extends RestrictedSuspension implements Functio
         }
         // getClass throws if factory is null, so rendering never proceeds without it.
         Reflection.factory.getClass();
-        String render = LambdaRenderer.render(this);
+        String render = Reflection.renderLambdaToString(this);
         // Fails fast if the renderer returns null instead of passing null on.
         Intrinsics.checkNotNullExpressionValue(render, "renderLambdaToString(...)");
         return render;
