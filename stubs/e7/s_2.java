@@ -10,9 +10,16 @@ public class s_2 {
 
     public final Impl i;
     public u_2 j;
+    final java.util.LinkedHashMap<String, androidx.navigation.NavArgument> arguments = new java.util.LinkedHashMap<>();
 
     public s_2(Class<?> routeClass) {
-        this.i = new Impl(nextId++, routeClass);
+        // The root graph (no route) has id 0, as a graph built without a route does.
+        this.i = new Impl(routeClass == null ? 0 : nextId++, routeClass);
+    }
+
+    /** arguments by name */
+    public final java.util.Map<String, androidx.navigation.NavArgument> d() {
+        return arguments;
     }
 
     /** addInDefaultArgs: the arguments the destination gets (a copy of those given). */

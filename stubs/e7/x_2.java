@@ -42,7 +42,8 @@ public class x_2 {
         if (options.b && top != null && top.i == node) {
             b.f.remove(b.f.size() - 1);
         }
-        b.a(node, node.a(new Bundle()), new i_2(node, node.a(new Bundle()), route), null);
+        Bundle args = node.a(RouteArgs.encode(route));
+        b.a(node, args, new i_2(node, args, route), null);
         updateBackCallback();
     }
 
@@ -81,6 +82,13 @@ public class x_2 {
 
     private void popUpTo(int destinationId, boolean inclusive) {
         xb.k_2<i_2> stack = b.f;
+        if (destinationId == b.i().i.a) {
+            // The graph sits under every entry: popping up to it clears the stack.
+            while (!stack.isEmpty()) {
+                b.p(stack.get(stack.size() - 1), false, null);
+            }
+            return;
+        }
         for (int index = stack.size() - 1; index >= 0; index--) {
             if (stack.get(index).i.i.a == destinationId) {
                 int keep = inclusive ? index : index + 1;

@@ -13,8 +13,6 @@ import database.DbStatement;
 import dbutil.CursorColumns;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
-import nav.NavigateOptions;
-import nav.PopUpToOptions;
 
 /**
  * Runs one of several navigation option callbacks or database operations, chosen by id.
@@ -37,7 +35,7 @@ public final class DbOperation implements Function1 {
             // type fails with ClassCastException before any work is done.
             switch (operationId) {
                 case 0: {
-                    NavigateOptions options = (NavigateOptions) input;
+                    e7.a0_2 options = (e7.a0_2) input;
                     Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     // The popUpTo settings are supplied as a second DbOperation, id 3, which marks
                     // the pop as inclusive. Destination id 0 is passed as given.
@@ -45,89 +43,89 @@ public final class DbOperation implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    NavigateOptions options = (NavigateOptions) input;
+                    e7.a0_2 options = (e7.a0_2) input;
                     Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                    options.singleTop = true;
+                    options.b = true;
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    NavigateOptions options = (NavigateOptions) input;
+                    e7.a0_2 options = (e7.a0_2) input;
                     Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                    options.singleTop = true;
+                    options.b = true;
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    PopUpToOptions popUpTo = (PopUpToOptions) input;
+                    e7.j0_2 popUpTo = (e7.j0_2) input;
                     Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-                    popUpTo.inclusive = true;
+                    popUpTo.a = true;
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    NavigateOptions options = (NavigateOptions) input;
+                    e7.a0_2 options = (e7.a0_2) input;
                     Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                    options.singleTop = true;
+                    options.b = true;
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    NavigateOptions options = (NavigateOptions) input;
+                    e7.a0_2 options = (e7.a0_2) input;
                     Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                    options.singleTop = true;
+                    options.b = true;
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    NavigateOptions options = (NavigateOptions) input;
+                    e7.a0_2 options = (e7.a0_2) input;
                     Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                    options.singleTop = true;
+                    options.b = true;
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    NavigateOptions options = (NavigateOptions) input;
+                    e7.a0_2 options = (e7.a0_2) input;
                     Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                    options.singleTop = true;
+                    options.b = true;
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    NavigateOptions options = (NavigateOptions) input;
+                    e7.a0_2 options = (e7.a0_2) input;
                     Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                    options.singleTop = true;
+                    options.b = true;
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    NavigateOptions options = (NavigateOptions) input;
+                    e7.a0_2 options = (e7.a0_2) input;
                     Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     // Same pattern as case 0, but the inclusive flag comes from id 13.
                     options.popUpTo(0, new DbOperation(13));
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    NavigateOptions options = (NavigateOptions) input;
+                    e7.a0_2 options = (e7.a0_2) input;
                     Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                    options.singleTop = true;
+                    options.b = true;
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    NavigateOptions options = (NavigateOptions) input;
+                    e7.a0_2 options = (e7.a0_2) input;
                     Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     // Same pattern as case 0, but the inclusive flag comes from id 14.
                     options.popUpTo(0, new DbOperation(14));
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    NavigateOptions options = (NavigateOptions) input;
+                    e7.a0_2 options = (e7.a0_2) input;
                     Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                    options.singleTop = true;
+                    options.b = true;
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    PopUpToOptions popUpTo = (PopUpToOptions) input;
+                    e7.j0_2 popUpTo = (e7.j0_2) input;
                     Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-                    popUpTo.inclusive = true;
+                    popUpTo.a = true;
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    PopUpToOptions popUpTo = (PopUpToOptions) input;
+                    e7.j0_2 popUpTo = (e7.j0_2) input;
                     Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-                    popUpTo.inclusive = true;
+                    popUpTo.a = true;
                     return Unit.INSTANCE;
                 }
                 case 15: {

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import androidx.navigation.NavHostController;
 import app.channels2.Selection;
 import app.iptv.Channel;
 import core.model.Program;
@@ -14,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NavActionAdapter extends FunctionReferenceImpl implements Function2 {
     public final int kind;
-    public final NavHostController navController;
+    public final e7.x_2 navController;
 
     /**
      * Kinds 1, 4 and 5 are named after openCatchup and every other kind after openPlayer. The name
      * and signature given to super must describe the same function that invoke calls for that
      * kind.
      */
-    public NavActionAdapter(NavHostController navController, int kind) {
+    public NavActionAdapter(e7.x_2 navController, int kind) {
         super(2, mc.i_2.class, (kind == 1 || kind == 4 || kind == 5) ? "openCatchup" : "openPlayer", (kind == 1 || kind == 4 || kind == 5) ? "IptvNavHost$openCatchup(Landroidx/navigation/NavHostController;Lcom/telteza/core/model/Channel;Lcom/telteza/core/model/Program;)V" : "IptvNavHost$openPlayer(Landroidx/navigation/NavHostController;Lcom/telteza/core/model/Channel;Lcom/telteza/app/ui/livetv/Selection;)V", 0);
         this.kind = kind;
         this.navController = navController;

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +22,7 @@ public final class NavComposableWrapper implements Function4 {
             case 0:
                 {
                     n.m_2 scope = (n.m_2) arg1;
-                    NavBackStackEntry entry = (NavBackStackEntry) arg2;
+                    e7.i_2 entry = (e7.i_2) arg2;
                     x0.q_2 composer = (x0.q_2) arg3;
                     int changed = ((Number) arg4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");

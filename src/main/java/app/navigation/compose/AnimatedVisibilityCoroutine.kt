@@ -7,7 +7,7 @@ import androidx.compose.animation.core.SeekableTransitionState
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.durationScale
 import androidx.compose.runtime.monotonicFrameClock
-import androidx.navigation.NavBackStackEntry
+import e7.i_2 as NavBackStackEntry
 import app.compose.animation.AnimatableHolder
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.MutableState
-import androidx.navigation.NavBackStackEntry
+import e7.i_2 as NavBackStackEntry
 import androidx.navigation.NavDestination.Companion.hierarchy
 
 /**

@@ -8,7 +8,7 @@ import androidx.compose.animation.togetherWith
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.media3.ui.PlayerView
-import androidx.navigation.NavBackStackEntry
+import e7.i_2 as NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hierarchy
 import app.archive.ArchiveEntry
