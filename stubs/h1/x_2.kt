@@ -10,7 +10,8 @@ class x_2(private val onChangedExecutor: (callback: () -> Unit) -> Unit) {
     @JvmField var i: w_2? = null
     private val reads = LinkedHashMap<Any, MutableSet<Any>>()
     private val callbacks = HashMap<Any, (Any) -> Unit>()
-    private var handle: Snapshot.ObserverHandle? = null
+    /** The write-observer handle while started; h() on it stops the observer. */
+    @JvmField var h: a5.y_2? = null
 
     fun d(scope: Any, onValueChangedForScope: (Any) -> Unit, block: () -> Unit) {
         val read = HashSet<Any>()
@@ -22,15 +23,15 @@ class x_2(private val onChangedExecutor: (callback: () -> Unit) -> Unit) {
     }
 
     fun e() {
-        if (handle != null) return
-        handle = Snapshot.registerGlobalWriteObserver { state ->
+        if (h != null) return
+        val handle = Snapshot.registerGlobalWriteObserver { state ->
             val hit = synchronized(g) { reads.filter { state in it.value }.keys.toList() }
             if (hit.isNotEmpty()) onChangedExecutor {
                 for (scope in hit) synchronized(g) { callbacks[scope] }?.invoke(scope)
             }
         }
+        h = a5.y_2(0, { handle.dispose(); h = null })
     }
-
 
     fun a() {
         synchronized(g) {
