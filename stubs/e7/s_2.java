@@ -10,6 +10,8 @@ public class s_2 {
 
     public final Impl i;
     public u_2 j;
+    /** The composable content of a navigation-compose destination (content(scope, entry, composer, changed)). */
+    public Object content;
     final java.util.LinkedHashMap<String, androidx.navigation.NavArgument> arguments = new java.util.LinkedHashMap<>();
 
     public s_2(Class<?> routeClass) {

@@ -19,4 +19,9 @@ public final class u_2 {
     public static int l(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
+
+    /** navigation-compose composable<T>(builder, content) */
+    public static void o(e7.v_2 builder, mc.e_2 route, Object content) {
+        builder.composable(kotlin.jvm.JvmClassMappingKt.getJavaClass(route), content);
+    }
 }

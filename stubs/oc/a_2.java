@@ -62,4 +62,38 @@ public final class a_2 {
         }
         return bundle;
     }
+
+    /**
+     * navigation-compose NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit,
+     * popEnter, popExit, builder): builds the graph once, opens the start destination, hands the back callback to the
+     * activity's back dispatcher, and composes the top entry's destination (keyed by the entry).
+     */
+    public static void E(e7.x_2 nav, Object startDestination, j1.p_2 modifier, Object contentAlignment, Object route,
+            lc.c_2 enter, lc.c_2 exit, lc.c_2 popEnter, lc.c_2 popExit, lc.c_2 builder, x0.q_2 composer, int changed) {
+        composer.a0(-1504049904);
+        if (composer.O() == x0.m_2.a) {
+            e7.v_2 graphBuilder = new e7.v_2(startDestination);
+            builder.a(graphBuilder);
+            nav.b.setGraph(graphBuilder.graph);
+            if (nav.b.f.isEmpty()) {
+                e7.x_2.b(nav, startDestination);
+            }
+            android.content.Context context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (context instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+                ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher().addCallback(nav.f);
+            }
+            composer.k0(graphBuilder);
+        }
+        java.util.List entries = (java.util.List) x0.b_2.n(nav.b.backStackFlow, composer).getValue();
+        composer.s();
+        if (!entries.isEmpty()) {
+            e7.i_2 top = (e7.i_2) entries.get(entries.size() - 1);
+            composer.Y(-1504049903, top);
+            ((androidx.compose.runtime.internal.ComposableLambdaImpl) top.i.content).invoke(null, top, composer, 0);
+            composer.endMovableGroup();
+        }
+    }
 }
