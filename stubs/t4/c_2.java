@@ -90,10 +90,15 @@ public class c_2 {
                 modifier == null || (mask & 4) != 0 ? j1.m_2.b : modifier, 0L, composer, 0);
     }
 
-    /** Json(builderAction) from the default configuration. */
+    /** Json(builderAction) from the default configuration; the action sees the builder as md.h_2. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static kotlinx.serialization.json.Json d(kotlin.jvm.functions.Function1 builderAction) {
-        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            md.h_2 flags = new md.h_2(builder);
+            builderAction.invoke(flags);
+            flags.applyTo(builder);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** toImmutableList(): a copy that no one can change. */

@@ -418,22 +418,22 @@ public final class ActionRunner implements Function0 {
             }
             case 12: {
                 jd.g_2 descriptor = (jd.g_2) this.target;
-                md.c_2 json = (md.c_2) this.argument;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.argument;
                 Map map = new LinkedHashMap<>();
-                md.j_2 configuration = json.a;
+                kotlinx.serialization.json.JsonConfiguration configuration = json.getConfiguration();
                 nd.p_2.k(descriptor, json);
                 int elementsCount = descriptor.d();
                 for (int index = 0; index < elementsCount; index++) {
                     Iterable annotations = descriptor.i(index);
                     ArrayList matches = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof md.t) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             matches.add(annotation);
                         }
                     }
-                    // An element is used only when it has exactly one md.t annotation. Elements
+                    // An element is used only when it has exactly one JsonNames annotation. Elements
                     // with none, or with several, add no names.
-                    md.t alternativeNames = (md.t) (matches.size() == 1 ? matches.get(0) : null);
+                    kotlinx.serialization.json.JsonNames alternativeNames = (kotlinx.serialization.json.JsonNames) (matches.size() == 1 ? matches.get(0) : null);
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {

@@ -209,7 +209,7 @@ public final class ItemMapper implements lc.c_2 {
                 Map.Entry entry = (Map.Entry) p0;
                 mc.j_2.f(entry, "<destruct>");
                 String key = (String) entry.getKey();
-                md.l_2 value = (md.l_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
                 nd.a0_2.a(builder, key);
                 return builder.append(':').append(value).toString();

@@ -453,9 +453,9 @@ public final class DispatchFunction implements Function1 {
                 final CacheRowTransform cacheRowTransform2 = (CacheRowTransform) this.second;
                 InputStream input = (InputStream) obj;
                 Intrinsics.checkNotNullParameter(input, "input");
-                md.q_2 json = xtreamClient.json;
+                kotlinx.serialization.json.Json json = xtreamClient.json;
                 json.getClass();
-                hd.a_2 deserializer = (hd.a_2) md.l_2.Companion.serializer();
+                hd.a_2 deserializer = (hd.a_2) kotlinx.serialization.json.JsonElement.Companion.serializer();
                 Intrinsics.checkNotNullParameter(deserializer, "deserializer");
                 kb.a_2 streamReader = new kb.a_2(input);
                 // The input is lexed incrementally through this 16384-char buffer instead of being
@@ -469,9 +469,9 @@ public final class DispatchFunction implements Function1 {
                     nd.r_2 sequence = new nd.r_2(0, jsonReader);
                     Iterator iterator = new tc.a_2(sequence).iterator();
                     while (iterator.hasNext()) {
-                        md.l_2 element = (md.l_2) iterator.next();
+                        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) iterator.next();
                         // Array elements that are not objects are skipped without being counted.
-                        md.x_2 jsonObject = element instanceof md.x_2 ? (md.x_2) element : null;
+                        kotlinx.serialization.json.JsonObject jsonObject = element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
                         if (jsonObject != null) {
                             String seriesId = DtoMapper.getString(jsonObject, "series_id");
                             if (seriesId == null) {
@@ -504,7 +504,7 @@ public final class DispatchFunction implements Function1 {
                                 }
                                 Integer seriesYear = releaseDate != null ? uc.t.A(uc.m_2.f0(4, releaseDate)) : null;
                                 String seriesCategoryId = DtoMapper.getString(jsonObject, "category_id");
-                                String backdrop = XtreamClient.asNonBlankString((md.l_2) jsonObject.get("backdrop_path"));
+                                String backdrop = XtreamClient.asNonBlankString((kotlinx.serialization.json.JsonElement) jsonObject.get("backdrop_path"));
                                 String trailer = DtoMapper.getString(jsonObject, "youtube_trailer");
                                 if (trailer != null) {
                                     trailer = !uc.m_2.N(trailer) ? trailer : null;

@@ -164,7 +164,7 @@ public final class LoadStateCoroutine extends cc.i_2 implements lc.e_2 {
                             lc.c_2 onSuccess = (lc.c_2) this.third;
                             result = (ActivationResult) onSuccess.a(body);
                         } else {
-                            md.q_2 json = ResponseParser.jsonParser;
+                            kotlinx.serialization.json.Json json = ResponseParser.jsonParser;
                             String retryAfterHeader = pd.g0_2.g("Retry-After", response);
                             result = ResponseParser.parseError(response.k, body, retryAfterHeader);
                         }

@@ -2,12 +2,12 @@ package app.sync;
 
 import app.convert.ValueConverter;
 import kotlin.jvm.internal.Intrinsics;
-import md.Json;
-import md.JsonArray;
-import md.JsonElement;
-import md.JsonNull;
-import md.JsonObject;
-import md.JsonPrimitive;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.iptv.ActivationResult;
 import app.iptv.BadRequest;
 import app.iptv.Failed;
@@ -44,7 +44,7 @@ import java.util.regex.Pattern;
  * read leniently.
  */
 public abstract class ResponseParser {
-    public static final md.q_2 jsonParser;
+    public static final kotlinx.serialization.json.Json jsonParser;
     public static final List<String> DATE_FORMATS;
 
     static {
