@@ -21,6 +21,8 @@ public final class f_2 {
     public final e7.i0_2 s = new e7.i0_2();
     /** currentBackStack as a flow, for the host to follow. */
     public final ad.o1_2<List<i_2>> backStackFlow = new ad.o1_2<>(new ArrayList<>());
+    /** currentBackStackEntryFlow: the top entry after each change. */
+    public final ad.b1_2<i_2> z = new ad.b1_2<>(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     private u_2 graph;
 
     /** graph (fails when none is set, as the library does) */
@@ -59,5 +61,9 @@ public final class f_2 {
 
     public final void changed() {
         backStackFlow.setValue(new ArrayList<>(f));
+        i_2 top = top();
+        if (top != null) {
+            z.q(top);
+        }
     }
 }

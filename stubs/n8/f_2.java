@@ -45,4 +45,9 @@ public final class f_2 {
     public static x0.w0_2 i(kotlinx.coroutines.flow.StateFlow<?> flow, x0.q_2 composer) {
         return x0.b_2.n(flow, composer);
     }
+
+    /** navigation-compose createNavController(context) */
+    public static e7.x_2 k(android.content.Context context) {
+        return new e7.x_2(context);
+    }
 }

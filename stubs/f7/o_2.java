@@ -1,0 +1,23 @@
+// Stand-in for androidx.navigation.compose.ComposeNavigator (R8 name): e(entry, saveState) pops the entry and those
+// above it from the navigator's back stack.
+package f7;
+
+import e7.i_2;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class o_2 extends e7.h0_2 {
+    /** popBackStack(popUpTo, savedState) */
+    public final void e(i_2 entry, boolean saveState) {
+        synchronized (b().a) {
+            List<i_2> kept = new ArrayList<>();
+            for (i_2 item : b().b.getValue()) {
+                if (item == entry) {
+                    break;
+                }
+                kept.add(item);
+            }
+            b().b.setValue(kept);
+        }
+    }
+}
