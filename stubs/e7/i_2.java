@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavBackStackEntry (R8 name): i the destination, o its impl (arguments),
-// route the route object it was opened with.
+// route the route object it was opened with, id its unique id.
 package e7;
 
 import android.os.Bundle;
@@ -8,6 +8,8 @@ public class i_2 {
     public final s_2 i;
     public final h7.c_2 o;
     public final Object route;
+    /** id: unique per entry */
+    public final String id = java.util.UUID.randomUUID().toString();
 
     public i_2(s_2 destination, Bundle args, Object route) {
         this.i = destination;

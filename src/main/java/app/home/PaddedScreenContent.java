@@ -37,8 +37,6 @@ import motion.Transitions;
 
 
 
-import routing.RouteController;
-import routing.RouteEntry;
 
 import runtime.Composables;
 
@@ -68,8 +66,8 @@ public final class PaddedScreenContent implements Function3 {
     public final boolean enabled;
     public final boolean loading;
     public final Destination section;
-    public final RouteEntry settingsState;
-    public final RouteController session;
+    public final e7.i_2 settingsState;
+    public final e7.x_2 session;
     public final CoroutineScope scope;
     public final MainModel navigator;
     public final ScreenModel viewModel;
@@ -80,7 +78,7 @@ public final class PaddedScreenContent implements Function3 {
     public final DestinationActions callbacks;
     public final ScreenExtras extras;
 
-    public PaddedScreenContent(boolean enabled, boolean loading, Destination section, RouteEntry settingsState, RouteController session, CoroutineScope scope, MainModel navigator, ScreenModel viewModel, x0.w0_2 visibleState, boolean showFab, boolean showBanner, DestinationConfig config, DestinationActions callbacks, ScreenExtras extras) {
+    public PaddedScreenContent(boolean enabled, boolean loading, Destination section, e7.i_2 settingsState, e7.x_2 session, CoroutineScope scope, MainModel navigator, ScreenModel viewModel, x0.w0_2 visibleState, boolean showFab, boolean showBanner, DestinationConfig config, DestinationActions callbacks, ScreenExtras extras) {
         this.enabled = enabled;
         this.loading = loading;
         this.section = section;
@@ -169,7 +167,7 @@ public final class PaddedScreenContent implements Function3 {
                 if (!HomeScreens.matchesAny(settingsState, Arrays.copyOf(routeTypes, routeTypes.length))) {
                     composer.beginGroup(-855648305);
                     // nodeId is the effect key. It is null when settingsState is null.
-                    Integer nodeId = settingsState != null ? Integer.valueOf(settingsState.node.id) : null;
+                    Integer nodeId = settingsState != null ? Integer.valueOf(settingsState.i.i.a) : null;
                     boolean focusChanged = composer.hasChangedInstance(focusControl);
                     Object effect = composer.remembered();
                     // The effect is rebuilt when the focus manager instance changes, so it never

@@ -39,8 +39,6 @@ import models.ScreenModel;
 
 import ops.Operation;
 
-import routing.RouteController;
-import routing.RouteEntry;
 
 
 import saving.RegistryEntry;
@@ -87,10 +85,10 @@ public final class ScreenActionTask implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    RouteEntry entry = (RouteEntry) state;
+                    e7.i_2 entry = (e7.i_2) state;
                     CoroutineScope taskScope = (CoroutineScope) scope;
                     x0.w0_2 cell = (x0.w0_2) navigator;
-                    RouteController controller = (RouteController) callbacks;
+                    e7.x_2 controller = (e7.x_2) callbacks;
                     MainModel mainModel = (MainModel) owner;
                     ScreenModel screenModel = (ScreenModel) extra;
                     HomeScreens.openDestination(Destination.SETTINGS, entry, controller, mainModel, screenModel, cell, taskScope);

@@ -11,8 +11,6 @@ import androidx.compose.material3.SurfaceKt;
 import models.MainModel;
 import models.ScreenModel;
 
-import routing.RouteController;
-import routing.RouteEntry;
 
 
 import screens.Destination;
@@ -30,15 +28,15 @@ public final class SettingsContent implements Function2 {
     public final boolean enabled;
     public final boolean loading;
     public final Destination section;
-    public final RouteEntry settingsState;
-    public final RouteController session;
+    public final e7.i_2 settingsState;
+    public final e7.x_2 session;
     public final CoroutineScope scope;
     public final MainModel navigator;
     public final ScreenModel viewModel;
     public final ThemeSpec theme;
     public final x0.w0_2 visibleState;
 
-    public SettingsContent(boolean enabled, boolean loading, Destination section, RouteEntry settingsState, RouteController session, CoroutineScope scope, MainModel navigator, ScreenModel viewModel, ThemeSpec theme, x0.w0_2 visibleState) {
+    public SettingsContent(boolean enabled, boolean loading, Destination section, e7.i_2 settingsState, e7.x_2 session, CoroutineScope scope, MainModel navigator, ScreenModel viewModel, ThemeSpec theme, x0.w0_2 visibleState) {
         this.enabled = enabled;
         this.loading = loading;
         this.section = section;

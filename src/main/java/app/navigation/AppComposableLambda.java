@@ -4,7 +4,6 @@ import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.Modifier;
-import androidx.navigation.NavBackStackEntry;
 import app.channels2.ActionRunner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +42,7 @@ public final class AppComposableLambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    NavBackStackEntry entry = (NavBackStackEntry) arg1;
+                    e7.i_2 entry = (e7.i_2) arg1;
                     x0.q_2 composer = (x0.q_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(entry, "entry");

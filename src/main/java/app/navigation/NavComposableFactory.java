@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.navigation.NavArgument;
-import androidx.navigation.NavBackStackEntry;
 import app.channels.ChannelScreens;
 import app.playlist2.PlaylistScreensKt;
 import app.recording.RecordingScreens;
@@ -42,7 +41,7 @@ public final class NavComposableFactory implements Function4 {
             case 0:
                 {
                     n.m_2 scope = (n.m_2) arg1;
-                    NavBackStackEntry entry = (NavBackStackEntry) arg2;
+                    e7.i_2 entry = (e7.i_2) arg2;
                     x0.q_2 composer = (x0.q_2) arg3;
                     ((Integer) arg4).getClass();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -53,7 +52,7 @@ public final class NavComposableFactory implements Function4 {
             case 1:
                 {
                     n.m_2 scope = (n.m_2) arg1;
-                    NavBackStackEntry entry = (NavBackStackEntry) arg2;
+                    e7.i_2 entry = (e7.i_2) arg2;
                     x0.q_2 composer = (x0.q_2) arg3;
                     ((Integer) arg4).getClass();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -64,7 +63,7 @@ public final class NavComposableFactory implements Function4 {
             case 2:
                 {
                     n.m_2 scope = (n.m_2) arg1;
-                    NavBackStackEntry entry = (NavBackStackEntry) arg2;
+                    e7.i_2 entry = (e7.i_2) arg2;
                     x0.q_2 composer = (x0.q_2) arg3;
                     ((Integer) arg4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -75,7 +74,7 @@ public final class NavComposableFactory implements Function4 {
             case 3:
                 {
                     n.m_2 scope = (n.m_2) arg1;
-                    NavBackStackEntry entry = (NavBackStackEntry) arg2;
+                    e7.i_2 entry = (e7.i_2) arg2;
                     x0.q_2 composer = (x0.q_2) arg3;
                     ((Integer) arg4).getClass();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -86,7 +85,7 @@ public final class NavComposableFactory implements Function4 {
             case 4:
                 {
                     n.m_2 scope = (n.m_2) arg1;
-                    NavBackStackEntry entry = (NavBackStackEntry) arg2;
+                    e7.i_2 entry = (e7.i_2) arg2;
                     x0.q_2 composer = (x0.q_2) arg3;
                     ((Integer) arg4).getClass();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");

@@ -51,7 +51,7 @@ public final class ChannelLoadCoroutine extends cc.i_2 implements lc.e_2 {
     public final ac.c_2 r(ac.c_2 continuation, Object value) {
         switch (this.kind) {
             case 0:
-                return new ChannelLoadCoroutine((o.Dispatcher) this.primary, (e7.NavGraphHolder) this.secondary, (e7.TabData) this.tertiary, (app.scan.FetchCallback) this.quaternary, (x0.l2) this.quinary, (ChannelSelection) this.senary, continuation, 0);
+                return new ChannelLoadCoroutine((o.Dispatcher) this.primary, (e7.NavGraphHolder) this.secondary, (e7.i_2) this.tertiary, (app.scan.FetchCallback) this.quaternary, (x0.l2) this.quinary, (ChannelSelection) this.senary, continuation, 0);
             default:
                 return new ChannelLoadCoroutine((app.iptv.UserSettings) this.primary, (kotlinx.coroutines.CoroutineScope) this.secondary, (x0.w0_2) this.tertiary, (x0.w0_2) this.quaternary, (app.channels.ui.PinController) this.quinary, (app.channels.ui.PromptHolder) this.senary, continuation, 1);
         }
@@ -70,13 +70,13 @@ public final class ChannelLoadCoroutine extends cc.i_2 implements lc.e_2 {
                     Object currentEntry = ((e7.NavGraphHolder) this.secondary).backStack.currentEntry.value();
                     // It also requires that there is no current entry, or that the target is the
                     // captured entry.
-                    if (currentEntry == null || mc.j_2.b(dispatcher.target.getValue(), (e7.TabData) third)) {
+                    if (currentEntry == null || mc.j_2.b(dispatcher.target.getValue(), (e7.i_2) third)) {
                         java.lang.Iterable iterable = (java.util.List) ((x0.l2) this.quinary).getValue();
                         ChannelSelection channelSelection = (ChannelSelection) this.senary;
                         java.util.Iterator it = iterable.iterator();
                         // Every listed entry is completed before the offsets are pruned.
                         while (it.hasNext()) {
-                            channelSelection.state().complete((e7.TabData) it.next());
+                            channelSelection.state().complete((e7.i_2) it.next());
                         }
                         // Remove every stored offset except the one of the current entry
                         app.scan.FetchCallback fetchCallback = (app.scan.FetchCallback) this.quaternary;
@@ -98,7 +98,7 @@ public final class ChannelLoadCoroutine extends cc.i_2 implements lc.e_2 {
                                             int slotIndex = (groupIndex << 3) + slot;
                                             Object key = fetchCallback.keys[slotIndex];
                                             float offset = fetchCallback.values[slotIndex];
-                                            if (!mc.j_2.b((String) key, ((e7.TabData) dispatcher.target.getValue()).id)) {
+                                            if (!mc.j_2.b((String) key, ((e7.i_2) dispatcher.target.getValue()).id)) {
                                                 fetchCallback.size--;
                                                 long[] metadataArray = fetchCallback.metadata;
                                                 int capacity = fetchCallback.capacity;

@@ -66,7 +66,7 @@ public final class ListStateMapper implements lc.c_2 {
                 // Entries that are no longer visible get an empty snapshot and leave the stored
                 // offsets untouched.
                 if (((java.util.List) visibleEntries.getValue()).contains(channelRecord.fromEntry())) {
-                    String fromId = ((e7.TabData) channelRecord.fromEntry()).id;
+                    String fromId = ((e7.i_2) channelRecord.fromEntry()).id;
                     int index = fetchCallback.indexOf(fromId);
                     float f;
                     // An entry seen for the first time is stored with offset 0.
@@ -77,7 +77,7 @@ public final class ListStateMapper implements lc.c_2 {
                         f = 0.0f;
                     }
                     // Moving to another entry stacks it above, going back stacks it below
-                    if (!mc.j_2.b(((e7.TabData) channelRecord.toEntry()).id, ((e7.TabData) channelRecord.fromEntry()).id)) {
+                    if (!mc.j_2.b(((e7.i_2) channelRecord.toEntry()).id, ((e7.i_2) channelRecord.fromEntry()).id)) {
                         // Either back flag counts as going back. Offset 2 becomes 1 going back and
                         // 3 going forward. A transition to the same id keeps the offset.
                         if (!((Boolean) channelSelection.backState.getValue()).booleanValue() && !((Boolean) forcedBack.getValue()).booleanValue()) {
@@ -88,7 +88,7 @@ public final class ListStateMapper implements lc.c_2 {
                     }
                     // The offset is stored under the destination id, so the next transition from
                     // that entry starts from it.
-                    fetchCallback.set(f, ((e7.TabData) channelRecord.toEntry()).id);
+                    fetchCallback.set(f, ((e7.i_2) channelRecord.toEntry()).id);
                     snapshot = new n.ChannelRowSnapshot((n.PlaylistSummary) summaryFactory.a(channelRecord), (n.SeriesItem) seriesFactory.a(channelRecord), f, (n.CacheSync) syncFactory.a(channelRecord));
                 } else {
                     snapshot = androidx.compose.animation.a_2.c(n.PlaylistSummary.EMPTY, n.SeriesItem.EMPTY);
