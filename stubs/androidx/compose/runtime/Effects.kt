@@ -47,7 +47,9 @@ class LaunchedEffectImpl(parentCoroutineContext: CoroutineContext, private val t
 
     override fun onRemembered() {
         job?.cancel()
-        job = scope.launch(block = task)
+        // Launched through the coroutine stand-in, so a project lambda sees its receiver as xc.v_2.
+        @Suppress("UNCHECKED_CAST")
+        job = xc.x_2.y(scope, null, null, task as Function2<Any?, Any?, Any?>, 3)
     }
 
     override fun onForgotten() {
