@@ -124,4 +124,18 @@ public abstract class g_2 extends androidx.room.EntityInsertAdapter<Object> {
     public static s_2 f(pd.g0_2 response) {
         return new s_2(response.k, response.real.headers().toMultimap(), response.n == null ? null : response.n.real.source());
     }
+
+    /** navigation's NavDestination.hierarchy: the destination, then its parent graphs. */
+    public static java.util.List<e7.s_2> v(e7.s_2 destination) {
+        java.util.List<e7.s_2> hierarchy = new java.util.ArrayList<>();
+        for (e7.s_2 node = destination; node != null; node = node.j) {
+            hierarchy.add(node);
+        }
+        return hierarchy;
+    }
+
+    /** navigation's NavDestination.hasRoute(KClass): the destination is the one for that route class. */
+    public static boolean A(e7.s_2 destination, sc.b_2 route) {
+        return destination.i.b == kotlin.jvm.JvmClassMappingKt.getJavaClass(route);
+    }
 }

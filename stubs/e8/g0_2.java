@@ -94,4 +94,14 @@ public final class g0_2 {
             x0.q_2 composer, int changed, int defaults) {
         androidx.compose.material3.MaterialNodes.DialogNode(onDismissRequest, j1.m_2.b, null, null, null, null, content, composer, 0);
     }
+
+    /** navigation's NavGraph.findStartDestination(graph): follows start destinations down the nested graphs. */
+    public static e7.s_2 I(e7.u_2 graph) {
+        e7.s_2 node = graph;
+        while (node instanceof e7.u_2) {
+            e7.u_2.Impl impl = ((e7.u_2) node).m;
+            node = impl.d(impl.h);
+        }
+        return node;
+    }
 }
