@@ -68,6 +68,10 @@ public final class a_2 {
      * popEnter, popExit, builder): builds the graph once, opens the start destination, hands the back callback to the
      * activity's back dispatcher, and composes the top entry's destination (keyed by the entry).
      */
+    /** The scope a destination is composed in; transitions are not run, so it carries nothing. */
+    private static final n.m_2 CONTENT_SCOPE = new n.m_2() {
+    };
+
     public static void E(e7.x_2 nav, Object startDestination, j1.p_2 modifier, Object contentAlignment, Object route,
             lc.c_2 enter, lc.c_2 exit, lc.c_2 popEnter, lc.c_2 popExit, lc.c_2 builder, x0.q_2 composer, int changed) {
         composer.a0(-1504049904);
@@ -92,7 +96,7 @@ public final class a_2 {
         if (!entries.isEmpty()) {
             e7.i_2 top = (e7.i_2) entries.get(entries.size() - 1);
             composer.Y(-1504049903, top);
-            ((androidx.compose.runtime.internal.ComposableLambdaImpl) top.i.content).invoke(null, top, composer, 0);
+            ((androidx.compose.runtime.internal.ComposableLambdaImpl) top.i.content).invoke(CONTENT_SCOPE, top, composer, 0);
             composer.endMovableGroup();
         }
     }
