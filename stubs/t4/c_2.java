@@ -39,6 +39,17 @@ public class c_2 {
         composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
+    /** encodeIntElement(descriptor, index, value) */
+    public void A(int index, int value, SerialDescriptor descriptor) {
+        composite.encodeIntElement(descriptor, index, value);
+    }
+
+    /** encodeSerializableElement(descriptor, index, serializer, value) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void F(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        composite.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
     /** encodeLongElement(descriptor, index, value) */
     public void C(SerialDescriptor descriptor, int index, long value) {
         composite.encodeLongElement(descriptor, index, value);

@@ -73,4 +73,12 @@ public final class Format {
     public static void appendPairs(StringBuilder builder, String label1, Object value1, String label2, Object value2) {
         appendTwoFields(builder, label1, value1, label2, value2);
     }
+
+    public static StringBuilder startFields(long value, String prefix, String next, String text) {
+        return beginWithLongAndText(value, prefix, next, text);
+    }
+
+    public static void addFields(StringBuilder builder, String label1, Object value1, String label2, Object value2) {
+        appendTwoFields(builder, label1, value1, label2, value2);
+    }
 }

@@ -1,7 +1,7 @@
 package backup;
 
 import app.providers.ProviderFactory;
-import hashing.HashCombiner;
+import app.util.HashCombiner;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;

@@ -1,6 +1,6 @@
 package backup;
 
-import hashing.HashCombiner;
+import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -1,7 +1,7 @@
 package backup;
 
 import app.ui.Format;
-import hashing.HashCombiner;
+import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -21,7 +21,7 @@ public final class Throttle {
         // Long.MAX_VALUE never expires and skips the clock read. Any other lock ends once now
         // reaches lockedUntil.
         if (it != Long.MAX_VALUE) {
-            return ((Number) CurrentTimeMillisRef.instance.get()).longValue() < it;
+            return ((Number) CurrentTimeMillisRef.INSTANCE.invoke()).longValue() < it;
         }
         return true;
     }

@@ -126,11 +126,11 @@ public abstract class ChannelScreens {
         // given configState, which is read below as a recompute key.
         x0.b_2.h(wb.z_2.a, (lc.e_2) nextSlot2, composer);
 
-        // isUnlocked() is re-read only when configState or the category version changes.
+        // isLocked() (the unlock window) is re-read only when configState or the category version changes.
         boolean changed = composer.d(configState.g()) | composer.d(((Number) stateCollectAsState2.getValue()).intValue());
         Object nextSlot3 = composer.O();
         if (changed || nextSlot3 == empty) {
-            nextSlot3 = pinController.attemptLimiter.isUnlocked();
+            nextSlot3 = pinController.attemptLimiter.isLocked();
             composer.k0(nextSlot3);
         }
         boolean unlocked = (Boolean) nextSlot3;
@@ -221,7 +221,7 @@ public abstract class ChannelScreens {
         boolean changed = composer.d(configState.g()) | composer.d(((Number) stateCollectAsState2.getValue()).intValue());
         Object nextSlot3 = composer.O();
         if (changed || nextSlot3 == empty) {
-            nextSlot3 = pinController.attemptLimiter.isUnlocked();
+            nextSlot3 = pinController.attemptLimiter.isLocked();
             composer.k0(nextSlot3);
         }
         boolean unlocked = (Boolean) nextSlot3;

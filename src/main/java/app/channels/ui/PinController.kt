@@ -3,8 +3,8 @@ package app.channels.ui
 import app.codec.CodecWrapper
 import app.iptv.Channel
 import app.portal.LockedOut
-import app.portal.PinResult
 import app.portal.Throttle
+import app.portal.ThrottleResult
 import app.portal.Unlocked
 import app.portal.WrongAttempts
 import app.settings.SettingsRepository
@@ -17,12 +17,12 @@ internal class PinController(
     private val settings: SettingsRepository,
     private val client: CodecWrapper,
 ) {
-    private val attemptLimiter = Throttle()
+    @JvmField val attemptLimiter = Throttle()
 
     suspend fun needsPin(channel: Channel): Boolean {
-        // With no PIN set, or when the limiter reports canAttemptPin, no PIN is asked and the
+        // With no PIN set, or while the limiter keeps an unlock window open (isLocked), no PIN is asked and the
         // channel is not fetched.
-        if (!isLockEnabled() || attemptLimiter.canAttemptPin()) return false
+        if (!isLockEnabled() || attemptLimiter.isLocked()) return false
         val resolved = withContext(client.dispatcher) {
             client.fetchEntry(channel.id)
         } ?: channel
@@ -36,14 +36,14 @@ internal class PinController(
 
     suspend fun needsSettingsPin(): Boolean {
         val s = settings.settingsFlow.first()
-        return s.parentalPinSet && s.pinRequiredForSettings && !attemptLimiter.canAttemptPin()
+        return s.parentalPinSet && s.pinRequiredForSettings && !attemptLimiter.isLocked()
     }
 
-    suspend fun checkPin(pin: String): PinResult {
-        val correct      = settings.verify(pin)
+    suspend fun checkPin(pin: String): ThrottleResult {
+        val correct      = settings.verifyPin(pin)
         val duration     = settings.settingsFlow.first().unlockDuration
         val now          = clock()
-        val blockedUntil = attemptLimiter.lockedUntil
+        val blockedUntil = attemptLimiter.lockedAt
 
         if (now < blockedUntil)
             // Remaining milliseconds are rounded up to whole seconds, e.g. 1500 ms left gives
@@ -53,7 +53,7 @@ internal class PinController(
         return if (correct) {
             attemptLimiter.attempts = 0
             // the first duration keeps no unlock window, ordinal 5 never expires
-            attemptLimiter.unlockedUntil = when (duration.ordinal) {
+            attemptLimiter.lockedUntil = when (duration.ordinal) {
                 0    -> null
                 5    -> Long.MAX_VALUE
                 else -> duration.minutes * 60_000L + now
@@ -63,7 +63,7 @@ internal class PinController(
             attemptLimiter.attempts++
             if (attemptLimiter.attempts >= 5) {
                 attemptLimiter.attempts = 0
-                attemptLimiter.lockedUntil = now + 30_000L
+                attemptLimiter.lockedAt = now + 30_000L
                 LockedOut(30L)
             } else {
                 // E.g. after two wrong tries this reports 3 left.

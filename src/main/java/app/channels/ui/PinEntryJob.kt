@@ -27,7 +27,7 @@ internal class PinEntryJob(
             }
             is WrongAttempts -> {
                 errorVisible.value = true
-                val left = result.triesLeft
+                val left = result.attemptsLeft
                 messageField.value = "Wrong PIN. " + left + " " + (if (left == 1) "try" else "tries") + " left."
                 // The counter rises on every wrong PIN.
                 attemptCounter.intValue++
@@ -37,8 +37,9 @@ internal class PinEntryJob(
                 errorVisible.value = true
                 // Loading stays off for the whole lockout and is restored when the countdown ends.
                 loadingFlag.value = false
-                result.seconds
+                result.secondsLeft
             }
+            else -> return
         }
         retryDelay(seconds)
     }
