@@ -3,11 +3,11 @@ package backup
 import android.net.Uri
 import androidx.room.util.performSuspending
 import dao.DaoQuery
-import entity.ChannelPrefEntity
+import app.data.ChannelPrefsEntity
 import app.data.EpgSourceEntity
-import entity.EpgSourcePlaylistLink
+import app.data.PlaylistEpgEntity
 import app.data.FavoriteEntity
-import entity.GroupPrefEntity
+import app.data.GroupPrefsEntity
 import app.data.HistoryEntity
 import app.data.PlaylistEntity
 import kotlinx.coroutines.flow.first

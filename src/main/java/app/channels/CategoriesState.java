@@ -2,7 +2,7 @@ package app.channels;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashCombiner;
+import app.util.HashCombiner;
 
 /** UI state of the categories screen: loading flag, playlists and groups. */
 public final class CategoriesState {

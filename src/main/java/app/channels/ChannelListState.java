@@ -4,7 +4,7 @@ import app.iptv.UserSettings;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashCombiner;
+import app.util.HashCombiner;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 

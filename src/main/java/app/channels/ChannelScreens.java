@@ -5,7 +5,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.channels.ui.ChannelDialogsKt;
-import app.channels.ui.ChannelScreensKt;
 import app.channels.ui.PinController;
 import app.channels.ui.PromptHolder;
 import app.compose.util.ComposeSlot;
@@ -110,8 +109,8 @@ public abstract class ChannelScreens {
             }
             composer.q();
             w0_2 categoriesState = n8.f_2.i(vm.categories, composer);
-            PromptHolder promptHolder = (PromptHolder) composer.j(ChannelScreensKt.listSaver);
-            PinController pinController = (PinController) composer.j(ChannelScreensKt.groupSaver);
+            PromptHolder promptHolder = (PromptHolder) composer.j(app.channels.ui.ChannelScreens.listSaver);
+            PinController pinController = (PinController) composer.j(app.channels.ui.ChannelScreens.groupSaver);
             Object scopeSlot = composer.O();
             s0_2 emptyMarker = x0.m_2.a;
             // Each slot is filled only when it still holds emptyMarker, so coroutineScope,

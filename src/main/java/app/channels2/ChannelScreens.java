@@ -67,7 +67,6 @@ import app.channels.ui.ImmersiveModeKt;
 import app.channels.ui.PinController;
 import app.channels.ui.PlaylistReorderer;
 import app.channels.ui.PromptHolder;
-import app.channels.ui.PromptLocals;
 
 import theme.AccentTones;
 import theme.ColorPalette;
@@ -798,8 +797,8 @@ public abstract class ChannelScreens {
             // re-reads them with getValue() instead of keeping a snapshot.
             w0_2 uiState = n8.f_2.i(vm.uiState, composer);
             w0_2 playerState = n8.f_2.i(vm.playerState, composer);
-            PromptHolder prompts = (PromptHolder) composer.j(PromptLocals.LocalPrompts);
-            PinController pins = (PinController) composer.j(PromptLocals.LocalPins);
+            PromptHolder prompts = (PromptHolder) composer.j(app.channels.ui.ChannelScreens.listSaver);
+            PinController pins = (PinController) composer.j(app.channels.ui.ChannelScreens.groupSaver);
             // The coroutine scope from x0.b_2.o is cached once. It is captured by the play,
             // group-click, watch and lock actions.
             Object scopeCached = composer.O();

@@ -2,7 +2,7 @@ package app.epg;
 
 import app.channels2.Selection;
 
-import app.hashing.HashCombiner;
+import app.util.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -31,7 +31,7 @@ import app.codec.CodecWrapper;
 
 import app.player.PlayerController;
 
-import app.settings.SettingsStore;
+import app.settings.SettingsRepository;
 
 public final class GuideViewModel2 extends ViewModel {
     public final CodecWrapper channelRepo;

@@ -39,15 +39,15 @@ import app.dialogs.Dialog;
 
 import app.io.SinkUtils;
 
-import app.json.ApiConfig;
-import app.json.JsonFormat;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.Json;
 
 import app.recordings.RecordingsViewModel;
 
 import app.selection.ClassifierMode;
 import app.selection.TextClassificationHelper;
 
-import app.serialization.Deserializer;
+import kotlinx.serialization.KSerializer;
 
 import app.sinks.DiscardingSink;
 

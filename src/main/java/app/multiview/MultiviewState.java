@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n.HashCombiner;
+import app.util.HashCombiner;
 
 import s0.i_2;
 

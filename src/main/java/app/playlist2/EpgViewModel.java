@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.codec.MappedFlow;
 import app.db.DatabaseQuery;
-import app.db.EpgDao;
+import app.dao.EpgDao;
 import app.epg2.EpgRepository;
 import app.epg2.PlaylistImporter;
 import app.flow.SourceFlow;

@@ -3,7 +3,7 @@ package app.search;
 import app.iptv.Channel;
 import app.ui3.ComposeComponentsKt;
 
-import outline.HashCombiner;
+import app.util.HashCombiner;
 
 import app.convert.m0_2;
 

@@ -3,7 +3,7 @@ package app.search;
 import java.util.List;
 import java.util.Map;
 
-import outline.HashCombiner;
+import app.util.HashCombiner;
 
 public final class SearchUiState {
 

@@ -14,7 +14,7 @@ import app.channels2.ChannelStateBuilder;
 import app.codec.CodecWrapper;
 import app.epg.GuideChannelsBuilder;
 import app.epg2.XtreamRepository;
-import app.settings.SettingsStore;
+import app.settings.SettingsRepository;
 
 import data.EpgRepository;
 import data.SettingsRepository;

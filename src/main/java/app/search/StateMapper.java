@@ -11,7 +11,7 @@ import app.iptv.PlayerEngine;
 import app.iptv.UnlockDuration;
 import app.iptv.UserSettings;
 
-import app.text.StringHelpers;
+import app.ui.Format;
 
 /**
  * Picks one single-argument mapping by caseIndex. Any index outside 0..28 falls to the AspectRatio

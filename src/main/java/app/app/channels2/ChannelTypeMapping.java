@@ -1,6 +1,6 @@
 package app.channels2;
 
-import catalog.VirtualGroup;
+import app.iptv.ChannelGroupType;
 
 public abstract class ChannelTypeMapping {
 

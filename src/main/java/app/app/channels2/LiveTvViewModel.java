@@ -13,7 +13,7 @@ import androidx.lifecycle.p0_2;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.y0_2;
 
-import catalog.VirtualGroup;
+import app.iptv.ChannelGroupType;
 
 import app.codec.MappedFlow;
 

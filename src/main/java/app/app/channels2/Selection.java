@@ -2,7 +2,7 @@ package app.channels2;
 
 import app.playback.v0_2;
 
-import catalog.VirtualGroup;
+import app.iptv.ChannelGroupType;
 
 /**
  * Value type for playlist, group and virtual group. equals and hashCode cover all three and accept

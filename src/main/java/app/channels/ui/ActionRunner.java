@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ActionRunner implements Function0 {
     public final int $kind;
-    public final SyncStep $channels;
+    public final EpgViewModel $channels;
     public final Channel $channel;
     public final Function0 $resolved;
 
-    public ActionRunner(SyncStep syncStep, Channel channel, Function0 function0, int kind) {
+    public ActionRunner(EpgViewModel syncStep, Channel channel, Function0 function0, int kind) {
         this.$kind = kind;
         this.$channels = syncStep;
         this.$channel = channel;

@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function2;
 public final class CancelScheduleContent implements Function2 {
     public final Function0 $onCancel;
     public final Function0 $onSchedule;
-    public final SyncStep $pendingCreate$delegate;
+    public final EpgViewModel $pendingCreate$delegate;
     public final Channel $pendingStart$delegate;
     public final x0.w0_2 $scheduleDate$delegate;
     public final x0.w0_2 $scheduleState$delegate;
     public final x0.w0_2 $scheduleTime$delegate;
 
-    public CancelScheduleContent(Function0 function0, Function0 function02, SyncStep syncStep, Channel channel, x0.w0_2 scheduleState, x0.w0_2 scheduleDate, x0.w0_2 scheduleTime) {
+    public CancelScheduleContent(Function0 function0, Function0 function02, EpgViewModel syncStep, Channel channel, x0.w0_2 scheduleState, x0.w0_2 scheduleDate, x0.w0_2 scheduleTime) {
         this.$onCancel = function0;
         this.$onSchedule = function02;
         this.$pendingCreate$delegate = syncStep;
@@ -56,7 +56,7 @@ public final class CancelScheduleContent implements Function2 {
             w.c_2.d(androidx.compose.foundation.layout.d_2.l(j1.m_2.b, 12), composer);
             Function0 function02 = this.$onSchedule;
             boolean scheduleChanged = composer.f(function02);
-            SyncStep syncStep = this.$pendingCreate$delegate;
+            EpgViewModel syncStep = this.$pendingCreate$delegate;
             boolean stepChanged = scheduleChanged | composer.h(syncStep);
             Channel channel = this.$pendingStart$delegate;
             // onCancel is also a key because the Schedule action receives it along with the shared

@@ -283,10 +283,10 @@ public abstract class ChannelDialogsKt {
             }
             // Which dialog is open: menu, record, record-later, rename, epg or needPin.
             x0.w0_2 dialogState = (x0.w0_2) rememberedDialog;
-            // Prompts, PinController and ChannelSelector come from composition locals, so the
+            // PromptHolder, PinController and ChannelSelector come from composition locals, so the
             // unlock, lock and multiview actions use whatever the surrounding tree provides.
-            Prompts prompts = (Prompts) composer.j(ChannelLocals.LocalPrompts);
-            PinController pinController = (PinController) composer.j(ChannelLocals.LocalPinController);
+            PromptHolder prompts = (PromptHolder) composer.j(ChannelScreens.listSaver);
+            PinController pinController = (PinController) composer.j(ChannelScreens.groupSaver);
             ChannelSelector channelSelector = (ChannelSelector) composer.j(RecordingConflictDialog.LocalChannelSelector);
             Object rememberedScope = composer.O();
             if (rememberedScope == empty) {

@@ -190,6 +190,9 @@ public abstract class ChannelScreens {
      */
     public static final x0.m2_2 listSaver = new x0.m2_2(new ServiceProvider(3));
     public static final x0.m2_2 groupSaver = new x0.m2_2(new ServiceProvider(4));
+    /** The names other screens read the two locals by. */
+    public static final x0.m2_2 LocalPromptHolder = listSaver;
+    public static final x0.m2_2 LocalPinController = groupSaver;
 
     /**
      * Uses the same recompute keys as resolveFlags but returns a predicate. The context-based one

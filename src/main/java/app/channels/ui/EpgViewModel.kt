@@ -9,9 +9,9 @@ import app.recording.RecordingManager
 import kotlinx.coroutines.withContext
 
 internal class EpgViewModel(
-    private val repository: CodecWrapper,
+    @JvmField val repository: CodecWrapper,
     private val epg: EpgRepository,
-    private val recorder: RecordingManager,
+    @JvmField val recordingManager: RecordingManager,
 ) : ViewModel() {
 
     suspend fun getNeighbouringPrograms(channel: Channel, time: Long): List<Programme?> {

@@ -44,7 +44,7 @@ public final class ItemRowContent implements lc.g_2 {
                 int flags = ((Number) changed).intValue();
 
                 lc.a_2 onClick = (lc.a_2) this.callback;
-                SyncStep syncStep = (SyncStep) this.scope;
+                EpgViewModel syncStep = (EpgViewModel) this.scope;
                 Channel channel = (Channel) this.target;
                 // Bits 2 and 4 report the item scope and bits 16 and 32 the position. When a pair
                 // is zero, the composer is asked, and 4 or 32 marks a change.

@@ -5,7 +5,7 @@ import app.iptv.Channel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-class ItemToggler(val state: SyncStep, val request: Channel, val enabled: Boolean, val kind: Int) : suspend (CoroutineScope) -> Unit {
+class ItemToggler(val state: EpgViewModel, val request: Channel, val enabled: Boolean, val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         val repository = state.repository
         // kind 0 calls updateFlag on the caller's context. Kinds 1 and above run ChannelFlagTask

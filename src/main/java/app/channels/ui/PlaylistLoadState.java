@@ -1,6 +1,6 @@
 package app.channels.ui;
 
-import app.compose.runtime.HashCombiner;
+import app.util.HashCombiner;
 
 /**
  * Value type for load progress. equals, hashCode and toString each list all seven fields, so a new

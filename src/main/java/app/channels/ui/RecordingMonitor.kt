@@ -20,7 +20,7 @@ class RecordingMonitor private constructor(
     val minutes: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
-    constructor(state: SyncStep, item: Channel, minutes: Int) : this(0, state, item, minutes)
+    constructor(state: EpgViewModel, item: Channel, minutes: Int) : this(0, state, item, minutes)
 
     constructor(item: SourceViewModel) : this(1, null, item, 0)
 
@@ -29,7 +29,7 @@ class RecordingMonitor private constructor(
             // Records the given channel from now on for the given number of minutes
             val request = item as Channel
             val startMillis = System.currentTimeMillis()
-            val recordingManager = (state as SyncStep).recordingManager
+            val recordingManager = (state as EpgViewModel).recordingManager
             val currentTimeMillis = System.currentTimeMillis()
             // End is the start plus minutes in milliseconds; for example, 30 minutes ends
             // 1,800,000 ms after now.

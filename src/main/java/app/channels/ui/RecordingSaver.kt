@@ -4,7 +4,7 @@ import app.iptv.Channel
 import app.recording.RecordingNoticeStore
 import kotlinx.coroutines.CoroutineScope
 
-class RecordingSaver(val delayMinutes: Int, val state: SyncStep, val request: Channel, val minutes: Int) : suspend (CoroutineScope) -> Unit {
+class RecordingSaver(val delayMinutes: Int, val state: EpgViewModel, val request: Channel, val minutes: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         val currentTimeMillis = System.currentTimeMillis()
         // For example, a delay of 10 and minutes of 60 give a start 600,000 ms from now and an end

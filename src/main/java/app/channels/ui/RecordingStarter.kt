@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
- * With kind 0, holder must be a SyncStep; any other kind needs a LiveTvViewModel, or the cast
+ * With kind 0, holder must be an EpgViewModel; any other kind needs a LiveTvViewModel, or the cast
  * throws. Both paths run the same task on the IO dispatcher.
  */
 internal class RecordingStarter(val holder: ViewModel, val request: Channel, val timestamp: Long?, val tag: String?, val index: Int, val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         if (kind == 0) {
-            val repository = (holder as SyncStep).repository
+            val repository = (holder as EpgViewModel).repository
             withContext(repository.ioDispatcher, ChannelTimestampTask(repository, timestamp, tag, index, request.id))
         } else {
             val repository = (holder as LiveTvViewModel).repository

@@ -3,12 +3,12 @@ package app.channels.ui;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReloadContinuation extends ContinuationImpl {
-    public final SyncStep step;
+    public final EpgViewModel step;
     public long delay;
     public Object result;
     public int label;
 
-    public ReloadContinuation(SyncStep syncStep, ContinuationImpl continuation) {
+    public ReloadContinuation(EpgViewModel syncStep, ContinuationImpl continuation) {
         super(continuation);
         this.step = syncStep;
     }

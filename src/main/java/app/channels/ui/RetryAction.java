@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RetryAction implements Function0 {
     public final int $kind;
-    public final SyncStep $pendingCreate;
+    public final EpgViewModel $pendingCreate;
     public final Channel $pendingStart;
     public final Pair $pendingUpcoming;
     public final Function0 $requestNotificationPermissionIfNeeded;
 
-    public RetryAction(SyncStep syncStep, Channel channel, Pair pair, Function0 function0, int kind) {
+    public RetryAction(EpgViewModel syncStep, Channel channel, Pair pair, Function0 function0, int kind) {
         this.$kind = kind;
         this.$pendingCreate = syncStep;
         this.$pendingStart = channel;
@@ -29,7 +29,7 @@ public final class RetryAction implements Function0 {
     public final Object invoke() {
         switch (this.$kind) {
             case 0:
-                SyncStep syncStep = this.$pendingCreate;
+                EpgViewModel syncStep = this.$pendingCreate;
                 Pair pair = this.$pendingUpcoming;
                 // The pair must hold a Long and a String, or these casts throw ClassCastException.
                 Long l = (Long) pair.getFirst();
@@ -40,7 +40,7 @@ public final class RetryAction implements Function0 {
                 this.$requestNotificationPermissionIfNeeded.invoke();
                 break;
             default:
-                SyncStep syncStep2 = this.$pendingCreate;
+                EpgViewModel syncStep2 = this.$pendingCreate;
                 Pair pair2 = this.$pendingUpcoming;
                 Long l2 = (Long) pair2.getFirst();
                 String str2 = (String) pair2.getSecond();

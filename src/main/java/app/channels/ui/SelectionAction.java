@@ -22,10 +22,10 @@ public final class SelectionAction implements lc.a_2 {
     public final int branch;
 
     /**
-     * Branch 0: controller and limit hold the picked and done callbacks, flag the SyncStep,
+     * Branch 0: controller and limit hold the picked and done callbacks, flag the EpgViewModel,
      * fallback the Channel.
      */
-    public SelectionAction(lc.a_2 onPicked, SyncStep syncStep, Channel channel, int i, lc.a_2 onDone, x0.w0_2 mutableState) {
+    public SelectionAction(lc.a_2 onPicked, EpgViewModel syncStep, Channel channel, int i, lc.a_2 onDone, x0.w0_2 mutableState) {
         this.branch = 0;
         this.controller = onPicked;
         this.flag = syncStep;
@@ -73,7 +73,7 @@ public final class SelectionAction implements lc.a_2 {
         switch (this.branch) {
             case 0:
                 lc.a_2 onPicked = (lc.a_2) controller;
-                SyncStep syncStep = (SyncStep) flag;
+                EpgViewModel syncStep = (EpgViewModel) flag;
                 Channel channel = (Channel) fallback;
                 lc.a_2 onDone = (lc.a_2) limit;
                 // onPicked runs before the loader is started. The selection is cleared and onDone
