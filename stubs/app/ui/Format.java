@@ -6,6 +6,18 @@ public final class Format {
     private Format() {
     }
 
+    public static void appendFields(StringBuilder builder, String label1, Object value1, String label2, Object value2) {
+        appendTwoFields(builder, label1, value1, label2, value2);
+    }
+
+    public static void appendLongField(StringBuilder builder, String label, long value, String next) {
+        appendLong(builder, label, value, next);
+    }
+
+    public static String appendAndBuild(long value, String suffix, StringBuilder builder) {
+        return endWithLong(value, suffix, builder);
+    }
+
     public static StringBuilder beginWithLong(long value, String prefix, String next) {
         return new StringBuilder().append(prefix).append(value).append(next);
     }

@@ -1,7 +1,6 @@
 package app.db;
 
 import app.dao.PlaylistDao;
-import app.epg2.CacheSyncStateContinuation;
 
 public final class ContentStore implements PlaylistDao {
     public final m7.s_2 database;
@@ -23,7 +22,7 @@ public final class ContentStore implements PlaylistDao {
      * PlaylistUpdateAction receives value before id, the reverse of this method's parameter order.
      * If the call suspends, COROUTINE_SUSPENDED is passed up unchanged so the caller suspends too.
      */
-    public final Object saveProgress(long id, long value, CacheSyncStateContinuation cacheSyncStateContinuation) {
+    public final Object saveProgress(long id, long value, ac.c_2 cacheSyncStateContinuation) {
         PlaylistUpdateAction playlistUpdateAction = new PlaylistUpdateAction(3, value, id);
         Object arguments = r7.j_2.r(cacheSyncStateContinuation, this.database, false, true, playlistUpdateAction);
         return arguments == bc.a_2.COROUTINE_SUSPENDED ? arguments : wb.z_2.a;

@@ -9,14 +9,14 @@ import app.db.ContentQueries as KeyedStatement
 import app.db.EntityUpdateAdapter as LockState
 import app.db.MultiEntityInsertAdapter as ListState
 
-class Evictor(val scope: RoomDatabase) : ChannelDao {
+class Evictor(@JvmField val scope: RoomDatabase) : ChannelDao {
 
-    val pendingQueue = ListState(0)
-    val activeQueue = ListState(1)
-    val readyQueue = EntityUpsertAdapter(ListState(2), LockState(1))
-    val doneQueue = EntityUpsertAdapter(ListState(3), LockState(2))
-    val failedQueue = EntityUpsertAdapter(ListState(4), LockState(3))
-    val retryQueue = EntityUpsertAdapter(ListState(5), LockState(0))
+    @JvmField val pendingQueue = ListState(0)
+    @JvmField val activeQueue = ListState(1)
+    @JvmField val readyQueue = EntityUpsertAdapter(ListState(2), LockState(1))
+    @JvmField val doneQueue = EntityUpsertAdapter(ListState(3), LockState(2))
+    @JvmField val failedQueue = EntityUpsertAdapter(ListState(4), LockState(3))
+    @JvmField val retryQueue = EntityUpsertAdapter(ListState(5), LockState(0))
 
     suspend fun cleanup(since: Long) {
         performSuspending(scope, false, true, KeyedStatement(since, 1))

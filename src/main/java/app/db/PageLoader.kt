@@ -9,16 +9,15 @@ import app.db.ContentQueries as KeyedStatement
 import app.db.DatabaseQueryAction as KeyedTextStatement
 import app.db.EntityUpdateAdapter as LockState
 import app.db.MultiEntityInsertAdapter as ListState
-import app.ui.LambdaDispatcher
 
-class PageLoader(val scope: RoomDatabase) : WatchDao {
+class PageLoader(@JvmField val scope: RoomDatabase) : WatchDao {
 
-    val queueB = ListState(11)
-    val queueC = ListState(12)
-    val queueD = ListState(13)
-    val queueE = ListState(14)
-    val lock = LockState(6)
-    val lazyQueue = EntityUpsertAdapter(ListState(15), LockState(7))
+    @JvmField val queueB = ListState(11)
+    @JvmField val queueC = ListState(12)
+    @JvmField val bulkQueue = ListState(13)
+    @JvmField val favoriteQueue = ListState(14)
+    @JvmField val upsertQueue = LockState(6)
+    @JvmField val lazyQueue = EntityUpsertAdapter(ListState(15), LockState(7))
 
     override fun countPending(since: Long): Int {
         // Blocks the calling thread. The result is cast to Number, so a Long count is narrowed by
@@ -36,7 +35,7 @@ class PageLoader(val scope: RoomDatabase) : WatchDao {
             // unless the caller wraps them, as LoadPages allows.
             performSuspending(owner.scope, false, true, KeyedTextStatement(since, name, 8))
             for (list in xb.m_2.C(pages)) {
-                performSuspending(owner.scope, false, true, LambdaDispatcher(11, owner, list))
+                performSuspending(owner.scope, false, true) { _connection -> owner.bulkQueue.D(_connection, list) }
             }
         }
     }

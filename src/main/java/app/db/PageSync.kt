@@ -12,17 +12,18 @@ import app.db.EpgSourceStatsUpdate as BatchSummaryStatement
 import app.db.MultiEntityInsertAdapter as ListState
 import app.db.ProgramSourceLambda as KeyedLimitStatement
 import app.data.PlaylistEpgEntity
-import app.support.SimpleStatement
-import app.ui.LambdaDispatcher
+import app.navigation.DbOperation as SimpleStatement
+import app.db.DatabaseQuery as DaoStatement
+import app.db.GroupLambda as EntityStatement
 import kotlinx.coroutines.yield
 
-class PageSync(val scope: RoomDatabase) : EpgDao {
+class PageSync(@JvmField val scope: RoomDatabase) : EpgDao {
 
-    val pageQueue = ListState(6)
-    val metaQueue = ListState(7)
-    val dirtyQueue = ListState(8)
-    val staleQueue = ListState(9)
-    val lock = LockState(4)
+    @JvmField val pageQueue = ListState(6)
+    @JvmField val metaQueue = ListState(7)
+    @JvmField val dirtyQueue = ListState(8)
+    @JvmField val staleQueue = ListState(9)
+    @JvmField val lock = LockState(4)
 
     suspend fun processBatch(since: Long, limit: Int, items: List<Any?>, count: Int, maxAge: Long) {
         // All of runBatch runs in one transaction, so a failure in any step rolls back every
@@ -35,7 +36,7 @@ class PageSync(val scope: RoomDatabase) : EpgDao {
         // the summary carrying items.size and count.
         performSuspending(scope, false, true, KeyedStatement(since, 12))
         for (list in xb.m_2.C(items)) {
-            performSuspending(scope, false, true, LambdaDispatcher(8, this, list))
+            performSuspending(scope, false, true) { _connection -> staleQueue.D(_connection, list) }
         }
         performSuspending(scope, false, true, BatchSummaryStatement(limit, maxAge, items.size, count, since))
     }
@@ -79,15 +80,15 @@ class PageSync(val scope: RoomDatabase) : EpgDao {
         performSuspending(scope, false, true, DaoStatement(7))
     }
 
-    suspend fun sendItems(entity: EpgSourceEntity) {
-        performSuspending(scope, false, true, LambdaDispatcher(7, this, entity))
+    suspend fun sendItems(entity: PlaylistEpgEntity) {
+        performSuspending(scope, false, true) { _connection -> metaQueue.E(_connection, entity) }
     }
 
     suspend fun fetchPage(since: Long, url: String) {
         performSuspending(scope, false, true, KeyedTextStatement(url, since, 1))
     }
 
-    suspend fun pushEntries(entity: PlaylistEpgEntity) {
+    suspend fun pushEntries(entity: EpgSourceEntity) {
         performSuspending(scope, false, true, EntityStatement(this, entity, 1))
     }
 }

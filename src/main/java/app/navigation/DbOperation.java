@@ -8,9 +8,9 @@ import app.data.HistoryEntity;
 import app.db.ChannelRow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import database.DbConnection;
-import database.DbStatement;
-import dbutil.CursorColumns;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import app.database.CursorColumns;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
@@ -129,11 +129,11 @@ public final class DbOperation implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    DbConnection connection = (DbConnection) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // One step runs the DELETE, which returns no rows. The finally block still
                     // closes the statement if step throws.
-                    DbStatement statement = connection.prepare("DELETE FROM history");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM history");
                     try {
                         statement.step();
                     }
@@ -143,11 +143,11 @@ public final class DbOperation implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    DbConnection connection = (DbConnection) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // The newest rows come first. Rows with equal watched_at have no defined
                     // relative order.
-                    DbStatement statement = connection.prepare("SELECT * FROM history ORDER BY watched_at DESC");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM history ORDER BY watched_at DESC");
                     try {
                         // Columns are looked up by name because SELECT * gives no fixed order. A
                         // missing column fails before any row is read.
@@ -173,11 +173,11 @@ public final class DbOperation implements Function1 {
                     }
                 }
                 case 17: {
-                    DbConnection connection = (DbConnection) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Only the hidden flag is reset for every row. Locked, custom names, EPG ids
                     // and positions are kept, unlike case 21, which deletes the whole rows.
-                    DbStatement statement = connection.prepare("UPDATE channel_prefs SET hidden = 0");
+                    SQLiteStatement statement = connection.prepare("UPDATE channel_prefs SET hidden = 0");
                     try {
                         statement.step();
                     }
@@ -187,9 +187,9 @@ public final class DbOperation implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    DbConnection connection = (DbConnection) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    DbStatement statement = connection.prepare("SELECT * FROM favorite ORDER BY sort_index");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM favorite ORDER BY sort_index");
                     try {
                         int channelKeyIndex = CursorColumns.columnIndexOrThrow(statement, "channel_key");
                         int sortIndexIndex = CursorColumns.columnIndexOrThrow(statement, "sort_index");
@@ -210,9 +210,9 @@ public final class DbOperation implements Function1 {
                     }
                 }
                 case 19: {
-                    DbConnection connection = (DbConnection) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    DbStatement statement = connection.prepare("SELECT * FROM group_prefs");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM group_prefs");
                     try {
                         int playlistIdIndex = CursorColumns.columnIndexOrThrow(statement, "playlist_id");
                         int groupNameIndex = CursorColumns.columnIndexOrThrow(statement, "group_name");
@@ -240,9 +240,9 @@ public final class DbOperation implements Function1 {
                     }
                 }
                 case 20: {
-                    DbConnection connection = (DbConnection) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    DbStatement statement = connection.prepare("SELECT * FROM channel_prefs");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM channel_prefs");
                     try {
                         int channelKeyIndex = CursorColumns.columnIndexOrThrow(statement, "channel_key");
                         int hiddenIndex = CursorColumns.columnIndexOrThrow(statement, "hidden");
@@ -269,11 +269,11 @@ public final class DbOperation implements Function1 {
                     }
                 }
                 case 21: {
-                    DbConnection connection = (DbConnection) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // This removes every channel preference at once, including custom names,
                     // hidden and locked flags, EPG overrides and manual positions.
-                    DbStatement statement = connection.prepare("DELETE FROM channel_prefs");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM channel_prefs");
                     try {
                         statement.step();
                     }
@@ -283,14 +283,14 @@ public final class DbOperation implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    DbConnection connection = (DbConnection) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Columns are read by position below, so the SELECT list order must stay in
                     // step with indexes 0 to 26. The inner JOIN on playlist drops channels whose
                     // playlist is disabled or PIN-locked. The LEFT JOINs keep channels that have
                     // no prefs, group prefs, EPG match, favorite or history. Only favorites that
                     // are not hidden are returned, in favorite sort_index order.
-                    DbStatement statement = connection.prepare("\n            SELECT c.id, c.channel_key AS channelKey, c.playlist_id AS playlistId,\n                   COALESCE(p.custom_name, c.name) AS name, c.original_name AS originalName,\n                   c.group_name AS groupName, c.number, c.position, c.logo_url AS logoUrl,\n                   c.stream_url AS streamUrl, c.tvg_id AS tvgId, c.user_agent AS userAgent,\n                   c.referrer, c.added_at AS addedAt,\n                   COALESCE(p.hidden, 0) AS hidden, COALESCE(p.locked, 0) AS locked,\n                   COALESCE(g.hidden, 0) AS groupHidden, COALESCE(g.locked, 0) AS groupLocked,\n                   COALESCE(p.epg_channel_id, m.epg_id, c.tvg_id) AS epgChannelId,\n                   p.manual_position AS manualPosition,\n                   (f.channel_key IS NOT NULL) AS isFavorite,\n                   h.watched_at AS lastWatched,\n                   p.custom_name AS customName,\n                   c.catchup_type AS catchupType, c.catchup_days AS catchupDays,\n                   c.catchup_source AS catchupSource, c.xtream_stream_id AS xtreamStreamId\n            FROM channel c\n            LEFT JOIN channel_prefs p ON p.channel_key = c.channel_key\n            LEFT JOIN group_prefs g ON g.playlist_id = c.playlist_id AND g.group_name = c.group_name\n            LEFT JOIN epg_match m ON m.channel_key = c.channel_key\n            LEFT JOIN favorite f ON f.channel_key = c.channel_key\n            LEFT JOIN history h ON h.channel_key = c.channel_key\n            JOIN playlist pl ON pl.id = c.playlist_id AND pl.enabled = 1 AND pl.pin_locked = 0\n         WHERE c.channel_key IN (SELECT channel_key FROM favorite) AND COALESCE(p.hidden, 0) = 0 ORDER BY f.sort_index");
+                    SQLiteStatement statement = connection.prepare("\n            SELECT c.id, c.channel_key AS channelKey, c.playlist_id AS playlistId,\n                   COALESCE(p.custom_name, c.name) AS name, c.original_name AS originalName,\n                   c.group_name AS groupName, c.number, c.position, c.logo_url AS logoUrl,\n                   c.stream_url AS streamUrl, c.tvg_id AS tvgId, c.user_agent AS userAgent,\n                   c.referrer, c.added_at AS addedAt,\n                   COALESCE(p.hidden, 0) AS hidden, COALESCE(p.locked, 0) AS locked,\n                   COALESCE(g.hidden, 0) AS groupHidden, COALESCE(g.locked, 0) AS groupLocked,\n                   COALESCE(p.epg_channel_id, m.epg_id, c.tvg_id) AS epgChannelId,\n                   p.manual_position AS manualPosition,\n                   (f.channel_key IS NOT NULL) AS isFavorite,\n                   h.watched_at AS lastWatched,\n                   p.custom_name AS customName,\n                   c.catchup_type AS catchupType, c.catchup_days AS catchupDays,\n                   c.catchup_source AS catchupSource, c.xtream_stream_id AS xtreamStreamId\n            FROM channel c\n            LEFT JOIN channel_prefs p ON p.channel_key = c.channel_key\n            LEFT JOIN group_prefs g ON g.playlist_id = c.playlist_id AND g.group_name = c.group_name\n            LEFT JOIN epg_match m ON m.channel_key = c.channel_key\n            LEFT JOIN favorite f ON f.channel_key = c.channel_key\n            LEFT JOIN history h ON h.channel_key = c.channel_key\n            JOIN playlist pl ON pl.id = c.playlist_id AND pl.enabled = 1 AND pl.pin_locked = 0\n         WHERE c.channel_key IN (SELECT channel_key FROM favorite) AND COALESCE(p.hidden, 0) = 0 ORDER BY f.sort_index");
                     try {
                         ArrayList arrayList = new ArrayList();
                         while (statement.step()) {
@@ -344,13 +344,13 @@ public final class DbOperation implements Function1 {
                     }
                 }
                 case 23: {
-                    DbConnection connection = (DbConnection) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Same column list and joins as case 22, filtered to hidden channels. ORDER BY
                     // name uses the displayed name alias (the custom name when set) and sorts
                     // without regard to case. Group hidden or locked flags do not filter rows
                     // here.
-                    DbStatement statement = connection.prepare("\n            SELECT c.id, c.channel_key AS channelKey, c.playlist_id AS playlistId,\n                   COALESCE(p.custom_name, c.name) AS name, c.original_name AS originalName,\n                   c.group_name AS groupName, c.number, c.position, c.logo_url AS logoUrl,\n                   c.stream_url AS streamUrl, c.tvg_id AS tvgId, c.user_agent AS userAgent,\n                   c.referrer, c.added_at AS addedAt,\n                   COALESCE(p.hidden, 0) AS hidden, COALESCE(p.locked, 0) AS locked,\n                   COALESCE(g.hidden, 0) AS groupHidden, COALESCE(g.locked, 0) AS groupLocked,\n                   COALESCE(p.epg_channel_id, m.epg_id, c.tvg_id) AS epgChannelId,\n                   p.manual_position AS manualPosition,\n                   (f.channel_key IS NOT NULL) AS isFavorite,\n                   h.watched_at AS lastWatched,\n                   p.custom_name AS customName,\n                   c.catchup_type AS catchupType, c.catchup_days AS catchupDays,\n                   c.catchup_source AS catchupSource, c.xtream_stream_id AS xtreamStreamId\n            FROM channel c\n            LEFT JOIN channel_prefs p ON p.channel_key = c.channel_key\n            LEFT JOIN group_prefs g ON g.playlist_id = c.playlist_id AND g.group_name = c.group_name\n            LEFT JOIN epg_match m ON m.channel_key = c.channel_key\n            LEFT JOIN favorite f ON f.channel_key = c.channel_key\n            LEFT JOIN history h ON h.channel_key = c.channel_key\n            JOIN playlist pl ON pl.id = c.playlist_id AND pl.enabled = 1 AND pl.pin_locked = 0\n         WHERE COALESCE(p.hidden, 0) = 1 ORDER BY name COLLATE NOCASE");
+                    SQLiteStatement statement = connection.prepare("\n            SELECT c.id, c.channel_key AS channelKey, c.playlist_id AS playlistId,\n                   COALESCE(p.custom_name, c.name) AS name, c.original_name AS originalName,\n                   c.group_name AS groupName, c.number, c.position, c.logo_url AS logoUrl,\n                   c.stream_url AS streamUrl, c.tvg_id AS tvgId, c.user_agent AS userAgent,\n                   c.referrer, c.added_at AS addedAt,\n                   COALESCE(p.hidden, 0) AS hidden, COALESCE(p.locked, 0) AS locked,\n                   COALESCE(g.hidden, 0) AS groupHidden, COALESCE(g.locked, 0) AS groupLocked,\n                   COALESCE(p.epg_channel_id, m.epg_id, c.tvg_id) AS epgChannelId,\n                   p.manual_position AS manualPosition,\n                   (f.channel_key IS NOT NULL) AS isFavorite,\n                   h.watched_at AS lastWatched,\n                   p.custom_name AS customName,\n                   c.catchup_type AS catchupType, c.catchup_days AS catchupDays,\n                   c.catchup_source AS catchupSource, c.xtream_stream_id AS xtreamStreamId\n            FROM channel c\n            LEFT JOIN channel_prefs p ON p.channel_key = c.channel_key\n            LEFT JOIN group_prefs g ON g.playlist_id = c.playlist_id AND g.group_name = c.group_name\n            LEFT JOIN epg_match m ON m.channel_key = c.channel_key\n            LEFT JOIN favorite f ON f.channel_key = c.channel_key\n            LEFT JOIN history h ON h.channel_key = c.channel_key\n            JOIN playlist pl ON pl.id = c.playlist_id AND pl.enabled = 1 AND pl.pin_locked = 0\n         WHERE COALESCE(p.hidden, 0) = 1 ORDER BY name COLLATE NOCASE");
                     try {
                         ArrayList arrayList = new ArrayList();
                         while (statement.step()) {
@@ -392,9 +392,9 @@ public final class DbOperation implements Function1 {
                     }
                 }
                 case 24: {
-                    DbConnection connection = (DbConnection) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    DbStatement statement = connection.prepare("DELETE FROM group_prefs");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM group_prefs");
                     try {
                         statement.step();
                     }
@@ -404,10 +404,10 @@ public final class DbOperation implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 25: {
-                    DbConnection connection = (DbConnection) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Same as case 23, but it selects channels whose own locked flag is set.
-                    DbStatement statement = connection.prepare("\n            SELECT c.id, c.channel_key AS channelKey, c.playlist_id AS playlistId,\n                   COALESCE(p.custom_name, c.name) AS name, c.original_name AS originalName,\n                   c.group_name AS groupName, c.number, c.position, c.logo_url AS logoUrl,\n                   c.stream_url AS streamUrl, c.tvg_id AS tvgId, c.user_agent AS userAgent,\n                   c.referrer, c.added_at AS addedAt,\n                   COALESCE(p.hidden, 0) AS hidden, COALESCE(p.locked, 0) AS locked,\n                   COALESCE(g.hidden, 0) AS groupHidden, COALESCE(g.locked, 0) AS groupLocked,\n                   COALESCE(p.epg_channel_id, m.epg_id, c.tvg_id) AS epgChannelId,\n                   p.manual_position AS manualPosition,\n                   (f.channel_key IS NOT NULL) AS isFavorite,\n                   h.watched_at AS lastWatched,\n                   p.custom_name AS customName,\n                   c.catchup_type AS catchupType, c.catchup_days AS catchupDays,\n                   c.catchup_source AS catchupSource, c.xtream_stream_id AS xtreamStreamId\n            FROM channel c\n            LEFT JOIN channel_prefs p ON p.channel_key = c.channel_key\n            LEFT JOIN group_prefs g ON g.playlist_id = c.playlist_id AND g.group_name = c.group_name\n            LEFT JOIN epg_match m ON m.channel_key = c.channel_key\n            LEFT JOIN favorite f ON f.channel_key = c.channel_key\n            LEFT JOIN history h ON h.channel_key = c.channel_key\n            JOIN playlist pl ON pl.id = c.playlist_id AND pl.enabled = 1 AND pl.pin_locked = 0\n         WHERE COALESCE(p.locked, 0) = 1 ORDER BY name COLLATE NOCASE");
+                    SQLiteStatement statement = connection.prepare("\n            SELECT c.id, c.channel_key AS channelKey, c.playlist_id AS playlistId,\n                   COALESCE(p.custom_name, c.name) AS name, c.original_name AS originalName,\n                   c.group_name AS groupName, c.number, c.position, c.logo_url AS logoUrl,\n                   c.stream_url AS streamUrl, c.tvg_id AS tvgId, c.user_agent AS userAgent,\n                   c.referrer, c.added_at AS addedAt,\n                   COALESCE(p.hidden, 0) AS hidden, COALESCE(p.locked, 0) AS locked,\n                   COALESCE(g.hidden, 0) AS groupHidden, COALESCE(g.locked, 0) AS groupLocked,\n                   COALESCE(p.epg_channel_id, m.epg_id, c.tvg_id) AS epgChannelId,\n                   p.manual_position AS manualPosition,\n                   (f.channel_key IS NOT NULL) AS isFavorite,\n                   h.watched_at AS lastWatched,\n                   p.custom_name AS customName,\n                   c.catchup_type AS catchupType, c.catchup_days AS catchupDays,\n                   c.catchup_source AS catchupSource, c.xtream_stream_id AS xtreamStreamId\n            FROM channel c\n            LEFT JOIN channel_prefs p ON p.channel_key = c.channel_key\n            LEFT JOIN group_prefs g ON g.playlist_id = c.playlist_id AND g.group_name = c.group_name\n            LEFT JOIN epg_match m ON m.channel_key = c.channel_key\n            LEFT JOIN favorite f ON f.channel_key = c.channel_key\n            LEFT JOIN history h ON h.channel_key = c.channel_key\n            JOIN playlist pl ON pl.id = c.playlist_id AND pl.enabled = 1 AND pl.pin_locked = 0\n         WHERE COALESCE(p.locked, 0) = 1 ORDER BY name COLLATE NOCASE");
                     try {
                         ArrayList arrayList = new ArrayList();
                         while (statement.step()) {
@@ -449,11 +449,11 @@ public final class DbOperation implements Function1 {
                     }
                 }
                 case 26: {
-                    DbConnection connection = (DbConnection) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // This gives the next free favorite position, one past the current maximum. An
                     // empty table gives MAX NULL, so -1 + 1 = 0. With a maximum of 4 it gives 5.
-                    DbStatement statement = connection.prepare("SELECT COALESCE(MAX(sort_index), -1) + 1 FROM favorite");
+                    SQLiteStatement statement = connection.prepare("SELECT COALESCE(MAX(sort_index), -1) + 1 FROM favorite");
                     try {
                         // An aggregate without GROUP BY always yields one row, so the 0 fallback
                         // only covers a step that returns false. The int is returned boxed as an
@@ -466,9 +466,9 @@ public final class DbOperation implements Function1 {
                     }
                 }
                 case 27: {
-                    DbConnection connection = (DbConnection) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    DbStatement statement = connection.prepare("DELETE FROM favorite");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM favorite");
                     try {
                         statement.step();
                     }
@@ -478,14 +478,14 @@ public final class DbOperation implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 28: {
-                    DbConnection connection = (DbConnection) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // This links each channel with a tvg_id to that id in epg_channel. If the
                     // playlist has rows in playlist_epg, only those EPG sources count; if it has
                     // none, any source counts. OR IGNORE skips rows that would break a constraint
                     // instead of failing the whole insert. Channels with a NULL tvg_id are never
                     // linked.
-                    DbStatement statement = connection.prepare("\n        INSERT OR IGNORE INTO epg_match (channel_key, epg_id)\n        SELECT c.channel_key, c.tvg_id FROM channel c\n        WHERE c.tvg_id IS NOT NULL AND EXISTS (\n            SELECT 1 FROM epg_channel e WHERE e.epg_id = c.tvg_id AND (\n                e.source_id IN (SELECT epg_source_id FROM playlist_epg WHERE playlist_id = c.playlist_id)\n                OR NOT EXISTS (SELECT 1 FROM playlist_epg WHERE playlist_id = c.playlist_id)\n            )\n        )\n        ");
+                    SQLiteStatement statement = connection.prepare("\n        INSERT OR IGNORE INTO epg_match (channel_key, epg_id)\n        SELECT c.channel_key, c.tvg_id FROM channel c\n        WHERE c.tvg_id IS NOT NULL AND EXISTS (\n            SELECT 1 FROM epg_channel e WHERE e.epg_id = c.tvg_id AND (\n                e.source_id IN (SELECT epg_source_id FROM playlist_epg WHERE playlist_id = c.playlist_id)\n                OR NOT EXISTS (SELECT 1 FROM playlist_epg WHERE playlist_id = c.playlist_id)\n            )\n        )\n        ");
                     try {
                         statement.step();
                     }
@@ -496,11 +496,11 @@ public final class DbOperation implements Function1 {
                 }
             }
             // This is the default for every id not handled above.
-            DbConnection connection = (DbConnection) input;
+            SQLiteConnection connection = (SQLiteConnection) input;
             Intrinsics.checkNotNullParameter(connection, "_connection");
             // Sorting by id after priority keeps a stable order among sources that share a
             // priority.
-            DbStatement statement = connection.prepare("SELECT * FROM epg_source ORDER BY priority, id");
+            SQLiteStatement statement = connection.prepare("SELECT * FROM epg_source ORDER BY priority, id");
             try {
                 int idIndex = CursorColumns.columnIndexOrThrow(statement, "id");
                 int nameIndex = CursorColumns.columnIndexOrThrow(statement, "name");

@@ -1,10 +1,10 @@
 package app.recording;
 
-import app.format.StringBuilders;
-import app.hashing.HashCombiner;
+import app.ui.Format;
+import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
-import app.serialization.Serializable;
-import app.serialization.internal.PluginExceptions;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A series recording rule: a programme title on a channel.
@@ -21,7 +21,7 @@ public final class SeriesRule {
         // seenFields holds one presence bit per field in its low three bits; higher bits are
         // ignored. For example, 5 (binary 101) lacks the middle bit and fails the check.
         if (7 != (seenFields & 7)) {
-            PluginExceptions.throwMissingFieldException(seenFields, 7, SeriesRuleSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, SeriesRuleSerializer.INSTANCE.getDescriptor());
             // This is reached only if the helper returns. Throwing null raises
             // NullPointerException, so construction never completes with a field missing.
             throw null;
@@ -71,7 +71,7 @@ public final class SeriesRule {
 
     @Override
     public final String toString() {
-        return StringBuilders.startWithLong(channelId, "SeriesRule(channelId=", ", channelName=", channelName).append(", title=").append(title).append(")")
+        return Format.startWithLong(channelId, "SeriesRule(channelId=", ", channelName=", channelName).append(", title=").append(title).append(")")
                 .toString();
     }
 }
