@@ -10,12 +10,12 @@ import x0.w0_2;
 public final class PlaybackStarter implements lc.a_2 {
     public final w0_2 state;
     public final lc.a_2 action;
-    public final ProgramInfoViewModel viewModel;
+    public final GuideViewModel viewModel;
     public final Channel channel;
     public final GuideProgram program;
     public final int kind;
 
-    public PlaybackStarter(w0_2 state, lc.a_2 action, ProgramInfoViewModel viewModel, Channel channel, GuideProgram program, int kind) {
+    public PlaybackStarter(w0_2 state, lc.a_2 action, GuideViewModel viewModel, Channel channel, GuideProgram program, int kind) {
         this.kind = kind;
         this.state = state;
         this.action = action;
@@ -35,7 +35,7 @@ public final class PlaybackStarter implements lc.a_2 {
                 w0_2 stateHolder = this.state;
                 if (((Number) stateHolder.getValue()).intValue() == 0) {
                     this.action.b();
-                    ProgramInfoViewModel viewModel = this.viewModel;
+                    GuideViewModel viewModel = this.viewModel;
                     xc.x_2.y(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new e0.r1_2(1, null, viewModel, this.channel, this.program, false), 3);
                     stateHolder.setValue(1);
@@ -47,7 +47,7 @@ public final class PlaybackStarter implements lc.a_2 {
                 w0_2 stateHolder = this.state;
                 if (((Number) stateHolder.getValue()).intValue() != 2) {
                     this.action.b();
-                    ProgramInfoViewModel viewModel = this.viewModel;
+                    GuideViewModel viewModel = this.viewModel;
                     xc.x_2.y(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new e0.r1_2(1, null, viewModel, this.channel, this.program, true), 3);
                     stateHolder.setValue(2);

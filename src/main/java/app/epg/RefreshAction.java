@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelKt;
 
 public final class RefreshAction implements lc.a_2 {
     public final int kind;
-    public final ProgramInfoViewModel viewModel;
+    public final GuideViewModel viewModel;
 
-    public RefreshAction(ProgramInfoViewModel viewModel, int kind) {
+    public RefreshAction(GuideViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -18,13 +18,13 @@ public final class RefreshAction implements lc.a_2 {
     @Override
     public final Object b() {
         switch (kind) {
-            case 0: this.viewModel.moveBy(1); break;
+            case 0: this.viewModel.scrollBy(1); break;
             case 1: {
-                ProgramInfoViewModel viewModel = this.viewModel;
+                GuideViewModel viewModel = this.viewModel;
                 xc.x_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new ad.q_2(viewModel, null, 21), 3);
                 break;
             }
-            default: this.viewModel.moveBy(-1); break;
+            default: this.viewModel.scrollBy(-1); break;
         }
         return wb.z_2.a;
     }

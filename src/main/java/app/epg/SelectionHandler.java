@@ -5,10 +5,10 @@ import app.codec.ParamWriter;
 public final class SelectionHandler implements lc.e_2 {
     public final lc.c_2 handler;
     public final lc.e_2 content;
-    public final ProgramInfoViewModel vm;
+    public final GuideViewModel vm;
     public final int kind;
 
-    public SelectionHandler(lc.c_2 handler, lc.e_2 content, ProgramInfoViewModel vm, int flags, int kind) {
+    public SelectionHandler(lc.c_2 handler, lc.e_2 content, GuideViewModel vm, int flags, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.content = content;
