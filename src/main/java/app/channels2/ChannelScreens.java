@@ -34,7 +34,7 @@ import app.ui3.SwitchLambda;
 import app.iptv.Channel;
 import app.iptv.ChannelGroup;
 import app.iptv.ChannelGroupType;
-import app.iptv.PlayerLayoutMode;
+import app.iptv.EpgResult;
 import app.iptv.Programme;
 
 import app.lists.FocusEffect;
@@ -948,7 +948,7 @@ public abstract class ChannelScreens {
                 boolean overlay;
                 // Overlay mode is used only when settings ask for PlayerLayoutMode.OVERLAY and a
                 // channel is actually set on the player.
-                if (((LiveTvUiState) uiState.getValue()).settings.playerLayout == PlayerLayoutMode.OVERLAY && current != null) {
+                if (((LiveTvUiState) uiState.getValue()).settings.playerLayout == EpgResult.OVERLAY && current != null) {
                     overlay = true;
                 } else {
                     overlay = false;

@@ -9,5 +9,11 @@ public enum ContentKind2 {
     NAME,
     NUMBER,
     RECENTLY_WATCHED,
-    MANUAL
+    MANUAL;
+
+    private static final dc.b_2 ENTRIES = new dc.b_2(values());
+
+    public static dc.b_2 getEntries() {
+        return ENTRIES;
+    }
 }

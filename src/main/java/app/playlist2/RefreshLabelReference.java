@@ -1,6 +1,6 @@
 package app.playlist2;
 
-import app.iptv.RefreshInterval;
+import app.iptv.ArchiveInfo;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ public final class RefreshLabelReference extends FunctionReferenceImpl implement
 
     @Override
     public final Object invoke(Object obj) {
-        RefreshInterval refreshInterval = (RefreshInterval) obj;
+        ArchiveInfo refreshInterval = (ArchiveInfo) obj;
         // A null interval throws here, before refreshLabel is reached.
         Intrinsics.checkNotNullParameter(refreshInterval, "p0");
         return PlaylistScreensKt.refreshLabel(refreshInterval);

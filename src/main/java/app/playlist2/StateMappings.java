@@ -1,6 +1,6 @@
 package app.playlist2;
 
-import app.iptv.RefreshInterval;
+import app.iptv.ArchiveInfo;
 
 public abstract class StateMappings {
     public static final int[] $SwitchMap$app$playlist2$AddPlaylistStep;
@@ -37,7 +37,7 @@ public abstract class StateMappings {
         // Tables are indexed by enum ordinal and hold 1-based case numbers, where 0 means no case.
         // Only ordinal 0 of RefreshInterval is mapped, so every other interval reaches the default
         // branch.
-        int[] intervalMapping = new int[RefreshInterval.values().length];
+        int[] intervalMapping = new int[ArchiveInfo.values().length];
         try {
             intervalMapping[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -66,7 +66,7 @@ public final class StateMapper implements lc.c_2 {
             case 4: {
                 UnlockDuration unlockDuration = (UnlockDuration) obj;
                 mc.j_2.f(unlockDuration, "it");
-                obj2 = unlockDuration.value;
+                obj2 = unlockDuration.label;
                 break;
             }
             case 5: {
@@ -327,31 +327,31 @@ public final class StateMapper implements lc.c_2 {
             case 25: {
                 FontScale fontScale = (FontScale) obj;
                 mc.j_2.f(fontScale, "it");
-                obj2 = fontScale.value;
+                obj2 = fontScale.label;
                 break;
             }
             case 26: {
                 EpgResult epgResult = (EpgResult) obj;
                 mc.j_2.f(epgResult, "it");
-                obj2 = epgResult.value;
+                obj2 = epgResult.label;
                 break;
             }
             case 27: {
                 OverlayTransparency overlayTransparency = (OverlayTransparency) obj;
                 mc.j_2.f(overlayTransparency, "it");
-                obj2 = overlayTransparency.value;
+                obj2 = overlayTransparency.label;
                 break;
             }
             case 28: {
                 BufferSize bufferSize = (BufferSize) obj;
                 mc.j_2.f(bufferSize, "it");
-                obj2 = bufferSize.value;
+                obj2 = bufferSize.label;
                 break;
             }
             default:
                 AspectRatio aspectRatio = (AspectRatio) obj;
                 mc.j_2.f(aspectRatio, "it");
-                obj2 = aspectRatio.value;
+                obj2 = aspectRatio.label;
                 break;
         }
         return obj2;

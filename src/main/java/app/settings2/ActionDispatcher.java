@@ -3,7 +3,7 @@ package app.settings2;
 import app.iptv.AccentColor;
 import app.iptv.AspectRatio;
 import app.iptv.BufferSize;
-import app.iptv.ChannelSortMode;
+import app.iptv.ContentKind2;
 import app.iptv.DecoderMode;
 import app.iptv.EpgResult;
 import app.iptv.FontScale;
@@ -133,7 +133,7 @@ public final class ActionDispatcher implements Function1 {
                 ((Function1) dispatcher).invoke(new ChannelRecord(2, overlayTransparency));
                 return Unit.INSTANCE;
             case 21:
-                ChannelSortMode channelSortMode = (ChannelSortMode) obj;
+                ContentKind2 channelSortMode = (ContentKind2) obj;
                 Intrinsics.checkNotNullParameter(channelSortMode, "v");
                 ((Function1) dispatcher).invoke(new ChannelRecord(6, channelSortMode));
                 return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import app.iptv.OverlayTransparency
 import app.iptv.PortalPlaylist
 import app.iptv.ReloadSucceeded
 import app.iptv.ServerError
-import app.iptv.SettingOption
+import app.iptv.ContentKind2 as SettingOption
 import app.iptv.UserSettings
 import app.iptv.XtreamStreamFormat
 import app.player2.VolumeBrightnessGesture

@@ -20,7 +20,7 @@ import app.home.PinScreenLambda;
 import app.iptv.AccentColor;
 import app.iptv.AspectRatio;
 import app.iptv.BufferSize;
-import app.iptv.ChannelListStyle;
+import app.iptv.EpgResult;
 import app.iptv.ContentKind2;
 import app.iptv.DecoderMode;
 import app.iptv.FontScale;
@@ -1377,8 +1377,8 @@ public abstract class SettingsScreenKt {
                     case "mode":
                         {
                             composer.a0(-963204802);
-                            dc.b_2 options = ChannelListStyle.getEntries();
-                            ChannelListStyle current = settings.listStyle;
+                            dc.b_2 options = EpgResult.getEntries();
+                            EpgResult current = settings.listStyle;
                             Object labelSlot = composer.O();
                             if (labelSlot == empty) {
                                 labelSlot = new StateMapper(26);

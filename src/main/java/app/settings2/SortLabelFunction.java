@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.iptv.ChannelSortMode;
+import app.iptv.ContentKind2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ public final class SortLabelFunction extends FunctionReferenceImpl implements Fu
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
-        ChannelSortMode p02 = (ChannelSortMode) p0;
+        ContentKind2 p02 = (ContentKind2) p0;
         // A null sort mode fails here, reported as "p0", before sortLabel runs.
         Intrinsics.checkNotNullParameter(p02, "p0");
         return SettingsScreenKt.sortLabel(p02);
