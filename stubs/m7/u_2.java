@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged host: r is androidx.room.coroutines.createFlow, l is androidx.core's
-// ContextCompat.checkSelfPermission.
+// ContextCompat.checkSelfPermission, m is the app's channel-name prefix/suffix clean-up.
 package m7;
 
 import android.content.Context;
@@ -21,6 +21,27 @@ public final class u_2 {
     }
 
     /** navigation-compose composable<T>(builder, content) */
+    /** The playlist's name clean-up: drops the first listed prefix and suffix that the name has (ignoring case). */
+    public static String m(String name, java.util.List<?> prefixes, java.util.List<?> suffixes) {
+        String result = name;
+        for (Object prefix : prefixes) {
+            String p = (String) prefix;
+            if (!p.isEmpty() && result.regionMatches(true, 0, p, 0, p.length())) {
+                result = result.substring(p.length());
+                break;
+            }
+        }
+        for (Object suffix : suffixes) {
+            String s = (String) suffix;
+            if (!s.isEmpty() && result.regionMatches(true, result.length() - s.length(), s, 0, s.length())) {
+                result = result.substring(0, result.length() - s.length());
+                break;
+            }
+        }
+        result = result.trim();
+        return result.isEmpty() ? name : result;
+    }
+
     public static void o(e7.v_2 builder, mc.e_2 route, Object content) {
         builder.composable(kotlin.jvm.JvmClassMappingKt.getJavaClass(route), content);
     }

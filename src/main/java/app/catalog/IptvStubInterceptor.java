@@ -1,7 +1,5 @@
 package app.catalog;
 
-import app.home2.ItemMapper;
-
 import app.net.PlaceholderBitmapRenderer;
 
 import java.io.IOException;
@@ -50,14 +48,14 @@ public final class IptvStubInterceptor implements Interceptor {
 
     public IptvStubInterceptor(PlaceholderBitmapRenderer imageSource) {
         // Every timestamp in the responses comes from this clock, in epoch milliseconds.
-        this.clock = CurrentTimeMillisFunction.CURRENT_TIME_MILLIS;
+        this.clock = CurrentTimeMillisFunction.INSTANCE;
         this.imageSource = imageSource;
     }
 
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
-        List<Pair<String, String>> categories = DemoData.INSTANCE.getDemoCategories();
+        List<Pair<String, String>> categories = DemoData.demoCategories;
         HttpUrl url = request.url();
         // The host match ignores case, and every other host goes to the network unchanged; only
         // test.test is answered here.
@@ -77,9 +75,9 @@ public final class IptvStubInterceptor implements Interceptor {
             return buildResponse(request, 200, action != null ? switch (action.hashCode()) {
                 // Each case checks equals again because different strings can share a hashCode. An
                 // unknown or colliding action answers "[]" instead of an error.
-                case -1898938855 -> !action.equals("get_vod_categories") ? "[]" : toJsonArray(DemoData.INSTANCE.getMovieCategories());
+                case -1898938855 -> !action.equals("get_vod_categories") ? "[]" : toJsonArray(DemoData.movieCategories);
                 case -1772272919 -> !action.equals("get_live_streams") ? "[]" : toStreamsJson();
-                case -1763161029 -> !action.equals("get_series_categories") ? "[]" : toJsonArray(DemoData.INSTANCE.getSeriesCategories());
+                case -1763161029 -> !action.equals("get_series_categories") ? "[]" : toJsonArray(DemoData.seriesCategories);
                 case -1554065306 -> !action.equals("get_live_categories") ? "[]" : toJsonArray(categories);
                 case -1071829491 -> !action.equals("get_series_info") ? "[]" : toSeriesInfo(url.queryParameter("series_id"));
                 case -965365226 -> !action.equals("get_vod_streams") ? "[]" : toVodStreams(url.queryParameter("category_id"));
@@ -96,11 +94,11 @@ public final class IptvStubInterceptor implements Interceptor {
      * no truncation.
      */
     public final String toJsonArray(List<Pair<String, String>> list) {
-        return CollectionsKt.joinToString(list, ",", "[", "]", -1, "...", new ItemMapper(this));
+        return CollectionsKt.joinToString(list, ",", "[", "]", -1, "...", (Pair<String, String> p) -> "{\"category_id\":\"" + p.getFirst() + "\",\"category_name\":" + jsonString(p.getSecond()) + "}");
     }
 
     private String toStreamsJson() {
-        Iterable channels = DemoData.INSTANCE.getDemoItems();
+        Iterable channels = DemoData.demoItems;
         List<String> entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channels, 10));
         int indexCounter = 0;
         for (Object element : channels) {
@@ -128,11 +126,11 @@ public final class IptvStubInterceptor implements Interceptor {
     }
 
     private String toSeriesList(String category) {
-        Iterable shows = DemoData.INSTANCE.getShows();
+        Iterable shows = DemoData.shows;
         List<Object> matching = new ArrayList<>();
         for (Object element : shows) {
             // Every show belongs to the first series category.
-            if (category == null || category.equals(((Pair) CollectionsKt.first(DemoData.INSTANCE.getSeriesCategories())).getFirst())) {
+            if (category == null || category.equals(((Pair) CollectionsKt.first(DemoData.seriesCategories)).getFirst())) {
                 matching.add(element);
             }
         }
@@ -152,7 +150,7 @@ public final class IptvStubInterceptor implements Interceptor {
 
     private String toSeriesInfo(String seriesId) {
         Show show = null;
-        Iterator iterator = DemoData.INSTANCE.getShows().iterator();
+        Iterator iterator = DemoData.shows.iterator();
         while (iterator.hasNext()) {
             Show candidate = (Show) iterator.next();
             // A null or unknown series_id matches nothing and yields the empty-episodes body
@@ -195,7 +193,7 @@ public final class IptvStubInterceptor implements Interceptor {
     }
 
     private String toVodStreams(String category) {
-        Iterable movies = DemoData.INSTANCE.getMovieItems();
+        Iterable movies = DemoData.movieItems;
         List<Object> matching = new ArrayList<>();
         for (Object element : movies) {
             Item movie = (Item) element;
@@ -226,7 +224,7 @@ public final class IptvStubInterceptor implements Interceptor {
 
     private String toVodInfo(String vodId) {
         Item item = null;
-        Iterator iterator = DemoData.INSTANCE.getMovieItems().iterator();
+        Iterator iterator = DemoData.movieItems.iterator();
         while (iterator.hasNext()) {
             Item candidate = (Item) iterator.next();
             if (Intrinsics.areEqual(candidate.getId(), vodId)) {
@@ -268,10 +266,10 @@ public final class IptvStubInterceptor implements Interceptor {
         StringBuilder sb = new StringBuilder();
         sb.append("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n");
         sb.append("<tv generator-info-name=\"Sample Player demo\">\n");
-        for (Item channel : DemoData.INSTANCE.getDemoItems()) {
+        for (Item channel : DemoData.demoItems) {
             sb.append("<channel id=\"demo." + channel.getId() + "\"><display-name>" + xmlEscape(channel.getName()) + "</display-name></channel>\n");
         }
-        Iterable channels = DemoData.INSTANCE.getDemoItems();
+        Iterable channels = DemoData.demoItems;
         int indexCounter = 0;
         for (Object element : channels) {
             int index = indexCounter;

@@ -32,6 +32,14 @@ public final class Item {
         this(id, name, url, categoryId, 2024, (mask & 32) != 0 ? "" : plot, (mask & 64) != 0 ? 0 : minutes);
     }
 
+    public String getId() { return id; }
+    public String getName() { return name; }
+    public String getUrl() { return url; }
+    public String getCategory() { return category; }
+    public int getYear() { return year; }
+    public String getPlot() { return plot; }
+    public int getMinutes() { return minutes; }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

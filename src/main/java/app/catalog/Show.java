@@ -18,6 +18,12 @@ public final class Show {
     this.episodes = episodes;
   }
 
+  public String getId() { return id; }
+  public String getName() { return name; }
+  public String getPlot() { return plot; }
+  public int getYear() { return year; }
+  public List<Item> getEpisodes() { return episodes; }
+
   @Override
   public boolean equals(Object other) {
     if (this == other) {

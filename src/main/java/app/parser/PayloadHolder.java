@@ -738,7 +738,7 @@ public final class PayloadHolder implements VectorSpec, ElementCallback, Sampler
     }
   }
 
-  public static ChannelInfo parseChannel(XmlPullParser parser) throws IOException, XmlPullParserException {
+  public static ChannelEntry parseChannel(XmlPullParser parser) throws IOException, XmlPullParserException {
       int type;
       String content = null;
       String content2 = null;
@@ -771,7 +771,7 @@ public final class PayloadHolder implements VectorSpec, ElementCallback, Sampler
       if (content == null || content.length() == 0) {
           return null;
       } else {
-          return new ChannelInfo(content, names, content2);
+          return new ChannelEntry(content, names, content2);
       }
   }
 
