@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +40,7 @@ public final class MenuAction {
         ImageVector imageVector = this.icon;
         // A null icon contributes 0. The onClick hash is added after label, icon and destructive
         // are mixed.
-        return this.onClick.hashCode() + shared.HashCombiner.combine((hash + (imageVector == null ? 0 : imageVector.hashCode())) * 31, 31, this.destructive);
+        return this.onClick.hashCode() + app.util.HashCombiner.addBoolean((hash + (imageVector == null ? 0 : imageVector.hashCode())) * 31, 31, this.destructive);
     }
 
     @Override
