@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.portal.LockedOut
 import app.portal.Unlocked
 import app.portal.WrongAttempts
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal class PinEntryJob(
@@ -16,7 +17,9 @@ internal class PinEntryJob(
     private val messageField: MutableState<String>,
     private val attemptCounter: MutableIntState,
     private val loadingFlag: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         // Only a lockout falls through to the countdown, and the other results return here.
         val seconds = when (val result = controller.checkPin(pin)) {

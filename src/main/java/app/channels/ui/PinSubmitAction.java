@@ -36,7 +36,7 @@ public final class PinSubmitAction implements Function1 {
         // A null pin throws here, before any job is started.
         Intrinsics.checkNotNullParameter(str, "pin");
         // Returns at once; the PIN check runs in a new PinEntryJob started in scope for each call.
-        xc.x_2.y(this.$scope, null, null, new PinEntryJob(this.$controller, str, this.$onSuccess, this.$dialog$delegate, this.$pinWorking$delegate, this.$pinMessage$delegate, this.$config$delegate, this.$error$delegate, null), 3);
+        xc.x_2.y(this.$scope, null, null, new PinEntryJob(this.$controller, str, this.$onSuccess, this.$dialog$delegate, this.$pinWorking$delegate, this.$pinMessage$delegate, this.$config$delegate, this.$error$delegate), 3);
         return Unit.INSTANCE;
     }
 }
