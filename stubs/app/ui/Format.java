@@ -93,4 +93,31 @@ public final class Format {
     public static void addFields(StringBuilder builder, String label1, Object value1, String label2, Object value2) {
         appendTwoFields(builder, label1, value1, label2, value2);
     }
+
+    public static String appendLast(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String prefixed(long value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String format(String first, String second) {
+        return first + second;
+    }
+
+    public static String join(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** Outlined remember { FocusRequester() }: the caller read the slot and found it empty. */
+    public static o1.r_2 rememberFocusRequester(x0.q_2 composer) {
+        o1.r_2 requester = new o1.r_2();
+        composer.k0(requester);
+        return requester;
+    }
+
+    public static o1.r_2 createFocusRequester(x0.q_2 composer) {
+        return rememberFocusRequester(composer);
+    }
 }

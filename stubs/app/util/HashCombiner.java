@@ -89,4 +89,40 @@ public final class HashCombiner {
     public static int combineObject(int acc, int multiplier, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    public static int b(int value, int acc, int multiplier) {
+        return addInt(value, acc, multiplier);
+    }
+
+    public static int d(int acc, int multiplier, java.util.List<?> value) {
+        return hashList(acc, multiplier, value);
+    }
+
+    public static String o(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finish(StringBuilder builder, int value, String suffix) {
+        return o(builder, value, suffix);
+    }
+
+    public static int mix(int acc, int multiplier, java.util.List<?> value) {
+        return hashList(acc, multiplier, value);
+    }
+
+    public static int mixList(int acc, int multiplier, java.util.List<?> value) {
+        return hashList(acc, multiplier, value);
+    }
+
+    public static int combineList(int acc, int multiplier, java.util.List<?> value) {
+        return hashList(acc, multiplier, value);
+    }
+
+    public static int mixFlag(int acc, int multiplier, boolean value) {
+        return addBoolean(acc, multiplier, value);
+    }
+
+    public static int combineValue(Object value, int acc, int multiplier) {
+        return combineObject(acc, multiplier, value);
+    }
 }
