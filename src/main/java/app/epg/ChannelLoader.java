@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import app.compose.MutableState2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -25,14 +24,14 @@ public final class ChannelLoader implements Function2 {
     public final boolean forceRefresh;
     public final Function2 onNetwork;
     public final GuideViewModel2 target;
-    public final MutableState2 state;
+    public final x0.w0_2 state;
     public final CoroutineScope scope;
     public final ChannelSelector repository;
     public final PinController cache;
     public final PromptHolder store;
     public final Function2 onFound;
 
-    public ChannelLoader(Function2 function2, boolean z, Function2 function22, GuideViewModel2 v, MutableState2 mutableState2, CoroutineScope coroutine, ChannelSelector channelSelector, PinController pinController, PromptHolder promptHolder, Function2 function23) {
+    public ChannelLoader(Function2 function2, boolean z, Function2 function22, GuideViewModel2 v, x0.w0_2 mutableState2, CoroutineScope coroutine, ChannelSelector channelSelector, PinController pinController, PromptHolder promptHolder, Function2 function23) {
         this.onCached = function2;
         this.forceRefresh = z;
         this.onNetwork = function22;

@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import app.compose.ControlsTimer;
-import app.compose.MutableState2;
 
 public final class ChannelPreviewAction implements Function0 {
     public final int kind;
@@ -23,13 +22,13 @@ public final class ChannelPreviewAction implements Function0 {
     public final Object passwordState;
     public final Object errorState;
     public final Object messageState;
-    public final MutableState2 state;
+    public final x0.w0_2 state;
 
     /**
      * Kind 0 reuses the generic fields: passwordState holds the Channel, errorState the callback,
      * and messageState the view model.
      */
-    public ChannelPreviewAction(boolean z, Channel channel, Function2 function2, GuideViewModel2 v, MutableState2 mutableState2) {
+    public ChannelPreviewAction(boolean z, Channel channel, Function2 function2, GuideViewModel2 v, x0.w0_2 mutableState2) {
         this.kind = 0;
         this.previewEnabled = z;
         this.passwordState = channel;
@@ -39,10 +38,10 @@ public final class ChannelPreviewAction implements Function0 {
     }
 
     /**
-     * Kind 1 stores MutableState2 and ControlsTimer values in the same fields, so each branch
+     * Kind 1 stores x0.w0_2 and ControlsTimer values in the same fields, so each branch
      * casts them back by kind.
      */
-    public ChannelPreviewAction(boolean z, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, ControlsTimer controlsTimer) {
+    public ChannelPreviewAction(boolean z, x0.w0_2 mutableState2, x0.w0_2 mutableState22, x0.w0_2 mutableState23, ControlsTimer controlsTimer) {
         this.kind = 1;
         this.previewEnabled = z;
         this.state = mutableState2;
@@ -80,8 +79,8 @@ public final class ChannelPreviewAction implements Function0 {
                     break;
                 }
             default:
-                MutableState2 mutableState2 = (MutableState2) this.passwordState;
-                MutableState2 mutableState22 = (MutableState2) this.errorState;
+                x0.w0_2 mutableState2 = (x0.w0_2) this.passwordState;
+                x0.w0_2 mutableState22 = (x0.w0_2) this.errorState;
                 final ControlsTimer controlsTimer = (ControlsTimer) this.messageState;
                 // For kind 1 the flag picks the path. When set, the state is cleared and the other
                 // flag turned off. When clear, the controls are toggled: shown when hidden, hidden

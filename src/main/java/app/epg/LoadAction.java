@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import app.compose.MutableState2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -31,7 +30,7 @@ public final class LoadAction implements Function0 {
     public final Channel channel;
     public final ViewModel owner;
     public final Function2 callback;
-    public final MutableState2 state;
+    public final x0.w0_2 state;
     public final CoroutineScope scope;
     public final ChannelSelector repository;
     public final PinController cache;
@@ -41,7 +40,7 @@ public final class LoadAction implements Function0 {
      * The owner's runtime type must match the kind: GuideViewModel2 for 0 and LiveTvViewModel for
      * others, or the cast in invoke throws.
      */
-    public LoadAction(Channel channel, ViewModel viewModel, Function2 function2, MutableState2 mutableState2, CoroutineScope coroutine, ChannelSelector channelSelector, PinController pinController, PromptHolder promptHolder, int i) {
+    public LoadAction(Channel channel, ViewModel viewModel, Function2 function2, x0.w0_2 mutableState2, CoroutineScope coroutine, ChannelSelector channelSelector, PinController pinController, PromptHolder promptHolder, int i) {
         this.kind = i;
         this.channel = channel;
         this.owner = viewModel;

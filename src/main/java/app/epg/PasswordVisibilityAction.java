@@ -18,17 +18,15 @@ import app.icons.ListItemIcons;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import app.compose.Composer;
-import app.compose.ComposerConstants;
-import app.compose.MutableState2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordVisibilityAction implements Function2 {
     public final int kind;
-    public final MutableState2 state;
+    public final x0.w0_2 state;
 
-    public PasswordVisibilityAction(MutableState2 mutableState2, int i) {
+    public PasswordVisibilityAction(x0.w0_2 mutableState2, int i) {
         this.kind = i;
         this.state = mutableState2;
     }
@@ -48,7 +46,7 @@ public final class PasswordVisibilityAction implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    MutableState2 mutableState2 = this.state;
+                    x0.w0_2 mutableState2 = this.state;
                     // The icon and text follow the current value: while true, the button offers to
                     // hide the password.
                     Icon icon = ((Boolean) mutableState2.getValue()).booleanValue() ? ListItemIcons.visibilityOff() : ListItemComposable.visibility();
@@ -56,7 +54,7 @@ public final class PasswordVisibilityAction implements Function2 {
                     // The setter is created once and remembered, so recomposition passes
                     // IconButton the same instance instead of a new one on each pass.
                     Object objO = composer.rememberedValue();
-                    if (objO == ComposerConstants.EMPTY) {
+                    if (objO == x0.m_2.a) {
                         objO = new PlayerStateSetter(mutableState2, 8);
                         composer.updateRememberedValue(objO);
                     }

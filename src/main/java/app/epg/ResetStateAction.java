@@ -13,13 +13,12 @@ import app.player2.SettingsPage;
 
 import kotlin.Unit;
 
-import app.compose.MutableState2;
 
 public final class ResetStateAction implements Function0 {
     public final int kind;
-    public final MutableState2 state;
+    public final x0.w0_2 state;
 
-    public ResetStateAction(MutableState2 mutableState2, int i) {
+    public ResetStateAction(x0.w0_2 mutableState2, int i) {
         this.kind = i;
         this.state = mutableState2;
     }
@@ -77,7 +76,7 @@ public final class ResetStateAction implements Function0 {
                 this.state.setValue(null);
                 break;
             case 12:
-                MutableState2 mutableState2 = this.state;
+                x0.w0_2 mutableState2 = this.state;
                 // Toggle: a null state here fails on unboxing, so this kind needs a Boolean
                 // already set.
                 mutableState2.setValue(!((Boolean) mutableState2.getValue()).booleanValue());

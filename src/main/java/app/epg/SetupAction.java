@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import app.compose.Composer;
-import app.compose.Composables;
+import androidx.compose.runtime.Composer;
+import runtime.Composables;
 
 public final class SetupAction implements Function2 {
     public final int kind;

@@ -1,0 +1,27 @@
+package app.ui.support;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Top-level composables and helpers of several screens (activation, TV guide) kept under one name.
+ */
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    /** A label over its value (device info: "MAC address" / the address): (changed, modifier, label, value, composer, compact). */
+    public static void LabelWithSubtitle(int changed, Modifier modifier, String label, String value, Composer composer, boolean compact) {
+        app.ui3.UiKitKt.KitHeader(null, label, value, modifier == null ? j1.m_2.b : modifier, null, false, composer, 0);
+    }
+
+    /** The painter of a drawable resource. */
+    public static v1.b_2 painterResource(int id, x0.q_2 composer) {
+        return e8.g0_2.Q(id, composer);
+    }
+
+    /** A media type such as "application/json; charset=utf-8". */
+    public static okhttp3.MediaType parseMediaType(String mediaType) {
+        return okhttp3.MediaType.get(mediaType);
+    }
+}
