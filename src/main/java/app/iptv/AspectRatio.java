@@ -8,7 +8,7 @@ public enum AspectRatio {
     RATIO_16_9("16:9"),
     RATIO_4_3("4:3");
 
-    public static final dc.b_2 entries = new dc.b_2(values());
+    private static final dc.b_2 ENTRIES = new dc.b_2(values());
 
     public final String label;
 
@@ -17,7 +17,7 @@ public enum AspectRatio {
     }
 
     public static dc.b_2 getEntries() {
-        return entries;
+        return ENTRIES;
     }
 
     public final String getLabel() {

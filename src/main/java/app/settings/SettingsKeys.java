@@ -1,6 +1,6 @@
 package app.settings;
 
-import preferences.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Holder for every settings key; abstract and with only static members, so it is never
@@ -11,52 +11,52 @@ public abstract class SettingsKeys {
      * All fields are final and are assigned only in the static block below, so adding a key needs
      * both a field here and an assignment there, or the class will not compile.
      */
-    public static final PreferenceKey startOnLastChannel;
-    public static final PreferenceKey autoStartOnBoot;
-    public static final PreferenceKey confirmExit;
-    public static final PreferenceKey accentColor;
-    public static final PreferenceKey accentV2;
-    public static final PreferenceKey accentChosen;
-    public static final PreferenceKey fontScale;
-    public static final PreferenceKey animations;
-    public static final PreferenceKey showClock;
-    public static final PreferenceKey showNumbers;
-    public static final PreferenceKey showLogos;
-    public static final PreferenceKey dimPast;
-    public static final PreferenceKey sortMode;
-    public static final PreferenceKey showAllGroup;
-    public static final PreferenceKey showFavGroup;
-    public static final PreferenceKey showRecentGroup;
-    public static final PreferenceKey recentCount;
-    public static final PreferenceKey recentDelay;
-    public static final PreferenceKey bufferSize;
-    public static final PreferenceKey aspect;
-    public static final PreferenceKey decoder;
-    public static final PreferenceKey playerEngine;
-    public static final PreferenceKey preferSurround;
-    public static final PreferenceKey subtitlesDefault;
-    public static final PreferenceKey panelTimeout;
-    public static final PreferenceKey switchDelay;
-    public static final PreferenceKey pipOnHome;
-    public static final PreferenceKey epgOffset;
-    public static final PreferenceKey catchupOffset;
-    public static final PreferenceKey epgPastDays;
-    public static final PreferenceKey epgFutureDays;
-    public static final PreferenceKey epgRefreshHours;
-    public static final PreferenceKey pinForSettings;
-    public static final PreferenceKey unlockDuration;
-    public static final PreferenceKey onboardingDone;
-    public static final PreferenceKey pinHash;
-    public static final PreferenceKey pinSalt;
-    public static final PreferenceKey listMode;
-    public static final PreferenceKey overlayTransparency;
-    public static final PreferenceKey stayOnList;
-    public static final PreferenceKey epgDescriptions;
-    public static final PreferenceKey searchHistoryEnabled;
-    public static final PreferenceKey lastChannelKey;
-    public static final PreferenceKey searchHistory;
-    public static final PreferenceKey xtreamFormat;
-    public static final PreferenceKey backupPasswords;
+    public static final Preferences.Key<Boolean> startOnLastChannel;
+    public static final Preferences.Key<Boolean> autoStartOnBoot;
+    public static final Preferences.Key<Boolean> confirmExit;
+    public static final Preferences.Key<String> accentColor;
+    public static final Preferences.Key<Boolean> accentV2;
+    public static final Preferences.Key<Boolean> accentChosen;
+    public static final Preferences.Key<String> fontScale;
+    public static final Preferences.Key<Boolean> animations;
+    public static final Preferences.Key<Boolean> showClock;
+    public static final Preferences.Key<Boolean> showNumbers;
+    public static final Preferences.Key<Boolean> showLogos;
+    public static final Preferences.Key<Boolean> dimPast;
+    public static final Preferences.Key<String> sortMode;
+    public static final Preferences.Key<Boolean> showAllGroup;
+    public static final Preferences.Key<Boolean> showFavGroup;
+    public static final Preferences.Key<Boolean> showRecentGroup;
+    public static final Preferences.Key<Integer> recentCount;
+    public static final Preferences.Key<Integer> recentDelay;
+    public static final Preferences.Key<String> bufferSize;
+    public static final Preferences.Key<String> aspect;
+    public static final Preferences.Key<String> decoder;
+    public static final Preferences.Key<String> playerEngine;
+    public static final Preferences.Key<Boolean> preferSurround;
+    public static final Preferences.Key<Boolean> subtitlesDefault;
+    public static final Preferences.Key<Integer> panelTimeout;
+    public static final Preferences.Key<Integer> switchDelay;
+    public static final Preferences.Key<Boolean> pipOnHome;
+    public static final Preferences.Key<Integer> epgOffset;
+    public static final Preferences.Key<Integer> catchupOffset;
+    public static final Preferences.Key<Integer> epgPastDays;
+    public static final Preferences.Key<Integer> epgFutureDays;
+    public static final Preferences.Key<Integer> epgRefreshHours;
+    public static final Preferences.Key<Boolean> pinForSettings;
+    public static final Preferences.Key<String> unlockDuration;
+    public static final Preferences.Key<Boolean> onboardingDone;
+    public static final Preferences.Key<String> pinHash;
+    public static final Preferences.Key<String> pinSalt;
+    public static final Preferences.Key<String> listMode;
+    public static final Preferences.Key<String> overlayTransparency;
+    public static final Preferences.Key<Boolean> stayOnList;
+    public static final Preferences.Key<Boolean> epgDescriptions;
+    public static final Preferences.Key<Boolean> searchHistoryEnabled;
+    public static final Preferences.Key<String> lastChannelKey;
+    public static final Preferences.Key<String> searchHistory;
+    public static final Preferences.Key<String> xtreamFormat;
+    public static final Preferences.Key<Boolean> backupPasswords;
 
     static {
         // Every key is built when this class is first loaded, in the order written; code that

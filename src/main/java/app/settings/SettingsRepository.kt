@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
-import app.data.SettingsSource
+import repository.SettingsRepository as SettingsSource
 import app.iptv.AccentColor
 import app.iptv.AspectRatio
 import app.iptv.BufferSize
@@ -31,24 +31,25 @@ import kotlinx.coroutines.flow.map
 class SettingsRepository(val context: Context) : SettingsSource {
 
     val store: DataStore<Preferences>
-        get() = context.settingsDataStore
+        get() = SettingsStores.settingsDataStore.getValue(context, SettingsStores.settingsDelegates[0])
 
     /**
      * A failed read emits empty preferences, so collectors get all-default settings instead of an
      * exception.
      */
+    @JvmField
     val settingsFlow: Flow<UserSettings> =
         store.data.catch { emit(emptyPreferences()) }.map { prefs -> prefs.toSettings() }
 
     val onboardingCompletedFlow: Flow<Boolean> =
-        store.data.catch { emit(emptyPreferences()) }.map { it[SettingsKeys.ONBOARDING_DONE] ?: false }
+        store.data.catch { emit(emptyPreferences()) }.map { it[SettingsKeys.onboardingDone] ?: false }
 
     /**
      * This checks only for the hash, so it can report true while a missing salt still makes
      * verifyPin return false.
      */
     val pinSetFlow: Flow<Boolean> =
-        store.data.catch { emit(emptyPreferences()) }.map { it[SettingsKeys.PIN_HASH] != null }
+        store.data.catch { emit(emptyPreferences()) }.map { it[SettingsKeys.pinHash] != null }
 
     /** Exports all non-secret values, each prefixed with a one-letter type tag. */
     override suspend fun getAllValues(): Map<String, String> {
@@ -83,8 +84,8 @@ class SettingsRepository(val context: Context) : SettingsSource {
     suspend fun verifyPin(pin: String): Boolean {
         val prefs = store.data.first()
         // If no salt or hash is stored, every PIN is rejected, including when no PIN has been set.
-        val saltB64 = prefs[SettingsKeys.PIN_SALT] ?: return false
-        val hashB64 = prefs[SettingsKeys.PIN_HASH] ?: return false
+        val saltB64 = prefs[SettingsKeys.pinSalt] ?: return false
+        val hashB64 = prefs[SettingsKeys.pinHash] ?: return false
         val salt = android.util.Base64.decode(saltB64, android.util.Base64.NO_WRAP)
         val expectedHash = android.util.Base64.decode(hashB64, android.util.Base64.NO_WRAP)
         // The salt, 10,000 iterations, 256-bit length and PBKDF2WithHmacSHA1 must match the values
@@ -103,84 +104,84 @@ class SettingsRepository(val context: Context) : SettingsSource {
      * the default shown, so renaming a constant resets that setting for existing users.
      */
     fun Preferences.toSettings(): UserSettings = UserSettings(
-        startOnLastChannel = this[SettingsKeys.START_ON_LAST] ?: false,
-        autoStartOnBoot = this[SettingsKeys.AUTO_START_ON_BOOT] ?: false,
-        confirmExit = this[SettingsKeys.CONFIRM_EXIT] ?: true,
+        this[SettingsKeys.startOnLastChannel] ?: false,
+        this[SettingsKeys.autoStartOnBoot] ?: false,
+        this[SettingsKeys.confirmExit] ?: true,
 
         // The stored accent only counts once the user has explicitly chosen one.
-        accentColor = this[SettingsKeys.ACCENT].let { stored ->
-            val hasExisting = this[SettingsKeys.ACCENT_CHOSEN] == true
+        this[SettingsKeys.accentColor].let { stored ->
+            val hasExisting = this[SettingsKeys.accentChosen] == true
             // With ACCENT_CHOSEN false or absent, MAVIO is used even if an ACCENT value is stored.
             if (hasExisting) stored?.let { AccentColor.entries.firstOrNull { c -> c.name == it } } ?: AccentColor.MAVIO
             else AccentColor.MAVIO
         },
-        fontScale = this[SettingsKeys.FONT_SCALE]?.let { stored ->
+        this[SettingsKeys.fontScale]?.let { stored ->
             FontScale.entries.firstOrNull { it.name == stored }
         } ?: FontScale.MEDIUM,
-        animationsEnabled = this[SettingsKeys.ANIMATIONS] ?: true,
-        showClock = this[SettingsKeys.SHOW_CLOCK] ?: true,
-        showChannelNumbers = this[SettingsKeys.SHOW_NUMBERS] ?: true,
-        showChannelLogos = this[SettingsKeys.SHOW_LOGOS] ?: true,
-        dimPastPrograms = this[SettingsKeys.DIM_PAST] ?: true,
+        this[SettingsKeys.animations] ?: true,
+        this[SettingsKeys.showClock] ?: true,
+        this[SettingsKeys.showNumbers] ?: true,
+        this[SettingsKeys.showLogos] ?: true,
+        this[SettingsKeys.dimPast] ?: true,
 
-        listDisplayMode = this[SettingsKeys.LIST_MODE]?.let { stored ->
+        this[SettingsKeys.listMode]?.let { stored ->
             EpgResult.entries.firstOrNull { it.name == stored }
         } ?: EpgResult.PREVIEW,
-        overlayTransparency = this[SettingsKeys.OVERLAY_TRANSPARENCY]?.let { stored ->
+        this[SettingsKeys.overlayTransparency]?.let { stored ->
             OverlayTransparency.entries.firstOrNull { it.name == stored }
         } ?: OverlayTransparency.MEDIUM,
-        sortMode = this[SettingsKeys.SORT_MODE]?.let { stored ->
+        this[SettingsKeys.sortMode]?.let { stored ->
             ContentKind2.entries.firstOrNull { it.name == stored }
         } ?: ContentKind2.PLAYLIST_ORDER,
-        showAllChannelsGroup = this[SettingsKeys.SHOW_ALL_GROUP] ?: true,
-        showFavoritesGroup = this[SettingsKeys.SHOW_FAV_GROUP] ?: true,
-        showRecentGroup = this[SettingsKeys.SHOW_RECENT_GROUP] ?: true,
-        recentCount = this[SettingsKeys.RECENT_COUNT] ?: 30,
-        recentDelaySeconds = this[SettingsKeys.RECENT_DELAY] ?: 5,
+        this[SettingsKeys.showAllGroup] ?: true,
+        this[SettingsKeys.showFavGroup] ?: true,
+        this[SettingsKeys.showRecentGroup] ?: true,
+        this[SettingsKeys.recentCount] ?: 30,
+        this[SettingsKeys.recentDelay] ?: 5,
 
-        stayOnListWhenSwitching = this[SettingsKeys.STAY_ON_LIST] ?: false,
+        this[SettingsKeys.stayOnList] ?: false,
 
-        bufferSize = this[SettingsKeys.BUFFER_SIZE]?.let { stored ->
+        this[SettingsKeys.bufferSize]?.let { stored ->
             BufferSize.entries.firstOrNull { it.name == stored }
         } ?: BufferSize.MEDIUM,
-        aspectRatio = this[SettingsKeys.ASPECT]?.let { stored ->
+        this[SettingsKeys.aspect]?.let { stored ->
             AspectRatio.entries.firstOrNull { it.name == stored }
         } ?: AspectRatio.FIT,
-        decoderMode = this[SettingsKeys.DECODER]?.let { stored ->
+        this[SettingsKeys.decoder]?.let { stored ->
             DecoderMode.entries.firstOrNull { it.name == stored }
         } ?: DecoderMode.HARDWARE_PREFERRED,
-        playerEngine = this[SettingsKeys.PLAYER_ENGINE]?.let { stored ->
+        this[SettingsKeys.playerEngine]?.let { stored ->
             PlayerEngine.entries.firstOrNull { it.name == stored }
         } ?: PlayerEngine.AUTO,
-        preferSurroundAudio = this[SettingsKeys.PREFER_SURROUND] ?: false,
-        subtitlesByDefault = this[SettingsKeys.SUBTITLES_DEFAULT] ?: false,
-        panelTimeoutSeconds = this[SettingsKeys.PANEL_TIMEOUT] ?: 5,
-        channelSwitchDelayMillis = this[SettingsKeys.SWITCH_DELAY] ?: 0,
-        pipOnHome = this[SettingsKeys.PIP_ON_HOME] ?: true,
+        this[SettingsKeys.preferSurround] ?: false,
+        this[SettingsKeys.subtitlesDefault] ?: false,
+        this[SettingsKeys.panelTimeout] ?: 5,
+        this[SettingsKeys.switchDelay] ?: 0,
+        this[SettingsKeys.pipOnHome] ?: true,
 
-        epgTimeOffsetMinutes = this[SettingsKeys.EPG_OFFSET] ?: 0,
-        catchupOffsetMinutes = this[SettingsKeys.CATCHUP_OFFSET] ?: 0,
-        epgPastDays = this[SettingsKeys.EPG_PAST_DAYS] ?: 1,
-        epgFutureDays = this[SettingsKeys.EPG_FUTURE_DAYS] ?: 7,
-        epgRefreshHours = this[SettingsKeys.EPG_REFRESH_HOURS] ?: 24,
-        storeProgramDescriptions = this[SettingsKeys.EPG_DESCRIPTIONS] ?: true,
-        searchHistoryEnabled = this[SettingsKeys.SEARCH_HISTORY_ENABLED] ?: true,
-        xtreamStreamFormat = this[SettingsKeys.XTREAM_FORMAT]?.let { stored ->
+        this[SettingsKeys.epgOffset] ?: 0,
+        this[SettingsKeys.catchupOffset] ?: 0,
+        this[SettingsKeys.epgPastDays] ?: 1,
+        this[SettingsKeys.epgFutureDays] ?: 7,
+        this[SettingsKeys.epgRefreshHours] ?: 24,
+        this[SettingsKeys.epgDescriptions] ?: true,
+        this[SettingsKeys.searchHistoryEnabled] ?: true,
+        this[SettingsKeys.xtreamFormat]?.let { stored ->
             XtreamStreamFormat.entries.firstOrNull { it.name == stored }
         } ?: XtreamStreamFormat.TS,
-        backupIncludePasswords = this[SettingsKeys.BACKUP_PASSWORDS] ?: false,
+        this[SettingsKeys.backupPasswords] ?: false,
 
-        parentalPinSet = this[SettingsKeys.PIN_HASH] != null,
-        lockSettingsWithPin = this[SettingsKeys.PIN_FOR_SETTINGS] ?: false,
-        unlockDuration = this[SettingsKeys.UNLOCK_DURATION]?.let { stored ->
+        this[SettingsKeys.pinHash] != null,
+        this[SettingsKeys.pinForSettings] ?: false,
+        this[SettingsKeys.unlockDuration]?.let { stored ->
             UnlockDuration.entries.firstOrNull { it.name == stored }
         } ?: UnlockDuration.UNTIL_APP_RESTART,
 
-        hasCompletedOnboarding = this[SettingsKeys.ONBOARDING_DONE] ?: false,
+        this[SettingsKeys.onboardingDone] ?: false,
     )
 
     companion object {
-        // These strings must equal the names of SettingsKeys.PIN_HASH and PIN_SALT, or
+        // These strings must equal the names of SettingsKeys.pinHash and PIN_SALT, or
         // getAllValues will export them.
         val SECRET_KEYS = setOf("pin_hash", "pin_salt")
     }

@@ -281,7 +281,7 @@ public final class IptvComposeLambda implements lc.f_2 {
                                 break;
                             case 3:
                                 composer.a0(1657218016);
-                                Iterator aspectIterator = AspectRatio.entries.iterator();
+                                Iterator aspectIterator = AspectRatio.getEntries().iterator();
                                 int i7 = 0;
                                 while (aspectIterator.hasNext()) {
                                     Object nextAspect = aspectIterator.next();

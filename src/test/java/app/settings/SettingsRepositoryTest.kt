@@ -1,0 +1,68 @@
+package app.settings
+
+import android.util.Base64
+import app.iptv.AccentColor
+import app.iptv.FontScale
+import app.iptv.UnlockDuration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.PBEKeySpec
+
+/** Settings written to the app's DataStore come back through the repository's settings flow; the PIN check. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SettingsRepositoryTest {
+
+    private val repo = SettingsRepository(RuntimeEnvironment.getApplication())
+
+    @Test
+    fun savedSettingsAreReadBackAndUnknownNamesFallBack() = runBlocking {
+        assertEquals(FontScale.MEDIUM, repo.settingsFlow.first().fontScale)
+
+        repo.update { prefs ->
+            prefs[SettingsKeys.fontScale] = "LARGE"
+            prefs[SettingsKeys.accentColor] = "TEAL"
+            prefs[SettingsKeys.recentCount] = 45
+            prefs[SettingsKeys.unlockDuration] = "NO_SUCH_DURATION"
+        }
+        val read = repo.settingsFlow.first()
+        assertEquals(FontScale.LARGE, read.fontScale)
+        assertEquals(45, read.recentChannelCount)
+        assertEquals(UnlockDuration.UNTIL_APP_RESTART, read.unlockDuration)
+        // The stored accent counts only once the user has chosen one.
+        assertEquals(AccentColor.MAVIO, read.accentColor)
+
+        repo.update { it[SettingsKeys.accentChosen] = true }
+        assertEquals(AccentColor.TEAL, repo.settingsFlow.first().accentColor)
+        assertEquals("i:45", repo.getAllValues()["recent_count"])
+    }
+
+    @Test
+    fun pinIsCheckedAgainstTheStoredSaltedHash() = runBlocking {
+        assertFalse(repo.verifyPin("1234"))
+        assertFalse(repo.pinSetFlow.first())
+
+        val salt = ByteArray(16) { it.toByte() }
+        val hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
+            .generateSecret(PBEKeySpec("1234".toCharArray(), salt, 10_000, 256)).encoded
+        repo.update { prefs ->
+            prefs[SettingsKeys.pinSalt] = Base64.encodeToString(salt, Base64.NO_WRAP)
+            prefs[SettingsKeys.pinHash] = Base64.encodeToString(hash, Base64.NO_WRAP)
+        }
+        assertTrue(repo.pinSetFlow.first())
+        assertTrue(repo.settingsFlow.first().parentalPinSet)
+        assertTrue(repo.verifyPin("1234"))
+        assertFalse(repo.verifyPin("4321"))
+        // Secrets stay out of the exported values.
+        assertFalse(repo.getAllValues().containsKey("pin_hash"))
+    }
+}
