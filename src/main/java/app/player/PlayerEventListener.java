@@ -35,7 +35,7 @@ import kotlinx.coroutines.Job;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.HashCombiner;
+import app.ui.Format;
 
 import kotlin.collections.CollectionsKt;
 
@@ -43,7 +43,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.recording.SortComparator;
 
-import app.playback.ExoPlayerImpl;
+import a5.m0_2;
 
 /**
  * Turns player callbacks into updates of the controller's shared state. Each update builds a copy
@@ -164,7 +164,7 @@ public final class PlayerEventListener implements PlayerListener {
                         if (displayName == null) {
                             String languageName = PlaybackController.languageLabel(language);
                             if (languageName == null) {
-                                languageName = HashCombiner.prefixed(nameIndex, "Track ");
+                                languageName = Format.prefixed(nameIndex, "Track ");
                             }
                             displayName = languageName;
                         }
@@ -199,7 +199,7 @@ public final class PlayerEventListener implements PlayerListener {
                         // and 2,499,999 becomes 2499. With height 720 the label is "720p" plus the
                         // bitrate part. With no height it is "2500 kbps". With neither value it is
                         // "Video".
-                        String videoLabel = (height > 0 ? height + "p" + (bitrateRate > 0 ? HashCombiner.wrapped(bitrateRate / 1000, " · ", " kbps") : "") : bitrateRate > 0 ? (bitrateRate / 1000) + " kbps" : "Video");
+                        String videoLabel = (height > 0 ? height + "p" + (bitrateRate > 0 ? Format.wrapped(bitrateRate / 1000, " · ", " kbps") : "") : bitrateRate > 0 ? (bitrateRate / 1000) + " kbps" : "Video");
                         TrackType videoType = TrackType.VIDEO;
                         videoItems.add(new TrackOption(videoType, rendererIndex, i2, videoLabel, selected));
                     } else if (trackType == 3) {
@@ -210,7 +210,7 @@ public final class PlayerEventListener implements PlayerListener {
                         String name = trackLabel;
                         if (name == null) {
                             String languageName = PlaybackController.languageLabel(language);
-                            name = languageName == null ? HashCombiner.prefixed(subtitleIndex, "Subtitles ") : languageName;
+                            name = languageName == null ? Format.prefixed(subtitleIndex, "Subtitles ") : languageName;
                         }
                         textTracks.add(new TrackOption(textType, rendererIndex, i2, name, selected));
                     }
@@ -265,7 +265,7 @@ public final class PlayerEventListener implements PlayerListener {
         RetryState retryState = this.viewModel.retryState;
         PlaybackController controller = this.viewModel;
         MutableStateFlow state = controller.state;
-        ExoPlayerImpl player = controller.player;
+        m0_2 player = controller.player;
         // Without a player instance, the error is dropped and state is left unchanged.
         if (player == null) {
             return;
@@ -299,189 +299,189 @@ public final class PlayerEventListener implements PlayerListener {
             // These are the container-parsing and decoder codes 3001, 3003, 4001 and 4005, as
             // named in the table below. They are shown as a format error and are never retried.
             if (code == 3001 || code == 3003 || code == 4001 || code == 4005) {
-                playerError = FormatError.INSTANCE;
+                playerError = UnsupportedFormat.INSTANCE;
             } else if (code == 1003 || code == 2004 || code == 2000 || code == 2001 || code == 2002) {
                 Throwable cause = error.getCause();
                 HttpStatusException invalidResponseCodeException = (cause instanceof HttpStatusException) ? (HttpStatusException) cause : null;
-                playerError = new GroupEntry(invalidResponseCodeException != null ? Integer.valueOf(invalidResponseCodeException.responseCode) : null);
+                playerError = new StreamUnavailable(invalidResponseCodeException != null ? Integer.valueOf(invalidResponseCodeException.responseCode) : null);
             } else {
                 switch (code) {
                     case -110:
-                        playerError = new CodedError("ERROR_CODE_CONTENT_ALREADY_PLAYING");
+                        playerError = new PlaybackError("ERROR_CODE_CONTENT_ALREADY_PLAYING");
                         break;
                     case -109:
-                        playerError = new CodedError("ERROR_CODE_END_OF_PLAYLIST");
+                        playerError = new PlaybackError("ERROR_CODE_END_OF_PLAYLIST");
                         break;
                     case -108:
-                        playerError = new CodedError("ERROR_CODE_SETUP_REQUIRED");
+                        playerError = new PlaybackError("ERROR_CODE_SETUP_REQUIRED");
                         break;
                     case -107:
-                        playerError = new CodedError("ERROR_CODE_SKIP_LIMIT_REACHED");
+                        playerError = new PlaybackError("ERROR_CODE_SKIP_LIMIT_REACHED");
                         break;
                     case -106:
-                        playerError = new CodedError("ERROR_CODE_NOT_AVAILABLE_IN_REGION");
+                        playerError = new PlaybackError("ERROR_CODE_NOT_AVAILABLE_IN_REGION");
                         break;
                     case -105:
-                        playerError = new CodedError("ERROR_CODE_PARENTAL_CONTROL_RESTRICTED");
+                        playerError = new PlaybackError("ERROR_CODE_PARENTAL_CONTROL_RESTRICTED");
                         break;
                     case -104:
-                        playerError = new CodedError("ERROR_CODE_CONCURRENT_STREAM_LIMIT");
+                        playerError = new PlaybackError("ERROR_CODE_CONCURRENT_STREAM_LIMIT");
                         break;
                     case -103:
-                        playerError = new CodedError("ERROR_CODE_PREMIUM_ACCOUNT_REQUIRED");
+                        playerError = new PlaybackError("ERROR_CODE_PREMIUM_ACCOUNT_REQUIRED");
                         break;
                     case -102:
-                        playerError = new CodedError("ERROR_CODE_AUTHENTICATION_EXPIRED");
+                        playerError = new PlaybackError("ERROR_CODE_AUTHENTICATION_EXPIRED");
                         break;
                     case -100:
-                        playerError = new CodedError("ERROR_CODE_DISCONNECTED");
+                        playerError = new PlaybackError("ERROR_CODE_DISCONNECTED");
                         break;
                     case -6:
-                        playerError = new CodedError("ERROR_CODE_NOT_SUPPORTED");
+                        playerError = new PlaybackError("ERROR_CODE_NOT_SUPPORTED");
                         break;
                     case -4:
-                        playerError = new CodedError("ERROR_CODE_PERMISSION_DENIED");
+                        playerError = new PlaybackError("ERROR_CODE_PERMISSION_DENIED");
                         break;
                     case -3:
-                        playerError = new CodedError("ERROR_CODE_BAD_VALUE");
+                        playerError = new PlaybackError("ERROR_CODE_BAD_VALUE");
                         break;
                     case -2:
-                        playerError = new CodedError("ERROR_CODE_INVALID_STATE");
+                        playerError = new PlaybackError("ERROR_CODE_INVALID_STATE");
                         break;
                     case 7000:
-                        playerError = new CodedError("ERROR_CODE_VIDEO_FRAME_PROCESSOR_INIT_FAILED");
+                        playerError = new PlaybackError("ERROR_CODE_VIDEO_FRAME_PROCESSOR_INIT_FAILED");
                         break;
                     case 7001:
-                        playerError = new CodedError("ERROR_CODE_VIDEO_FRAME_PROCESSING_FAILED");
+                        playerError = new PlaybackError("ERROR_CODE_VIDEO_FRAME_PROCESSING_FAILED");
                         break;
                     default: {
                         switch (code) {
                             case 1000:
-                                playerError = new CodedError("ERROR_CODE_UNSPECIFIED");
+                                playerError = new PlaybackError("ERROR_CODE_UNSPECIFIED");
                                 break;
                             case 1001:
-                                playerError = new CodedError("ERROR_CODE_REMOTE_ERROR");
+                                playerError = new PlaybackError("ERROR_CODE_REMOTE_ERROR");
                                 break;
                             case 1002:
-                                playerError = new CodedError("ERROR_CODE_BEHIND_LIVE_WINDOW");
+                                playerError = new PlaybackError("ERROR_CODE_BEHIND_LIVE_WINDOW");
                                 break;
                             case 1003:
-                                playerError = new CodedError("ERROR_CODE_TIMEOUT");
+                                playerError = new PlaybackError("ERROR_CODE_TIMEOUT");
                                 break;
                             case 1004:
-                                playerError = new CodedError("ERROR_CODE_FAILED_RUNTIME_CHECK");
+                                playerError = new PlaybackError("ERROR_CODE_FAILED_RUNTIME_CHECK");
                                 break;
                             default: {
                                 switch (code) {
                                     case 2000:
-                                        playerError = new CodedError("ERROR_CODE_IO_UNSPECIFIED");
+                                        playerError = new PlaybackError("ERROR_CODE_IO_UNSPECIFIED");
                                         break;
                                     case 2001:
-                                        playerError = new CodedError("ERROR_CODE_IO_NETWORK_CONNECTION_FAILED");
+                                        playerError = new PlaybackError("ERROR_CODE_IO_NETWORK_CONNECTION_FAILED");
                                         break;
                                     case 2002:
-                                        playerError = new CodedError("ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT");
+                                        playerError = new PlaybackError("ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT");
                                         break;
                                     case 2003:
-                                        playerError = new CodedError("ERROR_CODE_IO_INVALID_HTTP_CONTENT_TYPE");
+                                        playerError = new PlaybackError("ERROR_CODE_IO_INVALID_HTTP_CONTENT_TYPE");
                                         break;
                                     case 2004:
-                                        playerError = new CodedError("ERROR_CODE_IO_BAD_HTTP_STATUS");
+                                        playerError = new PlaybackError("ERROR_CODE_IO_BAD_HTTP_STATUS");
                                         break;
                                     case 2005:
-                                        playerError = new CodedError("ERROR_CODE_IO_FILE_NOT_FOUND");
+                                        playerError = new PlaybackError("ERROR_CODE_IO_FILE_NOT_FOUND");
                                         break;
                                     case 2006:
-                                        playerError = new CodedError("ERROR_CODE_IO_NO_PERMISSION");
+                                        playerError = new PlaybackError("ERROR_CODE_IO_NO_PERMISSION");
                                         break;
                                     case 2007:
-                                        playerError = new CodedError("ERROR_CODE_IO_CLEARTEXT_NOT_PERMITTED");
+                                        playerError = new PlaybackError("ERROR_CODE_IO_CLEARTEXT_NOT_PERMITTED");
                                         break;
                                     case 2008:
-                                        playerError = new CodedError("ERROR_CODE_IO_READ_POSITION_OUT_OF_RANGE");
+                                        playerError = new PlaybackError("ERROR_CODE_IO_READ_POSITION_OUT_OF_RANGE");
                                         break;
                                     default: {
                                         switch (code) {
                                             case 3001:
-                                                playerError = new CodedError("ERROR_CODE_PARSING_CONTAINER_MALFORMED");
+                                                playerError = new PlaybackError("ERROR_CODE_PARSING_CONTAINER_MALFORMED");
                                                 break;
                                             case 3002:
-                                                playerError = new CodedError("ERROR_CODE_PARSING_MANIFEST_MALFORMED");
+                                                playerError = new PlaybackError("ERROR_CODE_PARSING_MANIFEST_MALFORMED");
                                                 break;
                                             case 3003:
-                                                playerError = new CodedError("ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED");
+                                                playerError = new PlaybackError("ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED");
                                                 break;
                                             case 3004:
-                                                playerError = new CodedError("ERROR_CODE_PARSING_MANIFEST_UNSUPPORTED");
+                                                playerError = new PlaybackError("ERROR_CODE_PARSING_MANIFEST_UNSUPPORTED");
                                                 break;
                                             default: {
                                                 switch (code) {
                                                     case 4001:
-                                                        playerError = new CodedError("ERROR_CODE_DECODER_INIT_FAILED");
+                                                        playerError = new PlaybackError("ERROR_CODE_DECODER_INIT_FAILED");
                                                         break;
                                                     case 4002:
-                                                        playerError = new CodedError("ERROR_CODE_DECODER_QUERY_FAILED");
+                                                        playerError = new PlaybackError("ERROR_CODE_DECODER_QUERY_FAILED");
                                                         break;
                                                     case 4003:
-                                                        playerError = new CodedError("ERROR_CODE_DECODING_FAILED");
+                                                        playerError = new PlaybackError("ERROR_CODE_DECODING_FAILED");
                                                         break;
                                                     case 4004:
-                                                        playerError = new CodedError("ERROR_CODE_DECODING_FORMAT_EXCEEDS_CAPABILITIES");
+                                                        playerError = new PlaybackError("ERROR_CODE_DECODING_FORMAT_EXCEEDS_CAPABILITIES");
                                                         break;
                                                     case 4005:
-                                                        playerError = new CodedError("ERROR_CODE_DECODING_FORMAT_UNSUPPORTED");
+                                                        playerError = new PlaybackError("ERROR_CODE_DECODING_FORMAT_UNSUPPORTED");
                                                         break;
                                                     case 4006:
-                                                        playerError = new CodedError("ERROR_CODE_DECODING_RESOURCES_RECLAIMED");
+                                                        playerError = new PlaybackError("ERROR_CODE_DECODING_RESOURCES_RECLAIMED");
                                                         break;
                                                     default: {
                                                         switch (code) {
                                                             case 5001:
-                                                                playerError = new CodedError("ERROR_CODE_AUDIO_TRACK_INIT_FAILED");
+                                                                playerError = new PlaybackError("ERROR_CODE_AUDIO_TRACK_INIT_FAILED");
                                                                 break;
                                                             case 5002:
-                                                                playerError = new CodedError("ERROR_CODE_AUDIO_TRACK_WRITE_FAILED");
+                                                                playerError = new PlaybackError("ERROR_CODE_AUDIO_TRACK_WRITE_FAILED");
                                                                 break;
                                                             case 5003:
-                                                                playerError = new CodedError("ERROR_CODE_AUDIO_TRACK_OFFLOAD_WRITE_FAILED");
+                                                                playerError = new PlaybackError("ERROR_CODE_AUDIO_TRACK_OFFLOAD_WRITE_FAILED");
                                                                 break;
                                                             case 5004:
-                                                                playerError = new CodedError("ERROR_CODE_AUDIO_TRACK_OFFLOAD_INIT_FAILED");
+                                                                playerError = new PlaybackError("ERROR_CODE_AUDIO_TRACK_OFFLOAD_INIT_FAILED");
                                                                 break;
                                                             default: {
                                                                 switch (code) {
                                                                     case 6000:
-                                                                        playerError = new CodedError("ERROR_CODE_DRM_UNSPECIFIED");
+                                                                        playerError = new PlaybackError("ERROR_CODE_DRM_UNSPECIFIED");
                                                                         break;
                                                                     case 6001:
-                                                                        playerError = new CodedError("ERROR_CODE_DRM_SCHEME_UNSUPPORTED");
+                                                                        playerError = new PlaybackError("ERROR_CODE_DRM_SCHEME_UNSUPPORTED");
                                                                         break;
                                                                     case 6002:
-                                                                        playerError = new CodedError("ERROR_CODE_DRM_PROVISIONING_FAILED");
+                                                                        playerError = new PlaybackError("ERROR_CODE_DRM_PROVISIONING_FAILED");
                                                                         break;
                                                                     case 6003:
-                                                                        playerError = new CodedError("ERROR_CODE_DRM_CONTENT_ERROR");
+                                                                        playerError = new PlaybackError("ERROR_CODE_DRM_CONTENT_ERROR");
                                                                         break;
                                                                     case 6004:
-                                                                        playerError = new CodedError("ERROR_CODE_DRM_LICENSE_ACQUISITION_FAILED");
+                                                                        playerError = new PlaybackError("ERROR_CODE_DRM_LICENSE_ACQUISITION_FAILED");
                                                                         break;
                                                                     case 6005:
-                                                                        playerError = new CodedError("ERROR_CODE_DRM_DISALLOWED_OPERATION");
+                                                                        playerError = new PlaybackError("ERROR_CODE_DRM_DISALLOWED_OPERATION");
                                                                         break;
                                                                     case 6006:
-                                                                        playerError = new CodedError("ERROR_CODE_DRM_SYSTEM_ERROR");
+                                                                        playerError = new PlaybackError("ERROR_CODE_DRM_SYSTEM_ERROR");
                                                                         break;
                                                                     case 6007:
-                                                                        playerError = new CodedError("ERROR_CODE_DRM_DEVICE_REVOKED");
+                                                                        playerError = new PlaybackError("ERROR_CODE_DRM_DEVICE_REVOKED");
                                                                         break;
                                                                     case 6008:
-                                                                        playerError = new CodedError("ERROR_CODE_DRM_LICENSE_EXPIRED");
+                                                                        playerError = new PlaybackError("ERROR_CODE_DRM_LICENSE_EXPIRED");
                                                                         break;
                                                                     default: {
                                                                         // Codes not listed are labelled "custom error code"
                                                                         // from 1,000,000 upward and "invalid error code"
                                                                         // below that.
-                                                                        playerError = new CodedError(code >= 1000000 ? "custom error code" : "invalid error code");
+                                                                        playerError = new PlaybackError(code >= 1000000 ? "custom error code" : "invalid error code");
                                                                         break;
                                                                     }
                                                                 }
@@ -500,12 +500,12 @@ public final class PlayerEventListener implements PlayerListener {
                 }
             }
             boolean fatalCode = false;
-            boolean autoRetryEligible = playerError instanceof GroupEntry;
+            boolean autoRetryEligible = playerError instanceof StreamUnavailable;
             if (autoRetryEligible) {
                 // 401, 403 and 404 are shown at once without retrying. A null status is not in
                 // this list, so a network error with no HTTP status is retried.
                 List fatalHttpCodes = CollectionsKt.listOf(new Integer[]{401, 403, 404});
-                Integer httpCode = ((GroupEntry) playerError).statusCode;
+                Integer httpCode = ((StreamUnavailable) playerError).httpCode;
                 if (CollectionsKt.contains(fatalHttpCodes, httpCode)) {
                     fatalCode = true;
                 }

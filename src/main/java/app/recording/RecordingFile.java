@@ -2,8 +2,8 @@ package app.recording;
 
 import android.net.Uri;
 
-import app.format.StringBuilders;
-import app.hashing.HashCombiner;
+import app.ui.Format;
+import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -68,7 +68,7 @@ public final class RecordingFile {
         sb.append(this.name);
         sb.append(", sizeBytes=");
         sb.append(this.sizeBytes);
-        StringBuilders.appendFields(sb, ", modified=", this.modified, ", inProgress=");
+        Format.appendFields(sb, ", modified=", this.modified, ", inProgress=");
         sb.append(this.inProgress);
         sb.append(")");
         return sb.toString();

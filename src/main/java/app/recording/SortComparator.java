@@ -9,7 +9,7 @@ import app.ranking.RankedItem;
 import app.ranking.ScoreItem;
 import app.sorting.SortEntry;
 import kotlin.text.StringsKt;
-import app.tracks.Track;
+import app.player.TrackOption;
 
 import java.util.Comparator;
 import java.util.Map;
@@ -74,8 +74,8 @@ public final class SortComparator implements Comparator {
                     return (scrollItem.pinned) ? -1 : 1;
                 case 6:
                     // Compare by the number formed from the digits in each label, descending.
-                    final Track track = (Track) b;
-                    final Track track2 = (Track) a;
+                    final TrackOption track = (TrackOption) b;
+                    final TrackOption track2 = (TrackOption) a;
                     final StringBuilder sb = new StringBuilder();
                     final CharSequence label = track.label;
                     for (int length = label.length(), i = 0; i < length; ++i) {

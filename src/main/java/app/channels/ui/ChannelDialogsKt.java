@@ -42,7 +42,7 @@ import app.iptv.UnreadableFile;
 import app.player.NoVideo;
 import app.player.PlaybackController;
 import app.player.PlaybackError;
-import app.player.PlaybackFailure;
+import app.player.PlayerError;
 import app.player.PlayerBackend;
 import app.player.StreamUnavailable;
 import app.player.UnsupportedFormat;
@@ -1868,7 +1868,7 @@ public abstract class ChannelDialogsKt {
      * by HTTP code, the two singletons match with equals, and PlaybackError shows its detail. Any
      * other subclass throws a5.v0_2.
      */
-    public static final ErrorMessage toPlaybackErrorInfo(PlaybackFailure failure) {
+    public static final ErrorMessage toPlaybackErrorInfo(PlayerError failure) {
         mc.j_2.f(failure, "<this>");
         if (failure instanceof StreamUnavailable) {
             Integer code = ((StreamUnavailable) failure).httpCode;

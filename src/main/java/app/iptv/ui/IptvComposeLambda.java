@@ -10,7 +10,7 @@ import app.iptv.AspectRatio;
 import app.iptv.Channel;
 import app.iptv.Episode;
 import app.player.PlayerState;
-import app.player.Track;
+import app.player.TrackOption;
 import app.player2.MenuStateOrdinals;
 import app.player2.PageSelectHandler;
 import app.player2.PlaybackViewModel;
@@ -329,8 +329,8 @@ public final class IptvComposeLambda implements lc.f_2 {
                                         break;
                                     }
                                     next = it.next();
-                                } while (!((Track) next).selected);
-                                Track track = (Track) next;
+                                } while (!((TrackOption) next).selected);
+                                TrackOption track = (TrackOption) next;
                                 String audioLabel;
                                 // When no track is selected or its label is null, the value is "—"
                                 // only if there are no audio tracks at all. With tracks present it
@@ -364,8 +364,8 @@ public final class IptvComposeLambda implements lc.f_2 {
                                             break;
                                         }
                                         next2 = it2.next();
-                                    } while (!((Track) next2).selected);
-                                    Track track2 = (Track) next2;
+                                    } while (!((TrackOption) next2).selected);
+                                    TrackOption track2 = (TrackOption) next2;
                                     subtitleLabel = track2 != null ? track2.label : null;
                                 } else {
                                     subtitleLabel = "None";

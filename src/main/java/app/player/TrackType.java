@@ -1,0 +1,7 @@
+package app.player;
+
+public enum TrackType {
+    AUDIO,
+    VIDEO,
+    TEXT,
+}

@@ -1,0 +1,4 @@
+package app.vlc;
+
+public class VlcState {
+}
