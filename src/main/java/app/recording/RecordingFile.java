@@ -68,7 +68,7 @@ public final class RecordingFile {
         sb.append(this.name);
         sb.append(", sizeBytes=");
         sb.append(this.sizeBytes);
-        Format.appendFields(sb, ", modified=", this.modified, ", inProgress=");
+        Format.appendLong(sb, ", modified=", this.modified, ", inProgress=");
         sb.append(this.inProgress);
         sb.append(")");
         return sb.toString();
