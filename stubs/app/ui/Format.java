@@ -97,20 +97,4 @@ public final class Format {
     public static String wrapped(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
-
-    public static void appendFields(StringBuilder builder, String label1, Object value1, String label2, Object value2) {
-        builder.append(label1).append(value1).append(label2).append(value2);
-    }
-
-    public static void appendFields(StringBuilder builder, String label, long value, String next) {
-        builder.append(label).append(value).append(next);
-    }
-
-    public static void appendLongField(StringBuilder builder, String label, long value, String next) {
-        builder.append(label).append(value).append(next);
-    }
-
-    public static String appendAndBuild(long value, String suffix, StringBuilder builder) {
-        return builder.append(value).append(suffix).toString();
-    }
 }
