@@ -86,6 +86,18 @@ public final class Format {
         appendTwoFields(builder, label1, value1, label2, value2);
     }
 
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String wrapped(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static StringBuilder startFields(long value, String prefix, String next, String text) {
         return beginWithLongAndText(value, prefix, next, text);
     }
