@@ -125,4 +125,12 @@ public final class HashCombiner {
     public static int combineValue(Object value, int acc, int multiplier) {
         return combineObject(acc, multiplier, value);
     }
+
+    public static int combine(int acc, int multiplier, Object value) {
+        return combineObject(acc, multiplier, value);
+    }
+
+    public static int combine(int acc, int multiplier, boolean value) {
+        return addBoolean(acc, multiplier, value);
+    }
 }

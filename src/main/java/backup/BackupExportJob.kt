@@ -38,7 +38,7 @@ class BackupExportJob(
         // Loaded once and matched to each EPG source by id, so a source with no links exports an
         // empty playlist list.
         val epgLinks =
-            performSuspending(epgSourceDao.db, true, false, DaoQuery(6)) as List<EpgSourcePlaylistLink>
+            performSuspending(epgSourceDao.db, true, false, DaoQuery(6)) as List<PlaylistEpgEntity>
 
         val ctx = exporter.context
         // A failed lookup or a null version name falls back to "?" so the export still proceeds.
@@ -68,11 +68,11 @@ class BackupExportJob(
             }
 
         val channelPrefs =
-            (performSuspending(channelStateDao.db, true, false, UserDataQuery(20)) as List<ChannelPrefEntity>).map {
+            (performSuspending(channelStateDao.db, true, false, UserDataQuery(20)) as List<ChannelPrefsEntity>).map {
                 ChannelPrefBackup(it.channelKey, it.isHidden, it.isLocked, it.customName, it.customLogoUrl, it.customNumber)
             }
         val groupPrefs =
-            (performSuspending(channelStateDao.db, true, false, UserDataQuery(19)) as List<GroupPrefEntity>).map {
+            (performSuspending(channelStateDao.db, true, false, UserDataQuery(19)) as List<GroupPrefsEntity>).map {
                 GroupPrefBackup(it.playlistId, it.groupName, it.isHidden, it.isCollapsed, it.sortIndex, it.customName)
             }
         val favorites =

@@ -1,6 +1,6 @@
 package app.channels2;
 
-import app.playback.v0_2;
+import a5.v0_2;
 
 import ad.o1_2;
 

@@ -1,6 +1,6 @@
 package app.channels2;
 
-import app.playback.v0_2;
+import a5.v0_2;
 import app.channels.ui.ChannelDialogsKt;
 import app.channels.ui.PlaylistReorderer;
 import app.common.BoundCallback;
@@ -118,7 +118,7 @@ public final class ChannelEntryContent implements Function4 {
                 ChannelGroupType allChannels = ChannelGroupType.ALL_CHANNELS;
                 int onlyPlaylist;
                 // "All channels" counts as selected when it is the only playlist listed
-                if (kind == allChannels && selection.type == allChannels && selection.playlistId == null) {
+                if (kind == allChannels && selection.virtual == allChannels && selection.playlistId == null) {
                     int playlistCount;
                     if (items != null && items.isEmpty()) {
                         playlistCount = 0;

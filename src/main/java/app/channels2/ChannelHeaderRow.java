@@ -93,7 +93,7 @@ public final class ChannelHeaderRow implements Function4 {
             String title = selection.title();
             String suffix = "";
             // Append the playlist name when all channels of one playlist are shown
-            if ($safeName && selection.type == ChannelGroupType.ALL_CHANNELS) {
+            if ($safeName && selection.virtual == ChannelGroupType.ALL_CHANNELS) {
                 // This takes the first PlaylistKey whose playlist id equals selection.playlistId.
                 // A null playlistId matches nothing, so found ends up null and the suffix stays
                 // empty.

@@ -244,10 +244,10 @@ public abstract class ChannelScreens {
             float small = 2;
             r3_2.b(heading, androidx.compose.foundation.layout.a_2.p(listModifier, side, 10, side, small), 0L, 0L, null, 0L, null, 0L, 2,
                     false, 1, 0, headingStyle, composer, 48, 24960, 110588);
-            // groupType and emptyType both read selection.type. The first drives the count text
+            // groupType and emptyType both read selection.virtual. The first drives the count text
             // and the second picks the empty-state message.
-            ChannelGroupType groupType = selection.type;
-            ChannelGroupType emptyType = selection.type;
+            ChannelGroupType groupType = selection.virtual;
+            ChannelGroupType emptyType = selection.virtual;
             // Only the all-channels view, when not searching and holding at least 1500 channels,
             // shows "First 1,500 channels · choose a group for the rest". A search with 500 or
             // more results gets a plus sign, for example "500+ channels". Any other list gives a
@@ -265,7 +265,7 @@ public abstract class ChannelScreens {
             Collection shownChannels;
             boolean done;
             // For an empty list, the message is chosen by the WhenMappings index of
-            // selection.type: 2 gives "No favourites yet", 3 gives "Nothing watched yet", and any
+            // selection.virtual: 2 gives "No favourites yet", 3 gives "Nothing watched yet", and any
             // other index (or -1 when the type is null) gives the search-miss text or "No channels
             // in this group".
             if (channels.isEmpty()) {
@@ -685,7 +685,7 @@ public abstract class ChannelScreens {
             Long playlistId = virtualKey.playlistId;
             if (!mc.j_2.b(selection, new Selection(playlistId, null, type))) {
                 ChannelGroupType all = ChannelGroupType.ALL_CHANNELS;
-                if (type != all || selection.type != all || selection.playlistId != null) {
+                if (type != all || selection.virtual != all || selection.playlistId != null) {
                     return false;
                 }
             }
@@ -1054,9 +1054,9 @@ public abstract class ChannelScreens {
                 wb.j_2 groupRef;
                 // groupRef is built only for a real group selection, where type is null, from its
                 // playlistId and groupName. Virtual selections pass null.
-                if (((LiveTvUiState) uiState.getValue()).selection.type == null) {
+                if (((LiveTvUiState) uiState.getValue()).selection.virtual == null) {
                     Long playlistId = ((LiveTvUiState) uiState.getValue()).selection.playlistId;
-                    String groupName = ((LiveTvUiState) uiState.getValue()).selection.groupName;
+                    String groupName = ((LiveTvUiState) uiState.getValue()).selection.group;
                     groupRef = new wb.j_2(playlistId, groupName);
                 } else {
                     groupRef = null;
@@ -1064,7 +1064,7 @@ public abstract class ChannelScreens {
                 lc.a_2 moveAction;
                 // Moving a channel is offered only inside a real group and not while searching.
                 // Otherwise moveAction is null.
-                if (((LiveTvUiState) uiState.getValue()).selection.type == null && !((LiveTvUiState) uiState.getValue()).isSearching()) {
+                if (((LiveTvUiState) uiState.getValue()).selection.virtual == null && !((LiveTvUiState) uiState.getValue()).isSearching()) {
                     composer.a0(983079070);
                     boolean invalidMove = composer.f(uiState) | composer.h(optionsFor) | composer.f(channelReorderer) | composer.h(vm);
                     Object moveCached = composer.O();
@@ -1479,7 +1479,7 @@ public abstract class ChannelScreens {
                 // the FAVORITES type, and "No channels here" in every other case.
                 ComposeComponentsKt.EmptyState(s0.h_2.c(),
                         state.isSearching() ? n.a_2.m("No channels match \"", uc.m_2.g0(state.query).toString(), "\"")
-                        : state.selection.type == ChannelGroupType.FAVORITES ? "No favourites yet" : "No channels here", null, null,
+                        : state.selection.virtual == ChannelGroupType.FAVORITES ? "No favourites yet" : "No channels here", null, null,
                         null, composer, 0, 28);
                 composer.p(false);
             } else {

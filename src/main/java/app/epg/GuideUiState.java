@@ -95,21 +95,21 @@ public final class GuideUiState {
         // A set bit 1 means loading is true. Mask 255 therefore gives loading true, an
         // ALL_CHANNELS selection, empty lists and map, and the current half-hour window. Mask 192
         // sets none of bits 0x01 to 0x20, so every passed value is kept and loading is false.
-        boolean isLoading = (mask & 1) != 0;
-        Selection selection1 = (mask & 2) != 0
-                ? new Selection(null, null, ChannelGroupType.ALL_CHANNELS) : selection;
-        List groups1 = (mask & 4) != 0 ? xb.r_2.h : groups;
-        List channels1 = (mask & 8) != 0 ? xb.r_2.h : channels;
-        Map programs1 = (mask & 0x10) != 0 ? xb.s_2.h : programsByChannelId;
-        if ((mask & 0x20) != 0) {
-            // start of the current half hour
-            long now = System.currentTimeMillis();
-            // A half hour is 1,800,000 ms. For example, now = 5,000,000 gives 5,000,000 −
-            // 1,400,000 = 3,600,000.
-            windowStartMs = now - now % 1800000L;
-        }
         // Settings are always a fresh UserSettings and hasPlaylists is always true here, whatever
         // the mask.
-        this(isLoading, selection1, groups1, channels1, programs1, windowStartMs, new UserSettings(), true);
+        this((mask & 1) != 0,
+                (mask & 2) != 0 ? new Selection(null, null, ChannelGroupType.ALL_CHANNELS) : selection,
+                (mask & 4) != 0 ? xb.r_2.h : groups,
+                (mask & 8) != 0 ? xb.r_2.h : channels,
+                (mask & 0x10) != 0 ? xb.s_2.h : programsByChannelId,
+                (mask & 0x20) != 0 ? halfHourStart(System.currentTimeMillis()) : windowStartMs, new UserSettings(), true);
+    }
+
+    /**
+     * Start of the current half hour. A half hour is 1,800,000 ms. For example, now = 5,000,000
+     * gives 5,000,000 − 1,400,000 = 3,600,000.
+     */
+    private static long halfHourStart(long now) {
+        return now - now % 1800000L;
     }
 }

@@ -57,7 +57,7 @@ public final class GuideViewModel2 extends ViewModel {
         // Starts at the current half hour. For example, now = 5,000,000 ms gives 3,600,000.
         this.windowStartState = c1_2.b(now - now % 1800000L);
         this.groupIndexState = c1_2.b(0);
-        ad.w_2 settings = ((SettingsStore) settingsRepo).settings;
+        ad.w_2 settings = ((SettingsRepository) settingsRepo).settings;
         r0 playlistsAndChannels = c1_2.h(((PlaylistImporter) playlists).observePlaylists(), channelRepository.observeGroups(null), settings, new GuideChannelsBuilder(4, null, 0));
         ContentSuspendLambda step2 = new ContentSuspendLambda(3, null, 1);
         // Starts as an empty list until the first selection result arrives.

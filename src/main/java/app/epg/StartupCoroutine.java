@@ -265,8 +265,8 @@ public final class StartupCoroutine extends SuspendLambda implements Function2<O
                 SyncContext syncContext = ((ContentSyncer) this.owner).context;
                 Object catalogResult;
                 try {
-                    JsonFormat json = (ApiConfig) syncContext.json;
-                    Deserializer deserializer = (Deserializer) CatalogFile.Companion.serializer();
+                    Json json = (Json) syncContext.json;
+                    KSerializer deserializer = (KSerializer) CatalogFile.Companion.serializer();
                     File file = (File) syncContext.file;
                     Charset charset = Charsets.UTF_8;
                     Intrinsics.checkNotNullParameter(file, "<this>");

@@ -1,7 +1,7 @@
 package app.playlist2;
 
 import app.ui.c1_2;
-import app.playback.v0_2;
+import a5.v0_2;
 
 import android.content.Context;
 

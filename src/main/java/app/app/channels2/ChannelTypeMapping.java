@@ -9,7 +9,7 @@ public abstract class ChannelTypeMapping {
     static {
         // Indexed by ordinal for Selection.title(): ordinal 1 maps to 1, 2 to 2 and 0 to 3. Any
         // other ordinal stays 0.
-        int[] iArr = new int[VirtualGroup.values().length];
+        int[] iArr = new int[ChannelGroupType.values().length];
         try {
             iArr[1] = 1;
         } catch (NoSuchFieldError unused) {

@@ -61,23 +61,23 @@ public final class LiveTvViewModel extends y0_2 {
         this.playlistId = (Long) savedState.a("playlistId");
         this.group = (String) savedState.a("group");
         String virtualId = (String) savedState.a("virtual");
-        VirtualGroup virtual = null;
+        ChannelGroupType virtual = null;
         // The saved virtual string is matched against enum names. An unknown name leaves virtual
         // null.
         if (virtualId != null) {
-            dc.b_2 entries = VirtualGroup.entries;
+            dc.b_2 entries = ChannelGroupType.entries;
             entries.getClass();
             jd.j_2 iterator = new jd.j_2(8, entries);
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
-                if (mc.j_2.b(((VirtualGroup) candidate).name(), virtualId)) {
-                    virtual = (VirtualGroup) candidate;
+                if (mc.j_2.b(((ChannelGroupType) candidate).name(), virtualId)) {
+                    virtual = (ChannelGroupType) candidate;
                     break;
                 }
             }
         }
         // Without any stored group or virtual group, the screen starts on all channels.
-        VirtualGroup defaultVirtual = virtual == null ? (group == null ? VirtualGroup.ALL_CHANNELS : null) : virtual;
+        ChannelGroupType defaultVirtual = virtual == null ? (group == null ? ChannelGroupType.ALL_CHANNELS : null) : virtual;
         Selection initial = new Selection(playlistId, group, defaultVirtual);
         this.selection = c1_2.b(initial);
         // Mode 0 is Context.MODE_PRIVATE.
@@ -148,7 +148,7 @@ public final class LiveTvViewModel extends y0_2 {
         SharedPreferences.Editor withGroup = editor
                 .putLong("playlistId", selectedPlaylist != null ? selectedPlaylist.longValue() : -1L)
                 .putString("group", sel.group);
-        VirtualGroup virtual = sel.virtual;
+        ChannelGroupType virtual = sel.virtual;
         // apply() writes asynchronously.
         withGroup.putString("virtual", virtual != null ? virtual.name() : null).apply();
         Integer zero = 0;

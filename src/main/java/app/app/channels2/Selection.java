@@ -1,6 +1,6 @@
 package app.channels2;
 
-import app.playback.v0_2;
+import a5.v0_2;
 
 import app.iptv.ChannelGroupType;
 
@@ -12,9 +12,9 @@ public final class Selection {
 
     public final Long playlistId;
     public final String group;
-    public final VirtualGroup virtual;
+    public final ChannelGroupType virtual;
 
-    public Selection(Long playlistId, String group, VirtualGroup virtual) {
+    public Selection(Long playlistId, String group, ChannelGroupType virtual) {
         this.playlistId = playlistId;
         this.group = group;
         this.virtual = virtual;
@@ -23,7 +23,7 @@ public final class Selection {
     public final String title() {
         int n;
         String s;
-        VirtualGroup e2 = this.virtual;
+        ChannelGroupType e2 = this.virtual;
         if (e2 == null) {
             n = -1;
         } else {
@@ -77,7 +77,7 @@ public final class Selection {
         int result = (playlistId == null ? 0 : playlistId.hashCode()) * 31;
         String group = this.group;
         int withGroup = (result + (group == null ? 0 : group.hashCode())) * 31;
-        VirtualGroup virtual = this.virtual;
+        ChannelGroupType virtual = this.virtual;
         return withGroup + (virtual != null ? virtual.hashCode() : 0);
     }
 

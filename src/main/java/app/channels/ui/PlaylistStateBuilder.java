@@ -100,20 +100,20 @@ public final class PlaylistStateBuilder extends SuspendLambda implements Functio
          inProgress = false;
       }
 
-      // Finished when nothing is left to sync, or when the first state is SyncComplete even if
+      // Finished when nothing is left to sync, or when the first state is Done even if
       // categories remain.
-      boolean finished = firstState == null && categories.isEmpty() || firstState instanceof SyncComplete;
+      boolean finished = firstState == null && categories.isEmpty() || firstState instanceof Done;
 
       // Progress is null unless parsing (items so far) or failed (-1), so -1 marks a failure, not
       // a count.
       Integer progress = null;
       if (firstState instanceof Parsing) {
          progress = Integer.valueOf(((Parsing) firstState).itemsSoFar);
-      } else if (firstState instanceof SyncFailed) {
+      } else if (firstState instanceof Failed2) {
          progress = Integer.valueOf(-1);
       }
 
-      boolean failed = firstState instanceof SyncFailed;
+      boolean failed = firstState instanceof Failed2;
       boolean categoriesOnly = states.isEmpty() && !categories.isEmpty();
       boolean hasCategories = !categories.isEmpty();
 
