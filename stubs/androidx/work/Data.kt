@@ -6,6 +6,8 @@ class Data(values: Map<String, Any?>) : e8.i_2(values) {
 
     fun getString(key: String): String? = values[key] as? String
     fun getLong(key: String, defaultValue: Long): Long = values[key] as? Long ?: defaultValue
+    /** getLong with R8's argument order. */
+    fun getLong(defaultValue: Long, key: String): Long = getLong(key, defaultValue)
     fun getInt(key: String, defaultValue: Int): Int = values[key] as? Int ?: defaultValue
     fun getBoolean(key: String, defaultValue: Boolean): Boolean = values[key] as? Boolean ?: defaultValue
     fun getDouble(key: String, defaultValue: Double): Double = values[key] as? Double ?: defaultValue

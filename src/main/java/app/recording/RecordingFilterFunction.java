@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
-import app.work.WorkRecord;
+import androidx.work.WorkInfo;
 import app.workstate.StateMapper;
 
 import java.util.ArrayList;
@@ -44,21 +44,21 @@ public final class RecordingFilterFunction extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        List<WorkRecord> list = (List<WorkRecord>) this.works;
+        List<WorkInfo> list = (List<WorkInfo>) this.works;
         Set set = (Set) this.ignoredIds;
         ResultKt.throwOnFailure(obj);
         final Iterable iterable = list;
         final Collection collection = new ArrayList();
         for (final Object next : iterable) {
             // Ids are compared as strings, so ignoredIds must hold id strings.
-            if (!set.contains(((WorkRecord) next).id.toString())) {
+            if (!set.contains(((WorkInfo) next).id.toString())) {
                 collection.add(next);
             }
         }
         final Iterable iterable2 = (Iterable)collection;
         final Collection collection2 = new ArrayList();
         for (final Object next2 : iterable2) {
-            final WorkRecord workRecord = (WorkRecord)next2;
+            final WorkInfo workRecord = (WorkInfo)next2;
             // State ordinals 0 and 4 show as SCHEDULED, 1 as RECORDING and 3 as FAILED. Any other
             // ordinal, such as 2 or 5, drops the record.
             final int kind = StateMapper.ordinal(workRecord.state);

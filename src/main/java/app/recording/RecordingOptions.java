@@ -2,7 +2,7 @@ package app.recording;
 
 import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
-import hashing.HashCombiner;
+import app.util.HashCombiner;
 
 /**
  * Recording settings: a target folder, its display name, and minutes added before the start and

@@ -50,7 +50,7 @@ class RecordingWorker(
         // setForeground posts a notification to it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val manager = applicationContext.getSystemService(NotificationManager::class.java)
-            manager.createNotificationChannel(
+            manager!!.createNotificationChannel(
                 NotificationChannel("recordings", "Recordings", NotificationManager.IMPORTANCE_LOW),
             )
         }

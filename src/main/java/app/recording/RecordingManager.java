@@ -1,4 +1,0 @@
-package app.recording;
-
-public class RecordingManager {
-}
