@@ -77,7 +77,7 @@ public final class AnimatedSidebarContent implements Function3 {
         while (it2.hasNext()) {
             HomeTab tab = (HomeTab) it2.next();
             wb.j_2 pair = HomeScreenKt.tabIcons(tab);
-            primaryLanes.add(new Lane(tab.name(), tab.titleRes, ((w1.f_2) pair.h), ((w1.f_2) pair.i)));
+            primaryLanes.add(new Lane(tab.name(), tab.title, ((w1.f_2) pair.h), ((w1.f_2) pair.i)));
         }
         // SETTINGS is added to the secondary list whether or not its visible flag is set.
         Iterable secondaryEntries = s0.i_2.k(HomeTab.SETTINGS);
@@ -85,7 +85,7 @@ public final class AnimatedSidebarContent implements Function3 {
 
         for (HomeTab tab : (Iterable<HomeTab>) secondaryEntries) {
             wb.j_2 pair2 = HomeScreenKt.tabIcons(tab);
-            secondaryLanes.add(new Lane(tab.name(), tab.titleRes, ((w1.f_2) pair2.h), ((w1.f_2) pair2.i)));
+            secondaryLanes.add(new Lane(tab.name(), tab.title, ((w1.f_2) pair2.h), ((w1.f_2) pair2.i)));
         }
 
         HomeTab selected = this.$selected;

@@ -4,7 +4,7 @@ package app.navigation;
 public final class BackupRoute implements Route {
     public static final BackupRoute INSTANCE = new BackupRoute();
 
-    public static final Object $cachedSerializer$delegate = wb.a_2.c(wb.h_2.PUBLICATION, new PinType(2));
+    public static final Object $cachedSerializer$delegate = wb.a_2.c(wb.h_2.PUBLICATION, new RouteSupplier(2));
 
     public final hd.a_2 serializer() {
         // Reads the cached delegate, so every call returns the same serializer object.

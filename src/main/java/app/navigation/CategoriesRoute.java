@@ -4,7 +4,7 @@ package app.navigation;
 public final class CategoriesRoute implements Route {
     public static final CategoriesRoute INSTANCE = new CategoriesRoute();
 
-    public static final Object $cachedSerializer$delegate = wb.a_2.c(wb.h_2.PUBLICATION, new PinType(3));
+    public static final Object $cachedSerializer$delegate = wb.a_2.c(wb.h_2.PUBLICATION, new RouteSupplier(3));
 
     public final hd.a_2 serializer() {
         return (hd.a_2) ((wb.g_2) $cachedSerializer$delegate).getValue();

@@ -195,7 +195,7 @@ public abstract class NavGraphKt {
                 groupType = type.name();
             }
         }
-        navController.a(new PlayerRoute(channelId, groupId, groupName, groupType), new NavOptionsLambda(2));
+        navController.a(new PlayerRoute(channelId, groupId, groupName, groupType), new NavOptionsAction(2));
     }
 
     /**
@@ -204,7 +204,7 @@ public abstract class NavGraphKt {
      */
     public static final void navigateAfterLogin(boolean activationEnabled, e7.x_2 navController) {
         if (activationEnabled) {
-            navController.a(Activation.INSTANCE, new NavOptionsLambda(1));
+            navController.a(Activation.INSTANCE, new NavOptionsAction(1));
             return;
         }
         e7.x_2.b(navController, new AddPlaylistRoute(null, null, 3));
@@ -215,7 +215,7 @@ public abstract class NavGraphKt {
      */
     public static final void navigateToCatchup(e7.x_2 navController, Channel channel, Programme programme) {
         navController.a(new MediaPlayerRoute("CATCHUP", channel.id, null, false, Long.valueOf(programme.start), 12),
-                new NavOptionsLambda(6));
+                new NavOptionsAction(6));
     }
 
     /**

@@ -36,7 +36,7 @@ public final class NavigationAction implements Function0 {
                 x_2.b(this.route, CategoriesRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                x_2.b(this.route, VodItem.INSTANCE);
+                x_2.b(this.route, HiddenChannelsRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
                 x_2.b(this.route, BackupRoute.INSTANCE);
@@ -78,7 +78,7 @@ public final class NavigationAction implements Function0 {
             case 14:
                 // Nothing left to pop: navigate instead of going back
                 if (!this.route.c()) {
-                    x_2.b(this.route, FallbackRoute.INSTANCE);
+                    x_2.b(this.route, HomeRoute.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 15:

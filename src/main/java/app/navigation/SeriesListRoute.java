@@ -15,7 +15,7 @@ public final class SeriesListRoute implements Route {
     public static final Object serializerLazy;
 
     static {
-        RouteSerializerFactory factory = new RouteSerializerFactory(14);
+        RouteSupplier factory = new RouteSupplier(14);
         // Built on first use through serializer(). Under PUBLICATION several threads may run the
         // factory, but only one result is kept.
         serializerLazy = wb.a_2.c(LazyThreadSafetyMode.PUBLICATION, factory);

@@ -14,7 +14,7 @@ public final class WelcomeRoute implements Route {
     public static final Object serializerLazy;
 
     static {
-        RouteSerializerFactory factory = new RouteSerializerFactory(16);
+        RouteSupplier factory = new RouteSupplier(16);
         // Built on first use through serializer(). Under PUBLICATION several threads may run the
         // factory, but only one result is kept.
         serializerLazy = wb.a_2.c(LazyThreadSafetyMode.PUBLICATION, factory);

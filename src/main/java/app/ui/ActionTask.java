@@ -18,7 +18,7 @@ import app.iptv.Channel;
 import app.model.MediaItem;
 import app.model.Selection;
 import app.navigation.ChannelActions;
-import app.navigation.Destination;
+import app.navigation.HomeTab;
 import app.search.ItemTask;
 import app.search.SearchBarKt;
 import app.search.SearchItem;
@@ -104,7 +104,7 @@ public final class ActionTask implements lc.a_2 {
                 }
                 case 4: {
                     e7.x_2 navigator = (e7.x_2) target;
-                    Destination destination = (Destination) argument;
+                    HomeTab destination = (HomeTab) argument;
                     navigator.a(destination.route, new CallbackTask(14, navigator, destination));
                     break;
                 }
