@@ -31,7 +31,7 @@ public final class ImageCacheProvider implements kotlin.jvm.functions.Function0 
         TelteZaApp app = this.app;
         switch (variant) {
             case 0: {
-                z_2 okHttpClient = app.okHttpClient;
+                z_2 okHttpClient = app.httpClient;
                 // okHttpClient is set later, so it can be unset. Calling this before it is set
                 // throws instead of returning null.
                 if (okHttpClient == null) {
