@@ -1,0 +1,127 @@
+package app.di;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+
+import app.catalog.IptvStubInterceptor;
+import app.net.PlaceholderBitmapRenderer;
+import app.net.UserAgentInterceptor;
+import app.settings.SettingsRepository;
+
+import com.telteza.app.recording.RecordingWorker;
+import com.telteza.app.recording.SeriesRecordingWorker;
+import com.telteza.core.data.work.RefreshWorker;
+import com.telteza.core.database.IptvDatabase;
+
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * The application's DI graph, written by hand where Hilt generated it: it builds each singleton once,
+ * on first use, and hands it to the classes that take it. TelteZaApp and BootReceiver read the
+ * provider fields; the activity and view-model components (main.ActivityComponentImpl,
+ * builders.ViewModelBuilder) read the singletons through the getters.
+ */
+public final class AppComponent implements main.AppInjector, main.ApplicationComponent,
+        ActivityRetainedComponentBuilder.Supplier {
+    public final Application application;
+
+    /** The app's own coroutine scope: lives as long as the process, one failure does not cancel it. */
+    public final vb.c_2 appScopeProvider = single(() ->
+            xc.x_2.b(Dispatchers.getDefault().plus(SupervisorKt.SupervisorJob(null))));
+
+    /**
+     * The one HTTP client: a User-Agent on every request, and the demo Xtream server answered in
+     * process for host test.test.
+     */
+    public final vb.c_2 httpClientProvider = single(() -> {
+        pd.y_2 builder = new pd.y_2();
+        builder.a(new UserAgentInterceptor());
+        builder.real.addInterceptor(new IptvStubInterceptor(new PlaceholderBitmapRenderer()));
+        return new pd.z_2(builder);
+    });
+
+    public final vb.c_2 databaseProvider = single(() ->
+            androidx.room.Room.INSTANCE.databaseBuilder(context(), IptvDatabase.class, "iptv.db").build());
+
+    public final vb.c_2 settingsRepositoryProvider = single(() -> new SettingsRepository(context()));
+
+    public final vb.c_2 recordingWorkerProvider = single(() -> (WorkerAssistedFactory<RecordingWorker>)
+            (context, parameters) -> new RecordingWorker(context, parameters, recordingManager(), channelRepository()));
+
+    public final vb.c_2 refreshWorkerProvider = single(() -> (WorkerAssistedFactory<RefreshWorker>)
+            (context, parameters) -> new RefreshWorker(context, parameters, syncStep(), epgRepository(), settingsRepository()));
+
+    public final vb.c_2 seriesRecordingWorkerProvider = single(() -> (WorkerAssistedFactory<SeriesRecordingWorker>)
+            (context, parameters) -> new SeriesRecordingWorker(context, parameters, recordingManager()));
+
+    public AppComponent(Application application) {
+        this.application = application;
+    }
+
+    public Context context() {
+        return application;
+    }
+
+    public xc.v_2 appScope() {
+        return (xc.v_2) appScopeProvider.get();
+    }
+
+    public pd.z_2 httpClient() {
+        return (pd.z_2) httpClientProvider.get();
+    }
+
+    public IptvDatabase database() {
+        return (IptvDatabase) databaseProvider.get();
+    }
+
+    public SettingsRepository settingsRepository() {
+        return (SettingsRepository) settingsRepositoryProvider.get();
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        AppComponent singleton = this;
+        return new ActivityRetainedComponentBuilder() {
+            private n5.d_2 holder;
+
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(n5.d_2 holder) {
+                this.holder = holder;
+                return this;
+            }
+
+            @Override
+            public Object build() {
+                return new main.RetainedComponent(singleton, holder);
+            }
+        };
+    }
+
+    /** A provider that builds its value once (Hilt's DoubleCheck). */
+    static <T> vb.c_2<T> single(vb.c_2<T> factory) {
+        return new vb.c_2<T>() {
+            private volatile Object value;
+
+            @Override
+            @SuppressWarnings("unchecked")
+            public T get() {
+                Object result = value;
+                if (result == null) {
+                    synchronized (this) {
+                        result = value;
+                        if (result == null) {
+                            result = factory.get();
+                            value = result;
+                        }
+                    }
+                }
+                return (T) result;
+            }
+        };
+    }
+}
