@@ -4,7 +4,7 @@ import app.sync.ActivationUiState;
 
 import com.telteza.app.MainActivity;
 
-import device.DeviceType;
+import app.device.DeviceType;
 
 import effects.ActivityEffectLambda;
 
@@ -152,7 +152,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
                     String lastChannelKey = readyState.lastChannelKey;
                     PlayerController playerController = activity.getPlayerController();
                     PlaybackSession playbackSession = activity.getPlaybackSession();
-                    SettingsViewModel viewModel = (SettingsViewModel) activity.settingsViewModel.getValue();
+                    SettingsViewModel viewModel = (SettingsViewModel) activity.mainViewModel.getValue();
                     boolean viewModelChanged = composer.h(viewModel);
                     Object channelLookup = composer.O();
                     // The channel lookup is rebuilt whenever the view model instance changes. The

@@ -29,7 +29,7 @@ import cd.p_2;
 
 import com.mavioplayer.app.R;
 
-import device.DeviceType;
+import app.device.DeviceType;
 
 import e.a_2;
 
@@ -43,6 +43,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.internal.Intrinsics;
 
 import main.ActivityComponentImpl;
+import app.di.ActivationViewModel;
 import app.di.ActivityInjector;
 import app.di.ActivityValueProvider;
 import app.di.ReadyState;
@@ -53,6 +54,8 @@ import app.iptv.MediaRequest;
 
 import app.channels.ui.PinController;
 import app.channels.ui.PipUtils;
+
+import parental.ParentalController;
 
 import playback.PlaybackSession;
 
@@ -85,6 +88,8 @@ import xc.x_2;
 public final class MainActivity extends o_2 implements b_2 {
     public final e1_2 inPictureInPicture;
     public final z0_2 mainViewModel;
+    public final z0_2 activationViewModel;
+    public ParentalController parentalController;
     public volatile sb.b_2 activityComponent;
     public final Object componentLock = new Object();
     public boolean componentInitialized = false;
@@ -113,6 +118,12 @@ public final class MainActivity extends o_2 implements b_2 {
         delegate.j = factoryProducer;
         delegate.k = extrasProducer;
         this.mainViewModel = delegate;
+        z0_2 activationDelegate = new z0_2(0);
+        activationDelegate.h = mc.v_2.a(ActivationViewModel.class);
+        activationDelegate.i = storeProducer;
+        activationDelegate.j = factoryProducer;
+        activationDelegate.k = extrasProducer;
+        this.activationViewModel = activationDelegate;
         this.inPictureInPicture = x0.b_2.w(Boolean.FALSE);
 
     }
@@ -165,6 +176,11 @@ public final class MainActivity extends o_2 implements b_2 {
         ViewModelBuilder viewModelBuilder = new ViewModelBuilder(activityComponentImpl.singletonComponent, activityComponentImpl.retainedComponent);
         return new rb.e_2(viewModelKeys, Objects.requireNonNull(value), viewModelBuilder);
     }
+    /** The activation gate's view model (MainContentLambda reads its state). */
+    public final ActivationViewModel getActivationViewModel() {
+        return (ActivationViewModel) activationViewModel.getValue();
+    }
+
     public final PlaybackSession getPlaybackSession() {
         PlaybackSession session = playbackSession;
         if (session != null) {
@@ -416,7 +432,7 @@ public final class MainActivity extends o_2 implements b_2 {
         // enabled, an active session, and a playing or preparing player.
         if (i < 31 && i >= 26) {
             PlayerState state = (PlayerState) getPlayerController().engine.state.getValue();
-            Object value = ((SettingsViewModel) mainViewModel.getValue()).uiState.state.getValue();
+            Object value = ((SettingsViewModel) mainViewModel.getValue()).stateFlow.getValue();
             ReadyState readyState = value instanceof ReadyState ? (ReadyState) value : null;
             if (readyState != null && ((Boolean) getPlaybackSession().active.getValue()).booleanValue() && readyState.settings.pipEnabled && (state.playing || state.preparing) && PipUtils.isPipSupported(this)) {
                 try {

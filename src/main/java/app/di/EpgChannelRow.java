@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The state of SettingsViewModel: ChannelRecord.EMPTY while the settings load, then a ReadyState.
+ */
+public interface EpgChannelRow {
+}
