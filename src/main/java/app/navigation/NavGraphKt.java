@@ -8,7 +8,6 @@ import app.browse.ContentHolder;
 import app.channels2.Selection;
 import app.core.TaskContinuation;
 import app.iptv.Channel;
-import app.iptv.ChannelGroupType;
 import app.iptv.Programme;
 import app.iptv.WatchProgress;
 import app.recording.ChannelSelector;
@@ -181,21 +180,18 @@ public abstract class NavGraphKt {
     }
 
     /**
-     * A null selection leaves groupId, groupName and groupType all null. A non-null group type is
-     * passed as its enum name.
+     * A null selection leaves playlistId, group and virtual all null. A virtual group is passed as
+     * its enum name.
      */
     public static final void navigateToProgram(e7.x_2 navController, Channel channel, Selection selection) {
         long channelId = channel.id;
-        String groupType = null;
-        Long groupId = selection != null ? selection.groupId : null;
-        String groupName = selection != null ? selection.groupName : null;
-        if (selection != null) {
-            ChannelGroupType type = selection.groupType;
-            if (type != null) {
-                groupType = type.name();
-            }
+        String virtual = null;
+        Long playlistId = selection != null ? selection.playlistId : null;
+        String group = selection != null ? selection.group : null;
+        if (selection != null && selection.virtual != null) {
+            virtual = selection.virtual.name();
         }
-        navController.a(new PlayerRoute(channelId, groupId, groupName, groupType), new NavOptionsAction(2));
+        navController.a(new PlayerRoute(channelId, playlistId, group, virtual), new NavOptionsAction(2));
     }
 
     /**

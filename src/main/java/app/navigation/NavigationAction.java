@@ -1,14 +1,13 @@
 package app.navigation;
 
 import e7.x_2;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * One Function0 class serves many navigation buttons. Only mode picks the target, so each mode
  * number that callers pass must keep leading to the same route.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements lc.a_2 {
 
     public final int mode;
     public final x_2 route;
@@ -19,7 +18,7 @@ public final class NavigationAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Several modes lead to the same place: 2 and 12, 4 and 10, 7 and 11, 17 and 27, 18 and
         // 23, 19 and 24, 20 and 25. Change each pair together. Any mode outside 0 to 28 falls to
         // default and opens parental controls instead of failing.

@@ -68,7 +68,7 @@ public final class RouteScreen implements Function4 {
                     boolean navChanged = composer2.h(nav);
                     Object slot = composer2.O();
                     if (navChanged || slot == empty) {
-                        slot = new SimpleNavAction(nav, 0);
+                        slot = new NavigationAction(nav, 0);
                         composer2.k0(slot);
                     }
                     Function0 function03 = (Function0) slot;
@@ -88,7 +88,7 @@ public final class RouteScreen implements Function4 {
                     boolean navChanged = composer2.h(nav);
                     Object secondSlot = composer2.O();
                     if (navChanged || secondSlot == empty) {
-                        secondSlot = new NavAction(nav, 10);
+                        secondSlot = new NavigationAction(nav, 10);
                         composer2.k0(secondSlot);
                     }
                     PlaylistActionsKt.PlaylistActions(function04, (Function0) secondSlot, composer2, 0);

@@ -146,28 +146,28 @@ public final class RouteScreenContent implements Function4 {
                 Object firstSlot = composer.O();
                 x0.s0_2 empty = x0.m_2.a;
                 if (firstChanged || firstSlot == empty) {
-                    firstSlot = new NavAction(nav, 0);
+                    firstSlot = new NavigationAction(nav, 0);
                     composer.k0(firstSlot);
                 }
                 Function0 first = (Function0) firstSlot;
                 boolean secondChanged = composer.h(nav);
                 Object secondSlot = composer.O();
                 if (secondChanged || secondSlot == empty) {
-                    secondSlot = new NavAction(nav, 1);
+                    secondSlot = new NavigationAction(nav, 1);
                     composer.k0(secondSlot);
                 }
                 Function0 second = (Function0) secondSlot;
                 boolean thirdChanged = composer.h(nav);
                 Object thirdSlot = composer.O();
                 if (thirdChanged || thirdSlot == empty) {
-                    thirdSlot = new NavAction(nav, 2);
+                    thirdSlot = new NavigationAction(nav, 2);
                     composer.k0(thirdSlot);
                 }
                 Function0 third = (Function0) thirdSlot;
                 boolean fourthChanged = composer.h(nav);
                 Object fourthSlot = composer.O();
                 if (fourthChanged || fourthSlot == empty) {
-                    fourthSlot = new NavAction(nav, 3);
+                    fourthSlot = new NavigationAction(nav, 3);
                     composer.k0(fourthSlot);
                 }
                 Function0 fourth = (Function0) fourthSlot;
@@ -186,7 +186,7 @@ public final class RouteScreenContent implements Function4 {
                     boolean fifthChanged = composer.h(nav);
                     Object fifthSlot = composer.O();
                     if (fifthChanged || fifthSlot == empty) {
-                        fifthSlot = new NavAction(nav, 4);
+                        fifthSlot = new NavigationAction(nav, 4);
                         composer.k0(fifthSlot);
                     }
                     fifth = (Function0) fifthSlot;
@@ -198,7 +198,7 @@ public final class RouteScreenContent implements Function4 {
                     boolean sixthChanged = composer.h(nav);
                     Object sixthSlot = composer.O();
                     if (sixthChanged || sixthSlot == empty) {
-                        sixthSlot = new NavAction(nav, 5);
+                        sixthSlot = new NavigationAction(nav, 5);
                         composer.k0(sixthSlot);
                     }
                     sixth = (Function0) sixthSlot;
@@ -211,7 +211,7 @@ public final class RouteScreenContent implements Function4 {
                 boolean seventhChanged = composer.h(nav);
                 Object seventhSlot = composer.O();
                 if (seventhChanged || seventhSlot == empty) {
-                    seventhSlot = new NavAction(nav, 6);
+                    seventhSlot = new NavigationAction(nav, 6);
                     composer.k0(seventhSlot);
                 }
                 Function0 seventh = (Function0) seventhSlot;
