@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.di.AppComponent;
 import main.ApplicationComponent;
 
-import settings.SettingsRepository;
+import app.settings.SettingsRepository;
 
 import tasks.SuspendTask;
 

@@ -13,21 +13,23 @@ import app.di.AppComponent;
 import main.AppInjector;
 import app.di.ImageCacheProvider;
 
-import prefs.PreferencesStore;
+import app.settings.SettingsRepository;
 
 import sb.f_2;
 
 import sd.c_2;
 
 import app.epg.StartupCoroutine;
+import app.refresh.RefreshScheduler;
 
 import ub.b_2;
 
 public final class TelteZaApp extends Application implements e8.a_2, r8.v_2, b_2 {
-    public PreferencesStore preferences;
+    public SettingsRepository preferences;
     public l4.a_2 workManager;
     public pd.z_2 httpClient;
     public xc.v_2 appScope;
+    public RefreshScheduler refreshScheduler;
     public boolean initialized = false;
 
     public final f_2 componentManager = new f_2(new c_2(this));
@@ -64,11 +66,18 @@ public final class TelteZaApp extends Application implements e8.a_2, r8.v_2, b_2
             m9.q_2.c("com.telteza.app.recording.SeriesRecordingWorker", seriesRecordingWorker);
             m9.b1_2 workerFactories = m9.b1_2.b(3, workerEntries, null);
             this.workManager = new l4.a_2(workerFactories);
-            this.preferences = (PreferencesStore) component.preferencesStoreProvider.get();
+            this.preferences = (SettingsRepository) component.preferencesStoreProvider.get();
             this.httpClient = (pd.z_2) component.httpClientProvider.get();
             this.appScope = (xc.v_2) component.appScopeProvider.get();
+            this.refreshScheduler = (RefreshScheduler) component.refreshSchedulerProvider.get();
         }
         super.onCreate();
+    }
+
+    /** WorkManager builds the app's workers through the DI graph's worker factories. */
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(workManager).build();
     }
 
     @Override
