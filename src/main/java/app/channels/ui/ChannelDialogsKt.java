@@ -42,7 +42,7 @@ import app.iptv.UnreadableFile;
 import app.player.NoVideo;
 import app.player.PlaybackController;
 import app.player.PlaybackError;
-import app.player.PlaybackFailure;
+import app.player.PlayerError;
 import app.player.PlayerBackend;
 import app.player.StreamUnavailable;
 import app.player.UnsupportedFormat;
@@ -283,10 +283,10 @@ public abstract class ChannelDialogsKt {
             }
             // Which dialog is open: menu, record, record-later, rename, epg or needPin.
             x0.w0_2 dialogState = (x0.w0_2) rememberedDialog;
-            // Prompts, PinController and ChannelSelector come from composition locals, so the
+            // PromptHolder, PinController and ChannelSelector come from composition locals, so the
             // unlock, lock and multiview actions use whatever the surrounding tree provides.
-            Prompts prompts = (Prompts) composer.j(ChannelLocals.LocalPrompts);
-            PinController pinController = (PinController) composer.j(ChannelLocals.LocalPinController);
+            PromptHolder prompts = (PromptHolder) composer.j(ChannelScreens.listSaver);
+            PinController pinController = (PinController) composer.j(ChannelScreens.groupSaver);
             ChannelSelector channelSelector = (ChannelSelector) composer.j(RecordingConflictDialog.LocalChannelSelector);
             Object rememberedScope = composer.O();
             if (rememberedScope == empty) {
@@ -1868,7 +1868,7 @@ public abstract class ChannelDialogsKt {
      * by HTTP code, the two singletons match with equals, and PlaybackError shows its detail. Any
      * other subclass throws a5.v0_2.
      */
-    public static final ErrorMessage toPlaybackErrorInfo(PlaybackFailure failure) {
+    public static final ErrorMessage toPlaybackErrorInfo(PlayerError failure) {
         mc.j_2.f(failure, "<this>");
         if (failure instanceof StreamUnavailable) {
             Integer code = ((StreamUnavailable) failure).httpCode;
