@@ -8,6 +8,9 @@ import androidx.hilt.work.WorkerAssistedFactory;
 import app.catalog.IptvStubInterceptor;
 import app.net.PlaceholderBitmapRenderer;
 import app.net.UserAgentInterceptor;
+import app.player.PlaybackController;
+import app.recording.RecordingManager;
+import app.refresh.RefreshScheduler;
 import app.settings.SettingsRepository;
 
 import com.telteza.app.recording.RecordingWorker;
@@ -50,6 +53,15 @@ public final class AppComponent implements main.AppInjector, main.ApplicationCom
 
     public final vb.c_2 settingsRepositoryProvider = single(() -> new SettingsRepository(context()));
 
+    /** TelteZaApp's preferences: the settings DataStore's repository. */
+    public final vb.c_2 preferencesStoreProvider = settingsRepositoryProvider;
+
+    public final vb.c_2 playbackControllerProvider = single(() -> new PlaybackController(context(), appScope()));
+
+    public final vb.c_2 recordingManagerProvider = single(() -> new RecordingManager());
+
+    public final vb.c_2 refreshSchedulerProvider = single(() -> new RefreshScheduler(context()));
+
     public final vb.c_2 recordingWorkerProvider = single(() -> (WorkerAssistedFactory<RecordingWorker>)
             (context, parameters) -> new RecordingWorker(context, parameters, recordingManager(), channelRepository()));
 
@@ -81,6 +93,14 @@ public final class AppComponent implements main.AppInjector, main.ApplicationCom
 
     public SettingsRepository settingsRepository() {
         return (SettingsRepository) settingsRepositoryProvider.get();
+    }
+
+    public PlaybackController playbackController() {
+        return (PlaybackController) playbackControllerProvider.get();
+    }
+
+    public RecordingManager recordingManager() {
+        return (RecordingManager) recordingManagerProvider.get();
     }
 
     @Override
