@@ -1,6 +1,7 @@
 package app.database.migration
 
 import androidx.room.Room
+import com.telteza.core.database.IptvDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import androidx.sqlite.driver.AndroidSQLiteDriver
@@ -42,7 +43,7 @@ class ChannelFlowTest {
             Version2Fixture.addChannel(conn, 1, "old-2", "Second", "News", 2)
         }
         // Opening runs the migrations 2 -> 5.
-        val db = Room.databaseBuilder(context, Version5Database::class.java, "flow-test.db").build()
+        val db = Room.databaseBuilder(context, IptvDatabase::class.java, "flow-test.db").build()
         @Suppress("UNCHECKED_CAST")
         val channels = createFlow(db, false, arrayOf("channel", "favorite", "history")) { conn ->
             GroupRecord(1L, null, 0).a(conn) as List<ChannelRow>

@@ -1,6 +1,7 @@
 package app.database.migration
 
 import androidx.room.Room
+import com.telteza.core.database.IptvDatabase
 import androidx.room.util.performBlocking
 import androidx.sqlite.driver.AndroidSQLiteDriver
 import org.junit.Assert.assertEquals
@@ -24,7 +25,7 @@ class OpenVersionsTest {
         }
 
     private fun openAndQuery(name: String) {
-        val db = Room.databaseBuilder(context, Version5Database::class.java, name).build()
+        val db = Room.databaseBuilder(context, IptvDatabase::class.java, name).build()
         try {
             performBlocking(db, true, false) { conn -> conn.prepare("SELECT 1").use { it.step() } }
         } finally {
