@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composables;
 
 public final class SetupAction implements Function2 {
