@@ -1,21 +1,141 @@
 package app.epg2
 
 import android.content.Context
+import android.net.Uri
+import androidx.room.util.performBlocking
+import app.data.PlaylistEntity
+import app.database.CursorColumns
+import app.db.ContentQueries
+import app.db.ContentStore
+import app.db.DatabaseQueryAction
+import app.db.Evictor
+import app.db.MultiEntityInsertAdapter
+import app.db.PlaylistUpdateAction
+import app.iptv.EmptyPlaylist
+import app.iptv.Failed2
+import app.iptv.Failure
+import app.iptv.InvalidAddress
+import app.iptv.LoadResult
+import app.iptv.SourceNotFoundException
+import app.iptv.SyncState
+import app.net.ApiException
+import app.net.HttpStatusException
 import app.selection.OutputStore
+import com.telteza.core.database.IptvDatabase
+import errors.ErrorMapper
 import java.io.InputStream
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.job
+import kotlinx.coroutines.withContext
+import model.Success
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
+import okhttp3.Request
 
 /**
- * The playlist repository: downloads or opens a playlist, parses it and stages its channels.
+ * The playlist repository: downloads or opens a playlist, parses it, stages its channels and merges them into
+ * the channel table.
  */
 class PlaylistImporter(
     val context: Context,
+    val db: IptvDatabase,
     val httpClient: OkHttpClient,
 ) {
+    val playlistRepo: ContentStore = db.getPlaylistDao() as ContentStore
+    val streamRepo: Evictor = db.getChannelDao() as Evictor
+
+    /** The last import state of each playlist, by playlist id. */
+    val importState = ad.o1_2<Map<Long, SyncState>>(emptyMap())
 
     /** What one M3U pass found: the accepted entries and the guide URLs of the #EXTM3U headers. */
     class M3uResult(val channelCount: Int, val epgUrls: List<String>)
+
+    /**
+     * Imports the content of the stored playlist [playlistId]: [Success] with an [ImportSummary], or [Failure]
+     * with the mapped error, which is also stored as the playlist's last error. Every state goes to [progress]
+     * and into [importState].
+     */
+    suspend fun importContent(playlistId: Long, progress: (SyncState) -> Unit): LoadResult {
+        val report = { state: SyncState ->
+            while (true) {
+                val current = importState.value
+                if (importState.compareAndSet(current, current + (playlistId to state))) break
+            }
+            progress(state)
+        }
+        return try {
+            Success(runImport(playlistId, report))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            val error = ErrorMapper.fromThrowable(e, true)
+            CursorColumns.perform(playlistRepo.database, false, true, DatabaseQueryAction(playlistId, error.toString(), 3))
+            report(Failed2(error))
+            Failure(error)
+        }
+    }
+
+    /**
+     * Downloads (or opens) and parses the playlist, then replaces its channels with the parsed ones in one
+     * transaction and marks it updated. A playlist without a single channel fails with EmptyPlaylist and keeps
+     * its old channels.
+     */
+    suspend fun runImport(playlistId: Long, progress: ((SyncState) -> Unit)?): ImportSummary {
+        val playlist = CursorColumns.perform(playlistRepo.database, true, false, ContentQueries(playlistId, 16)) as PlaylistEntity?
+            ?: throw SourceNotFoundException("Playlist not found")
+        val now = System.currentTimeMillis()
+        // Staging left by an import that never finished is dropped first.
+        CursorColumns.perform(streamRepo.scope, false, true, ContentQueries(playlistId, 1))
+        val job = currentCoroutineContext().job
+        val result = withContext(Dispatchers.IO) {
+            openPlaylist(playlist).use { input ->
+                parseM3u(
+                    job, playlistId, input, names(playlist.namePrefixes), names(playlist.nameSuffixes), now,
+                    ::stage, { progress?.invoke(it as SyncState) },
+                )
+            }
+        }
+        if (result.channelCount == 0) {
+            CursorColumns.perform(streamRepo.scope, false, true, ContentQueries(playlistId, 1))
+            throw ApiException(EmptyPlaylist.INSTANCE)
+        }
+        streamRepo.evictAsync(playlistId)
+        CursorColumns.perform(playlistRepo.database, false, true, PlaylistUpdateAction(3, now, playlistId))
+        val channels = (CursorColumns.perform(streamRepo.scope, true, false, ContentQueries(playlistId, 2)) as Number).toInt()
+        val groups = (CursorColumns.perform(streamRepo.scope, true, false, ContentQueries(playlistId, 0)) as Number).toInt()
+        return ImportSummary(channels, groups, 0, result.epgUrls)
+    }
+
+    /** The playlist's text: a local document through the content resolver, else an HTTP(S) download. */
+    private fun openPlaylist(playlist: PlaylistEntity): InputStream {
+        if (playlist.sourceType == "file") {
+            return context.contentResolver.openInputStream(Uri.parse(playlist.source))
+                ?: throw java.io.FileNotFoundException(playlist.source)
+        }
+        val url = playlist.source.trim().toHttpUrlOrNull() ?: throw ApiException(InvalidAddress.INSTANCE)
+        val request = Request.Builder().url(url)
+        playlist.userAgent?.takeIf { it.isNotBlank() }?.let { request.header("User-Agent", it) }
+        val response = httpClient.newCall(request.build()).execute()
+        if (!response.isSuccessful) {
+            response.close()
+            throw HttpStatusException(response.code)
+        }
+        return response.body!!.byteStream()
+    }
+
+    /** Writes one batch of staged channels (on the staging-writer thread). */
+    private fun stage(batch: List<*>): Long =
+        performBlocking(streamRepo.scope, false, true) { connection ->
+            MultiEntityInsertAdapter(0).D(connection, batch)
+            batch.size.toLong()
+        }
+
+    /** The playlist's name clean-up list, one entry a line. */
+    private fun names(text: String?): List<String> =
+        text?.split('\n')?.map { it.trim() }?.filter { it.isNotEmpty() } ?: emptyList()
 
     /**
      * Parses an M3U stream of playlist [playlistId] through [M3uParser] and [ChannelEntryBatcher]; the staged
@@ -62,7 +182,7 @@ class PlaylistImporter(
 
     companion object {
         /**
-         * Catch-up days of an entry: catchup-days, then timeshift, then tvg-rec; the entry's own attribute
+         * Catch-up days of an entry: catchup-days, then timeshift, then tvg-rec; the entry's own attributes
          * first, else the #EXTM3U header's. Missing, unreadable or negative values give 0.
          */
         @JvmStatic

@@ -8,9 +8,9 @@ public final class Failure implements LoadResult {
      * Never null, because the constructor rejects null. Equality and hashing depend on this field
      * alone.
      */
-    public final ChannelRecord error;
+    public final ImportFailure error;
 
-    public Failure(ChannelRecord error) {
+    public Failure(ImportFailure error) {
         Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }

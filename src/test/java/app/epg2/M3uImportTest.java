@@ -31,7 +31,8 @@ public class M3uImportTest {
     private final List<ChannelStagingEntity> staged = Collections.synchronizedList(new ArrayList<>());
     private final List<Object> progress = new ArrayList<>();
     private final pd.z_2 client = app.catalog.DemoServerTest.client();
-    private final PlaylistImporter importer = new PlaylistImporter(RuntimeEnvironment.getApplication(), client);
+    private final PlaylistImporter importer = new PlaylistImporter(RuntimeEnvironment.getApplication(),
+            androidx.room.Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), com.telteza.core.database.IptvDatabase.class).build(), client);
 
     private PlaylistImporter.M3uResult parse(InputStream input, List<String> prefixes, List<String> suffixes) {
         return importer.parseM3u(JobKt.Job(null), 7L, input, prefixes, suffixes, 1000L, batch -> {
