@@ -126,11 +126,11 @@ public abstract class ChannelScreens {
         // given configState, which is read below as a recompute key.
         x0.b_2.h(wb.z_2.a, (lc.e_2) nextSlot2, composer);
 
-        // isUnlocked() is re-read only when configState or the category version changes.
+        // isLocked() (the unlock window) is re-read only when configState or the category version changes.
         boolean changed = composer.d(configState.g()) | composer.d(((Number) stateCollectAsState2.getValue()).intValue());
         Object nextSlot3 = composer.O();
         if (changed || nextSlot3 == empty) {
-            nextSlot3 = pinController.attemptLimiter.isUnlocked();
+            nextSlot3 = pinController.attemptLimiter.isLocked();
             composer.k0(nextSlot3);
         }
         boolean unlocked = (Boolean) nextSlot3;
@@ -190,6 +190,9 @@ public abstract class ChannelScreens {
      */
     public static final x0.m2_2 listSaver = new x0.m2_2(new ServiceProvider(3));
     public static final x0.m2_2 groupSaver = new x0.m2_2(new ServiceProvider(4));
+    /** The names other screens read the two locals by. */
+    public static final x0.m2_2 LocalPromptHolder = listSaver;
+    public static final x0.m2_2 LocalPinController = groupSaver;
 
     /**
      * Uses the same recompute keys as resolveFlags but returns a predicate. The context-based one
@@ -221,7 +224,7 @@ public abstract class ChannelScreens {
         boolean changed = composer.d(configState.g()) | composer.d(((Number) stateCollectAsState2.getValue()).intValue());
         Object nextSlot3 = composer.O();
         if (changed || nextSlot3 == empty) {
-            nextSlot3 = pinController.attemptLimiter.isUnlocked();
+            nextSlot3 = pinController.attemptLimiter.isLocked();
             composer.k0(nextSlot3);
         }
         boolean unlocked = (Boolean) nextSlot3;
