@@ -64,7 +64,7 @@ class g_2(content: (g_2) -> Unit) : LazyListScope {
 
 /** Where the list stands: the first visible item and its offset (e), and the items around it. */
 class ScrollPosition(index: Int, offset: Int) {
-    @JvmField val b = mutableStateOf(index)
+    @JvmField val b = x0.b1_2(index)
     @JvmField val c = mutableStateOf(offset)
     @JvmField val f = mutableStateOf(IntRange(0, -1))
 }
@@ -74,7 +74,7 @@ class s_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
 
     private var itemCount = 0
 
-    val firstVisibleItemIndex: Int get() = e.b.value
+    val firstVisibleItemIndex: Int get() = e.b.intValue
 
     val firstVisibleItemScrollOffset: Int get() = e.c.value
 
@@ -89,7 +89,7 @@ class s_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         require(index >= 0) { "Index should be non-negative ($index)" }
-        e.b.value = if (itemCount > 0) index.coerceAtMost(itemCount - 1) else index
+        e.b.intValue = if (itemCount > 0) index.coerceAtMost(itemCount - 1) else index
         e.c.value = scrollOffset
     }
 

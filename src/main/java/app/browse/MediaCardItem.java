@@ -36,7 +36,7 @@ public final class MediaCardItem implements lc.f_2 {
                 }
                 Double rating = movie.rating;
                 float progress = movie.progress();
-                boolean favorite = movie.favorite;
+                boolean favorite = movie.isFavorite;
                 lc.c_2 movieSelect = this.onSelect;
                 // The single | evaluates both checks. A new callback is stored only when onSelect
                 // or the movie changed, or when the slot still holds x0.m_2.a. Otherwise the
@@ -64,7 +64,7 @@ public final class MediaCardItem implements lc.f_2 {
                     seriesMeta = null;
                 }
                 Double seriesRating = series.rating;
-                boolean seriesFavorite = series.favorite;
+                boolean seriesFavorite = series.isFavorite;
                 lc.c_2 seriesSelect = this.onSelect;
                 // This uses the same caching rule as movies. The callback is rebuilt only when
                 // seriesSelect or series changed, or when the slot is empty.

@@ -56,7 +56,7 @@ public final class ChannelLoader implements Function2 {
         if (programme == null || programme.isOnAir(jCurrentTimeMillis)) {
             Channel channel2 = channel;
             ComposeSupport.launchProgramLoad(this.scope, this.repository, this.cache, this.store, channel2, new ChannelPreviewAction(this.forceRefresh, channel2, this.onNetwork, this.target, this.state));
-        } else if (programme.startMillis <= jCurrentTimeMillis && channel.isCatchupAvailable(programme, jCurrentTimeMillis)) {
+        } else if (programme.start <= jCurrentTimeMillis && channel.isCatchupAvailable(programme, jCurrentTimeMillis)) {
             // A programme that has already started but is not on air is offered as catch-up, only
             // when the channel allows it at this time.
             ComposeSupport.launchProgramLoad(this.scope, this.repository, this.cache, this.store, channel, new ChannelCallback(this.onFound, channel, programme, 0));

@@ -29,8 +29,8 @@ public final class GuideChannelsBuilder extends cc.i_2
     public Object thirdArg;
 
     public GuideChannelsBuilder(int arity, ac.c_2 continuation, int variant) {
-        this.variant = variant;
         super(arity, continuation);
+        this.variant = variant;
     }
 
     /**
@@ -119,10 +119,10 @@ public final class GuideChannelsBuilder extends cc.i_2
                     // followed by its groups.
                     builder.add(new GuideGroupOption(new Selection(null, null, allChannels),
                             multiple ? "All playlists" : "All channels", false));
-                    if (settings.showFavorites) {
+                    if (settings.showFavoritesGroup) {
                         builder.add(new GuideGroupOption(new Selection(null, null, ChannelGroupType.FAVORITES), "Favourites", false));
                     }
-                    if (settings.showRecentlyWatched) {
+                    if (settings.showRecentGroup) {
                         builder.add(new GuideGroupOption(new Selection(null, null, ChannelGroupType.RECENTLY_WATCHED), "Recently watched", false));
                     }
                     int playlistCount = enabled.size();
@@ -183,7 +183,7 @@ public final class GuideChannelsBuilder extends cc.i_2
                 wb.a_2.e(result);
 
                 // Merges the two result lists into a copy of the search state.
-                final SearchUiState copy = SearchUiState.withResults(search, a, b);
+                final SearchUiState copy = SearchUiState.copyWithMedia(search, a, b);
                 return copy;
             }
         }

@@ -19,10 +19,10 @@ public final class TimeShiftAction implements Function0 {
         // other kind shift it forward.
         switch (this.kind) {
             case 0:
-                this.controller.resetWindowStart();
+                this.controller.refreshWindowStart();
                 break;
             case 1:
-                this.controller.resetWindowStart();
+                this.controller.refreshWindowStart();
                 break;
             case 2:
                 // 10800000 ms is 3 hours, so each shift moves the window by 3 hours.
@@ -35,7 +35,7 @@ public final class TimeShiftAction implements Function0 {
                 this.controller.shiftWindow(10800000L);
                 break;
             case 5:
-                this.controller.resetWindowStart();
+                this.controller.refreshWindowStart();
                 break;
             default:
                 this.controller.shiftWindow(10800000L);

@@ -35,9 +35,9 @@ public final class BackupRestoreCoroutine extends cc.i_2 implements Function2 {
      * go through r, which supplies one.
      */
     public BackupRestoreCoroutine(o1.r_2 backup, Continuation continuation, int i) {
+        super(2, continuation);
         this.label = i;
         this.backup = backup;
-        super(2, continuation);
     }
 
     /**

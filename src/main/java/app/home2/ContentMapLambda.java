@@ -28,8 +28,8 @@ public final class ContentMapLambda extends SuspendLambda implements Function3<O
    public final int stage;
 
    public ContentMapLambda(int arity, Continuation completion, int stage) {
-      this.stage = stage;
       super(arity, completion);
+      this.stage = stage;
    }
 
    @Override

@@ -36,8 +36,8 @@ public final class HomeDataLambda extends SuspendLambda implements Function5<Obj
    public final int stage;
 
    public HomeDataLambda(int arity, Continuation completion, int stage) {
-      this.stage = stage;
       super(arity, completion);
+      this.stage = stage;
    }
 
    @Override

@@ -14,8 +14,8 @@ public final class SuspendContinuation extends ContinuationImpl {
    public final SuspendMapper collector;
 
    public SuspendContinuation(SuspendMapper collector, Continuation completion) {
-      this.collector = collector;
       super(completion);
+      this.collector = collector;
    }
 
    @Override

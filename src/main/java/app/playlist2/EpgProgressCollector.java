@@ -64,7 +64,7 @@ public final class EpgProgressCollector implements FlowCollector {
                 current = state.getValue();
                 map = (Map) current;
             } while (!state.compareAndSet(current, xb.w_2.r(Long.valueOf(total), map)));
-            progress.setValue(this.tag + ": " + ChannelDialogsKt.toErrorInfo(((Failed2) syncState).error).message);
+            progress.setValue(this.tag + ": " + ChannelDialogsKt.toErrorInfo(((Failed2) syncState).error).title);
         } else {
             // Any other sync state is shown as a download still in progress.
             Long key;

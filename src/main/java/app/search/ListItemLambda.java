@@ -59,7 +59,7 @@ public final class ListItemLambda implements lc.g_2 {
                     String yearText = year != null ? String.valueOf(year.intValue()) : null;
                     Double rating = movie.rating;
                     float progress = movie.progress();
-                    boolean favorite = movie.favorite;
+                    boolean favorite = movie.isFavorite;
                     // Wide rows are 150 wide, otherwise 120.
                     float width = this.wide ? 150 : 120;
                     j1.p_2 modifier = androidx.compose.foundation.layout.d_2.o(j1.m_2.b, width);
@@ -101,7 +101,7 @@ public final class ListItemLambda implements lc.g_2 {
                     Integer year2 = series.year;
                     String yearText2 = year2 != null ? String.valueOf(year2.intValue()) : null;
                     Double rating2 = series.rating;
-                    boolean favorite2 = series.favorite;
+                    boolean favorite2 = series.isFavorite;
                     float width2 = this.wide ? 150 : 120;
                     j1.p_2 modifier2 = androidx.compose.foundation.layout.d_2.o(j1.m_2.b, width2);
                     SearchViewModel viewModel2 = this.viewModel;

@@ -159,12 +159,12 @@ public final class ContentSuspendLambda extends cc.i_2 implements lc.f_2 {
                     // hasGroups is derived from groups on every combine. The settings passed in
                     // replace those held by guideUiState.
                     boolean hasGroups = !guideUiState.groups.isEmpty();
-                    boolean loading = guideUiState.loading;
+                    boolean loading = guideUiState.isLoading;
                     Selection selection = guideUiState.selection;
                     List groups = guideUiState.groups;
                     List channels = guideUiState.channels;
-                    Map programs = guideUiState.programs;
-                    long windowStart = guideUiState.windowStart;
+                    Map programs = guideUiState.programsByChannelId;
+                    long windowStart = guideUiState.windowStartMs;
                     return new GuideUiState(loading, selection, groups, channels, programs, windowStart, settings,
                             hasGroups);
                 }
