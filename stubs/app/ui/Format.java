@@ -132,4 +132,14 @@ public final class Format {
     public static o1.r_2 createFocusRequester(x0.q_2 composer) {
         return rememberFocusRequester(composer);
     }
+
+    /** R8 name of beginWithLong. */
+    public static StringBuilder m(long value, String prefix, String next) {
+        return beginWithLong(value, prefix, next);
+    }
+
+    /** R8 name of endWithLong. */
+    public static String f(long value, String suffix, StringBuilder builder) {
+        return endWithLong(value, suffix, builder);
+    }
 }

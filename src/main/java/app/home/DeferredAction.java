@@ -28,7 +28,7 @@ import app.epg.GuideViewModel2;
 import app.player.PlaybackController;
 import app.playlist2.PlaylistScreensKt;
 import app.recording.ChannelSelector;
-import app.routing.NavOptionsAction;
+import app.navigation.DbOperation;
 
 import app.iptv.ChannelGroupType;
 import app.iptv.Channel;
@@ -86,7 +86,7 @@ public final Object b() {
             String str = selection != null ? selection.name : null;
             ChannelGroupType channelGroupType = selection != null ? selection.type : null;
             // The group type goes into the route as its enum name() string.
-            navController.a(new PlayerRoute(j, l, str, channelGroupType != null ? channelGroupType.name() : null), new NavOptionsAction(6));
+            navController.a(new PlayerRoute(j, l, str, channelGroupType != null ? channelGroupType.name() : null), new DbOperation(6));
             return z_2.a;
         // The prompt is titled "Unlock " plus the channel name. third runs right after prompt()
         // returns, without waiting for an answer.

@@ -51,7 +51,7 @@ public final class AppNavHostBuilder implements lc.c_2 {
         m7.u_2.o(NavHost, mc.v_2.a(PlaylistsRoute.class), canvasPaint3);
         // Shared static lambdas that capture nothing. About, HiddenChannels, Recordings and
         // Multiview use them the same way.
-        m7.u_2.o(NavHost, mc.v_2.a(EpgSources.class), NavLambdas.routeLambda0);
+        m7.u_2.o(NavHost, mc.v_2.a(EpgSources.class), NavLambdas.playlistsScreen);
         f1.f_2 canvasPaint4 = new f1.f_2(new ChannelsScreen(activationEnabled, this.navController, this.selector, this.actions, this.holder, this.navigationAction), true, -1934623642);
         m7.u_2.o(NavHost, mc.v_2.a(HomeRoute.class), canvasPaint4);
         // LiveTv and Guide share RouteScreenContent and differ only by the last argument, 0 or 1.
@@ -87,7 +87,7 @@ public final class AppNavHostBuilder implements lc.c_2 {
         m7.u_2.o(NavHost, mc.v_2.a(SettingsRoute.class), canvasPaint15);
         f1.f_2 canvasPaint16 = new f1.f_2(new NavGraphLambda(this.navController, 4), true, -904066257);
         m7.u_2.o(NavHost, mc.v_2.a(ParentalControlsRoute.class), canvasPaint16);
-        m7.u_2.o(NavHost, mc.v_2.a(HiddenChannelsRoute.class), NavLambdas.routeLambda1);
+        m7.u_2.o(NavHost, mc.v_2.a(HiddenChannelsRoute.class), NavLambdas.channelsScreen);
         f1.f_2 canvasPaint17 = new f1.f_2(new NavGraphLambda(this.navController, 5), true, 619696365);
         m7.u_2.o(NavHost, mc.v_2.a(BackupRoute.class), canvasPaint17);
         // Movies and SeriesList share ComposableContent and differ only by kind, 0 or 1.
@@ -110,9 +110,9 @@ public final class AppNavHostBuilder implements lc.c_2 {
         }
         f1.f_2 canvasPaint24 = new f1.f_2(new NavGraphLambda(this.navController, 2), true, -1046226029);
         m7.u_2.o(NavHost, mc.v_2.a(Activation.class), canvasPaint24);
-        m7.u_2.o(NavHost, mc.v_2.a(About.class), NavLambdas.routeLambda2);
-        m7.u_2.o(NavHost, mc.v_2.a(RecordingsRoute.class), NavLambdas.routeLambda3);
-        m7.u_2.o(NavHost, mc.v_2.a(MultiviewRoute.class), NavLambdas.routeLambda4);
+        m7.u_2.o(NavHost, mc.v_2.a(About.class), NavLambdas.settingsScreen);
+        m7.u_2.o(NavHost, mc.v_2.a(RecordingsRoute.class), NavLambdas.recordingsScreen);
+        m7.u_2.o(NavHost, mc.v_2.a(MultiviewRoute.class), NavLambdas.detailScreen);
         // The graph is built by side effects on NavHost, and the result is just Unit.
         return wb.z_2.a;
     }

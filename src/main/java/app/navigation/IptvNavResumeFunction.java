@@ -19,10 +19,10 @@ public final class IptvNavResumeFunction extends h_2 implements Function1 {
     public final x_2 $navController;
 
     public IptvNavResumeFunction(ContentHolder contentHolder, x_2 navController, int variant) {
+        super(1, i_2.class, "resume", "IptvNavHost$resume(Lcom/telteza/app/ui/content/ContentNavViewModel;Landroidx/navigation/NavHostController;Lcom/telteza/core/model/WatchProgress;)V", 0);
         this.variant = variant;
         this.$viewModel = contentHolder;
         this.$navController = navController;
-        super(1, i_2.class, "resume", "IptvNavHost$resume(Lcom/telteza/app/ui/content/ContentNavViewModel;Landroidx/navigation/NavHostController;Lcom/telteza/core/model/WatchProgress;)V", 0);
     }
 
     @Override

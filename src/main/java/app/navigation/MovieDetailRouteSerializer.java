@@ -27,7 +27,7 @@ public final class MovieDetailRouteSerializer implements ld.b0_2 {
 
     @Override
     public final void serialize(t4.c_2 encoder, Object value) {
-        MovieDetailRoute route = (MovieDetailRoute) value;
+        MovieDetail route = (MovieDetail) value;
         Intrinsics.checkNotNullParameter(route, "value");
         SerialDescriptor descriptor = MovieDetailRouteSerializer.descriptor;
         t4.c_2 output = encoder.j(descriptor);
@@ -57,14 +57,14 @@ public final class MovieDetailRouteSerializer implements ld.b0_2 {
                 }
                 movieId = input.decodeLongElement(descriptor, 0);
                 // seen records whether movieId was read. It stays 0 when movieId is absent and is
-                // passed to MovieDetailRoute as it stands.
+                // passed to MovieDetail as it stands.
                 seen = 1;
                 continue;
             }
             reading = 0;
         }
         input.endStructure(descriptor);
-        return new MovieDetailRoute(seen, movieId);
+        return new MovieDetail(seen, movieId);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class NavComposableFactory implements Function4 {
                     ((Integer) arg4).getClass();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    ChannelScreens.ChannelsScreen(null, composer, 0);
+                    ChannelScreens.HiddenChannelsScreen(null, composer, 0);
                     break;
                 }
             case 1:
@@ -57,7 +57,7 @@ public final class NavComposableFactory implements Function4 {
                     ((Integer) arg4).getClass();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    PlaylistScreensKt.PlaylistsScreen(null, composer, 0);
+                    PlaylistScreensKt.epgSourcesScreen(null, composer, 0);
                     break;
                 }
             case 2:
@@ -68,7 +68,7 @@ public final class NavComposableFactory implements Function4 {
                     ((Integer) arg4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    RecordingScreens.RecordingsScreen(0, composer);
+                    RecordingScreens.RecordingsScreen(null, composer, 0);
                     break;
                 }
             case 3:
@@ -79,7 +79,7 @@ public final class NavComposableFactory implements Function4 {
                     ((Integer) arg4).getClass();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    SettingsScreens.SettingsScreen(null, composer, 0);
+                    SettingsScreens.AboutContent(0, composer);
                     break;
                 }
             case 4:
@@ -91,7 +91,7 @@ public final class NavComposableFactory implements Function4 {
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "entry");
                     // Decode the typed route from the entry's arguments.
-                    mc.e_2 routeClass = mc.v_2.a(DetailRoute.class);
+                    mc.e_2 routeClass = mc.v_2.a(MultiviewRoute.class);
                     Bundle arguments = entry.o.a();
                     // Entries without arguments get oc.a_2.M of an empty pair array, so the
                     // decoder never receives null.
@@ -109,7 +109,7 @@ public final class NavComposableFactory implements Function4 {
                     // Decoding reads both the entry's argument values and typeMap, which is keyed
                     // by argument name. Only the decoded argument field reaches m7.u_2.c.
                     i7.g_2 decoder = new i7.g_2(arguments, typeMap);
-                    m7.u_2.c(((DetailRoute) ((KSerializer) serializer).deserialize(decoder)).argument, null, composer, 0);
+                    m7.u_2.c(((MultiviewRoute) ((KSerializer) serializer).deserialize(decoder)).channelId, null, composer, 0);
                     break;
                 }
             case 5:

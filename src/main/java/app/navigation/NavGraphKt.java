@@ -191,7 +191,7 @@ public abstract class NavGraphKt {
         if (selection != null && selection.virtual != null) {
             virtual = selection.virtual.name();
         }
-        navController.a(new PlayerRoute(channelId, playlistId, group, virtual), new NavOptionsAction(2));
+        navController.a(new PlayerRoute(channelId, playlistId, group, virtual), new DbOperation(2));
     }
 
     /**
@@ -200,7 +200,7 @@ public abstract class NavGraphKt {
      */
     public static final void navigateAfterLogin(boolean activationEnabled, e7.x_2 navController) {
         if (activationEnabled) {
-            navController.a(Activation.INSTANCE, new NavOptionsAction(1));
+            navController.a(Activation.INSTANCE, new DbOperation(1));
             return;
         }
         e7.x_2.b(navController, new AddPlaylistRoute(null, null, 3));
@@ -211,7 +211,7 @@ public abstract class NavGraphKt {
      */
     public static final void navigateToCatchup(e7.x_2 navController, Channel channel, Programme programme) {
         navController.a(new MediaPlayerRoute("CATCHUP", channel.id, null, false, Long.valueOf(programme.start), 12),
-                new NavOptionsAction(6));
+                new DbOperation(6));
     }
 
     /**

@@ -51,12 +51,12 @@ public final class NavigationAction implements lc.a_2 {
                 this.route.c();
                 return Unit.INSTANCE;
             case 8:
-                // Modes 8, 9, 13, 15 and 28 also pass a NavOptionsAction. Its number selects the
+                // Modes 8, 9, 13, 15 and 28 also pass a DbOperation. Its number selects the
                 // options used, so changing it changes how navigation happens, not where it goes.
-                this.route.a(GuideRoute.INSTANCE, new NavOptionsAction(8));
+                this.route.a(GuideRoute.INSTANCE, new DbOperation(8));
                 return Unit.INSTANCE;
             case 9:
-                this.route.a(RecentRoute.INSTANCE, new NavOptionsAction(5));
+                this.route.a(RecentRoute.INSTANCE, new DbOperation(5));
                 return Unit.INSTANCE;
             case 10:
                 x_2.b(this.route, BackupRoute.INSTANCE);
@@ -71,7 +71,7 @@ public final class NavigationAction implements lc.a_2 {
                 // Unlike mode 15, this goes Home only when x_2.d is false for HomeRoute, and it
                 // uses options 11 instead of 9.
                 if (!x_2.d(this.route, HomeRoute.INSTANCE)) {
-                    this.route.a(HomeRoute.INSTANCE, new NavOptionsAction(11));
+                    this.route.a(HomeRoute.INSTANCE, new DbOperation(11));
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -81,7 +81,7 @@ public final class NavigationAction implements lc.a_2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                this.route.a(HomeRoute.INSTANCE, new NavOptionsAction(9));
+                this.route.a(HomeRoute.INSTANCE, new DbOperation(9));
                 return Unit.INSTANCE;
             case 16:
                 x_2.b(this.route, new LiveTvRoute(3, null));
@@ -120,7 +120,7 @@ public final class NavigationAction implements lc.a_2 {
                 x_2.b(this.route, SearchRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 28:
-                this.route.a(Activation.INSTANCE, new NavOptionsAction(7));
+                this.route.a(Activation.INSTANCE, new DbOperation(7));
                 return Unit.INSTANCE;
             default:
                 x_2.b(this.route, ParentalControlsRoute.INSTANCE);

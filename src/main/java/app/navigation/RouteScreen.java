@@ -18,9 +18,9 @@ public final class RouteScreen implements Function4 {
     public final int variant;
     public final e7.x_2 nav;
     public final boolean flag;
-    public final Function0 action;
+    public final lc.a_2 action;
 
-    public RouteScreen(e7.x_2 nav, boolean flag, Function0 action) {
+    public RouteScreen(e7.x_2 nav, boolean flag, lc.a_2 action) {
         this.variant = 0;
         this.nav = nav;
         this.flag = flag;
@@ -41,7 +41,7 @@ public final class RouteScreen implements Function4 {
                     firstSlot = new NavArgsAction(nav, 2);
                     composer.k0(firstSlot);
                 }
-                Function2 function2 = (Function2) firstSlot;
+                lc.e_2 function2 = (lc.e_2) firstSlot;
                 boolean z = this.flag;
                 // The non-short-circuit | keeps both checks running. The toggle action captures
                 // the flag, so a change in flag or nav rebuilds it.
@@ -53,7 +53,7 @@ public final class RouteScreen implements Function4 {
                 }
                 // Only the first two actions and action are supplied; the other action slots are
                 // null. The first argument is always false here.
-                ChannelScreens.PlaylistScreen(false, function2, (Function0) secondSlot, action, null, null, null, null, composer, 6, 240);
+                ChannelScreens.PlaylistScreen(false, function2, (lc.a_2) secondSlot, action, null, null, null, null, composer, 6, 240);
                 return Unit.INSTANCE;
             }
             default: {
@@ -71,7 +71,7 @@ public final class RouteScreen implements Function4 {
                         slot = new NavigationAction(nav, 0);
                         composer2.k0(slot);
                     }
-                    Function0 function03 = (Function0) slot;
+                    lc.a_2 function03 = (lc.a_2) slot;
                     ComposeSupport.DeviceActivationScreen(true, action, function03, false, null, composer2, 6, 24);
                     composer2.p(false);
                 } else {
@@ -84,14 +84,14 @@ public final class RouteScreen implements Function4 {
                         slot = new ToggleNavAction(z2, nav, 0);
                         composer2.k0(slot);
                     }
-                    Function0 function04 = (Function0) slot;
+                    lc.a_2 function04 = (lc.a_2) slot;
                     boolean navChanged = composer2.h(nav);
                     Object secondSlot = composer2.O();
                     if (navChanged || secondSlot == empty) {
                         secondSlot = new NavigationAction(nav, 10);
                         composer2.k0(secondSlot);
                     }
-                    PlaylistActionsKt.PlaylistActions(function04, (Function0) secondSlot, composer2, 0);
+                    PlaylistActionsKt.PlaylistActions(function04, (lc.a_2) secondSlot, composer2, 0);
                     composer2.p(false);
                 }
                 return Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class RouteScreen implements Function4 {
     /**
      * Argument order differs from the other constructor, and the result is always variant 1.
      */
-    public RouteScreen(boolean flag, Function0 action, e7.x_2 nav) {
+    public RouteScreen(boolean flag, lc.a_2 action, e7.x_2 nav) {
         this.variant = 1;
         this.flag = flag;
         this.action = action;

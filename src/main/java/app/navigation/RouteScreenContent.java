@@ -51,7 +51,7 @@ public final class RouteScreenContent implements Function4 {
         switch (variant) {
             case 0: {
                 e7.x_2 nav = (e7.x_2) target;
-                Function0 action = (Function0) payload;
+                lc.a_2 action = (lc.a_2) payload;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 // Each action is rebuilt only when the check on nav reports a change or the slot
                 // holds the empty marker. Otherwise the object returned by O() is reused.
@@ -62,7 +62,7 @@ public final class RouteScreenContent implements Function4 {
                     firstSlot = new NavArgsAction(nav, 0);
                     composer.k0(firstSlot);
                 }
-                Function2 first = (Function2) firstSlot;
+                lc.e_2 first = (lc.e_2) firstSlot;
                 boolean active = this.active;
                 // Keep the non-short-circuit |. Both checks always run, while || would skip the
                 // nav check whenever active has changed.
@@ -72,28 +72,28 @@ public final class RouteScreenContent implements Function4 {
                     secondSlot = new ToggleNavAction(active, nav, 4);
                     composer.k0(secondSlot);
                 }
-                Function0 second = (Function0) secondSlot;
+                lc.a_2 second = (lc.a_2) secondSlot;
                 boolean thirdChanged = composer.h(nav);
                 Object thirdSlot = composer.O();
                 if (thirdChanged || thirdSlot == empty) {
                     thirdSlot = new NavPairAction(nav, 3);
                     composer.k0(thirdSlot);
                 }
-                Function2 third = (Function2) thirdSlot;
+                lc.e_2 third = (lc.e_2) thirdSlot;
                 boolean fourthChanged = composer.h(nav);
                 Object fourthSlot = composer.O();
                 if (fourthChanged || fourthSlot == empty) {
                     fourthSlot = new NavArgsAction(nav, 1);
                     composer.k0(fourthSlot);
                 }
-                Function2 fourth = (Function2) fourthSlot;
+                lc.e_2 fourth = (lc.e_2) fourthSlot;
                 boolean fifthChanged = composer.h(nav);
                 Object fifthSlot = composer.O();
                 if (fifthChanged || fifthSlot == empty) {
                     fifthSlot = new NavItemAction(nav, 4);
                     composer.k0(fifthSlot);
                 }
-                Function1 fifth = (Function1) fifthSlot;
+                lc.c_2 fifth = (lc.c_2) fifthSlot;
                 // The same action from payload is passed straight through and is not cached like
                 // the others.
                 ChannelScreens.PlaylistScreen(flag, first, second, action, third, fourth, fifth, null, composer, 0, 128);
@@ -101,7 +101,7 @@ public final class RouteScreenContent implements Function4 {
             }
             case 1: {
                 e7.x_2 nav = (e7.x_2) target;
-                Function0 action = (Function0) payload;
+                lc.a_2 action = (lc.a_2) payload;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 boolean firstChanged = composer.h(nav);
                 Object firstSlot = composer.O();
@@ -110,21 +110,21 @@ public final class RouteScreenContent implements Function4 {
                     firstSlot = new NavArgsAction(nav, 3);
                     composer.k0(firstSlot);
                 }
-                Function2 first = (Function2) firstSlot;
+                lc.e_2 first = (lc.e_2) firstSlot;
                 boolean secondChanged = composer.h(nav);
                 Object secondSlot = composer.O();
                 if (secondChanged || secondSlot == empty) {
                     secondSlot = new NavPairAction(nav, 5);
                     composer.k0(secondSlot);
                 }
-                Function2 second = (Function2) secondSlot;
+                lc.e_2 second = (lc.e_2) secondSlot;
                 boolean thirdChanged = composer.h(nav);
                 Object thirdSlot = composer.O();
                 if (thirdChanged || thirdSlot == empty) {
                     thirdSlot = new NavArgsAction(nav, 4);
                     composer.k0(thirdSlot);
                 }
-                Function2 third = (Function2) thirdSlot;
+                lc.e_2 third = (lc.e_2) thirdSlot;
                 boolean active = this.active;
                 // Same combined check as above: the toggle action captures active, so a change in
                 // either value rebuilds it.
@@ -134,13 +134,13 @@ public final class RouteScreenContent implements Function4 {
                     fourthSlot = new ToggleNavAction(active, nav, 6);
                     composer.k0(fourthSlot);
                 }
-                Function0 fourth = (Function0) fourthSlot;
+                lc.a_2 fourth = (lc.a_2) fourthSlot;
                 ComposeSupport.DeviceListScreen(flag, first, second, third, fourth, action, null, composer, 0);
                 break;
             }
             case 2: {
                 e7.x_2 nav = (e7.x_2) target;
-                Function0 action = (Function0) payload;
+                lc.a_2 action = (lc.a_2) payload;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 boolean firstChanged = composer.h(nav);
                 Object firstSlot = composer.O();
@@ -149,30 +149,30 @@ public final class RouteScreenContent implements Function4 {
                     firstSlot = new NavigationAction(nav, 0);
                     composer.k0(firstSlot);
                 }
-                Function0 first = (Function0) firstSlot;
+                lc.a_2 first = (lc.a_2) firstSlot;
                 boolean secondChanged = composer.h(nav);
                 Object secondSlot = composer.O();
                 if (secondChanged || secondSlot == empty) {
                     secondSlot = new NavigationAction(nav, 1);
                     composer.k0(secondSlot);
                 }
-                Function0 second = (Function0) secondSlot;
+                lc.a_2 second = (lc.a_2) secondSlot;
                 boolean thirdChanged = composer.h(nav);
                 Object thirdSlot = composer.O();
                 if (thirdChanged || thirdSlot == empty) {
                     thirdSlot = new NavigationAction(nav, 2);
                     composer.k0(thirdSlot);
                 }
-                Function0 third = (Function0) thirdSlot;
+                lc.a_2 third = (lc.a_2) thirdSlot;
                 boolean fourthChanged = composer.h(nav);
                 Object fourthSlot = composer.O();
                 if (fourthChanged || fourthSlot == empty) {
                     fourthSlot = new NavigationAction(nav, 3);
                     composer.k0(fourthSlot);
                 }
-                Function0 fourth = (Function0) fourthSlot;
+                lc.a_2 fourth = (lc.a_2) fourthSlot;
                 boolean active = this.active;
-                Function0 fifth;
+                lc.a_2 fifth;
                 // Exactly one of fifth and sixth is non-null. An active state gets only sixth, an
                 // inactive state only fifth.
                 if (active) {
@@ -189,10 +189,10 @@ public final class RouteScreenContent implements Function4 {
                         fifthSlot = new NavigationAction(nav, 4);
                         composer.k0(fifthSlot);
                     }
-                    fifth = (Function0) fifthSlot;
+                    fifth = (lc.a_2) fifthSlot;
                     composer.p(false);
                 }
-                Function0 sixth;
+                lc.a_2 sixth;
                 if (active) {
                     composer.a0(-1896332464);
                     boolean sixthChanged = composer.h(nav);
@@ -201,7 +201,7 @@ public final class RouteScreenContent implements Function4 {
                         sixthSlot = new NavigationAction(nav, 5);
                         composer.k0(sixthSlot);
                     }
-                    sixth = (Function0) sixthSlot;
+                    sixth = (lc.a_2) sixthSlot;
                     composer.p(false);
                 } else {
                     composer.a0(-1896292723);
@@ -214,7 +214,7 @@ public final class RouteScreenContent implements Function4 {
                     seventhSlot = new NavigationAction(nav, 6);
                     composer.k0(seventhSlot);
                 }
-                Function0 seventh = (Function0) seventhSlot;
+                lc.a_2 seventh = (lc.a_2) seventhSlot;
                 // The action from payload sits between fourth and fifth in the SettingsLinks
                 // argument order.
                 SettingsLinks links = new SettingsLinks(first, second, third, fourth, action, fifth, sixth, seventh);
