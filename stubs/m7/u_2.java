@@ -45,4 +45,19 @@ public final class u_2 {
     public static void o(e7.v_2 builder, mc.e_2 route, Object content) {
         builder.composable(kotlin.jvm.JvmClassMappingKt.getJavaClass(route), content);
     }
+
+    /**
+     * navigation-compose dialog<T>(builder, dialogProperties, content): the dialog's content (entry, composer,
+     * changed) is shown as the destination, in place of the screen under it; the properties are not used.
+     */
+    public static void s(e7.v_2 builder, mc.e_2 route, Object dialogProperties, Object content) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl dialog = (androidx.compose.runtime.internal.ComposableLambdaImpl) content;
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> screen =
+                (scope, entry, composer, changed) -> {
+                    dialog.invoke(entry, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+                    return kotlin.Unit.INSTANCE;
+                };
+        builder.composable(kotlin.jvm.JvmClassMappingKt.getJavaClass(route),
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(dialog.getKey(), true, screen));
+    }
 }

@@ -82,8 +82,8 @@ public abstract class NavGraphKt {
         // 2+16+128+1024+8192 = 9362, and the body may be skipped.
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             IptvMotion motion = (IptvMotion) composer.j(ThemeLocals.LocalMotion);
-            boolean playerAsDialog = (Boolean) composer.j(ThemeLocals.LocalPlayerAsDialog);
-            ChannelSelector selector = (ChannelSelector) composer.j(RecordingConflictDialog.LocalChannelSelector);
+            boolean playerAsDialog = (Boolean) composer.j(ThemeLocals.LocalFlag);
+            ChannelSelector selector = (ChannelSelector) composer.j(RecordingConflictDialog.factory);
             boolean navigationChanged = composer.h(navController);
             Object navigationSlot = composer.O();
             x0.s0_2 empty = x0.m_2.a;

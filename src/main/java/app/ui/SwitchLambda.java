@@ -86,7 +86,7 @@ import builtins.BuiltinSerializers;
  * both arguments to its own types, so a kind paired with the wrong call site fails with
  * ClassCastException. Any kind above 28 falls through to the playlist-key case.
  */
-public final class SwitchLambda implements Function2 {
+public final class SwitchLambda implements lc.e_2 {
     public final int kind;
 
     /**
@@ -102,6 +102,11 @@ public final class SwitchLambda implements Function2 {
      */
     public SwitchLambda(int kind, byte marker) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object first, Object second) {
+        return invoke(first, second);
     }
 
     @Override // kotlin.jvm.functions.Function2
