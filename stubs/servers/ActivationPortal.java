@@ -10,14 +10,18 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Listens on 127.0.0.1 only and answers every request (device, reset-key, the playlist calls, any path)
- * with HTTP 402 and {"error":"not_purchased","message":...}: the refusal that
- * app.sync.ResponseParser reads (NotPurchased for the device and key calls, Failed(402) for the
- * playlist calls). It never grants anything.
+ * Listens on 127.0.0.1 only and refuses every call, in the forms app.sync.ResponseParser reads:
+ * <ul>
+ * <li>POST .../device (registration): 200 with {"status":"blocked","message":...} and no playlists, the
+ * device state the activation screen shows as "Blocked";</li>
+ * <li>POST .../reset-key: 402 {"error":"not_purchased",...} (NotPurchased);</li>
+ * <li>any other call (the account playlist calls): 403 {"error":"forbidden",...} (Forbidden).</li>
+ * </ul>
+ * It never grants anything.
  * Usage: {@code java stubs/servers/ActivationPortal.java [PORT]} (port 0 or none: any free port).
  */
 public final class ActivationPortal {
-    static final String REFUSAL = "{\"error\":\"not_purchased\",\"message\":\"This device has no licence.\"}";
+    static final String MESSAGE = "This device has no licence.";
 
     private ActivationPortal() {
     }
@@ -33,10 +37,23 @@ public final class ActivationPortal {
         server.createContext("/", exchange -> {
             try (exchange) {
                 exchange.getRequestBody().readAllBytes();
-                byte[] body = REFUSAL.getBytes(StandardCharsets.UTF_8);
+                String path = exchange.getRequestURI().getPath();
+                int code;
+                String json;
+                if (path.endsWith("/device")) {
+                    code = 200;
+                    json = "{\"status\":\"blocked\",\"message\":\"" + MESSAGE + "\",\"playlists\":[]}";
+                } else if (path.endsWith("/reset-key")) {
+                    code = 402;
+                    json = "{\"error\":\"not_purchased\",\"message\":\"" + MESSAGE + "\"}";
+                } else {
+                    code = 403;
+                    json = "{\"error\":\"forbidden\",\"message\":\"" + MESSAGE + "\"}";
+                }
+                byte[] body = json.getBytes(StandardCharsets.UTF_8);
                 exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
                 exchange.getResponseHeaders().set("Cache-Control", "no-store");
-                exchange.sendResponseHeaders(402, body.length);
+                exchange.sendResponseHeaders(code, body.length);
                 try (OutputStream out = exchange.getResponseBody()) {
                     out.write(body);
                 }

@@ -10,24 +10,18 @@ import app.device.DeviceApi;
 import app.device.DeviceInfo;
 import app.form.ParamBuilder;
 import kotlin.jvm.functions.Function0;
-import app.http.HttpClient;
-import app.http.MediaType;
-import app.http.Progress;
+import okhttp3.MediaType;
 import app.iptv.DeviceIdentity;
 import app.iptv.PlaylistType;
 import app.iptv.PortalPlaylistRequest;
-import app.json.ApiConfig;
-import app.json.Element;
-import app.json.ParamKeys;
-import app.json.ParamValue;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import app.reminder.LoadStateCoroutine;
 import kotlin.jvm.internal.Intrinsics;
 import ed.d_2;
 import ed.e_2;
-import app.serialization.ParamKeyType;
 import app.settings2.DispatchLambda;
 import kotlin.text.Regex;
-import app.ui.support.ComposeSupport;
 
 /**
  * Sends device, playlist and key requests as JSON strings. Each request runs on ioContext through
@@ -38,20 +32,19 @@ public final class RemoteApiClient implements DeviceApi
     public static final MediaType JSON_MEDIA_TYPE;
     public final Function0 clock;
     public final r_2 ioContext;
-    public final HttpClient http;
-    public final Progress session;
+    public final pd.z_2 http;
+    public final pd.v_2 session;
     
     static {
-        final Regex c = MediaType.PATTERN;
         // Parsed once at class load and shared by every request.
-        JSON_MEDIA_TYPE = ComposeSupport.parseMediaType("application/json; charset=utf-8");
+        JSON_MEDIA_TYPE = MediaType.get("application/json; charset=utf-8");
     }
     
     /**
      * The clock is always EpochMillisFunction.INSTANCE and ioContext is always
      * IoContextType.INSTANCE. Only http and session come from the caller.
      */
-    public RemoteApiClient(final HttpClient http, final Progress session) {
+    public RemoteApiClient(final pd.z_2 http, final pd.v_2 session) {
         final EpochMillisFunction clock = EpochMillisFunction.INSTANCE;
         final e_2 dispatcher = h0_2.a;
         final d_2 io = d_2.j;
@@ -64,7 +57,6 @@ public final class RemoteApiClient implements DeviceApi
     
     @Override
     public final Object registerDevice(final DeviceIdentity deviceIdentity, final DeviceInfo deviceInfo, final boolean b, final ContinuationImpl continuation) {
-        final ApiConfig config = ApiDefaults.config;
         Intrinsics.checkNotNullParameter(deviceIdentity, "identity");
         final ParamBuilder paramBuilder = new ParamBuilder(5);
         ParamWriter.put(paramBuilder, "mac", deviceIdentity.mac);
@@ -76,11 +68,10 @@ public final class RemoteApiClient implements DeviceApi
         // not sent as false.
         if (b) {
             final Boolean rebind = Boolean.TRUE;
-            final ParamKeyType keyType = ParamKeys.keyType;
-            final ParamValue value = new ParamValue(rebind, false);
+            final JsonElement value = JsonElementKt.JsonPrimitive(rebind);
             // Written straight into content as a boolean value rather than through
             // ParamWriter.put. Nothing earlier uses this key, so no previous value is replaced.
-            final Element previous = paramBuilder.content.put("rebind", value);
+            final JsonElement previous = paramBuilder.content.put("rebind", value);
         }
         final String body = paramBuilder.build().toString();
         final DispatchLambda parser = new DispatchLambda(16, this);
@@ -90,7 +81,6 @@ public final class RemoteApiClient implements DeviceApi
     
     @Override
     public final Object deleteItem(final DeviceIdentity deviceIdentity, final String s, final String s2, final Continuation continuation) {
-        final ApiConfig config = ApiDefaults.config;
         Intrinsics.checkNotNullParameter(deviceIdentity, "identity");
         Intrinsics.checkNotNullParameter(s, "id");
         final ParamBuilder paramBuilder = new ParamBuilder(5);
@@ -111,7 +101,6 @@ public final class RemoteApiClient implements DeviceApi
     
     @Override
     public final Object addPlaylist(final DeviceIdentity deviceIdentity, final PortalPlaylistRequest portalPlaylistRequest, final Continuation continuation) {
-        final ApiConfig config = ApiDefaults.config;
         Intrinsics.checkNotNullParameter(deviceIdentity, "identity");
         Intrinsics.checkNotNullParameter(portalPlaylistRequest, "p");
         final String name = portalPlaylistRequest.name;
@@ -148,7 +137,6 @@ public final class RemoteApiClient implements DeviceApi
     
     @Override
     public final Object resetKey(final DeviceIdentity deviceIdentity, final String s, final Continuation continuation) {
-        final ApiConfig config = ApiDefaults.config;
         Intrinsics.checkNotNullParameter(s, "newKey");
         final ParamBuilder paramBuilder = new ParamBuilder(5);
         ParamWriter.put(paramBuilder, "mac", deviceIdentity.mac);

@@ -12,7 +12,7 @@ import app.iptv.ActivationResult;
 import app.iptv.BadRequest;
 import app.iptv.Failed;
 import app.iptv.Forbidden;
-import model.KeyMismatchResult;
+import app.iptv.KeyMismatch;
 import app.iptv.LimitReached;
 import app.iptv.LoadResult;
 import app.iptv.NotFound;
@@ -98,12 +98,12 @@ public abstract class ResponseParser {
                     String string2 = uc.m_2.g0(string).toString();
                     if (string2 != null) {
                         rebind = string2.toLowerCase(Locale.ROOT);
-                        return new KeyMismatchResult(message, Intrinsics.areEqual(rebind, "allowed"));
+                        return new KeyMismatch(message, Intrinsics.areEqual(rebind, "allowed"));
                     }
                 }
             }
             rebind = null;
-            return new KeyMismatchResult(message, Intrinsics.areEqual(rebind, "allowed"));
+            return new KeyMismatch(message, Intrinsics.areEqual(rebind, "allowed"));
         }
 
         // Either the HTTP code or the status word selects an outcome, checked in this order: rate

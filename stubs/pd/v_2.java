@@ -1,0 +1,22 @@
+// Stand-in for okhttp3.HttpUrl (R8 name): holds the real url.
+package pd;
+
+import okhttp3.HttpUrl;
+
+public final class v_2 {
+    public final HttpUrl real;
+
+    public v_2(HttpUrl real) {
+        this.real = real;
+    }
+
+    /** newBuilder */
+    public u_2 g() {
+        return new u_2(real.newBuilder());
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}
