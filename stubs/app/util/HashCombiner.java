@@ -85,4 +85,8 @@ public final class HashCombiner {
     public static int mixBoolean(int acc, int multiplier, boolean value) {
         return addBoolean(acc, multiplier, value);
     }
+
+    public static int combine(int acc, int multiplier, boolean value) {
+        return addBoolean(acc, multiplier, value);
+    }
 }

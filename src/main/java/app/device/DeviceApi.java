@@ -4,14 +4,13 @@ import app.iptv.DeviceIdentity;
 import app.iptv.PortalPlaylistRequest;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The activation portal's calls, as app.sync.RemoteApiClient makes them. Each suspends; registerDevice
  * and resetKey end in an app.iptv.ActivationResult, deleteItem and addPlaylist in an app.iptv.LoadResult.
  */
 public interface DeviceApi {
-    Object registerDevice(DeviceIdentity identity, DeviceInfo info, boolean rebind, ContinuationImpl continuation);
+    Object registerDevice(DeviceIdentity identity, DeviceInfo info, boolean rebind, Continuation continuation);
 
     Object deleteItem(DeviceIdentity identity, String id, String pin, Continuation continuation);
 

@@ -1,7 +1,5 @@
 package app.iptv;
 
-import support.Converter;
-
 /** Account status. */
 public enum AccountStatus {
 
@@ -12,6 +10,4 @@ public enum AccountStatus {
     EXPIRED,
     BLOCKED,
     UNKNOWN;
-
-    public static final Converter converter = new Converter(1);
 }

@@ -3,7 +3,7 @@ package app.sync;
 import kotlin.jvm.internal.Intrinsics;
 import app.iptv.DeviceIdentity;
 import app.iptv.DeviceState;
-import util.HashCombiner;
+import app.util.HashCombiner;
 
 /**
  * Immutable snapshot of the activation screen. Changes are made by building a new instance through

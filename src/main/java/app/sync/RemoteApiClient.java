@@ -56,7 +56,7 @@ public final class RemoteApiClient implements DeviceApi
     }
     
     @Override
-    public final Object registerDevice(final DeviceIdentity deviceIdentity, final DeviceInfo deviceInfo, final boolean b, final ContinuationImpl continuation) {
+    public final Object registerDevice(final DeviceIdentity deviceIdentity, final DeviceInfo deviceInfo, final boolean b, final Continuation continuation) {
         Intrinsics.checkNotNullParameter(deviceIdentity, "identity");
         final ParamBuilder paramBuilder = new ParamBuilder(5);
         ParamWriter.put(paramBuilder, "mac", deviceIdentity.mac);

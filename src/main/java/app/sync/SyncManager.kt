@@ -1,0 +1,96 @@
+package app.sync
+
+import ad.x0_2
+import app.device.DeviceApi
+import app.device.DeviceInfo
+import app.iptv.ActivationResult
+import app.iptv.DeviceIdentity
+import app.iptv.DeviceState
+import app.iptv.ReloadSucceeded
+import app.iptv.RetryLater
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import app.settings.DeviceIdentity as DeviceStore
+
+/**
+ * Keeps this device's standing with the activation portal: it registers the device (its MAC and key)
+ * through [api], keeps the portal's answer in [store], and publishes what the activation screen shows
+ * as [configState]. Nothing here grants access: the state is whatever the portal answered.
+ */
+class SyncManager(
+    @JvmField val api: DeviceApi,
+    @JvmField val store: DeviceStore,
+    private val scope: CoroutineScope,
+) {
+    private val info = DeviceInfo("android", android.os.Build.MODEL ?: "")
+    private val syncMutex = Mutex()
+    private var initialized = false
+
+    private val _state = MutableStateFlow(ActivationUiState(null, null, false, false, null, 0))
+
+    /** What the activation screen shows. */
+    @JvmField
+    val configState = x0_2(_state)
+
+    val settings: DeviceStore get() = store
+
+    /** Loads the stored identity and the portal's last answer, then asks the portal again. Runs once. */
+    fun initialize() {
+        if (initialized) return
+        initialized = true
+        scope.launch {
+            val identity = store.loadOrCreateIdentity()
+            val device = store.deviceState.first()
+            _state.update { ActivationUiState.copy(it, identity, device, false, false, null, 0, 0b110100) }
+            runSync()
+        }
+    }
+
+    /** Asks the portal for this device's state now, unless a call is already under way. */
+    fun start() {
+        initialize()
+        if (!_state.value.syncing) {
+            scope.launch { runSync() }
+        }
+    }
+
+    /** One registration call at a time. */
+    suspend fun runSync() {
+        syncMutex.withLock { syncAccount() }
+    }
+
+    /**
+     * Registers the device with the portal and takes its answer: a device state is kept and shown; a
+     * key mismatch or a rate limit becomes the screen's problem; any other answer (refusal, server
+     * error, no connection) leaves the last known state in place.
+     */
+    suspend fun syncAccount(): ActivationResult {
+        val identity = store.loadOrCreateIdentity()
+        _state.update { ActivationUiState.copy(it, identity, null, true, true, null, 0, 0b100010) }
+        val result = register(identity, false)
+        val now = System.currentTimeMillis()
+        when (result) {
+            is ReloadSucceeded -> {
+                val device = result.value as DeviceState
+                store.saveDeviceState(device)
+                _state.update { ActivationUiState.copy(it, identity, device, false, false, null, 0, 0b100000) }
+            }
+            is app.iptv.KeyMismatch -> _state.update {
+                ActivationUiState.copy(it, identity, null, false, false, KeyMismatch(result.message, result.rebindAllowed), 0, 0b100010)
+            }
+            is RetryLater -> _state.update {
+                ActivationUiState.copy(it, identity, null, false, false, RateLimited(now + (result.retryAfterSec ?: 60L) * 1000L), 0, 0b100010)
+            }
+            else -> _state.update { ActivationUiState.copy(it, identity, null, false, false, null, 0, 0b110010) }
+        }
+        return result
+    }
+
+    private suspend fun register(identity: DeviceIdentity, rebind: Boolean): ActivationResult =
+        api.registerDevice(identity, info, rebind) as ActivationResult
+}
