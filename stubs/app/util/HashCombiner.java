@@ -89,6 +89,7 @@ public final class HashCombiner {
     public static int combine(int acc, int multiplier, boolean value) {
         return addBoolean(acc, multiplier, value);
     }
+
     public static int combineObject(int acc, int multiplier, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
