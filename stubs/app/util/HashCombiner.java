@@ -90,10 +90,6 @@ public final class HashCombiner {
         return addBoolean(acc, multiplier, value);
     }
 
-    public static int combine(int acc, int multiplier, boolean value) {
-        return addBoolean(acc, multiplier, value);
-    }
-
     public static int combineObject(int acc, int multiplier, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
