@@ -15,7 +15,7 @@ public final class ActivationViewModel extends androidx.lifecycle.y0_2 {
 
     public ActivationViewModel(SyncManager syncManager) {
         this.syncManager = syncManager;
-        this.state = syncManager.state;
+        this.state = syncManager.configState;
     }
 
     /**

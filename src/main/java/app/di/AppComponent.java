@@ -11,7 +11,10 @@ import app.net.UserAgentInterceptor;
 import app.player.PlaybackController;
 import app.recording.RecordingManager;
 import app.refresh.RefreshScheduler;
+import app.settings.DeviceIdentity;
 import app.settings.SettingsRepository;
+import app.sync.RemoteApiClient;
+import app.sync.SyncManager;
 
 import com.telteza.app.recording.RecordingWorker;
 import com.telteza.app.recording.SeriesRecordingWorker;
@@ -60,6 +63,14 @@ public final class AppComponent implements main.AppInjector, main.ApplicationCom
 
     public final vb.c_2 recordingManagerProvider = single(() -> new RecordingManager());
 
+    /**
+     * The device's activation with the portal (the licence server). Its base URL is the setting
+     * portal.url (a system property); the gate in MainContentLambda follows this manager's state.
+     */
+    public final vb.c_2 syncManagerProvider = single(() -> new SyncManager(
+            new RemoteApiClient(httpClient(), new pd.v_2(okhttp3.HttpUrl.get(System.getProperty("portal.url", "http://localhost:8082/api/")))),
+            new DeviceIdentity(context()), appScope()));
+
     public final vb.c_2 refreshSchedulerProvider = single(() -> new RefreshScheduler(context()));
 
     public final vb.c_2 recordingWorkerProvider = single(() -> (WorkerAssistedFactory<RecordingWorker>)
@@ -97,6 +108,10 @@ public final class AppComponent implements main.AppInjector, main.ApplicationCom
 
     public PlaybackController playbackController() {
         return (PlaybackController) playbackControllerProvider.get();
+    }
+
+    public SyncManager syncManager() {
+        return (SyncManager) syncManagerProvider.get();
     }
 
     public RecordingManager recordingManager() {
