@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.hilt.work.WorkerAssistedFactory;
 
 import app.catalog.IptvStubInterceptor;
+import app.codec.CodecWrapper;
 import app.net.PlaceholderBitmapRenderer;
 import app.net.UserAgentInterceptor;
 import app.player.PlaybackController;
@@ -47,7 +48,7 @@ public final class AppComponent implements main.AppInjector, main.ApplicationCom
     public final vb.c_2 httpClientProvider = single(() -> {
         pd.y_2 builder = new pd.y_2();
         builder.a(new UserAgentInterceptor());
-        builder.real.addInterceptor(new IptvStubInterceptor(new PlaceholderBitmapRenderer()));
+        builder.real.addInterceptor(new IptvStubInterceptor(new PlaceholderBitmapRenderer(3, null, Object.class, "render", "", 0, 0)));
         return new pd.z_2(builder);
     });
 
@@ -56,12 +57,19 @@ public final class AppComponent implements main.AppInjector, main.ApplicationCom
 
     public final vb.c_2 settingsRepositoryProvider = single(() -> new SettingsRepository(context()));
 
+    /** The channel repository over the database's channel DAO; its queries run on the IO dispatcher. */
+    public final vb.c_2 channelRepositoryProvider = single(() -> new CodecWrapper(database().getChannelDao(), ed.d_2.j));
+
     /** TelteZaApp's preferences: the settings DataStore's repository. */
     public final vb.c_2 preferencesStoreProvider = settingsRepositoryProvider;
 
     public final vb.c_2 playbackControllerProvider = single(() -> new PlaybackController(context(), appScope()));
 
-    public final vb.c_2 recordingManagerProvider = single(() -> new RecordingManager());
+    /** The playback session the activity and the home screen share (app.mapper.PlaybackController). */
+    public final vb.c_2 playbackSessionProvider = single(() ->
+            new app.mapper.PlaybackController(playbackController(), channelRepository(), settingsRepository(), appScope()));
+
+    public final vb.c_2 recordingManagerProvider = single(() -> new RecordingManager(context(), httpClient(), channelLookup()));
 
     /**
      * The device's activation with the portal (the licence server). Its base URL is the setting
@@ -74,7 +82,7 @@ public final class AppComponent implements main.AppInjector, main.ApplicationCom
     public final vb.c_2 refreshSchedulerProvider = single(() -> new RefreshScheduler(context()));
 
     public final vb.c_2 recordingWorkerProvider = single(() -> (WorkerAssistedFactory<RecordingWorker>)
-            (context, parameters) -> new RecordingWorker(context, parameters, recordingManager(), channelRepository()));
+            (context, parameters) -> new RecordingWorker(context, parameters, recordingManager(), channelLookup()));
 
     public final vb.c_2 refreshWorkerProvider = single(() -> (WorkerAssistedFactory<RefreshWorker>)
             (context, parameters) -> new RefreshWorker(context, parameters, syncStep(), epgRepository(), settingsRepository()));
@@ -88,6 +96,10 @@ public final class AppComponent implements main.AppInjector, main.ApplicationCom
 
     public Context context() {
         return application;
+    }
+
+    public CodecWrapper channelRepository() {
+        return (CodecWrapper) channelRepositoryProvider.get();
     }
 
     public xc.v_2 appScope() {
@@ -108,6 +120,10 @@ public final class AppComponent implements main.AppInjector, main.ApplicationCom
 
     public PlaybackController playbackController() {
         return (PlaybackController) playbackControllerProvider.get();
+    }
+
+    public app.mapper.PlaybackController playbackSession() {
+        return (app.mapper.PlaybackController) playbackSessionProvider.get();
     }
 
     public SyncManager syncManager() {

@@ -18,9 +18,8 @@ import parental.ParentalController;
 import parental.ParentalGateKt;
 import parental.PipLocals;
 
-import playback.PlaybackSession;
 
-import player.PlayerController;
+import app.player.PlaybackController;
 
 import refs.MemberFunctionReference;
 
@@ -150,8 +149,8 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
                 int changed = (Integer) o1;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     String lastChannelKey = readyState.lastChannelKey;
-                    PlayerController playerController = activity.getPlayerController();
-                    PlaybackSession playbackSession = activity.getPlaybackSession();
+                    PlaybackController playerController = activity.getPlayerController();
+                    app.mapper.PlaybackController playbackSession = activity.getPlaybackSession();
                     SettingsViewModel viewModel = (SettingsViewModel) activity.mainViewModel.getValue();
                     boolean viewModelChanged = composer.h(viewModel);
                     Object channelLookup = composer.O();

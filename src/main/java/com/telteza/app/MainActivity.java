@@ -57,9 +57,8 @@ import app.channels.ui.PipUtils;
 
 import parental.ParentalController;
 
-import playback.PlaybackSession;
 
-import player.PlaybackController;
+import app.player.PlaybackController;
 import app.player.PlayerState;
 
 import sd.c_2;
@@ -181,8 +180,8 @@ public final class MainActivity extends o_2 implements b_2 {
         return (ActivationViewModel) activationViewModel.getValue();
     }
 
-    public final PlaybackSession getPlaybackSession() {
-        PlaybackSession session = playbackSession;
+    public final app.mapper.PlaybackController getPlaybackSession() {
+        app.mapper.PlaybackController session = playbackSession;
         if (session != null) {
             return session;
         }
@@ -199,7 +198,7 @@ public final class MainActivity extends o_2 implements b_2 {
     }
 
 
-    public PlaybackSession playbackSession;
+    public app.mapper.PlaybackController playbackSession;
     public SyncManager activation;
     public PlaybackController playerController;
 
@@ -286,12 +285,12 @@ public final class MainActivity extends o_2 implements b_2 {
         }
         windowInsetsControllerCompat.q();
         windowInsetsControllerCompat.k();
-        PlaybackSession playbackSession = getPlaybackSession();
-        // The started flag launches the two session coroutines only once per session object,
+        app.mapper.PlaybackController playbackSession = getPlaybackSession();
+        // The running flag launches the two session coroutines only once per session object,
         // however many times onCreate runs.
-        if (!playbackSession.started) {
-            playbackSession.started = true;
-            ac.h_2 coroutineContext = playbackSession.scope.s();
+        if (!playbackSession.running) {
+            playbackSession.running = true;
+            ac.h_2 coroutineContext = playbackSession.appScope.s();
             ed.e_2 defaultDispatcher = h0_2.a;
             cd.d_2 mainScope = x_2.b(coroutineContext.t(p_2.a.m));
             x_2.y(mainScope, null, null, new ResumableLambda(playbackSession, null, 2), 3);
@@ -391,10 +390,10 @@ public final class MainActivity extends o_2 implements b_2 {
     @Override
     public final void onRestart() {
         super.onRestart();
-        PlayerState state = (PlayerState) getPlayerController().engine.state.getValue();
+        PlayerState state = (PlayerState) getPlayerController().state.getValue();
         // Restarts playback only for an active session. A pending media request takes priority
         // over the channel.
-        if (((Boolean) getPlaybackSession().active.getValue()).booleanValue()) {
+        if (((Boolean) getPlaybackSession().ready.getValue()).booleanValue()) {
             MediaRequest mediaRequest = state.mediaRequest;
             if (mediaRequest != null) {
                 getPlayerController().playRequest(mediaRequest);
@@ -431,10 +430,10 @@ public final class MainActivity extends o_2 implements b_2 {
         // Only API 26 to 30 enter picture-in-picture here. It requires ready settings with PiP
         // enabled, an active session, and a playing or preparing player.
         if (i < 31 && i >= 26) {
-            PlayerState state = (PlayerState) getPlayerController().engine.state.getValue();
+            PlayerState state = (PlayerState) getPlayerController().state.getValue();
             Object value = ((SettingsViewModel) mainViewModel.getValue()).stateFlow.getValue();
             ReadyState readyState = value instanceof ReadyState ? (ReadyState) value : null;
-            if (readyState != null && ((Boolean) getPlaybackSession().active.getValue()).booleanValue() && readyState.settings.pipEnabled && (state.playing || state.preparing) && PipUtils.isPipSupported(this)) {
+            if (readyState != null && ((Boolean) getPlaybackSession().ready.getValue()).booleanValue() && readyState.settings.pipEnabled && (state.playing || state.preparing) && PipUtils.isPipSupported(this)) {
                 try {
                     int g = state.videoWidth;
                     int h = state.videoHeight;
