@@ -573,7 +573,7 @@ class AppSuspendLambda private constructor(
             20 -> {
                 val viewModel = secondary as ChannelsViewModel
                 val store = viewModel.store
-                val current = (viewModel.player.session.state.value as PlayerState).channel ?: return Unit
+                val current = (viewModel.player.state.value as PlayerState).channel ?: return Unit
                 // The stored channel is preferred over the player's copy, which may hold a stale
                 // favourite flag.
                 val latest = store.B(current.id) as Channel? ?: current

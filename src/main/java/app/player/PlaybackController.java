@@ -31,8 +31,15 @@ public final class PlaybackController {
     /** The playback engine in use. */
     public final ad.o1_2<PlayerBackend> engine = new ad.o1_2<>(PlayerBackend.STANDARD);
     public final ad.o1_2<PlayerBackend> backend = engine;
+    public final ad.x0_2<PlayerBackend> backendStateReadOnly = new ad.x0_2<>(engine);
     public final RetryState retryState = new RetryState();
     public a5.m0_2 player;
+    /** The VLC engine, made by the VLC surface when this build carries it. */
+    public app.player.vlc.VlcPlayer vlcPlayer;
+    /** The VLC surface the VLC engine draws on. */
+    public android.view.View videoView;
+    /** VLC's events as player state. */
+    public final org.videolan.libvlc.MediaPlayer.EventListener vlcListener = this::onVlcEvent;
     public Job retryJob;
     public Job bufferingJob;
     public Job positionJob;
@@ -100,6 +107,16 @@ public final class PlaybackController {
         stallCount = 0;
         firstFrameStart = SystemClock.elapsedRealtime();
         state.setValue(PlayerState.starting(channel, request));
+        if (engine.getValue() == PlayerBackend.VLC && vlcPlayer != null) {
+            if (player != null) {
+                player.stop();
+            }
+            vlcPlayer.play(url, channel != null ? channel.userAgent : request.userAgent, startPositionMs);
+            return;
+        }
+        if (vlcPlayer != null) {
+            vlcPlayer.stop();
+        }
         a5.m0_2 p = createExoPlayer();
         p.setMediaItem(s4.a0_2.fromUri(url));
         if (startPositionMs > 0) {
@@ -140,7 +157,9 @@ public final class PlaybackController {
     }
 
     public void seekTo(long positionMs) {
-        if (player != null) {
+        if (engine.getValue() == PlayerBackend.VLC && vlcPlayer != null) {
+            vlcPlayer.player.setTime(Math.max(0L, positionMs));
+        } else if (player != null) {
             player.seekTo(Math.max(0L, positionMs));
         }
     }
@@ -164,6 +183,41 @@ public final class PlaybackController {
         if (player != null) {
             player.stop();
         }
+        if (vlcPlayer != null) {
+            vlcPlayer.stop();
+        }
+    }
+
+    private void onVlcEvent(org.videolan.libvlc.MediaPlayer.Event event) {
+        PlayerState s = state.getValue();
+        PlayerState next;
+        switch (event.type) {
+            case org.videolan.libvlc.MediaPlayer.Event.Opening:
+            case org.videolan.libvlc.MediaPlayer.Event.Buffering:
+                next = PlayerState.copy(s, false, true, null, false, 0, 0, 0, 0f, 0, null, null, null, null, false, null, 0L, 0L,
+                        0L, false, 0xFFFFF & ~(1 << 2));
+                break;
+            case org.videolan.libvlc.MediaPlayer.Event.Playing:
+                next = PlayerState.copy(s, true, false, null, false, 0, 0, 0, 0f, 0, null, null, null, null, false, null, 0L, 0L,
+                        0L, false, 0xFFFFF & ~((1 << 1) | (1 << 2) | (1 << 3)));
+                break;
+            case org.videolan.libvlc.MediaPlayer.Event.Paused:
+            case org.videolan.libvlc.MediaPlayer.Event.Stopped:
+                next = PlayerState.copy(s, false, false, null, false, 0, 0, 0, 0f, 0, null, null, null, null, false, null, 0L, 0L,
+                        0L, false, 0xFFFFF & ~((1 << 1) | (1 << 2)));
+                break;
+            case org.videolan.libvlc.MediaPlayer.Event.EndReached:
+                next = PlayerState.copy(s, false, false, null, false, 0, 0, 0, 0f, 0, null, null, null, null, false, null, 0L, 0L,
+                        0L, true, 0xFFFFF & ~((1 << 1) | (1 << 2) | (1 << 19)));
+                break;
+            case org.videolan.libvlc.MediaPlayer.Event.EncounteredError:
+                next = PlayerState.copy(s, false, false, new StreamUnavailable(null), false, 0, 0, 0, 0f, 0, null, null, null, null,
+                        false, null, 0L, 0L, 0L, false, 0xFFFFF & ~((1 << 1) | (1 << 2) | (1 << 3)));
+                break;
+            default:
+                return;
+        }
+        state.setValue(next);
     }
 
     /** Starts the last stream again after an error (for example when the network is back). */

@@ -262,7 +262,7 @@ public final class ActionFunction implements Function1 {
                     GuideViewModel viewModel = (GuideViewModel) this.payload;
                     Channel channel = (Channel) p0;
                     PlaybackController playbackController = viewModel.playbackController;
-                    PlayerState value = (PlayerState) playbackController.store.state.getValue();
+                    PlayerState value = (PlayerState) playbackController.state.getValue();
                     Channel current = value.channel;
                     boolean consumed;
                     // A channel with the same id that is already playing or loading is not

@@ -1,4 +1,7 @@
 package app.vlc;
 
-public class VlcState {
+/** Where the VLC engine stands on this device: one of the cases beside this class. */
+public abstract class VlcState {
+    VlcState() {
+    }
 }

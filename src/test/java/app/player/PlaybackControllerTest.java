@@ -102,4 +102,19 @@ public class PlaybackControllerTest {
         assertEquals(2, server.getRequestCount());
         assertTrue(Looper.getMainLooper().isCurrentThread());
     }
+
+    @Test
+    public void withTheVlcEngineTheChannelPlaysThroughLibVlc() throws Exception {
+        server.enqueue(new MockResponse().setBody("ts"));
+        assertEquals(app.vlc.VlcReady.INSTANCE, app.vlc.VlcManager.getInstance().getState().getValue());
+        controller.vlcPlayer = new app.player.vlc.VlcPlayer(RuntimeEnvironment.getApplication(), controller.vlcListener);
+        controller.engine.setValue(PlayerBackend.VLC);
+
+        controller.playChannel(channel(server.url("/live/vlc.ts").toString()));
+
+        PlayerState state = await(s -> s.playing);
+        assertNull(state.error);
+        assertTrue(controller.vlcPlayer.player.isPlaying());
+        assertNull(controller.player);
+    }
 }

@@ -391,7 +391,7 @@ public final class MainActivity extends o_2 implements b_2 {
     @Override
     public final void onRestart() {
         super.onRestart();
-        PlayerState state = (PlayerState) getPlayerController().engine.state.getValue();
+        PlayerState state = (PlayerState) getPlayerController().state.getValue();
         // Restarts playback only for an active session. A pending media request takes priority
         // over the channel.
         if (((Boolean) getPlaybackSession().active.getValue()).booleanValue()) {
@@ -431,7 +431,7 @@ public final class MainActivity extends o_2 implements b_2 {
         // Only API 26 to 30 enter picture-in-picture here. It requires ready settings with PiP
         // enabled, an active session, and a playing or preparing player.
         if (i < 31 && i >= 26) {
-            PlayerState state = (PlayerState) getPlayerController().engine.state.getValue();
+            PlayerState state = (PlayerState) getPlayerController().state.getValue();
             Object value = ((SettingsViewModel) mainViewModel.getValue()).stateFlow.getValue();
             ReadyState readyState = value instanceof ReadyState ? (ReadyState) value : null;
             if (readyState != null && ((Boolean) getPlaybackSession().active.getValue()).booleanValue() && readyState.settings.pipEnabled && (state.playing || state.preparing) && PipUtils.isPipSupported(this)) {
