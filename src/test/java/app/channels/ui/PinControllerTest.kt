@@ -47,8 +47,12 @@ class PinControllerTest {
         pins = PinController(settings, CodecWrapper(db.channelDao, xc.r_2(Dispatchers.IO)))
     }
 
+    /** The settings store lives as long as the process: leave it empty for the next test. */
     @After
-    fun close() = db.close()
+    fun close() = runBlocking {
+        settings.update { it.clear() }
+        db.close()
+    }
 
     /** The PIN as the settings screen stores it: a PBKDF2 hash with its salt. */
     private suspend fun createPin(pin: String) {
