@@ -60,6 +60,9 @@ public final class AppComponent implements main.AppInjector, main.ApplicationCom
     /** The channel repository over the database's channel DAO; its queries run on the IO dispatcher. */
     public final vb.c_2 channelRepositoryProvider = single(() -> new CodecWrapper(database().getChannelDao(), ed.d_2.j));
 
+    /** What recordings ask about channels (repository.ChannelRepository), over the channel repository and the database. */
+    public final vb.c_2 channelLookupProvider = single(() -> new ChannelLookup(channelRepository(), database()));
+
     /** TelteZaApp's preferences: the settings DataStore's repository. */
     public final vb.c_2 preferencesStoreProvider = settingsRepositoryProvider;
 
@@ -100,6 +103,10 @@ public final class AppComponent implements main.AppInjector, main.ApplicationCom
 
     public CodecWrapper channelRepository() {
         return (CodecWrapper) channelRepositoryProvider.get();
+    }
+
+    public repository.ChannelRepository channelLookup() {
+        return (repository.ChannelRepository) channelLookupProvider.get();
     }
 
     public xc.v_2 appScope() {
