@@ -477,4 +477,59 @@ public final class ComposeComponentsKt {
         }
         return (TimeFormatter) formatter;
     }
+
+    public static void ListItem(String title, Function0 onClick, Modifier modifier, String subtitle, Object icon, boolean enabled, Composer composer, int changed, int defaults) {
+        LinkRow(title, onClick, modifier, subtitle, icon, enabled, composer, changed, defaults);
+    }
+
+    public static void ListRow(String title, Function0 onClick, Modifier modifier, String subtitle, Object icon, Function0 onSecondary, Object trailing, Object color, Composer composer, int changed, int defaults) {
+        TitleAction(title, onClick, modifier, subtitle, icon, onSecondary, trailing, color, composer, changed, defaults);
+    }
+
+    public static void choiceDialog(String title, Iterable options, Object selected, Function1 label, Function1 onSelect, Function0 onDismiss, Composer composer, int changed) {
+        OptionDialog(title, options, selected, label, onSelect, onDismiss, composer, changed);
+    }
+
+    public static void formDialog(String title, Function0 onDismiss, Modifier modifier, float width, Object buttons, Object content, Composer composer, int changed, int defaults) {
+        SettingsDialog(title, onDismiss, modifier, width, buttons, content, composer, changed, defaults);
+    }
+
+    /** The modifier of a panel (its clip and colours are drawing, which is not rebuilt). */
+    public static j1.p_2 panel(Modifier modifier) {
+        return (j1.p_2) modifier;
+    }
+
+    /**
+     * Sidebar / top bar of lanes: (lanes, selected lane id, onClick(lane id), modifier, end lanes, leading
+     * content, spacing, padding). The row itself is BoxWithConstraintsLambda.
+     */
+    public static void Carousel(ArrayList lanes, String selectedId, Function1 onClick, Modifier modifier, List extraLanes, f1.f_2 content, float spacing, float padding, Composer composer, int changed) {
+        composer.startReplaceGroup(-1187263911);
+        Object state = composer.rememberedValue();
+        if (state == x0.m_2.a) {
+            state = x0.b_2.w(Boolean.FALSE);
+            composer.updateRememberedValue(state);
+        }
+        Object focusRequester = composer.rememberedValue();
+        if (focusRequester == x0.m_2.a) {
+            focusRequester = new o1.r_2();
+            composer.updateRememberedValue(focusRequester);
+        }
+        composer.endReplaceGroup();
+        androidx.compose.foundation.layout.FoundationNodes.BoxWithConstraintsNode(mod(modifier), null,
+                new BoxWithConstraintsLambda(lanes, extraLanes, spacing, padding, content, (x0.w0_2) state, selectedId,
+                        (lc.c_2) onClick::invoke, (o1.r_2) focusRequester), composer, 0);
+    }
+
+    /** One lane's button: (lane, selected, ?, size, onClick(lane id), focusRequester of the selected one). */
+    public static void ActionButton(Lane lane, boolean selected, boolean flag, float size, Function1 onClick, o1.r_2 focusRequester, Composer composer, int changed) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        String label = lane.titleRes != 0 ? context.getString(lane.titleRes) : lane.id;
+        Modifier modifier = selected && focusRequester != null ? androidx.compose.ui.focus.a_2.b(j1.m_2.b, focusRequester) : j1.m_2.b;
+        UiKitKt.KitTabButton(label, selected && lane.selectedIcon != null ? lane.selectedIcon : lane.icon, selected,
+                () -> {
+                    onClick.invoke(lane.id);
+                    return kotlin.Unit.INSTANCE;
+                }, modifier, composer, 0);
+    }
 }

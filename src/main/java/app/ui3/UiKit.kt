@@ -441,3 +441,12 @@ fun KitSelectionMark(selected: Boolean) {
 fun KitContentButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: Any?) {
     ButtonNode(onClick, modifier, enabled) { Slot(content) }
 }
+
+/** A tab button of a sidebar or top bar: its icon and label, selected or not. */
+@Composable
+fun KitTabButton(label: String, icon: Any?, selected: Boolean, onClick: () -> Unit, modifier: Modifier) {
+    SelectableNode(selected, onClick, modifier, true) {
+        KitIcon(icon, null)
+        KitText(label, maxLines = 1)
+    }
+}
