@@ -23,7 +23,7 @@ public final class SearchItem implements lc.f_2 {
         // When qVar.R returns false, no button is emitted and qVar.U() runs instead.
         if (qVar.R(intValue & 1, (intValue & 17) != 16)) {
             w1.f_2 animatedVectorResource = s0.g_2.l();
-            components.Buttons.ActionButton("Search", null, enabled, onSearch, null, null, animatedVectorResource, false, false, qVar, 54, 432);
+            app.ui3.ComposeComponentsKt.NumberItem("Search", null, enabled, onSearch, null, null, animatedVectorResource, false, false, qVar, 54, 432);
         } else {
             qVar.U();
         }

@@ -1,6 +1,6 @@
 package app.channels.ui;
 
-import s.BringIntoViewSpec;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
 
 /**
  * Mode 0 scrolls only as far as needed; other modes pin the item near a fixed position.
