@@ -11,7 +11,7 @@ import app.iptv.UserSettings;
 import app.navigation.DispatchTask;
 import app.search.SearchUiState;
 import app.search.SearchViewModel;
-import app.settings2.SettingsCategory;
+import app.settings2.PinType;
 import app.settings2.SettingsLinks;
 import app.settings2.SettingsScreenKt;
 import app.settings2.SourceViewModel;
@@ -299,7 +299,7 @@ public final class DetailActionsContent implements Function3 {
             default:
                 {
                     // Every caseIndex other than 0, 1 and 2 lands here.
-                    SettingsCategory category = (SettingsCategory) position;
+                    PinType category = (PinType) position;
                     UserSettings settings = (UserSettings) navigator;
                     SourceViewModel sourceViewModel = (SourceViewModel) state;
                     SettingsLinks links = (SettingsLinks) viewModel;

@@ -48,7 +48,7 @@ import app.search.SearchUiState;
 import app.search.SearchViewModel;
 import app.search.StateMapper;
 
-import app.settings2.SettingsCategory;
+import app.settings2.PinType;
 import app.settings2.SettingsLinks;
 import app.settings2.SettingsScreenKt;
 import app.settings2.SourceViewModel;
@@ -498,7 +498,7 @@ public final class LambdaBody implements lc.c_2 {
             }
 
             case 13: {
-                final SettingsCategory category = (SettingsCategory) this.receiver;
+                final PinType category = (PinType) this.receiver;
                 final UserSettings settings = (UserSettings) this.target;
                 final SourceViewModel viewModel = (SourceViewModel) this.initial;
                 final SettingsLinks links = (SettingsLinks) this.predicate;
@@ -506,7 +506,7 @@ public final class LambdaBody implements lc.c_2 {
                 y.g_2 $this$LazyColumn = (y.g_2) arg;
                 mc.j_2.f($this$LazyColumn, "$this$LazyColumn");
                 // A null category falls back to GENERAL.
-                SettingsCategory effectiveCategory = (category != null) ? category : SettingsCategory.GENERAL;
+                PinType effectiveCategory = (category != null) ? category : PinType.GENERAL;
                 SettingsScreenKt.addCategoryItem($this$LazyColumn, effectiveCategory, settings, viewModel, links);
                 return wb.z_2.a;
             }
