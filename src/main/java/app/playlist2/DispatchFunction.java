@@ -6,7 +6,6 @@ import app.background.BackgroundTask;
 import app.epg2.StreamEntryBatcher;
 import app.iptv.Playlist;
 import app.json.DtoMapper;
-import app.json.Fields;
 import app.recording.ChannelListItemContent;
 import app.recording.ListIndexAccessor;
 import app.search.SearchUiState;
@@ -335,10 +334,10 @@ public final class DispatchFunction implements Function1 {
                 final Ref.IntRef counter = (Ref.IntRef) this.second;
                 Map row = (Map) obj;
                 Intrinsics.checkNotNullParameter(row, "o");
-                String streamId = Fields.getString("stream_id", row);
+                String streamId = DtoMapper.getString(row, "stream_id");
                 // Rows without stream_id are skipped and not counted.
                 if (streamId != null) {
-                    String rawName = Fields.getString("name", row);
+                    String rawName = DtoMapper.getString(row, "name");
                     String movieName;
                     if (rawName == null || (movieName = uc.m_2.g0(rawName).toString()) == null) {
                         movieName = "";
@@ -348,7 +347,7 @@ public final class DispatchFunction implements Function1 {
                     if (movieName.isEmpty()) {
                         movieName = "Movie ".concat(streamId);
                     }
-                    String rawIcon = Fields.getString("stream_icon", row);
+                    String rawIcon = DtoMapper.getString(row, "stream_icon");
                     String icon = null;
                     if (rawIcon != null) {
                         String trimmedIcon = uc.m_2.g0(rawIcon).toString();
@@ -357,24 +356,24 @@ public final class DispatchFunction implements Function1 {
                             icon = trimmedIcon;
                         }
                     }
-                    String rawRating = Fields.getString("rating", row);
+                    String rawRating = DtoMapper.getString(row, "rating");
                     Double rating = rawRating != null ? uc.s_2.p(rawRating) : null;
                     // Ratings of zero or below are stored as null, the same as an absent rating.
                     if (rating == null || !(rating.doubleValue() > 0.0d)) {
                         rating = null;
                     }
-                    String rawAdded = Fields.getString("added", row);
+                    String rawAdded = DtoMapper.getString(row, "added");
                     Long addedSeconds = rawAdded != null ? uc.t.B(rawAdded) : null;
                     // added is in seconds and is stored in milliseconds. For example, 86400
                     // becomes 86400000.
                     Long addedMillis = addedSeconds != null ? addedSeconds.longValue() * 1000 : null;
-                    String categoryId = Fields.getString("category_id", row);
-                    String extension = Fields.getString("container_extension", row);
+                    String categoryId = DtoMapper.getString(row, "category_id");
+                    String extension = DtoMapper.getString(row, "container_extension");
                     if (extension == null || (extension = !uc.m_2.N(extension) ? extension : null) == null) {
                         // When container_extension gives nothing usable, the fallback is mp4.
                         extension = "mp4";
                     }
-                    String rawYear = Fields.getString("year", row);
+                    String rawYear = DtoMapper.getString(row, "year");
                     year = rawYear != null ? uc.t.A(uc.m_2.f0(4, rawYear)) : null;
                     // Without a usable year field, take the year from the title
                     if (year == null) {
@@ -396,21 +395,21 @@ public final class DispatchFunction implements Function1 {
                 final Ref.IntRef counter2 = (Ref.IntRef) this.second;
                 Map channelRow = (Map) obj;
                 Intrinsics.checkNotNullParameter(channelRow, "o");
-                String streamType = Fields.getString("stream_type", channelRow);
+                String streamType = DtoMapper.getString(channelRow, "stream_type");
                 // A missing stream_type counts as live. live, created_live and radio_streams match
                 // case-insensitively. Any other type is skipped and not counted.
                 if (streamType == null || streamType.equalsIgnoreCase("live") || streamType.equalsIgnoreCase("created_live") || streamType.equalsIgnoreCase("radio_streams")) {
-                    String channelStreamId = Fields.getString("stream_id", channelRow);
+                    String channelStreamId = DtoMapper.getString(channelRow, "stream_id");
                     if (channelStreamId != null) {
-                        String rawChannelName = Fields.getString("name", channelRow);
+                        String rawChannelName = DtoMapper.getString(channelRow, "name");
                         String trimmedChannelName;
                         String channelName = (rawChannelName == null || (trimmedChannelName = uc.m_2.g0(rawChannelName).toString()) == null) ? "" : trimmedChannelName;
                         // A missing or blank name becomes "Channel " plus the id.
                         if (channelName.isEmpty()) {
                             channelName = "Channel ".concat(channelStreamId);
                         }
-                        Integer number = Fields.getInt("num", channelRow);
-                        String rawChannelIcon = Fields.getString("stream_icon", channelRow);
+                        Integer number = DtoMapper.getInt(channelRow, "num");
+                        String rawChannelIcon = DtoMapper.getString(channelRow, "stream_icon");
                         String channelIcon = null;
                         if (rawChannelIcon != null) {
                             String trimmedChannelIcon = uc.m_2.g0(rawChannelIcon).toString();
@@ -418,21 +417,21 @@ public final class DispatchFunction implements Function1 {
                                 channelIcon = trimmedChannelIcon;
                             }
                         }
-                        String rawEpgId = Fields.getString("epg_channel_id", channelRow);
+                        String rawEpgId = DtoMapper.getString(channelRow, "epg_channel_id");
                         String trimmedEpgId = rawEpgId != null ? uc.m_2.g0(rawEpgId).toString() : null;
                         // epgChannelId starts as null and is set only when the trimmed value is
                         // non-empty.
                         if (trimmedEpgId != null && !trimmedEpgId.isEmpty()) {
                             epgChannelId = trimmedEpgId;
                         }
-                        String channelCategoryId = Fields.getString("category_id", channelRow);
-                        Integer tvArchive = Fields.getInt("tv_archive", channelRow);
+                        String channelCategoryId = DtoMapper.getString(channelRow, "category_id");
+                        Integer tvArchive = DtoMapper.getInt(channelRow, "tv_archive");
                         // Archive days stay 0 unless tv_archive is exactly 1. Then a missing
                         // duration or one below 1 becomes 1. For example, 0 becomes 1, 7 stays 7,
                         // and tv_archive 0 gives 0.
                         int archiveDays = 0;
                         if (tvArchive != null && tvArchive.intValue() == 1) {
-                            Integer archiveDuration = Fields.getInt("tv_archive_duration", channelRow);
+                            Integer archiveDuration = DtoMapper.getInt(channelRow, "tv_archive_duration");
                             if (archiveDuration != null) {
                                 archiveDays = archiveDuration;
                             } else {
