@@ -311,7 +311,7 @@ public abstract class SettingsScreenKt {
                 }
                 return;
             }
-            boolean pinSet = settings.pinSet;
+            boolean pinSet = settings.parentalPinSet;
             composer.a0(-126196013);
             composer.p(false);
             Boolean pinSetKey = pinSet;
@@ -630,7 +630,7 @@ public abstract class SettingsScreenKt {
                         // group in its place.
                         if (isTvBox) {
                             composer.a0(-1387584129);
-                            boolean bootStart = settings.getStartOnBoot();
+                            boolean bootStart = settings.getAutoStartOnBoot();
                             boolean bootChanged = composer.f(update);
                             Object bootToggle = composer.O();
                             if (bootChanged || bootToggle == empty) {
@@ -644,7 +644,7 @@ public abstract class SettingsScreenKt {
                         }
                         composer.s();
                         ComposeComponentsKt.SectionTitle("Exit", null, composer, 6);
-                        boolean doubleBack = settings.getDoubleBackToExit();
+                        boolean doubleBack = settings.getConfirmExit();
                         boolean exitChanged = composer.f(update);
                         Object exitToggle = composer.O();
                         if (exitChanged || exitToggle == empty) {
@@ -692,7 +692,7 @@ public abstract class SettingsScreenKt {
                                 "Hide, lock and reorder groups", null, false, composer, 3078, 52);
                         ComposeComponentsKt.LinkRow("Hidden channels", links.getHidden(), null, "Show channels you hid",
                                 null, false, composer, 3078, 52);
-                        String formatLabel = settings.xtreamFormat.getLabel();
+                        String formatLabel = settings.xtreamStreamFormat.getLabel();
                         Object formatDialog = composer.O();
                         if (formatDialog == empty) {
                             formatDialog = new OpenDialogAction(openDialog, 12);
@@ -704,7 +704,7 @@ public abstract class SettingsScreenKt {
                         ComposeComponentsKt.LinkRow("TV guide sources", links.epgSources, null, "XMLTV addresses and priority",
                                 null, false, composer, 3078, 52);
                         // Example: a stored value of 12 is shown as "12 h".
-                        String hours = settings.getEpgUpdateHours() + " h";
+                        String hours = settings.getEpgRefreshHours() + " h";
                         boolean hoursLessChanged = composer.f(update);
                         Object hoursLess = composer.O();
                         if (hoursLessChanged || hoursLess == empty) {
@@ -722,7 +722,7 @@ public abstract class SettingsScreenKt {
                                 composer, 6, 48);
                         // Offsets are minutes shown through formatOffset. Example: 90 is shown as
                         // "+1:30" and 0 as "None".
-                        String offset = formatOffset(settings.epgOffset);
+                        String offset = formatOffset(settings.epgTimeOffsetMinutes);
                         boolean offsetLessChanged = composer.f(update);
                         Object offsetLess = composer.O();
                         if (offsetLessChanged || offsetLess == empty) {
@@ -738,7 +738,7 @@ public abstract class SettingsScreenKt {
                         }
                         ComposeComponentsKt.StepperRow("Time offset", offset, onOffsetLess, (lc.a_2) offsetMore, null,
                                 "Shift guide times if they are off (applies at next update)", composer, 196614, 16);
-                        String catchupOffset = formatOffset(settings.getCatchupOffset());
+                        String catchupOffset = formatOffset(settings.getCatchupOffsetMinutes());
                         boolean catchupLessChanged = composer.f(update);
                         Object catchupLess = composer.O();
                         if (catchupLessChanged || catchupLess == empty) {
@@ -788,7 +788,7 @@ public abstract class SettingsScreenKt {
                         }
                         ComposeComponentsKt.StepperRow("Load future days", futureDays, onFutureLess, (lc.a_2) futureMore,
                                 null, null, composer, 6, 48);
-                        boolean storeDescriptions = settings.storeEpgDescriptions;
+                        boolean storeDescriptions = settings.epgStoreDescriptions;
                         boolean descriptionsChanged = composer.f(update);
                         Object descriptionsToggle = composer.O();
                         if (descriptionsChanged || descriptionsToggle == empty) {
@@ -821,7 +821,7 @@ public abstract class SettingsScreenKt {
                         }
                         ComposeComponentsKt.ValueRow("Text size", fontLabel, (lc.a_2) fontDialog, null, null, false, composer,
                                 390, 56);
-                        boolean animations = settings.getAnimations();
+                        boolean animations = settings.getAnimationsEnabled();
                         boolean animationsChanged = composer.f(update);
                         Object animationsToggle = composer.O();
                         if (animationsChanged || animationsToggle == empty) {
@@ -840,7 +840,7 @@ public abstract class SettingsScreenKt {
                         ComposeComponentsKt.SwitchRow("Show clock", showClock, (lc.c_2) clockToggle, null, null, false, composer,
                                 6, 56);
                         ComposeComponentsKt.SectionTitle("Lists and guide", null, composer, 6);
-                        String styleLabel = settings.listStyle.getLabel();
+                        String styleLabel = settings.listDisplayMode.getLabel();
                         Object styleDialog = composer.O();
                         if (styleDialog == empty) {
                             styleDialog = new OpenDialogAction(openDialog, 3);
@@ -882,7 +882,7 @@ public abstract class SettingsScreenKt {
                     {
                         composer.a0(-61149845);
                         ComposeComponentsKt.SectionTitle("Order", null, composer, 6);
-                        String sortLabel = sortModeLabel(settings.sortMode);
+                        String sortLabel = sortModeLabel(settings.globalSortMode);
                         Object sortDialog = composer.O();
                         if (sortDialog == empty) {
                             sortDialog = new OpenDialogAction(openDialog, 5);
@@ -891,7 +891,7 @@ public abstract class SettingsScreenKt {
                         ComposeComponentsKt.ValueRow("Sort channels", sortLabel, (lc.a_2) sortDialog, null, null, false,
                                 composer, 390, 56);
                         ComposeComponentsKt.SectionTitle("Groups shown first", null, composer, 6);
-                        boolean favouritesFirst = settings.getFavouritesFirst();
+                        boolean favouritesFirst = settings.getShowFavoritesGroup();
                         boolean favouritesChanged = composer.f(update);
                         Object favouritesToggle = composer.O();
                         if (favouritesChanged || favouritesToggle == empty) {
@@ -900,7 +900,7 @@ public abstract class SettingsScreenKt {
                         }
                         ComposeComponentsKt.SwitchRow("Favourites", favouritesFirst, (lc.c_2) favouritesToggle, null, null,
                                 false, composer, 6, 56);
-                        boolean allFirst = settings.getAllChannelsFirst();
+                        boolean allFirst = settings.getShowAllChannelsGroup();
                         boolean allChanged = composer.f(update);
                         Object allToggle = composer.O();
                         if (allChanged || allToggle == empty) {
@@ -909,7 +909,7 @@ public abstract class SettingsScreenKt {
                         }
                         ComposeComponentsKt.SwitchRow("All channels", allFirst, (lc.c_2) allToggle, null, null, false, composer,
                                 6, 56);
-                        boolean recentFirst = settings.getRecentFirst();
+                        boolean recentFirst = settings.getShowRecentGroup();
                         boolean recentChanged = composer.f(update);
                         Object recentToggle = composer.O();
                         if (recentChanged || recentToggle == empty) {
@@ -921,7 +921,7 @@ public abstract class SettingsScreenKt {
                         ComposeComponentsKt.SectionTitle("Recently watched", null, composer, 6);
                         // Example: a stored count of 20 is shown as "20 channels", and a delay of
                         // 30 as "30 s".
-                        String recentCount = settings.getRecentCount() + " channels";
+                        String recentCount = settings.getRecentChannelCount() + " channels";
                         boolean countLessChanged = composer.f(update);
                         Object countLess = composer.O();
                         if (countLessChanged || countLess == empty) {
@@ -953,7 +953,7 @@ public abstract class SettingsScreenKt {
                         }
                         ComposeComponentsKt.StepperRow("Add after watching", recentDelay, onDelayLess, (lc.a_2) delayMore,
                                 null, null, composer, 6, 48);
-                        boolean keepListOpen = settings.getKeepListOpen();
+                        boolean keepListOpen = settings.getStayOnListWhenSwitching();
                         boolean keepOpenChanged = composer.f(update);
                         Object keepOpenToggle = composer.O();
                         if (keepOpenChanged || keepOpenToggle == empty) {
@@ -985,7 +985,7 @@ public abstract class SettingsScreenKt {
                         }
                         ComposeComponentsKt.ValueRow("Aspect ratio", aspectLabel, (lc.a_2) aspectDialog, null, null, false,
                                 composer, 390, 56);
-                        String decoderLabel = settings.decoder.getLabel();
+                        String decoderLabel = settings.decoderMode.getLabel();
                         Object decoderDialog = composer.O();
                         if (decoderDialog == empty) {
                             decoderDialog = new OpenDialogAction(openDialog, 8);
@@ -1016,7 +1016,7 @@ public abstract class SettingsScreenKt {
                         }
                         composer.s();
                         ComposeComponentsKt.SectionTitle("Audio and subtitles", null, composer, 6);
-                        boolean surround = settings.getPreferSurround();
+                        boolean surround = settings.getPreferSurroundAudio();
                         boolean surroundChanged = composer.f(update);
                         Object surroundToggle = composer.O();
                         if (surroundChanged || surroundToggle == empty) {
@@ -1025,7 +1025,7 @@ public abstract class SettingsScreenKt {
                         }
                         ComposeComponentsKt.SwitchRow("Prefer surround audio", surround, (lc.c_2) surroundToggle, null, null,
                                 false, composer, 6, 56);
-                        boolean subtitles = settings.getSubtitlesDefault();
+                        boolean subtitles = settings.getSubtitlesByDefault();
                         boolean subtitlesChanged = composer.f(update);
                         Object subtitlesToggle = composer.O();
                         if (subtitlesChanged || subtitlesToggle == empty) {
@@ -1035,7 +1035,7 @@ public abstract class SettingsScreenKt {
                         ComposeComponentsKt.SwitchRow("Subtitles on by default", subtitles, (lc.c_2) subtitlesToggle, null,
                                 null, false, composer, 6, 56);
                         ComposeComponentsKt.SectionTitle("Controls", null, composer, 6);
-                        String hideAfter = settings.getInfoHideSeconds() + " s";
+                        String hideAfter = settings.getPanelTimeoutSeconds() + " s";
                         boolean hideLessChanged = composer.f(update);
                         Object hideLess = composer.O();
                         if (hideLessChanged || hideLess == empty) {
@@ -1051,7 +1051,7 @@ public abstract class SettingsScreenKt {
                         }
                         ComposeComponentsKt.StepperRow("Hide info panel after", hideAfter, onHideLess, (lc.a_2) hideMore,
                                 null, null, composer, 6, 48);
-                        int zapDelay = settings.zapDelay;
+                        int zapDelay = settings.channelSwitchDelayMillis;
                         // A delay of 0 is shown as "Off"; any other value keeps its number, e.g.
                         // 300 becomes "300 ms".
                         String zapLabel = zapDelay == 0 ? "Off" : zapDelay + " ms";
@@ -1070,7 +1070,7 @@ public abstract class SettingsScreenKt {
                         }
                         ComposeComponentsKt.StepperRow("Channel switch delay", zapLabel, onZapLess, (lc.a_2) zapMore, null,
                                 "Lets you skip through channels quickly", composer, 196614, 16);
-                        boolean pip = settings.getPipOnLeave();
+                        boolean pip = settings.getPipOnHome();
                         boolean pipChanged = composer.f(update);
                         Object pipToggle = composer.O();
                         if (pipChanged || pipToggle == empty) {
@@ -1087,7 +1087,7 @@ public abstract class SettingsScreenKt {
                     {
                         composer.a0(-57362544);
                         ComposeComponentsKt.SectionTitle("Guide", null, composer, 6);
-                        boolean dimPast = settings.dimPastProgrammes;
+                        boolean dimPast = settings.dimPastPrograms;
                         boolean dimChanged = composer.f(update);
                         Object dimToggle = composer.O();
                         if (dimChanged || dimToggle == empty) {
@@ -1105,7 +1105,7 @@ public abstract class SettingsScreenKt {
                     {
                         composer.a0(-57073159);
                         ComposeComponentsKt.SectionTitle("Search", null, composer, 6);
-                        boolean rememberSearches = settings.getRememberSearches();
+                        boolean rememberSearches = settings.getSearchHistoryEnabled();
                         boolean rememberChanged = composer.f(update);
                         Object rememberToggle = composer.O();
                         if (rememberChanged || rememberToggle == empty) {
@@ -1303,7 +1303,7 @@ public abstract class SettingsScreenKt {
                         {
                             composer.a0(-963146585);
                             dc.b_2 options = XtreamStreamFormat.getEntries();
-                            XtreamStreamFormat current = settings.xtreamFormat;
+                            XtreamStreamFormat current = settings.xtreamStreamFormat;
                             Object labelSlot = composer.O();
                             if (labelSlot == empty) {
                                 labelSlot = new OptionLabel(1);
@@ -1378,7 +1378,7 @@ public abstract class SettingsScreenKt {
                         {
                             composer.a0(-963204802);
                             dc.b_2 options = EpgResult.getEntries();
-                            EpgResult current = settings.listStyle;
+                            EpgResult current = settings.listDisplayMode;
                             Object labelSlot = composer.O();
                             if (labelSlot == empty) {
                                 labelSlot = new StateMapper(26);
@@ -1406,7 +1406,7 @@ public abstract class SettingsScreenKt {
                         {
                             composer.a0(-963192844);
                             dc.b_2 options = ContentKind2.getEntries();
-                            ContentKind2 current = settings.sortMode;
+                            ContentKind2 current = settings.globalSortMode;
                             Object labelSlot = composer.O();
                             if (labelSlot == empty) {
                                 labelSlot = SortLabelReference.INSTANCE;
@@ -1436,7 +1436,7 @@ public abstract class SettingsScreenKt {
                         {
                             composer.a0(-963151547);
                             dc.b_2 options = DecoderMode.getEntries();
-                            DecoderMode current = settings.decoder;
+                            DecoderMode current = settings.decoderMode;
                             Object labelSlot = composer.O();
                             if (labelSlot == empty) {
                                 labelSlot = new OptionLabel(0);
