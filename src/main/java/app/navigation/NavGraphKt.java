@@ -82,8 +82,8 @@ public abstract class NavGraphKt {
         // 2+16+128+1024+8192 = 9362, and the body may be skipped.
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             IptvMotion motion = (IptvMotion) composer.j(ThemeLocals.LocalMotion);
-            boolean playerAsDialog = (Boolean) composer.j(ThemeLocals.LocalPlayerAsDialog);
-            ChannelSelector selector = (ChannelSelector) composer.j(RecordingConflictDialog.LocalChannelSelector);
+            boolean playerAsDialog = (Boolean) composer.j(ThemeLocals.LocalFlag);
+            ChannelSelector selector = (ChannelSelector) composer.j(RecordingConflictDialog.factory);
             boolean navigationChanged = composer.h(navController);
             Object navigationSlot = composer.O();
             x0.s0_2 empty = x0.m_2.a;
@@ -191,7 +191,7 @@ public abstract class NavGraphKt {
         if (selection != null && selection.virtual != null) {
             virtual = selection.virtual.name();
         }
-        navController.a(new PlayerRoute(channelId, playlistId, group, virtual), new NavOptionsAction(2));
+        navController.a(new PlayerRoute(channelId, playlistId, group, virtual), new DbOperation(2));
     }
 
     /**
@@ -200,7 +200,7 @@ public abstract class NavGraphKt {
      */
     public static final void navigateAfterLogin(boolean activationEnabled, e7.x_2 navController) {
         if (activationEnabled) {
-            navController.a(Activation.INSTANCE, new NavOptionsAction(1));
+            navController.a(Activation.INSTANCE, new DbOperation(1));
             return;
         }
         e7.x_2.b(navController, new AddPlaylistRoute(null, null, 3));
@@ -211,7 +211,7 @@ public abstract class NavGraphKt {
      */
     public static final void navigateToCatchup(e7.x_2 navController, Channel channel, Programme programme) {
         navController.a(new MediaPlayerRoute("CATCHUP", channel.id, null, false, Long.valueOf(programme.start), 12),
-                new NavOptionsAction(6));
+                new DbOperation(6));
     }
 
     /**
