@@ -29,20 +29,20 @@ import app.epg2.PlaylistImporter;
 
 import app.codec.CodecWrapper;
 
-import app.player.PlayerController;
+import app.player.PlaybackController;
 
 import app.settings.SettingsRepository;
 
 public final class GuideViewModel2 extends ViewModel {
     public final CodecWrapper channelRepo;
     public final EpgRepository epg;
-    public final PlayerController player;
+    public final PlaybackController player;
     public final o1_2 selectionState;
     public final o1_2 windowStartState;
     public final o1_2 groupIndexState;
     public final x0_2 uiState;
 
-    public GuideViewModel2(PlaylistRepository playlists, CodecWrapper channelRepository, EpgRepository epg, SettingsRepository settingsRepo, PlayerController player) {
+    public GuideViewModel2(PlaylistRepository playlists, CodecWrapper channelRepository, EpgRepository epg, SettingsRepository settingsRepo, PlaybackController player) {
         mc.j_2.f(playlists, "playlists");
         mc.j_2.f(epg, "epg");
         mc.j_2.f(settingsRepo, "settingsRepo");

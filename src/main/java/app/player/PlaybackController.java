@@ -127,6 +127,45 @@ public final class PlaybackController {
         positionJob = xc.x_2.y(scope, null, null, new PositionTicker(this, null), 3);
     }
 
+    /**
+     * A choice made on the player screen. A track entry becomes the selected one of its menu ("Off"
+     * and "Auto" included); the device stand-in has no decoders, so no stream changes.
+     */
+    public void onEvent(PlayerEvent event) {
+        if (!(event instanceof TrackOption)) {
+            return;
+        }
+        TrackOption chosen = (TrackOption) event;
+        while (true) {
+            PlayerState s = state.getValue();
+            List audio = s.audioTracks;
+            List subtitles = s.subtitleTracks;
+            List videos = s.videoTracks;
+            if (chosen.type == TrackType.AUDIO) {
+                audio = select(audio, chosen);
+            } else if (chosen.type == TrackType.TEXT) {
+                subtitles = select(subtitles, chosen);
+            } else {
+                videos = select(videos, chosen);
+            }
+            PlayerState next = PlayerState.copy(s, false, false, null, false, 0, 0, 0, 0f, 0, audio, subtitles, videos, null, false,
+                    null, 0L, 0L, 0L, false, 0xFFFFF & ~((1 << 10) | (1 << 11) | (1 << 12)));
+            if (state.compareAndSet(s, next)) {
+                return;
+            }
+        }
+    }
+
+    private static List select(List options, TrackOption chosen) {
+        java.util.ArrayList<TrackOption> out = new java.util.ArrayList<>();
+        for (Object o : options) {
+            TrackOption t = (TrackOption) o;
+            boolean selected = t.groupIndex == chosen.groupIndex && t.trackIndex == chosen.trackIndex;
+            out.add(new TrackOption(t.type, t.groupIndex, t.trackIndex, t.label, selected));
+        }
+        return out;
+    }
+
     /** Plays again what the state names: the request first, else the channel. */
     public void replayLast() {
         PlayerState current = state.getValue();

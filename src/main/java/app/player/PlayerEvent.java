@@ -1,4 +1,7 @@
 package app.player;
 
-public class PlayerEvent {
+/** Something the player screen asks of the player (PlaybackController.onEvent); a chosen track menu entry is one. */
+public abstract class PlayerEvent {
+    PlayerEvent() {
+    }
 }

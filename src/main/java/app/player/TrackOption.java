@@ -4,7 +4,7 @@ package app.player;
  * One entry of a track menu: the group and track it selects (-1 for "Off" and "Auto"), its label
  * and whether it is the one playing.
  */
-public final class TrackOption {
+public final class TrackOption extends PlayerEvent {
     public final TrackType type;
     public final int groupIndex;
     public final int trackIndex;

@@ -28,7 +28,7 @@ public final class LiveTvViewModel extends y0_2 {
     public final repository.PlaylistRepository playlists;
     public final n8.c_2 channels;
     public final repository.SettingsRepository settings;
-    public final playback.PlayerController player;
+    public final app.player.PlaybackController player;
     public final Long playlistId;
     public final String group;
     public final o1_2 selection;
@@ -46,7 +46,7 @@ public final class LiveTvViewModel extends y0_2 {
         n8.c_2 channels,
         repository.EpgRepository epg,
         repository.SettingsRepository settingsRepo,
-        playback.PlayerController player
+        app.player.PlaybackController player
     ) {
         super();
         mc.j_2.f(savedState, "savedState");
