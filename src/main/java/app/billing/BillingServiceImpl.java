@@ -14,4 +14,7 @@ public final class BillingServiceImpl implements BillingService {
     public static final MutableStateFlow<BillingState> _state =
             ad.c1_2.b(BillingState.EMPTY);
 
+    /** The same state, as the screens read it. */
+    public static final ad.o1_2 state = (ad.o1_2) _state;
+
 }
