@@ -1,5 +1,7 @@
 package app.iptv;
 
+import support.Converter;
+
 /** Account status. */
 public enum AccountStatus {
 
@@ -10,4 +12,6 @@ public enum AccountStatus {
     EXPIRED,
     BLOCKED,
     UNKNOWN;
+
+    public static final Converter converter = new Converter(1);
 }
