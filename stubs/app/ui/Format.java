@@ -118,6 +118,14 @@ public final class Format {
         return first + second;
     }
 
+    public static String formatPairs(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    public static void appendParts(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
     public static String join(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }

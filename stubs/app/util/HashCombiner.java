@@ -62,6 +62,14 @@ public final class HashCombiner {
         return prefix + value + suffix;
     }
 
+    public static int combine(int acc, int multiplier, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static StringBuilder startBuilder(String label1, Object value1, String label2, Object value2, String label3) {
+        return builderOf(label1, value1, label2, value2, label3);
+    }
+
     public static StringBuilder builderOf(String label1, Object value1, String label2, Object value2, String label3) {
         return new StringBuilder().append(label1).append(value1).append(label2).append(value2).append(label3);
     }

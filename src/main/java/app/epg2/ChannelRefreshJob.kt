@@ -5,7 +5,12 @@
  */
 package app.epg2
 
+import androidx.room.util.performSuspending
 import app.data.EpgSourceEntity
+import app.db.ProgramSourceLambda
+import app.iptv.EpgDone
+import app.iptv.SyncState
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 
@@ -21,16 +26,16 @@ class ChannelRefreshJob(
     suspend fun run(): Int {
         // Settings are read once per run through first(). An interval below 24 is raised to 24, so
         // a setting of 12 gives 24 hours, or 86,400,000 ms.
-        val ttlHours = host.settings.flow.first().epgRefreshHours.coerceAtLeast(24)
+        val ttlHours = host.settings.settingsFlow.first().epgRefreshHours.coerceAtLeast(24)
         // Taking the time once means every source is judged against the same instant.
         val now = System.currentTimeMillis()
         val ttlMs = ttlHours * 3_600_000L
         var refreshed = 0
-        for (source in host.database.awaitIdle().filter { s -> s.enabled }) {
+        for (source in (host.database.drainQueues() as List<EpgSourceEntity>).filter { s -> s.enabled }) {
             val lastUpdated = source.lastUpdated
             // A source that reports programmes but has none stored for its current generation.
             val missingContent = source.programCount > 0 &&
-                host.database.programCount(source.id, source.generation) == 0
+                performSuspending(host.database.scope, true, false, ProgramSourceLambda(source.id, source.generation, 0)) as Int == 0
             val stale = forceAll || lastUpdated == null ||
                 (now - lastUpdated) >= ttlMs || missingContent
             if (!stale) continue
@@ -39,12 +44,10 @@ class ChannelRefreshJob(
             // collect suspends until the import flow ends, so sources are imported one after
             // another. Started, Progress and Failed outcomes leave succeeded false, so those
             // sources are not counted.
-            updater.import().flowOn(host.clock).collect { outcome ->
+            channelFlow<SyncState> { updater(this) }.flowOn(host.clock).collect { outcome ->
                 when (outcome) {
-                    is EpgOutcome.Started -> Unit
-                    is EpgOutcome.Progress -> Unit
-                    is EpgOutcome.Done -> succeeded = true
-                    is EpgOutcome.Failed -> Unit
+                    is EpgDone -> succeeded = true
+                    else -> Unit
                 }
             }
             if (succeeded) refreshed++

@@ -6,8 +6,8 @@ import java.util.List;
 import app.db.PageSync;
 import app.fetch.EpgFetcher;
 import app.network.NetworkMonitor;
-import app.parser.PayloadHolder;
-import app.portal.SettingsRepository;
+import org.xmlpull.v1.XmlPullParserFactory;
+import app.settings.SettingsRepository;
 import app.ui.Format;
 import app.xtream.CacheRowTransform;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,9 +20,9 @@ public final class EpgRepository implements app.portal.EpgRepository {
     public final NetworkMonitor networkMonitor;
     public final EpgFetcher opener;
     public final SettingsRepository settings;
-    public final PayloadHolder xmlSource;
+    public final XmlPullParserFactory xmlSource;
 
-    public EpgRepository(PageSync pageSync, PayloadHolder payloadHolder, EpgFetcher epgFetcher, SettingsRepository settingsRepository, NetworkMonitor networkMonitor, xc.r_2 dispatcher) {
+    public EpgRepository(PageSync pageSync, XmlPullParserFactory payloadHolder, EpgFetcher epgFetcher, SettingsRepository settingsRepository, NetworkMonitor networkMonitor, xc.r_2 dispatcher) {
         Intrinsics.checkNotNullParameter(epgFetcher, "opener");
         Intrinsics.checkNotNullParameter(settingsRepository, "settings");
         Intrinsics.checkNotNullParameter(networkMonitor, "networkMonitor");

@@ -2,7 +2,9 @@ package app.epg2
 
 import app.portal.ChannelNames
 import app.data.EpgChannelEntity
-import entity.EpgProgramEntity
+import app.data.EpgSourceEntity
+import app.data.ProgramEntity as EpgProgramEntity
+import androidx.room.util.performSuspending
 import errors.toEpgError
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.NonCancellable
@@ -13,12 +15,12 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import messages.errorMessage
-import app.iptv.ImportFailure
+import app.iptv.Failed2 as ImportFailure
 import app.iptv.SourceNotFoundException
-import model.UpdateDone
+import app.iptv.EpgDone as UpdateDone
 import model.UpdateSaving
 import model.UpdateStarted
-import model.UpdateState
+import app.iptv.SyncState as UpdateState
 import kotlin.jvm.internal.Ref
 
 /**
@@ -31,20 +33,20 @@ class EpgUpdater(
     private val sourceId: Long
 ) {
     suspend operator fun invoke(scope: ProducerScope<UpdateState>) {
-        repository.mutex.withLock {
-            val source = repository.dao.getSource(sourceId)
+        repository.lock.withLock {
+            val source = repository.database.pollLoop(sourceId) as EpgSourceEntity?
             if (source == null) {
                 scope.send(ImportFailure(SourceNotFoundException("EPG source not found")))
                 return
             }
-            val settings = repository.settingsRepository.settings.first()
+            val settings = repository.settings.settingsFlow.first()
             val job = scope.coroutineContext.job
             // New programs are stored under this version and stay apart from the committed ones
             // until commitImport switches the source to it.
-            val newVersion = source.version + 1
+            val newVersion = source.generation + 1
             // Drops programs left by an earlier import that never committed, so only the committed
             // version's programs remain before new rows are written.
-            repository.dao.deleteProgramsExceptVersion(sourceId, source.version)
+            repository.database.purgeInBatches(sourceId, source.generation)
             scope.send(UpdateStarted)
             try {
                 val now = System.currentTimeMillis()
@@ -58,16 +60,16 @@ class EpgUpdater(
                 val seenChannelIds = HashSet<String>()
                 val programs = ArrayList<EpgProgramEntity>(1000)
                 val programCount = Ref.IntRef()
-                val loader = repository.xmltvLoader
+                val loader = repository.opener
                 val url = source.url
                 loader.load(
                     url,
                     null,
-                    EpgParseHandler(
+                    XmlGuideParser(
                         repository,
                         channels,
                         sourceId,
-                        job,
+                        JobRef(job),
                         offsetMillis,
                         pastLimit,
                         futureLimit,
@@ -76,11 +78,11 @@ class EpgUpdater(
                         storeDescriptions,
                         newVersion,
                         programCount,
-                        scope
+                        @Suppress("UNCHECKED_CAST") SinkRef(scope as ProducerScope<Any?>)
                     )
                 )
                 if (programs.isNotEmpty()) {
-                    repository.dao.insertPrograms(ArrayList(programs))
+                    performSuspending(repository.database.scope, false, true) { c -> repository.database.dirtyQueue.D(c, ArrayList(programs)) }
                 }
                 // Stops a cancelled import before placeholders are added and the new version is
                 // committed.
@@ -93,10 +95,10 @@ class EpgUpdater(
                     }
                 }
                 for (id in missingIds) {
-                    channels[id] = EpgChannelEntity(sourceId, id, id, ChannelNames.normalize(id), null)
+                    channels[id] = EpgChannelEntity(sourceId, id, id, ChannelNames.normalizeName(id), null)
                 }
                 scope.send(UpdateSaving)
-                repository.dao.commitImport(
+                repository.database.processBatch(
                     sourceId,
                     newVersion,
                     channels.values.toList(),
@@ -104,27 +106,27 @@ class EpgUpdater(
                     System.currentTimeMillis()
                 )
                 // After the commit, programs of the previous version are removed.
-                repository.dao.deleteProgramsExceptVersion(sourceId, newVersion)
-                repository.dao.cleanUp()
+                repository.database.purgeInBatches(sourceId, newVersion)
+                repository.database.flushBatches()
                 scope.send(UpdateDone(channels.size, programCount.element))
             } catch (e: CancellationException) {
                 // Cleanup must run even though the coroutine is cancelled. The version is read
                 // again because cancellation may come after commitImport; if the source is gone,
                 // the old version is used.
                 withContext(NonCancellable) {
-                    val current = repository.dao.getSource(sourceId)
-                    repository.dao.deleteProgramsExceptVersion(sourceId, current?.version ?: source.version)
+                    val current = repository.database.pollLoop(sourceId) as EpgSourceEntity?
+                    repository.database.purgeInBatches(sourceId, current?.generation ?: source.generation)
                 }
                 // Rethrown so cancellation propagates instead of being reported as an import
                 // failure.
                 throw e
             } catch (e: Throwable) {
-                val current = repository.dao.getSource(sourceId)
-                repository.dao.deleteProgramsExceptVersion(sourceId, current?.version ?: source.version)
+                val current = repository.database.pollLoop(sourceId) as EpgSourceEntity?
+                repository.database.purgeInBatches(sourceId, current?.generation ?: source.generation)
                 // If the connectivity check itself fails, the error is classified as if online.
-                val online = runCatching { repository.connectivity.isOnline.first() }.getOrDefault(true)
+                val online = runCatching { repository.networkMonitor.isOnline.first() }.getOrDefault(true)
                 val error = toEpgError(e, online)
-                repository.dao.setError(sourceId, errorMessage(error))
+                repository.database.fetchPage(sourceId, errorMessage(error))
                 scope.send(ImportFailure(error))
             }
         }

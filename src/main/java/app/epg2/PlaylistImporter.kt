@@ -177,9 +177,6 @@ class PlaylistImporter(
         return M3uResult(count, epgUrls.distinct())
     }
 
-    /** A coroutine job under the name the Java parsers take. */
-    private class JobRef(job: Job) : xc.z0_2, Job by job
-
     companion object {
         /**
          * Catch-up days of an entry: catchup-days, then timeshift, then tvg-rec; the entry's own attributes

@@ -7,7 +7,6 @@ import app.data.ProgramEntity;
 import app.db.PageSync;
 import app.iptv.Parsing;
 import app.parser.GroupEntry;
-import app.ui.LambdaDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
@@ -80,9 +79,12 @@ public final class ProgramBatcher implements Function1 {
                 PageSync pageSync = epgRepository.database;
                 // The write gets a copy because the list is cleared right after.
                 ArrayList arrayList2 = new ArrayList(arrayList);
-                r7.j_2.p(pageSync.scope, false, true, new LambdaDispatcher(9, pageSync, arrayList2));
+                r7.j_2.p(pageSync.scope, false, true, (Function1<Object, Unit>) connection -> {
+                    pageSync.dirtyQueue.D((androidx.sqlite.SQLiteConnection) connection, arrayList2);
+                    return Unit.INSTANCE;
+                });
                 arrayList.clear();
-                ((zc.t) this.$xmltvSink).m(new Parsing(i));
+                ((zc.x_2) this.$xmltvSink).m(new Parsing(i));
             }
         }
         return Unit.INSTANCE;

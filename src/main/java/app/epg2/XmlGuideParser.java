@@ -14,7 +14,7 @@ import app.data.ProgramEntity;
 import app.portal.ChannelNames;
 import app.parser.ChannelEntry;
 import app.parser.GroupEntry;
-import app.parser.PayloadHolder;
+import app.parser.XmltvReader;
 import app.parser.XmlParseException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -61,12 +61,12 @@ public final class XmlGuideParser implements Function1 {
         try {
             ChannelEntry parseChannel;
             ProgramBatcher programBatcher = new ProgramBatcher(this.$licensed, this.$fetchedAt, this.$xmltvWindowStart, this.$xmltvWindowEnd, this.$discoveredChannelIds, this.$batch, this.$sourceId, this.$extendShortPrograms, this.$generation, this.$counter, this.this$0, this.$xmltvSink);
-            PayloadHolder payloadHolder = this.this$0.xmlSource;
+            org.xmlpull.v1.XmlPullParserFactory payloadHolder = this.this$0.xmlSource;
             HashMap hashMap = this.$dbChannels;
             long j = this.$sourceId;
             InputStream inputStream = (InputStream) obj;
             Intrinsics.checkNotNullParameter(inputStream, "input");
-            XmlPullParser newPullParser = (XmlPullParser) ((u0.d0_2) payloadHolder.delegate).b();
+            XmlPullParser newPullParser = payloadHolder.newPullParser();
             try {
                 // Namespace processing is switched off. A parser that rejects the feature keeps
                 // its default and parsing goes on.
@@ -91,7 +91,7 @@ public final class XmlGuideParser implements Function1 {
                             int hashCode = name.hashCode();
                             if (hashCode != -968778980) {
                                 if (hashCode != 3714) {
-                                    if (hashCode == 738950403 && name.equals("channel") && (parseChannel = PayloadHolder.parseChannel(newPullParser)) != null) {
+                                    if (hashCode == 738950403 && name.equals("channel") && (parseChannel = XmltvReader.parseChannel(newPullParser)) != null) {
                                         String displayName = (String) xb.m_2.J(parseChannel.names);
                                         // When no display name comes back, the channel id is used
                                         // in its place, both for display and for normalising.
@@ -108,7 +108,7 @@ public final class XmlGuideParser implements Function1 {
                                     z = true;
                                 }
                             } else if (name.equals("programme")) {
-                                GroupEntry parseProgramme = PayloadHolder.parseProgramme(newPullParser);
+                                GroupEntry parseProgramme = XmltvReader.parseProgramme(newPullParser);
                                 if (parseProgramme != null) {
                                     // A pending programme is passed on with the newcomer's start
                                     // only when that start is later. Otherwise it is dropped.

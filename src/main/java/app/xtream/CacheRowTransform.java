@@ -56,7 +56,7 @@ public final class CacheRowTransform implements Function1 {
         switch (kind) {
             case 0: {
                 ArrayList list = (ArrayList) target;
-                String categoryName = ((CatalogCategory) args).name;
+                String categoryName = ((CatalogCategory) args).categoryName;
                 Series s = (Series) obj;
                 Intrinsics.checkNotNullParameter(s, "s");
                 // Sort order: category position * 100000 + position in the category
@@ -73,15 +73,15 @@ public final class CacheRowTransform implements Function1 {
                         s.genre,
                         s.rating,
                         s.year,
-                        s.releaseDate,
                         s.backdrop,
+                        s.trailer,
                         list.size() + (offset * 100000),
                         s.lastModified));
                 break;
             }
             case 1: {
                 ArrayList list = (ArrayList) target;
-                String categoryName = ((CatalogCategory) args).name;
+                String categoryName = ((CatalogCategory) args).categoryName;
                 XtreamVod v = (XtreamVod) obj;
                 Intrinsics.checkNotNullParameter(v, "v");
                 // Uses the same sort key as series: category 2 with 5 rows already listed gives
@@ -93,11 +93,11 @@ public final class CacheRowTransform implements Function1 {
                         v.streamId,
                         v.name,
                         categoryName,
-                        v.streamIcon,
+                        v.icon,
                         v.rating,
                         v.year,
                         v.added,
-                        v.containerExtension,
+                        v.extension,
                         list.size() + (offset * 100000),
                         null,
                         null,

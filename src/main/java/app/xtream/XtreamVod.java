@@ -2,7 +2,7 @@ package app.xtream;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.HashCombiner;
+import app.util.HashCombiner;
 
 /**
  * VOD entry. Only name is null-checked, but hashCode dereferences streamId, so it must be non-null
