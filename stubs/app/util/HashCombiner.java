@@ -22,6 +22,10 @@ public final class HashCombiner {
         return (acc + value) * multiplier;
     }
 
+    public static int combine(int value, int acc, int multiplier) {
+        return addInt(value, acc, multiplier);
+    }
+
     public static int hashString(int acc, int multiplier, String value) {
         return addString(acc, multiplier, value);
     }
@@ -132,5 +136,13 @@ public final class HashCombiner {
 
     public static int combineValue(Object value, int acc, int multiplier) {
         return combineObject(acc, multiplier, value);
+    }
+
+    public static int combine(int acc, int multiplier, Object value) {
+        return combineObject(acc, multiplier, value);
+    }
+
+    public static int combine(int acc, int multiplier, boolean value) {
+        return addBoolean(acc, multiplier, value);
     }
 }
