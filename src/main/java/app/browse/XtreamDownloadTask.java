@@ -3,9 +3,9 @@ package app.browse;
 import android.os.SystemClock;
 import android.util.Log;
 
-import app.iptv.AuthError;
+import app.iptv.LoginFailed;
 import app.iptv.Episode;
-import app.iptv.InvalidResponseError;
+import app.iptv.NotAPlaylist;
 import app.iptv.Series;
 import app.net.ApiException;
 import app.net.HttpStatusException;
@@ -67,7 +67,7 @@ public final class XtreamDownloadTask implements lc.a_2 {
                             // 401 and 403 are checked first, so they become AuthError and never
                             // HttpStatusException.
                             if (code == 401 || code == 403) {
-                                throw new ApiException(AuthError.INSTANCE);
+                                throw new ApiException(LoginFailed.INSTANCE);
                             }
                             if (!response.x) {
                                 throw new HttpStatusException(code);
@@ -122,7 +122,7 @@ public final class XtreamDownloadTask implements lc.a_2 {
                                     stream.close();
                                 }
                             } catch (IllegalArgumentException invalid) {
-                                throw new ApiException(InvalidResponseError.INSTANCE);
+                                throw new ApiException(NotAPlaylist.INSTANCE);
                             }
                         } catch (Throwable requestFailure) {
                             ae.h_2.m(response, requestFailure);

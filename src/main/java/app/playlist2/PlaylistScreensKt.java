@@ -32,7 +32,7 @@ import app.home2.StateSwitch;
 import app.iptv.ArchiveInfo;
 import app.iptv.EpgSource;
 import app.iptv.ImportFailure;
-import app.iptv.ImportFailures;
+import app.iptv.NotAPlaylist;
 import app.iptv.Playlist;
 import app.iptv.XtreamAccount;
 import app.pin.PinSubmit;
@@ -1262,7 +1262,7 @@ public abstract class PlaylistScreensKt {
             // A NOT_XTREAM failure gets its own wording only when the chosen source was Xtream.
             // The same failure on any other source, and every other failure, goes through
             // FailureMessages.describe.
-            ErrorMessage message = source == SourceType.XTREAM && failure.equals(ImportFailures.NOT_XTREAM)
+            ErrorMessage message = source == SourceType.XTREAM && failure.equals(NotAPlaylist.INSTANCE)
                     ? new ErrorMessage("Not an Xtream Codes server",
                     "The server did not answer like an Xtream Codes panel. Check the address and port from your provider.")
                     : FailureMessages.describe(failure);

@@ -12,7 +12,7 @@ import app.common.CommonUi;
 import app.components.Components;
 import app.groups.GroupPrefs;
 import app.model.Category;
-import app.model.DeviceInfo;
+import app.device.DeviceInfo;
 import app.sections.SectionState;
 import app.sections.SectionViews;
 import app.theme.AppColorScheme;

@@ -8,7 +8,7 @@ import theme.ColorPalette;
 import app.portal.SourceFormatter;
 
 import app.iptv.DeviceIdentity;
-import app.iptv.DeviceInfo;
+import app.device.DeviceInfo;
 
 import app.sync.ActivationUiState;
 
