@@ -4,8 +4,7 @@ import androidx.lifecycle.s0_2;
 import androidx.lifecycle.y0_2;
 
 import app.mapper.ModeFlow;
-import app.repo.SettingsRepository;
-import app.settings.SettingsRepositoryImpl;
+import repository.SettingsRepository;
 
 import backup.BackupRepository;
 
@@ -24,7 +23,7 @@ public final class BackupViewModel extends y0_2 {
         this.settings = settingsRepository;
         // backupState holds false until the settings flow emits. The cast fails unless the
         // repository is a SettingsRepositoryImpl.
-        this.backupState = ad.c1_2.r(new ModeFlow(((SettingsRepositoryImpl) settingsRepository).settingsFlow, 12), s0_2.g(this), ad.f1_2.a(2), Boolean.FALSE);
+        this.backupState = ad.c1_2.r(new ModeFlow(((app.settings.SettingsRepository) settingsRepository).settingsFlow, 12), s0_2.g(this), ad.f1_2.a(2), Boolean.FALSE);
         // pendingUri and restoreMessage start as null, and busy starts as false.
         this.pendingUri = ad.c1_2.b(null);
         this.restoreMessage = ad.c1_2.b(null);

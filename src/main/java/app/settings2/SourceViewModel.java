@@ -7,8 +7,7 @@ import app.epg2.PlaylistImporter;
 import app.mapper.ModeFlow;
 import app.recording.RecordingManager;
 import app.repo.PlaylistRepository;
-import app.repo.SettingsRepository;
-import app.settings.SettingsRepositoryImpl;
+import repository.SettingsRepository;
 
 import xb.r_2;
 
@@ -29,7 +28,7 @@ public final class SourceViewModel extends y0_2 {
         this.recorder = recordingManager;
         // stateFlow holds null until settings emit. The cast requires the SettingsRepositoryImpl
         // implementation.
-        this.stateFlow = ad.c1_2.r(new ModeFlow(((SettingsRepositoryImpl) settingsRepository).settingsFlow, 14), s0_2.g(this), ad.f1_2.a(2), null);
+        this.stateFlow = ad.c1_2.r(new ModeFlow(((app.settings.SettingsRepository) settingsRepository).settingsFlow, 14), s0_2.g(this), ad.f1_2.a(2), null);
         // Any PlaylistRepository that is not a PlaylistImporter throws ClassCastException here.
         PlaylistImporter playlistImporter = (PlaylistImporter) playlistRepository;
         ad.c1_2.r(new ModeFlow(playlistImporter.observePlaylists(), 15), s0_2.g(this), ad.f1_2.a(2), r_2.h);
