@@ -4,7 +4,7 @@ import app.ui3.ComposeComponentsKt;
 import app.ui3.FocusColors;
 import app.ui3.ItemCallback;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import app.iptv.Channel;
 

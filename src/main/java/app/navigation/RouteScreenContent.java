@@ -6,8 +6,8 @@ import app.channels2.ChannelScreens;
 import app.menu.MenuItem;
 import app.settings2.SettingsLinks;
 import app.settings2.SettingsScreenKt;
-import app.theme.Palette;
-import app.theme.ThemeColors;
+import theme.Palette;
+import app.theme.AppColors;
 import app.ui.support.ComposeSupport;
 
 import kotlin.Unit;
@@ -222,7 +222,7 @@ public final class RouteScreenContent implements Function4 {
                 break;
             }
             default: {
-                ThemeColors colors = (ThemeColors) target;
+                AppColors colors = (AppColors) target;
                 MenuItem item = (MenuItem) payload;
                 // In this variant entry is the focused Boolean and changedFlags an Integer. A null
                 // or other type fails the cast.
@@ -335,7 +335,7 @@ public final class RouteScreenContent implements Function4 {
     /**
      * Always builds variant 3, with the colors in target and the menu item in payload.
      */
-    public RouteScreenContent(boolean flag, boolean active, ThemeColors colors, MenuItem item) {
+    public RouteScreenContent(boolean flag, boolean active, AppColors colors, MenuItem item) {
         variant = 3;
         this.flag = flag;
         this.active = active;

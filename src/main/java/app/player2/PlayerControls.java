@@ -24,8 +24,8 @@ import app.iptv.MediaRequest;
 
 import playback.AppState;
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.LocalThemeKt;
 
 import u0.b2_2;
 import u0.h2_2;
@@ -634,7 +634,7 @@ public final class PlayerControls implements lc.f_2 {
         // Passed to the slider call alongside the fraction and is false whenever the duration is 0
         // or was reported negative.
         boolean hasDuration = duration > 0L;
-        m2_2 localAppColors = AppTheme.LocalAppColors;
+        m2_2 localAppColors = LocalThemeKt.LocalAppColors;
         // accent is read twice, once for the thumb and once for the active track.
         long accent = ((AppColors) composer.j(localAppColors)).accent;
         long trackAccent = ((AppColors) composer.j(localAppColors)).accent;

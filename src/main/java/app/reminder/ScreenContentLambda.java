@@ -15,7 +15,7 @@ import app.model.Category;
 import app.device.DeviceInfo;
 import app.sections.SectionState;
 import app.sections.SectionViews;
-import app.theme.AppColorScheme;
+import app.theme.LocalThemeKt;
 import app.theme.AppColors;
 import theme.ThemeLocals;
 import app.vlc.VlcInstalled;
@@ -328,7 +328,7 @@ public final class ScreenContentLambda implements lc.f_2 {
                         composer.a0(-1021090055);
                         w.c_2.d(androidx.compose.foundation.layout.d_2.g(modifier, 16), composer);
                         composer.a0(-1020534907);
-                        u0.l1_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), ((AppColorScheme) composer.j(ThemeLocals.localColors)).accent,
+                        u0.l1_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), ((AppColors) composer.j(LocalThemeKt.LocalAppColors)).accent,
                                 AppColors.progressTrack, 0, 0.0F, composer, 6);
                         composer.p(false);
                     } else {

@@ -68,7 +68,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.ColorPalette;
 import theme.ThemeLocals;
 
@@ -142,7 +142,7 @@ public abstract class SettingsScreenKt {
             // Now is read once and handed to the card content. The warning and anything
             // PlaylistCardContent derives from currentTimeMillis then refer to the same instant.
             long currentTimeMillis = System.currentTimeMillis();
-            AppColors colors = (AppColors) composer.j(ThemeLocals.LocalAppColors);
+            AppColors colors = (AppColors) composer.j(app.theme.LocalThemeKt.LocalAppColors);
             // Warn when the account has expired, expires within a week or is not active
             if (xtreamAccount != null) {
                 Long expiresAt = xtreamAccount.expiresAt;

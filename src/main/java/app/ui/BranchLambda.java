@@ -19,7 +19,6 @@ import app.series.SeriesActions;
 import app.series.SeriesScreenKt;
 import app.series.SeriesUiState;
 import app.series.SeriesViewModel;
-import app.theme.AccentColors;
 import app.theme.AppColors;
 
 import java.util.Arrays;
@@ -118,7 +117,7 @@ public final class BranchLambda implements Function2 {
                 {
                     // Playlist loading dialog: title, hint, progress bar, step list and a Hide button.
                     x0.w0_2 visible = (x0.w0_2) first;
-                    AccentColors accentColors = (AccentColors) second;
+                    AppColors accentColors = (AppColors) second;
                     l2 firstLoad = (x0.w0_2) this.third;
                     l2 progress = (x0.w0_2) this.fourth;
                     x0.q_2 composer = (x0.q_2) arg1;

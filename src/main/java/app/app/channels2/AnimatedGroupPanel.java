@@ -72,7 +72,7 @@ public final class AnimatedGroupPanel implements lc.f_2 {
         // shouldExpand.
         boolean collapsable = (Boolean) selectedState.getValue() || ((LiveTvUiState) state.getValue()).shouldExpand();
         // The width is 280 on large screens and 210 otherwise.
-        float width = ((Boolean) composer.j(theme.Locals.largeScreen)).booleanValue() ? 280 : 210;
+        float width = ((Boolean) composer.j(app.theme.LayoutLocals.LocalWideLayout)).booleanValue() ? 280 : 210;
         j1.p_2 groupsModifier = androidx.compose.foundation.layout.d_2.b(
                 androidx.compose.foundation.layout.d_2.o(j1.m_2.b, width), 1.0F);
         int maskWidth = ((Number) this.firstVisibleIndex.getValue()).intValue();
