@@ -9,7 +9,7 @@ import androidx.lifecycle.y0_2;
 import app.codec.CodecWrapper;
 import app.channels.ui.ChannelDialogsKt;
 import kotlin.jvm.internal.Intrinsics;
-import repository.EpgRepository;
+import app.epg2.EpgRepository;
 import repository.SettingsRepository;
 
 /** Combines the channels, the map derived from the epg and the settings into the channel list state. */
@@ -28,6 +28,6 @@ public final class EpgViewModel extends y0_2 {
         ChannelLoadContinuation transform = new ChannelLoadContinuation(4, null, 0);
         // Until the combined flow first emits, the state holds the default loading
         // ChannelListState.
-        this.channelState = FlowKt.stateIn(FlowKt.combine(channelFlow, mapFlow, ((app.settings.SettingsRepository) levelRepository).b, transform), s0_2.g(this), f1_2.a(2), new ChannelListState());
+        this.channelState = FlowKt.stateIn(FlowKt.combine(channelFlow, mapFlow, ((app.settings.SettingsRepository) levelRepository).settingsFlow, transform), s0_2.g(this), f1_2.a(2), new ChannelListState());
     }
 }

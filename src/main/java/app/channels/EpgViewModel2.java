@@ -15,7 +15,7 @@ import app.settings.SettingsRepository;
 
 import app.channels.ui.ChannelDialogsKt;
 
-import fb.EpgRepository;
+import app.epg2.EpgRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 

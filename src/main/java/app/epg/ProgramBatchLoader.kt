@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
 private class ProgramBatchLoader(
-    private val viewModel: EpgPrefetchViewModel
+    private val viewModel: GuideViewModel2
 ) {
 
     /** Emits the channels of the selected list. */

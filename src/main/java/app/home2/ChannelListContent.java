@@ -1,5 +1,6 @@
 package app.home2;
 
+import app.epg2.EpgRepository;
 import java.util.ArrayList;
 import java.util.List;
 

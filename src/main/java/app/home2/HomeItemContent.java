@@ -83,7 +83,7 @@ public final class HomeItemContent implements lc.f_2 {
                 if ($composer2.R($changed2 & 1, ($changed2 & 17) != 16)) {
                     // The recent list is read from uiState's current value on each pass rather
                     // than captured at construction.
-                    List recent = ((MavioHomeUiState) uiState.getValue()).recent;
+                    List recent = ((HomeUiState) uiState.getValue()).recent;
                     lc.c_2 onPlay = actions2.onPlay;
                     boolean viewModelChanged = $composer2.h(viewModel2);
                     Object objO = $composer2.O();

@@ -48,9 +48,9 @@ public final class HomeRecentFavoritesContent implements lc.f_2 {
                 mc.j_2.f(item, "$this$item");
                 if ($composer.R($changed & 1, ($changed & 17) != 16)) {
                     l2 state = this.uiState;
-                    List favorites = ((MavioHomeUiState) state.getValue()).favorites;
+                    List favorites = ((HomeUiState) state.getValue()).favorites;
                     // favorites and now come from two separate getValue calls.
-                    Map now = ((MavioHomeUiState) state.getValue()).now;
+                    Map now = ((HomeUiState) state.getValue()).now;
                     lc.c_2 onPlay = section.onPlay;
                     // Only the grid matching the filter receives the focus requester.
                     o1.r_2 focusRequester = filter.equals("favorites") ? onClick : null;
@@ -71,8 +71,8 @@ public final class HomeRecentFavoritesContent implements lc.f_2 {
                 mc.j_2.f(item, "$this$item");
                 if ($composer.R($changed & 1, ($changed & 17) != 16)) {
                     l2 state = this.uiState;
-                    List recent = ((MavioHomeUiState) state.getValue()).recent;
-                    Map now = ((MavioHomeUiState) state.getValue()).now;
+                    List recent = ((HomeUiState) state.getValue()).recent;
+                    Map now = ((HomeUiState) state.getValue()).now;
                     lc.c_2 onPlay = section.onPlay;
                     // filter must be non-null, or equals throws NullPointerException. It cannot
                     // equal both strings, so at most one grid gets onClick.

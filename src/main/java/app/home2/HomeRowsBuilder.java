@@ -34,7 +34,7 @@ public final class HomeRowsBuilder implements lc.c_2 {
         switch (variant) {
             case 0: {
                 mc.j_2.f(lazyRow, "$this$LazyRow");
-                List topGroups = ((MavioHomeUiState) $uiState.getValue()).topGroups;
+                List topGroups = ((HomeUiState) $uiState.getValue()).topGroups;
                 ItemKeyLambda keyLambda = new ItemKeyLambda(27, (byte) 0);
                 // The item count and both adapters use the same list instance, read once, so count
                 // and per-index lookups agree for this pass.
@@ -48,7 +48,7 @@ public final class HomeRowsBuilder implements lc.c_2 {
             }
             default: {
                 mc.j_2.f(lazyRow, "$this$LazyRow");
-                List playlists = ((MavioHomeUiState) $uiState.getValue()).playlists;
+                List playlists = ((HomeUiState) $uiState.getValue()).playlists;
                 ItemKeyLambda keyLambda2 = new ItemKeyLambda(29, (byte) 0);
                 int size2 = playlists.size();
                 DispatchAdapter dispatchAdapter2 = new DispatchAdapter(18, keyLambda2, playlists);

@@ -76,7 +76,7 @@ public final class HomeSectionContent implements lc.f_2 {
                     }
                     x0.b_2.A(modifierC, i2.j_2.d, $composer);
                     // The result may be null; that case falls back to an empty name below.
-                    Playlist currentPlaylist = (Playlist) xb.m_2.J(((MavioHomeUiState) this.$uiState.getValue()).playlists);
+                    Playlist currentPlaylist = (Playlist) xb.m_2.J(((HomeUiState) this.$uiState.getValue()).playlists);
                     String strS;
                     if (currentPlaylist != null) {
                         strS = currentPlaylist.name;
@@ -123,7 +123,7 @@ public final class HomeSectionContent implements lc.f_2 {
                 if ($composer2.R($changed2 & 1, ($changed2 & 17) != 16)) {
                     // Favourites are read from the current state on each pass. onFocused is passed
                     // as null here, unlike the recent strip in HomeItemContent.
-                    List favorites = ((MavioHomeUiState) this.$uiState.getValue()).favorites;
+                    List favorites = ((HomeUiState) this.$uiState.getValue()).favorites;
                     lc.c_2 onPlay2 = this.$actions.onPlay;
                     HomeScreenKt.ChannelStrip(favorites, this.$tvPadding, this.$phoneLayout, onPlay2, null, $composer2, 0, 16);
                 } else {

@@ -10,7 +10,7 @@ import app.mapper.ModeFlow;
 import app.settings.SettingsRepository;
 import app.iptv.ui.ContentSuspendLambda;
 import app.channels.ui.ChannelDialogsKt;
-import fb.EpgRepository;
+import app.epg2.EpgRepository;
 import fb.PlaylistSource;
 import fb.SettingsSource;
 import app.browse.BrowseScreenKt;

@@ -21,8 +21,8 @@ import wb.z_2;
  * item, then programs. footerContent is added unconditionally, so programs always sit below it.
  */
 public final class LazyListContent implements lc.c_2 {
-    public final SearchResults state;
-    public final SearchActions actions;
+    public final SearchUiState state;
+    public final SearchViewModel actions;
     public final lc.c_2 header;
     public final x0.w0_2 theme;
     public final long spacing;
@@ -32,7 +32,7 @@ public final class LazyListContent implements lc.c_2 {
     public final TimeFormatter scrollState;
     public final lc.e_2 listener;
 
-    public LazyListContent(SearchResults state, SearchActions actions, lc.c_2 header, x0.w0_2 theme, long spacing, boolean compact, lc.c_2 footer, lc.c_2 onSelect, TimeFormatter scrollState, lc.e_2 listener) {
+    public LazyListContent(SearchUiState state, SearchViewModel actions, lc.c_2 header, x0.w0_2 theme, long spacing, boolean compact, lc.c_2 footer, lc.c_2 onSelect, TimeFormatter scrollState, lc.e_2 listener) {
         this.state = state;
         this.actions = actions;
         this.header = header;
@@ -49,7 +49,7 @@ public final class LazyListContent implements lc.c_2 {
     public final Object a(Object obj) {
         y.g_2 lazyListScope = (y.g_2) obj;
         mc.j_2.f(lazyListScope, "$this$LazyColumn");
-        SearchResults results = state;
+        SearchUiState results = state;
         List list = results.channels;
         List list2 = results.programs;
         // The channel header and action items are added whenever the list is non-empty. With 1 to

@@ -10,12 +10,12 @@ import wb.z_2;
  * and any other value builds variant 0.
  */
 public final class RowItemContent implements lc.f_2 {
-    public final SearchResults state;
+    public final SearchUiState state;
     public final boolean compact;
-    public final SearchActions actions;
+    public final SearchViewModel actions;
     public final lc.c_2 onSelect;
 
-    public RowItemContent(SearchResults state, boolean compact, SearchActions actions, lc.c_2 onSelect, int variant) {
+    public RowItemContent(SearchUiState state, boolean compact, SearchViewModel actions, lc.c_2 onSelect, int variant) {
         this.state = state;
         this.compact = compact;
         this.actions = actions;
@@ -37,7 +37,7 @@ public final class RowItemContent implements lc.f_2 {
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     w.g_2 arrangement = w.i_2.g(8);
                     x0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 4, 1);
-                    SearchResults results = this.state;
+                    SearchUiState results = this.state;
                     // Plain | is used instead of ||, so all four comparisons run on every pass,
                     // even after one of them already reports a change.
                     boolean changed = composer.h(results) | composer.g(this.compact) | composer.h(this.actions) | composer.f(this.onSelect);
@@ -64,7 +64,7 @@ public final class RowItemContent implements lc.f_2 {
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     w.g_2 arrangement2 = w.i_2.g(8);
                     x0_2 contentPadding2 = androidx.compose.foundation.layout.a_2.b(0.0f, 4, 1);
-                    SearchResults results2 = this.state;
+                    SearchUiState results2 = this.state;
                     boolean changed2 = composer2.h(results2) | composer2.g(this.compact) | composer2.h(this.actions) | composer2.f(this.onSelect);
                     Object rowContent2 = composer2.O();
                     if (changed2 || rowContent2 == x0.m_2.a) {

@@ -15,12 +15,12 @@ import wb.z_2;
  * other variant).
  */
 public final class RowItemsContent implements lc.c_2 {
-    public final SearchResults state;
+    public final SearchUiState state;
     public final boolean compact;
-    public final SearchActions actions;
+    public final SearchViewModel actions;
     public final lc.c_2 onSelect;
 
-    public RowItemsContent(SearchResults state, boolean compact, SearchActions actions, lc.c_2 onSelect, int variant) {
+    public RowItemsContent(SearchUiState state, boolean compact, SearchViewModel actions, lc.c_2 onSelect, int variant) {
         this.state = state;
         this.compact = compact;
         this.actions = actions;

@@ -45,7 +45,7 @@ internal class PlaylistFetcher(
     }
 
     private suspend fun fetchNeighbours(first: Any?): Any? {
-        val programs = (stateHolder as ProgramLoader).getNeighbouringPrograms(
+        val programs = (stateHolder as EpgViewModel).getNeighbouringPrograms(
             input as Channel,
             delayMillis
         )

@@ -17,6 +17,6 @@ public final class PromptHolder {
     public final void showPrompt(String title, lc.a_2 onUnlocked) {
         mc.j_2.f(title, "title");
         mc.j_2.f(onUnlocked, "onUnlocked");
-        this.dialogs.j(title, onUnlocked);
+        this.dialogs.invoke(title, onUnlocked);
     }
 }
