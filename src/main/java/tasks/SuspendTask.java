@@ -58,7 +58,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             if (label == 0) {
                 ResultKt.throwOnFailure(obj);
                 label = 1;
-                settings = FlowKt.first(receiver.entryPoint.getSettingsFlow(), this);
+                settings = FlowKt.first(receiver.entryPoint.settingsFlow, this);
                 if (settings == suspended) {
                     waiting = true;
                     return suspended;

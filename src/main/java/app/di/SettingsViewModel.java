@@ -3,32 +3,30 @@ package app.di;
 import ad.c1_2;
 import ad.f1_2;
 import ad.s0_2;
-import ad.w_2;
+import kotlinx.coroutines.flow.Flow;
 import ad.x0_2;
 
 import androidx.lifecycle.y0_2;
 
 import app.iptv.ui.ContentSuspendLambda;
 
-import app.settings.ScopedSuspendFunction;
-import datastore.SettingsRepositoryImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import repository.SettingsRepository;
 
 public final class SettingsViewModel extends y0_2 {
-    public final n8.c_2 dataSource;
+    public final app.codec.CodecWrapper dataSource;
     public final x0_2 stateFlow;
 
-    public SettingsViewModel(SettingsRepository settingsRepository, n8.c_2 dataSource) {
+    public SettingsViewModel(SettingsRepository settingsRepository, app.codec.CodecWrapper dataSource) {
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.dataSource = dataSource;
-        // The cast means only SettingsRepositoryImpl is accepted. Any other repository throws
+        // The cast means only app.settings.SettingsRepository is accepted. Any other repository throws
         // ClassCastException here.
-        SettingsRepositoryImpl repositoryImpl = (SettingsRepositoryImpl) settingsRepository;
-        w_2 settingsFlow = repositoryImpl.settingsFlow;
-        ScopedSuspendFunction lastChannelFlow = repositoryImpl.lastChannelFlow;
+        app.settings.SettingsRepository repositoryImpl = (app.settings.SettingsRepository) settingsRepository;
+        Flow settingsFlow = repositoryImpl.settingsFlow;
+        Flow lastChannelFlow = repositoryImpl.lastChannelFlow;
         ContentSuspendLambda transform = new ContentSuspendLambda(3, null, 7);
         // State combines settings and last channel through the transform. It lives in the view
         // model's scope and holds ChannelRecord.EMPTY until the first combined value arrives.

@@ -41,6 +41,11 @@ class SettingsRepository(val context: Context) : SettingsSource {
     val settingsFlow: Flow<UserSettings> =
         store.data.catch { emit(emptyPreferences()) }.map { prefs -> prefs.toSettings() }
 
+    /** The key of the last channel played (null before any). */
+    @JvmField
+    val lastChannelFlow: Flow<String?> =
+        store.data.catch { emit(emptyPreferences()) }.map { it[SettingsKeys.lastChannelKey] }
+
     val onboardingCompletedFlow: Flow<Boolean> =
         store.data.catch { emit(emptyPreferences()) }.map { it[SettingsKeys.onboardingDone] ?: false }
 

@@ -188,7 +188,7 @@ public final class ContentSuspendLambda extends cc.i_2 implements lc.f_2 {
                         }
                     }
                     List featured = xb.m_2.c0(withPosters, 8);
-                    List recentSeries = contentRows.recentSeries;
+                    List recentSeries = contentRows.series;
                     List groups = contentRows.groups;
                     boolean loading = homeUiState.loading;
                     List playlists = homeUiState.playlists;
