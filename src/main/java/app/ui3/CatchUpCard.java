@@ -135,7 +135,7 @@ public final class CatchUpCard implements Function4 {
                     } else {
                         composer.a0(630303966);
                         composer.p(false);
-                        textStyle2 = GuideComposablesKt.CaptionStyle;
+                        textStyle2 = GuideComposablesKt.LabelStyle;
                     }
                     r3_2.b(subtitle, null, jWithAlpha, 0L, null, 0L, null, 0L, 1, false, 1, 0, textStyle2, composer, 0, 24960, 110586);
                 } else {

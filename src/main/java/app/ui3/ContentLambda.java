@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import icons.ButtonColors;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import runtime.Composables;
 
@@ -17,7 +17,7 @@ public final class ContentLambda implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
     public final String contentDescription;
-    public final ButtonColors colors;
+    public final ImageVector colors;
     public final boolean enabled;
     public final int changed;
     public final int defaultFlags;
@@ -25,7 +25,7 @@ public final class ContentLambda implements Function2 {
     /**
      * kind comes last here, after the flags, unlike the field order.
      */
-    public ContentLambda(String label, Function0 onClick, Modifier modifier, String contentDescription, ButtonColors colors, boolean enabled, int changed, int defaultFlags, int kind) {
+    public ContentLambda(String label, Function0 onClick, Modifier modifier, String contentDescription, ImageVector colors, boolean enabled, int changed, int defaultFlags, int kind) {
         this.kind = kind;
         this.label = label;
         this.onClick = onClick;
@@ -46,7 +46,7 @@ public final class ContentLambda implements Function2 {
                 Function0 onClick = this.onClick;
                 Modifier modifier = this.modifier;
                 String contentDescription = this.contentDescription;
-                ButtonColors colors = this.colors;
+                ImageVector colors = this.colors;
                 boolean enabled = this.enabled;
                 int changedBits = this.changed;
                 // The low bit is set on the captured changed value. defaultFlags is passed through
@@ -61,7 +61,7 @@ public final class ContentLambda implements Function2 {
                 Function0 onClick = this.onClick;
                 Modifier modifier = this.modifier;
                 String contentDescription = this.contentDescription;
-                ButtonColors colors = this.colors;
+                ImageVector colors = this.colors;
                 boolean enabled = this.enabled;
                 int changedBits = this.changed;
                 // Same arguments and flag handling as kind 0. Only the target composable differs.

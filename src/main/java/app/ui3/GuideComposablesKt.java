@@ -126,7 +126,7 @@ public abstract class GuideComposablesKt {
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
             boolean flag = (Boolean) composer.j(ThemeLocals.Flag);
             AccentTones palette = (AccentTones) composer.j(ThemeLocals.AccentTones);
-            TimeRangeFormatter timeFormatter = ComposeComponentsKt.rememberTimeFormatter(composer);
+            TimeFormatter timeFormatter = ComposeComponentsKt.rememberTimeFormatter(composer);
             // isActive takes precedence over flag for both heights: 245 or 40 when active,
             // otherwise 260/64 with flag, or 150/66 without.
             float rowHeight = isActive ? 245 : flag ? 260 : 150;
@@ -296,7 +296,7 @@ public abstract class GuideComposablesKt {
             boolean keyHandlerChanged = (dirtyExtra & 0xe) == 4;
             Object keyHandler = composer.O();
             if (keyHandlerChanged || keyHandler == empty) {
-                keyHandler = new KeyEventHandler(3, onKeyEvent);
+                keyHandler = new KeyEventLambda(3, onKeyEvent::invoke);
                 composer.k0(keyHandler);
             }
             ComposeComponentsKt.BasicButton(onClick,
@@ -361,7 +361,7 @@ public abstract class GuideComposablesKt {
             if (compactDefault != 0) {
                 compact = false;
             }
-            TimeRangeFormatter timeFormatter = ComposeComponentsKt.rememberTimeFormatter(composer);
+            TimeFormatter timeFormatter = ComposeComponentsKt.rememberTimeFormatter(composer);
             AccentTones palette = (AccentTones) composer.j(ThemeLocals.AccentTones);
             w.s_2 columnPolicy = w.q_2.a(w.i_2.b, j1.c_2.s, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);

@@ -13,8 +13,8 @@ public final class ItemListContent implements lc.e_2 {
     public final Map states;
     public final long background;
     public final long contentColor;
-    public final lc.e_2 header;
-    public final lc.c_2 footer;
+    public final kotlin.jvm.functions.Function2 header;
+    public final kotlin.jvm.functions.Function1 footer;
     public final j1.p_2 modifier;
     public final long tint;
     public final y.s_2 scrollState;
@@ -22,16 +22,16 @@ public final class ItemListContent implements lc.e_2 {
     public final boolean expanded;
     public final boolean selected;
     public final boolean visible;
-    public final lc.e_2 trailing;
-    public final lc.c_2 leading;
+    public final kotlin.jvm.functions.Function2 trailing;
+    public final kotlin.jvm.functions.Function1 leading;
     public final boolean padding;
     public final Set pins;
     public final Long maxWidth;
 
     public ItemListContent(List items, Map states, long background, long contentColor,
-                           lc.e_2 header, lc.c_2 footer, j1.p_2 modifier, long tint,
+                           kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function1 footer, j1.p_2 modifier, long tint,
                            y.s_2 scrollState, Long limit, boolean expanded, boolean selected,
-                           boolean visible, lc.e_2 trailing, lc.c_2 leading, boolean padding,
+                           boolean visible, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function1 leading, boolean padding,
                            Set pins, Long maxWidth, int iconSize) {
         this.items = items;
         this.states = states;
@@ -58,9 +58,9 @@ public final class ItemListContent implements lc.e_2 {
         // The composer is cast without a check, so any other type throws a ClassCastException.
         x0.q_2 $composer2 = (x0.q_2) $composer;
         ((Integer) $changed).intValue();
-        // Only 1 is passed as the changed bits, so no bits from the caller reach ProgramGrid.
+        // Only 1 is passed as the changed bits, so no bits from the caller reach TimelineBar.
         // Reference fields, null or not, are passed on as stored.
-        ProgramGridKt.ProgramGrid(items, states, background, contentColor, header, footer, modifier, tint, scrollState, limit, expanded, selected, visible, trailing, leading, padding, pins, maxWidth, $composer2, x0.b_2.D(1));
+        GuideComposablesKt.TimelineBar(items, states, background, contentColor, header, footer, modifier, tint, scrollState, limit, expanded, selected, visible, trailing, leading, padding, pins, maxWidth, $composer2, x0.b_2.D(1));
         return wb.z_2.a;
     }
 }

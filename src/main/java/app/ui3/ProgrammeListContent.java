@@ -194,7 +194,7 @@ public final class ProgrammeListContent implements Function4 {
             it.updateRememberedValue(rememberedValue3);
         }
         Function0 action3 = (Function0) rememberedValue3;
-        GuideComposablesKt.ChannelCell(channel, this.spacing, isCurrent, this.showTitles, this.showSubtitles, this.compact, action1, action2, focusRequester, action3, it, 0);
+        GuideComposablesKt.MediaRow(channel, this.spacing, isCurrent, this.showTitles, this.showSubtitles, this.compact, action1, action2, focusRequester, action3, it, 0);
         Modifier boxModifier = d_2.b(d_2.o(Modifier.Companion, this.labelWidth), 1.0f);
         g2.r0 boxPolicy = BoxKt.boxMeasurePolicy(j1.d_2.boxAlignment, false);
         int raw1 = Long.hashCode(it.compoundKeyHash);
@@ -235,11 +235,11 @@ public final class ProgrammeListContent implements Function4 {
             boolean zf3 = it.changedInstance(onProgrammeTap);
             Object rememberedValue6 = it.rememberedValue();
             if (zf3 || rememberedValue6 == emptyMarker) {
-                rememberedValue6 = new KeyEventLambda(2, onProgrammeTap);
+                rememberedValue6 = new KeyEventLambda(2, onProgrammeTap::invoke);
                 it.updateRememberedValue(rememberedValue6);
             }
             Function1 keyHandler = (Function1) rememberedValue6;
-            GuideComposablesKt.TextChip("No programme information", null, floatValue, this.labelWidth, false, false, false, focusRight, false, focusLeft, keyHandler, null, false, false, it, 1794486, 14592);
+            GuideComposablesKt.GuideCell("No programme information", null, floatValue, this.labelWidth, false, false, false, focusRight, false, focusLeft, keyHandler, null, false, false, it, 1794486, 14592);
             it.endGroup(false);
         } else {
             it.startReplaceGroup(-140432138);
@@ -316,7 +316,7 @@ public final class ProgrammeListContent implements Function4 {
                 Function1 shiftFocus = (Function1) rememberedValue9;
                 boolean compact = this.compact;
                 boolean expanded = this.isExpanded;
-                GuideComposablesKt.TextChip(title, range, f, width.value, onAir, ended, expanded, action0, available, action0Detail, shiftFocus, id, compact, contains, it, 0, 0);
+                GuideComposablesKt.GuideCell(title, range, f, width.value, onAir, ended, expanded, action0, available, action0Detail, shiftFocus, id, compact, contains, it, 0, 0);
             }
             it.endGroup(false);
         }

@@ -170,14 +170,14 @@ public final class TimelineBar implements lc.f_2 {
             final TimeFormatter formatter = this.formatter;
             final long selectedTime = this.selectedTime;
             String s;
-            // The date label uses formatCurrentDate(selectedTime) only when live and startTime
+            // The date label shows selectedTime's date and time only when live and startTime
             // falls on the same formatted date as selectedTime. Otherwise it shows startTime's
             // date.
-            if (isLive && formatter.formatDate(startTime).equals(formatter.formatDate(selectedTime))) {
-                s = formatter.formatCurrentDate(selectedTime);
+            if (isLive && formatter.formatDay(startTime).equals(formatter.formatDay(selectedTime))) {
+                s = formatter.formatDayTime(selectedTime);
             }
             else {
-                s = formatter.formatDate(startTime);
+                s = formatter.formatDay(startTime);
             }
             final AccentTones colors = this.colors;
             final long light = colors.light;
@@ -228,7 +228,7 @@ public final class TimelineBar implements lc.f_2 {
                     else {
                         composer.a0(-1128021401);
                         composer.p(false);
-                        tickStyle = GuideComposablesKt.timeLabelStyle;
+                        tickStyle = GuideComposablesKt.LabelStyle;
                     }
                     // The +6 is added after density.v0 converts the tick's distance from
                     // startTime. With 200 per half hour, the label 30 minutes in gets 206.

@@ -4,7 +4,7 @@ import app.iptv.Channel;
 import app.iptv.Programme;
 
 /**
- * Replays ProgramDetails with the captured values. Bit 0 of label is forced on for the change
+ * Replays TrackItem with the captured values. Bit 0 of label is forced on for the change
  * mask, and defaults is passed unchanged.
  */
 public final class TrackItemContent implements lc.e_2 {
@@ -33,7 +33,7 @@ public final class TrackItemContent implements lc.e_2 {
         x0.q_2 composer = (x0.q_2) obj;
         ((Number) obj2).intValue();
         int changed = x0.b_2.D(label | 1);
-        GuideComposablesKt.ProgramDetails(key, progressText, picture, modifier, text, index, composer, changed, defaults);
+        GuideComposablesKt.TrackItem(key, progressText, picture, modifier, text, index, composer, changed, defaults);
         return wb.z_2.a;
     }
 }
