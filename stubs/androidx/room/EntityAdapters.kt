@@ -81,6 +81,8 @@ class EntityUpsertAdapter<T>(
         entities?.forEach { upsert(connection, it) }
     }
 
+    fun p(connection: SQLiteConnection, entities: Iterable<T?>?) = upsert(connection, entities)
+
     fun upsertAndReturnId(connection: SQLiteConnection, entity: T?): Long {
         if (entity == null) return -1
         return try {

@@ -477,45 +477,45 @@ public final class DbAction implements Function1 {
                 // zeros) to ignore in favour of the values already in it. Each case fills a
                 // different slot and so has its own mask. Moving argument to another slot needs
                 // the matching mask, or the wrong field changes or others get cleared.
-                return AddPlaylistState.copy(it, null, null, null, null, null, null, null, null, null, null, argument, null, null, false, null, null, false, null, 0, 0, 0, null, null, null, null, 134215679);
+                return AddPlaylistState.copy$default(it, null, null, null, null, null, null, null, null, null, null, argument, null, null, false, null, null, false, null, 0, 0, 0, null, null, null, null, 134215679);
             }
             case 10: {
                 final AddPlaylistState it = (AddPlaylistState) value;
-                return AddPlaylistState.copy(it, null, null, null, null, argument, null, null, null, null, null, null, null, null, false, null, null, false, null, 0, 0, 0, null, null, null, null, 134217695);
+                return AddPlaylistState.copy$default(it, null, null, null, null, argument, null, null, null, null, null, null, null, null, false, null, null, false, null, 0, 0, 0, null, null, null, null, 134217695);
             }
             case 11: {
                 final AddPlaylistState it = (AddPlaylistState) value;
-                return AddPlaylistState.copy(it, null, null, null, null, null, null, null, null, null, null, null, argument, null, false, null, null, false, null, 0, 0, 0, null, null, null, null, 134213631);
+                return AddPlaylistState.copy$default(it, null, null, null, null, null, null, null, null, null, null, null, argument, null, false, null, null, false, null, 0, 0, 0, null, null, null, null, 134213631);
             }
             case 12: {
                 final AddPlaylistState it = (AddPlaylistState) value;
-                return AddPlaylistState.copy(it, null, null, null, null, null, null, null, argument, null, null, null, null, null, false, null, null, false, null, 0, 0, 0, null, null, null, null, 134217471);
+                return AddPlaylistState.copy$default(it, null, null, null, null, null, null, null, argument, null, null, null, null, null, false, null, null, false, null, 0, 0, 0, null, null, null, null, 134217471);
             }
             case 13: {
                 final AddPlaylistState it = (AddPlaylistState) value;
-                return AddPlaylistState.copy(it, null, null, null, argument, null, null, null, null, null, null, null, null, null, false, null, null, false, null, 0, 0, 0, null, null, null, null, 134217711);
+                return AddPlaylistState.copy$default(it, null, null, null, argument, null, null, null, null, null, null, null, null, null, false, null, null, false, null, 0, 0, 0, null, null, null, null, 134217711);
             }
             case 14: {
                 final AddPlaylistState it = (AddPlaylistState) value;
-                return AddPlaylistState.copy(it, null, null, null, null, null, null, null, null, null, null, null, null, null, false, argument, null, false, null, 0, 0, 0, null, null, null, null, 134184959);
+                return AddPlaylistState.copy$default(it, null, null, null, null, null, null, null, null, null, null, null, null, null, false, argument, null, false, null, 0, 0, 0, null, null, null, null, 134184959);
             }
             case 15: {
                 final AddPlaylistState it = (AddPlaylistState) value;
-                return AddPlaylistState.copy(it, null, null, null, null, null, null, argument, null, null, null, null, null, null, false, null, null, false, null, 0, 0, 0, null, null, null, null, 134217599);
+                return AddPlaylistState.copy$default(it, null, null, null, null, null, null, argument, null, null, null, null, null, null, false, null, null, false, null, 0, 0, 0, null, null, null, null, 134217599);
             }
             case 16: {
                 final AddPlaylistState it = (AddPlaylistState) value;
-                return AddPlaylistState.copy(it, null, null, null, null, null, argument, null, null, null, null, null, null, null, false, null, null, false, null, 0, 0, 0, null, null, null, null, 134217663);
+                return AddPlaylistState.copy$default(it, null, null, null, null, null, argument, null, null, null, null, null, null, null, false, null, null, false, null, 0, 0, 0, null, null, null, null, 134217663);
             }
             case 17: {
                 final AddPlaylistState it = (AddPlaylistState) value;
-                return AddPlaylistState.copy(it, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, argument, false, null, 0, 0, 0, null, null, null, null, 134152191);
+                return AddPlaylistState.copy$default(it, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, argument, false, null, 0, 0, 0, null, null, null, null, 134152191);
             }
             case 18: {
                 final AddPlaylistState it = (AddPlaylistState) value;
                 // This is the same call, slot and mask as case 10, so both opcodes have the same
                 // effect.
-                return AddPlaylistState.copy(it, null, null, null, null, argument, null, null, null, null, null, null, null, null, false, null, null, false, null, 0, 0, 0, null, null, null, null, 134217695);
+                return AddPlaylistState.copy$default(it, null, null, null, null, argument, null, null, null, null, null, null, null, null, false, null, null, false, null, 0, 0, 0, null, null, null, null, 134217695);
             }
             case 19: {
                 // Cases 19 and 21 run the same two calls in the same order: first the argument is

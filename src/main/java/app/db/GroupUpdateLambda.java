@@ -1,6 +1,6 @@
 /*
- * Runs one bulk insert on the connection it is given. Mode 0 writes the held entities through
- * database.groups, and any other mode writes them through database.programs. The same list
+ * Runs one bulk write on the connection it is given. Mode 0 upserts the held channel prefs, and
+ * any other mode inserts the held channels into the staging table. The same list
  * instance is passed on to the insert.
  */
 package app.db;
@@ -11,10 +11,10 @@ import v7.a_2;
 
 public final class GroupUpdateLambda implements c_2 {
    public final int mode;
-   public final AppDatabase database;
+   public final Evictor database;
    public final List entities;
 
-    public GroupUpdateLambda(final AppDatabase database, final List entities, int mode){
+    public GroupUpdateLambda(final Evictor database, final List entities, int mode){
        this.mode = mode;
        this.database = database;
        this.entities = entities;
@@ -29,12 +29,12 @@ public final class GroupUpdateLambda implements c_2 {
           case 0:
 
       mc.j_2.f(connection, "_connection");
-      database.groups.insertAll(connection, entities);
+      database.readyQueue.p(connection, entities);
       break;
 
           default: {
               mc.j_2.f(connection, "_connection");
-              database.programs.insertAll(connection, entities);
+              database.pendingQueue.D(connection, entities);
               break;
           }
       }

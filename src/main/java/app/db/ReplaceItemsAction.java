@@ -24,21 +24,21 @@ public final class ReplaceItemsAction implements Function1 {
     public final Object invoke(Object obj) {
         int variant = this.variant;
         SQLiteConnection _connection = (SQLiteConnection) obj;
-        // 0 picks secondAdapter and 1 picks thirdAdapter. Any other value falls through to
-        // firstAdapter.
+        // 0 picks the channel prefs, 1 the favourites. Any other value falls through to the
+        // group prefs.
         switch (variant) {
             case 0:
                 // Rejects a null connection before any adapter sees it.
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                this.this$0.secondAdapter.p(_connection, this.$entities);
+                this.this$0.readyQueue.p(_connection, this.$entities);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                this.this$0.thirdAdapter.p(_connection, this.$entities);
+                this.this$0.failedQueue.p(_connection, this.$entities);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                this.this$0.firstAdapter.p(_connection, this.$entities);
+                this.this$0.doneQueue.p(_connection, this.$entities);
                 break;
         }
         return Unit.INSTANCE;
