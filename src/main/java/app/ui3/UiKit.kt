@@ -264,13 +264,13 @@ fun KitConfirmDialog(
     }
 }
 
-/** A list of actions (label, icon, click) under a title; picking one runs it and closes the sheet. */
+/** A list of actions (label, icon, click) under a title; picking one runs it (each action closes the sheet itself as it needs). */
 @Composable
 fun KitActionSheet(title: String?, subtitle: String?, labels: List<String>, icons: List<Any?>, actions: List<() -> Unit>, onDismiss: () -> Unit) {
     KitDialog(title, subtitle, onDismiss, Modifier, {
         for (i in labels.indices) {
             val action = actions[i]
-            ButtonNode({ action(); onDismiss() }, Modifier, true) {
+            ButtonNode(action, Modifier, true) {
                 KitIcon(icons[i], null)
                 KitText(labels[i])
             }
