@@ -164,59 +164,7 @@ public final class PrefSaveAction extends SuspendLambda implements Function2<Obj
                 // The update function gets the settings currently stored and returns the full new
                 // settings to persist.
                 UserSettings settings = (UserSettings) ((Function1) first).invoke(SettingsRepository.readSettings(preferences));
-                f4.c_2 autoPlayKey = SettingsKeys.AUTO_PLAY;
-                boolean autoPlay = settings.autoPlay;
-                AccentColor accentColor = settings.accentColor;
-                preferences.set(autoPlayKey, autoPlay);
-                preferences.set(SettingsKeys.BUFFER_SIZE, settings.bufferSize);
-                preferences.set(SettingsKeys.STARTUP_CHANNEL, settings.startupChannel);
-                f4.c_2 accentChangedKey = SettingsKeys.ACCENT_CHANGED;
-                Object accentChanged = preferences.get(accentChangedKey);
-                Boolean yes = Boolean.TRUE;
-                // Mark the accent as changed once it differs from the stored one.
-                if (!Intrinsics.areEqual(accentChanged, yes) && accentColor != SettingsRepository.readSettings(preferences).accentColor) {
-                    preferences.f(accentChangedKey, yes);
-                }
-                preferences.set(SettingsKeys.ACCENT_COLOR, accentColor.name());
-                // SETTINGS_SAVED is set to true on every save, whatever changed.
-                preferences.set(SettingsKeys.SETTINGS_SAVED, yes);
-                preferences.set(SettingsKeys.PLAYER_ENGINE, settings.playerEngine.name());
-                preferences.set(SettingsKeys.AUDIO_LANGUAGE, settings.audioLanguage);
-                preferences.set(SettingsKeys.SUBTITLE_LANGUAGE, settings.subtitleLanguage);
-                preferences.set(SettingsKeys.EPG_OFFSET, settings.epgOffset);
-                preferences.set(SettingsKeys.TIMESHIFT_MINUTES, settings.timeshiftMinutes);
-                preferences.set(SettingsKeys.RECONNECT_ATTEMPTS, settings.reconnectAttempts);
-                preferences.set(SettingsKeys.ASPECT_RATIO, settings.aspectRatio.name());
-                preferences.set(SettingsKeys.SHOW_CLOCK, settings.showClock);
-                preferences.set(SettingsKeys.SHOW_CHANNEL_NUMBERS, settings.showChannelNumbers);
-                preferences.set(SettingsKeys.SHOW_EPG, settings.showEpg);
-                preferences.set(SettingsKeys.REMEMBER_LAST_CHANNEL, settings.rememberLastChannel);
-                preferences.set(SettingsKeys.CATCHUP_DAYS, settings.catchupDays);
-                preferences.set(SettingsKeys.DECODER_MODE, settings.decoderMode.name());
-                preferences.set(SettingsKeys.SORT_ORDER, settings.sortOrder.name());
-                preferences.set(SettingsKeys.LAYOUT_MODE, settings.layoutMode.name());
-                preferences.set(SettingsKeys.FONT_SCALE, settings.fontScale.name());
-                preferences.set(SettingsKeys.USER_AGENT, settings.userAgent);
-                preferences.set(SettingsKeys.EPG_URL, settings.epgUrl);
-                preferences.set(SettingsKeys.REFRESH_INTERVAL, settings.refreshInterval);
-                preferences.set(SettingsKeys.CACHE_SIZE, settings.cacheSize);
-                // A UserSettings field not written here keeps its previously stored value.
-                preferences.set(SettingsKeys.HIDDEN_GROUPS, settings.hiddenGroups);
-                preferences.set(SettingsKeys.FAVORITE_CHANNELS, settings.favoriteChannels);
-                preferences.set(SettingsKeys.LAST_CHANNEL, settings.lastChannel);
-                preferences.set(SettingsKeys.LAST_GROUP, settings.lastGroup);
-                preferences.set(SettingsKeys.VOLUME, settings.volume);
-                preferences.set(SettingsKeys.OSD_TIMEOUT, settings.osdTimeout);
-                preferences.set(SettingsKeys.ZAP_DELAY, settings.zapDelay);
-                preferences.set(SettingsKeys.DEINTERLACE_MODE, settings.deinterlaceMode.name());
-                preferences.set(SettingsKeys.HARDWARE_ACCELERATION, settings.hardwareAcceleration);
-                preferences.set(SettingsKeys.LANGUAGE, settings.language.name());
-                preferences.set(SettingsKeys.THEME, settings.theme.name());
-                preferences.set(SettingsKeys.RECORDING_PATH, settings.recordingPath);
-                preferences.set(SettingsKeys.LOCKED_GROUPS, settings.lockedGroups);
-                preferences.set(SettingsKeys.HISTORY_ENABLED, settings.historyEnabled);
-                preferences.set(SettingsKeys.START_SCREEN, settings.startScreen.name());
-                preferences.set(SettingsKeys.KEEP_SCREEN_ON, settings.keepScreenOn);
+                SettingsRepository.writeSettings(preferences, settings);
                 return unit;
             }
             case 3: {

@@ -99,6 +99,67 @@ class SettingsRepository(val context: Context) : SettingsSource {
         return java.security.MessageDigest.isEqual(derived, expectedHash)
     }
 
+    /** Reads the settings, applies [transform] and writes every field back in one edit. */
+    suspend fun updateSettings(transform: (UserSettings) -> UserSettings) {
+        store.edit { prefs -> writeSettings(prefs, transform(readSettings(prefs))) }
+    }
+
+    companion object {
+    @JvmStatic
+    fun readSettings(prefs: Preferences): UserSettings = prefs.toSettings()
+
+    /**
+     * Writes every field of [settings] under its key, enums by constant name; the accent counts as
+     * chosen from the first time it differs from the stored one. The PIN hash and salt are not
+     * touched.
+     */
+    @JvmStatic
+    fun writeSettings(prefs: MutablePreferences, settings: UserSettings) {
+        if (prefs[SettingsKeys.accentChosen] != true && settings.accentColor != prefs.toSettings().accentColor) {
+            prefs[SettingsKeys.accentChosen] = true
+        }
+        prefs[SettingsKeys.startOnLastChannel] = settings.startOnLastChannel
+        prefs[SettingsKeys.autoStartOnBoot] = settings.autoStartOnBoot
+        prefs[SettingsKeys.confirmExit] = settings.confirmExit
+        prefs[SettingsKeys.accentColor] = settings.accentColor.name
+        prefs[SettingsKeys.fontScale] = settings.fontScale.name
+        prefs[SettingsKeys.animations] = settings.animationsEnabled
+        prefs[SettingsKeys.showClock] = settings.showClock
+        prefs[SettingsKeys.showNumbers] = settings.showChannelNumbers
+        prefs[SettingsKeys.showLogos] = settings.showChannelLogos
+        prefs[SettingsKeys.dimPast] = settings.dimPastPrograms
+        prefs[SettingsKeys.listMode] = settings.listDisplayMode.name
+        prefs[SettingsKeys.overlayTransparency] = settings.overlayTransparency.name
+        prefs[SettingsKeys.sortMode] = settings.globalSortMode.name
+        prefs[SettingsKeys.showAllGroup] = settings.showAllChannelsGroup
+        prefs[SettingsKeys.showFavGroup] = settings.showFavoritesGroup
+        prefs[SettingsKeys.showRecentGroup] = settings.showRecentGroup
+        prefs[SettingsKeys.recentCount] = settings.recentChannelCount
+        prefs[SettingsKeys.recentDelay] = settings.recentDelaySeconds
+        prefs[SettingsKeys.stayOnList] = settings.stayOnListWhenSwitching
+        prefs[SettingsKeys.bufferSize] = settings.bufferSize.name
+        prefs[SettingsKeys.aspect] = settings.aspectRatio.name
+        prefs[SettingsKeys.decoder] = settings.decoderMode.name
+        prefs[SettingsKeys.playerEngine] = settings.playerEngine.name
+        prefs[SettingsKeys.preferSurround] = settings.preferSurroundAudio
+        prefs[SettingsKeys.subtitlesDefault] = settings.subtitlesByDefault
+        prefs[SettingsKeys.panelTimeout] = settings.panelTimeoutSeconds
+        prefs[SettingsKeys.switchDelay] = settings.channelSwitchDelayMillis
+        prefs[SettingsKeys.pipOnHome] = settings.pipOnHome
+        prefs[SettingsKeys.epgOffset] = settings.epgTimeOffsetMinutes
+        prefs[SettingsKeys.catchupOffset] = settings.catchupOffsetMinutes
+        prefs[SettingsKeys.epgPastDays] = settings.epgPastDays
+        prefs[SettingsKeys.epgFutureDays] = settings.epgFutureDays
+        prefs[SettingsKeys.epgRefreshHours] = settings.epgRefreshHours
+        prefs[SettingsKeys.epgDescriptions] = settings.epgStoreDescriptions
+        prefs[SettingsKeys.searchHistoryEnabled] = settings.searchHistoryEnabled
+        prefs[SettingsKeys.xtreamFormat] = settings.xtreamStreamFormat.name
+        prefs[SettingsKeys.backupPasswords] = settings.backupIncludePasswords
+        prefs[SettingsKeys.pinForSettings] = settings.pinRequiredForSettings
+        prefs[SettingsKeys.unlockDuration] = settings.unlockDuration.name
+        prefs[SettingsKeys.onboardingDone] = settings.onboardingDone
+    }
+
     /**
      * Enum settings are stored by constant name. A missing, renamed or removed name falls back to
      * the default shown, so renaming a constant resets that setting for existing users.
@@ -180,7 +241,6 @@ class SettingsRepository(val context: Context) : SettingsSource {
         this[SettingsKeys.onboardingDone] ?: false,
     )
 
-    companion object {
         // These strings must equal the names of SettingsKeys.pinHash and PIN_SALT, or
         // getAllValues will export them.
         val SECRET_KEYS = setOf("pin_hash", "pin_salt")

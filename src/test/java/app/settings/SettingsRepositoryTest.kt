@@ -2,6 +2,8 @@ package app.settings
 
 import android.util.Base64
 import app.iptv.AccentColor
+import app.iptv.AspectRatio
+import app.iptv.UserSettings
 import app.iptv.FontScale
 import app.iptv.UnlockDuration
 import kotlinx.coroutines.flow.first
@@ -26,6 +28,7 @@ class SettingsRepositoryTest {
 
     @Test
     fun savedSettingsAreReadBackAndUnknownNamesFallBack() = runBlocking {
+        repo.update { it.clear() }
         assertEquals(FontScale.MEDIUM, repo.settingsFlow.first().fontScale)
 
         repo.update { prefs ->
@@ -48,6 +51,7 @@ class SettingsRepositoryTest {
 
     @Test
     fun pinIsCheckedAgainstTheStoredSaltedHash() = runBlocking {
+        repo.update { it.clear() }
         assertFalse(repo.verifyPin("1234"))
         assertFalse(repo.pinSetFlow.first())
 
@@ -64,5 +68,22 @@ class SettingsRepositoryTest {
         assertFalse(repo.verifyPin("4321"))
         // Secrets stay out of the exported values.
         assertFalse(repo.getAllValues().containsKey("pin_hash"))
+    }
+    @Test
+    fun settingChangedThroughUpdateSettingsIsSavedAndMarksTheAccentChosen() = runBlocking {
+        repo.update { it.clear() }
+        // As the settings screen does: copy the current settings with one or two fields replaced
+        // (mask bits 3 and 20 clear = accentColor and aspectRatio taken from the arguments).
+        repo.updateSettings {
+            UserSettings.copy(it, false, false, false, AccentColor.PURPLE, null, false, false, false, false, false,
+                null, null, null, false, false, false, 0, 0, false, null, AspectRatio.ZOOM, null, null, false, false,
+                0, 0, false, 0, 0, 0, 0, 0, false, false, null, false, false, null, (1 shl 3 or (1 shl 20)).inv(), 511)
+        }
+        val read = repo.settingsFlow.first()
+        assertEquals(AccentColor.PURPLE, read.accentColor)
+        assertEquals(AspectRatio.ZOOM, read.aspectRatio)
+        assertEquals(FontScale.MEDIUM, read.fontScale)
+        assertEquals("s:ZOOM", repo.getAllValues()["aspect"])
+        assertEquals("b:true", repo.getAllValues()["accent_chosen"])
     }
 }
