@@ -1,5 +1,5 @@
 // Stand-in for an R8 outline class (R8 name): StringBuilder and concat snippets lifted out of the
-// app's code.
+// app's code, and q = rememberFocusRequester's outline.
 package a0;
 
 public final class s_2 {
@@ -37,5 +37,12 @@ public final class s_2 {
         sb.append(b);
         sb.append(c);
         return sb;
+    }
+
+    /** A new FocusRequester, remembered in the current slot (rememberFocusRequester's outline). */
+    public static o1.r_2 q(x0.q_2 composer) {
+        o1.r_2 requester = new o1.r_2();
+        composer.k0(requester);
+        return requester;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import common.Layouts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +63,7 @@ public final class CatchUpCard implements Function4 {
             // too short for text.
             if (this.catchUp) {
                 composer.a0(-1514085203);
-                w1.f_2 catchUpIcon = Layouts.catchUpIcon();
+                w1.f_2 catchUpIcon = androidx.compose.material.icons.MaterialIcons.get("Filled.History");
                 long tint = focused ? ColorPalette.slate : this.colors.light;
                 u0.z_2.b(catchUpIcon, "Catch-up available", androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.m(focusableSurface.a(companion, j1.c_2.j), 4), 14), tint, composer, 48, 0);
             } else {

@@ -1,8 +1,7 @@
 package app.ui3;
 
-import keyboard.KeyboardActionScope;
-import focus.PlaybackItem;
-import sql.SqlConnection;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,24 +33,24 @@ public final class ClickHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                PlaybackItem it = (PlaybackItem) o;
+                o1.u_2 it = (o1.u_2) o;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // action runs only while the item reports it is playing.
-                if (it.isPlaying()) {
+                // action runs only when the element has focus.
+                if (it.isFocused()) {
                     this.action.invoke();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                PlaybackItem it = (PlaybackItem) o;
+                o1.u_2 it = (o1.u_2) o;
                 Intrinsics.checkNotNullParameter(it, "it");
-                if (it.isPlaying()) {
+                if (it.isFocused()) {
                     this.action.invoke();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                Intrinsics.checkNotNullParameter((SqlConnection) o, "it");
+                Intrinsics.checkNotNullParameter((SQLiteConnection) o, "it");
                 // Returns action's own result rather than Unit.
                 return this.action.invoke();
             }

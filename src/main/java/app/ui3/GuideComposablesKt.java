@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.home.StatusPollCoroutine;
 import app.iptv.Channel;
 import app.iptv.Programme;
 import theme.AccentTones;
@@ -60,8 +59,8 @@ public abstract class GuideComposablesKt {
         // 306783378 is 0x12492492, the "same" bit of every slot. The body is skipped only when bit
         // 0 is clear and every argument reports "same". Any changed argument reruns it.
         if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            AccentTones palette = (AccentTones) composer.j(ThemeLocals.AccentTones);
-            boolean flag = (Boolean) composer.j(ThemeLocals.Flag);
+            AccentTones palette = (AccentTones) composer.j(ThemeLocals.LocalAccentTones);
+            boolean flag = (Boolean) composer.j(ThemeLocals.LocalFlag);
             j1.p_2 base = j1.m_2.b;
             j1.p_2 modifier = androidx.compose.foundation.layout.a_2.q(
                     androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.o(base, rowHeight), 1.0F),
@@ -71,10 +70,10 @@ public abstract class GuideComposablesKt {
             // "changed" bit.
             boolean contextMenuChanged = (0x70000000 & dirty) == 536870912;
             Object focusHandler = composer.O();
-            // A new FocusChangeHandler is built only when onContextMenu changed or the value read
+            // A new ClickHandler is built only when onContextMenu changed or the value read
             // back is the x0.m_2.a marker. Otherwise the value read back is passed on.
             if (contextMenuChanged || focusHandler == x0.m_2.a) {
-                focusHandler = new FocusChangeHandler(2, onContextMenu);
+                focusHandler = new ClickHandler(2, onContextMenu);
                 composer.k0(focusHandler);
             }
             ComposeComponentsKt.BasicButton(onClick, androidx.compose.ui.focus.a_2.c(modifier, (Function1) focusHandler),
@@ -124,8 +123,8 @@ public abstract class GuideComposablesKt {
         // 4793490 is 0x492492. The body runs if any first-word or second-word slot lacks its
         // "same" bit, or if bit 0 is set.
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
-            boolean flag = (Boolean) composer.j(ThemeLocals.Flag);
-            AccentTones palette = (AccentTones) composer.j(ThemeLocals.AccentTones);
+            boolean flag = (Boolean) composer.j(ThemeLocals.LocalFlag);
+            AccentTones palette = (AccentTones) composer.j(ThemeLocals.LocalAccentTones);
             TimeFormatter timeFormatter = ComposeComponentsKt.rememberTimeFormatter(composer);
             // isActive takes precedence over flag for both heights: 245 or 40 when active,
             // otherwise 260/64 with flag, or 150/66 without.
@@ -175,10 +174,11 @@ public abstract class GuideComposablesKt {
             x0.b_2.h(hasSelection, (Function2) rememberedEffect, composer);
             w.c_2.a(modifier.c(androidx.compose.foundation.layout.d_2.c), null,
                     f1.l_2.d(-1827926512,
-                    new TimelineBarContent(rowHeight, density, currentMillis, onShiftWindow, windowStartMillis, flag,
+                    new TimelineBar(rowHeight, density, currentMillis, onShiftWindow::invoke, windowStartMillis, flag,
                     timeFormatter, windowEndMillis, palette, windowEnd, listState, channels, programs, rulerHeight,
-                    selectedChannelId, canShiftWider, canSwitchChannels, isActive, onProgramClick,
-                    onSelectedChannelChanged, initialFocusChannelId, onChannelSelected, visibleChannelIds,
+                    selectedChannelId, canShiftWider, canSwitchChannels, isActive, onProgramClick::invoke,
+                    onSelectedChannelChanged == null ? null : onSelectedChannelChanged::invoke, initialFocusChannelId,
+                    onChannelSelected == null ? null : onChannelSelected::invoke, visibleChannelIds,
                     canShiftEarlier, timelineFocusRequester), composer), composer, 3072, 6);
         } else {
             composer.U();
@@ -268,7 +268,7 @@ public abstract class GuideComposablesKt {
             if (expandedDefault != 0) {
                 expanded = false;
             }
-            AccentTones palette = (AccentTones) composer.j(ThemeLocals.AccentTones);
+            AccentTones palette = (AccentTones) composer.j(ThemeLocals.LocalAccentTones);
             long borderColor;
             // A highlighted cell takes its border from the theme's highlight tone. Otherwise it
             // uses the fixed neutral colour.
@@ -287,7 +287,7 @@ public abstract class GuideComposablesKt {
             Object focusHandler = composer.O();
             x0.s0_2 empty = x0.m_2.a;
             if (focusChanged || focusHandler == empty) {
-                focusHandler = new FocusChangeHandler(1, onFocused);
+                focusHandler = new ClickHandler(1, onFocused);
                 composer.k0(focusHandler);
             }
             j1.p_2 focusModifier = androidx.compose.ui.focus.a_2.c(modifier, (Function1) focusHandler);
@@ -302,7 +302,7 @@ public abstract class GuideComposablesKt {
             ComposeComponentsKt.BasicButton(onClick,
                     androidx.compose.ui.input.key.a_2.b(focusModifier, (Function1) keyHandler), null, false, false,
                     colors, shape, 1.0F, null,
-                    f1.l_2.d(-1524936506, new GuideCellContent(live, favorite, marked, palette, expanded, height,
+                    f1.l_2.d(-1524936506, new CatchUpCard(live, favorite, marked, palette, expanded, height,
                     compact, subtitle, title), composer), composer, dirtyMain >> 21 & 0xe | 0x30c00000, 284);
             composer.p(false);
         } else {
@@ -362,7 +362,7 @@ public abstract class GuideComposablesKt {
                 compact = false;
             }
             TimeFormatter timeFormatter = ComposeComponentsKt.rememberTimeFormatter(composer);
-            AccentTones palette = (AccentTones) composer.j(ThemeLocals.AccentTones);
+            AccentTones palette = (AccentTones) composer.j(ThemeLocals.LocalAccentTones);
             w.s_2 columnPolicy = w.q_2.a(w.i_2.b, j1.c_2.s, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             x0.j1_2 columnLocals = composer.l();

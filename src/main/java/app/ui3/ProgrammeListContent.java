@@ -22,7 +22,6 @@ import app.iptv.Channel;
 import app.iptv.Programme;
 import runtime.Composables;
 import androidx.compose.ui.Modifier;
-import util.HashCombiner;
 
 /**
  * Renders the guide row for one channel index. The row holds a channel cell followed by a box of
@@ -129,7 +128,7 @@ public final class ProgrammeListContent implements Function4 {
             }
         }
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(d_2.g(d_2.e(Modifier.Companion, 1.0f), this.padding), 0.0f, 2, 1);
-        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, j1.d_2.rowAlignment, it, 0);
+        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, j1.c_2.r, it, 0);
         int raw = Long.hashCode(it.compoundKeyHash);
         x0.j1_2 rowLocals = it.currentLocals();
         Modifier rowMaterialized = j1.a_2.c(rowModifier, it);
@@ -148,7 +147,7 @@ public final class ProgrammeListContent implements Function4 {
         i2.h_2 keyHashSetter = i2.j_2.g;
         // The key hash is written only on insert or when the remembered hash differs.
         if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), raw)) {
-            HashCombiner.updateKeyHash(raw, it, raw, keyHashSetter);
+            n.a_2.u(raw, it, raw, keyHashSetter);
         }
         Composables.set(rowMaterialized, i2.j_2.d, it);
         Long currentId = this.currentId;
@@ -196,7 +195,7 @@ public final class ProgrammeListContent implements Function4 {
         Function0 action3 = (Function0) rememberedValue3;
         GuideComposablesKt.MediaRow(channel, this.spacing, isCurrent, this.showTitles, this.showSubtitles, this.compact, action1, action2, focusRequester, action3, it, 0);
         Modifier boxModifier = d_2.b(d_2.o(Modifier.Companion, this.labelWidth), 1.0f);
-        g2.r0 boxPolicy = BoxKt.boxMeasurePolicy(j1.d_2.boxAlignment, false);
+        g2.r0 boxPolicy = BoxKt.boxMeasurePolicy(j1.c_2.h, false);
         int raw1 = Long.hashCode(it.compoundKeyHash);
         x0.j1_2 boxLocals = it.currentLocals();
         Modifier boxMaterialized = j1.a_2.c(boxModifier, it);
@@ -209,7 +208,7 @@ public final class ProgrammeListContent implements Function4 {
         Composables.set(boxPolicy, i2.j_2.f, it);
         Composables.set(boxLocals, i2.j_2.e, it);
         if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), raw1)) {
-            HashCombiner.updateKeyHash(raw1, it, raw1, keyHashSetter);
+            n.a_2.u(raw1, it, raw1, keyHashSetter);
         }
         Composables.set(boxMaterialized, i2.j_2.d, it);
         boolean empty = visible.isEmpty();
@@ -267,12 +266,12 @@ public final class ProgrammeListContent implements Function4 {
                 // The product goes through density.toDp, so it is treated as pixels. With
                 // dpPerMillis 0.0001, a start 1,800,000 ms after windowStart gives 180 before
                 // conversion.
-                float f = this.density.toDp((coerceAtLeast - windowStart) * this.dpPerMillis);
+                float f = this.density.v0((coerceAtLeast - windowStart) * this.dpPerMillis);
                 float f2 = this.dpPerMillis;
                 // The width is the difference of the two converted edges. Anything narrower than 4
                 // dp, including a zero-length programme, is raised to 4 so it keeps a visible
                 // width.
-                float f3 = this.density.toDp((coerceAtMost - windowStart) * f2) - this.density.toDp((coerceAtLeast - windowStart) * f2);
+                float f3 = this.density.v0((coerceAtMost - windowStart) * f2) - this.density.v0((coerceAtLeast - windowStart) * f2);
                 f3.f_2 width = new f3.f_2(f3);
                 f3.f_2 minWidth = new f3.f_2(4);
                 if (width.compareTo(minWidth) < 0) {
@@ -316,7 +315,7 @@ public final class ProgrammeListContent implements Function4 {
                 Function1 shiftFocus = (Function1) rememberedValue9;
                 boolean compact = this.compact;
                 boolean expanded = this.isExpanded;
-                GuideComposablesKt.GuideCell(title, range, f, width.value, onAir, ended, expanded, action0, available, action0Detail, shiftFocus, id, compact, contains, it, 0, 0);
+                GuideComposablesKt.GuideCell(title, range, f, width.h, onAir, ended, expanded, action0, available, action0Detail, shiftFocus, id, compact, contains, it, 0, 0);
             }
             it.endGroup(false);
         }
