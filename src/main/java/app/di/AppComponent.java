@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.hilt.work.WorkerAssistedFactory;
 
 import app.catalog.IptvStubInterceptor;
+import app.channels.ui.PinController;
 import app.codec.CodecWrapper;
 import app.net.PlaceholderBitmapRenderer;
 import app.net.UserAgentInterceptor;
@@ -62,6 +63,9 @@ public final class AppComponent implements main.AppInjector, main.ApplicationCom
 
     /** What recordings ask about channels (repository.ChannelRepository), over the channel repository and the database. */
     public final vb.c_2 channelLookupProvider = single(() -> new ChannelLookup(channelRepository(), database()));
+
+    /** The parental PIN: which channels and screens ask for it, and the attempt limit. */
+    public final vb.c_2 parentalControllerProvider = single(() -> new PinController(settingsRepository(), channelRepository()));
 
     /** TelteZaApp's preferences: the settings DataStore's repository. */
     public final vb.c_2 preferencesStoreProvider = settingsRepositoryProvider;
@@ -131,6 +135,10 @@ public final class AppComponent implements main.AppInjector, main.ApplicationCom
 
     public app.mapper.PlaybackController playbackSession() {
         return (app.mapper.PlaybackController) playbackSessionProvider.get();
+    }
+
+    public PinController parentalController() {
+        return (PinController) parentalControllerProvider.get();
     }
 
     public SyncManager syncManager() {

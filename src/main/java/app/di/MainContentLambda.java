@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import onboarding.DeviceActivationScreenKt;
 
-import parental.ParentalController;
+import app.channels.ui.PinController;
 import parental.ParentalGateKt;
 import parental.PipLocals;
 
@@ -128,7 +128,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
                         composer.p(false);
                     } else {
                         composer.a0(254395835);
-                        ParentalController parentalController = activity.parentalController;
+                        PinController parentalController = activity.parentalController;
                         // parentalController is set later. Reaching the gate before it is set
                         // throws.
                         if (parentalController == null) {

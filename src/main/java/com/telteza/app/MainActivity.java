@@ -55,8 +55,6 @@ import app.iptv.MediaRequest;
 import app.channels.ui.PinController;
 import app.channels.ui.PipUtils;
 
-import parental.ParentalController;
-
 
 import app.player.PlaybackController;
 import app.player.PlayerState;
@@ -88,7 +86,7 @@ public final class MainActivity extends o_2 implements b_2 {
     public final e1_2 inPictureInPicture;
     public final z0_2 mainViewModel;
     public final z0_2 activationViewModel;
-    public ParentalController parentalController;
+    public PinController parentalController;
     public volatile sb.b_2 activityComponent;
     public final Object componentLock = new Object();
     public boolean componentInitialized = false;
@@ -415,7 +413,7 @@ public final class MainActivity extends o_2 implements b_2 {
     @Override
     public final void onStop() {
         super.onStop();
-        x0.a0_2 localInPictureInPicture = PipUtils.localInPictureInPicture;
+        x0.a0_2 localInPictureInPicture = PipUtils.pipProvider;
         // Playback keeps running while the window is in picture-in-picture. Otherwise stopping the
         // activity stops the player.
         if (!isInPictureInPictureMode()) {
@@ -433,7 +431,7 @@ public final class MainActivity extends o_2 implements b_2 {
             PlayerState state = (PlayerState) getPlayerController().state.getValue();
             Object value = ((SettingsViewModel) mainViewModel.getValue()).stateFlow.getValue();
             ReadyState readyState = value instanceof ReadyState ? (ReadyState) value : null;
-            if (readyState != null && ((Boolean) getPlaybackSession().ready.getValue()).booleanValue() && readyState.settings.pipEnabled && (state.playing || state.preparing) && PipUtils.isPipSupported(this)) {
+            if (readyState != null && ((Boolean) getPlaybackSession().ready.getValue()).booleanValue() && readyState.settings.pipOnHome && (state.playing || state.preparing) && PipUtils.isPipSupported(this)) {
                 try {
                     int g = state.videoWidth;
                     int h = state.videoHeight;
