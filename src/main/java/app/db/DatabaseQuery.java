@@ -208,7 +208,7 @@ implements lc.c_2 {
                 v7.c_2 statement = connection.g0("SELECT * FROM playlist ORDER BY sort_index, id");
                 ArrayList<PlaylistEntity> arrayList2;
                 try {
-                    n = r7.j_2.k(statement, "");
+                    n = r7.j_2.k(statement, "id");
                     int n8 = r7.j_2.k(statement, "name");
                     int n9 = r7.j_2.k(statement, "source_type");
                     int n10 = r7.j_2.k(statement, "source");
@@ -404,7 +404,7 @@ implements lc.c_2 {
                 v7.c_2 statement = connection.g0("SELECT * FROM epg_source ORDER BY priority, id");
                 ArrayList<EpgSourceEntity> arrayList5;
                 try {
-                    n = r7.j_2.k(statement, "");
+                    n = r7.j_2.k(statement, "id");
                     int n48 = r7.j_2.k(statement, "name");
                     int n49 = r7.j_2.k(statement, "url");
                     int n50 = r7.j_2.k(statement, "enabled");

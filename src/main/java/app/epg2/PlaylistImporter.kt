@@ -7,6 +7,17 @@ import app.data.PlaylistEntity
 import app.database.CursorColumns
 import app.db.ContentQueries
 import app.db.ContentStore
+import app.db.DatabaseQuery
+import app.db.PlaylistWithCount
+import app.iptv.ArchiveInfo
+import app.iptv.LocalFile
+import app.iptv.Playlist
+import app.iptv.UrlSource
+import app.iptv.XtreamAccount
+import app.iptv.XtreamSource
+import androidx.room.coroutines.createFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.channelFlow
 import app.db.DatabaseQueryAction
 import app.db.Evictor
 import app.db.MultiEntityInsertAdapter
@@ -49,6 +60,58 @@ class PlaylistImporter(
 
     /** The last import state of each playlist, by playlist id. */
     val importState = ad.o1_2<Map<Long, SyncState>>(emptyMap())
+
+    /** The playlists with their channel and group counts, in the user's order; again after every change. */
+    fun observePlaylists(): Flow<List<Playlist>> =
+        createFlow(db, false, arrayOf("playlist", "channel")) { connection ->
+            @Suppress("UNCHECKED_CAST")
+            (DatabaseQuery(10).a(connection) as List<PlaylistWithCount>).map { p ->
+                val source = when (p.sourceType) {
+                    "xtream" -> XtreamSource(p.source, p.username, p.password)
+                    "file" -> LocalFile(p.source, p.displayFileName)
+                    else -> UrlSource(p.source)
+                }
+                val account = p.accountStatus?.takeIf { p.sourceType == "xtream" }?.let {
+                    XtreamAccount(it, p.accountExpires, p.maxConnections, p.activeConnections, p.isTrial, null)
+                }
+                val refresh = ArchiveInfo.values().firstOrNull { it.hours == p.refreshHours } ?: ArchiveInfo.NEVER
+                Playlist(
+                    p.id, p.name, source, p.userAgent, p.enabled, refresh, p.refreshOnStart, p.lastUpdated, p.lastError,
+                    p.channelCount, p.groupCount, p.vodCount, p.seriesCount, p.sortIndex, names(p.namePrefixes), names(p.nameSuffixes),
+                    account,
+                )
+            }
+        }
+
+    /**
+     * Reloads playlist [playlistId] when it is due (its refresh interval has passed) or [force]d; the flow
+     * carries the import states and ends when the import does.
+     */
+    fun observeEpg(playlistId: Long, force: Boolean): Flow<SyncState> = channelFlow {
+        val playlist = CursorColumns.perform(playlistRepo.database, true, false, ContentQueries(playlistId, 16)) as PlaylistEntity?
+        if (playlist != null && (force || isDue(playlist, System.currentTimeMillis()))) {
+            importContent(playlistId) { trySend(it) }
+        }
+    }
+
+    /** Reimports every enabled playlist that is due, or every enabled one when [force]; one after another. */
+    suspend fun reimportAllEnabled(force: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        val playlists = CursorColumns.perform(playlistRepo.database, true, false, DatabaseQuery(11)) as List<PlaylistEntity>
+        val now = System.currentTimeMillis()
+        for (playlist in playlists) {
+            if (playlist.enabled && (force || isDue(playlist, now))) {
+                importContent(playlist.id) {}
+            }
+        }
+    }
+
+    /** Never loaded, or loaded longer ago than its refresh interval; a playlist with no interval (a file) never is. */
+    private fun isDue(playlist: PlaylistEntity, now: Long): Boolean {
+        if (playlist.refreshHours <= 0) return false
+        val last = playlist.lastUpdated ?: return true
+        return now - last >= playlist.refreshHours * 3_600_000L
+    }
 
     /** What one M3U pass found: the accepted entries and the guide URLs of the #EXTM3U headers. */
     class M3uResult(val channelCount: Int, val epgUrls: List<String>)

@@ -7,10 +7,12 @@ import androidx.work.WorkerParameters
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
-import refresh.RefreshMode
-import repository.EpgRepository
-import repository.SettingsRepository
-import repository.SyncStep
+import app.refresh.RefreshMode
+import app.epg2.EpgRepository
+import app.epg2.refresh
+import app.epg2.refreshSources
+import app.settings.SettingsRepository
+import app.epg2.PlaylistImporter as SyncStep
 
 /**
  * Background playlist and EPG refresh. The mode is read from the input data under [KEY_MODE] and falls back to
@@ -64,7 +66,7 @@ class RefreshWorker(
         if (mode != RefreshMode.START) {
             // Negative day counts are treated as zero.
             val cutoff = System.currentTimeMillis() -
-                settings.settings.first().epgPastDays.coerceAtLeast(0) * 86_400_000L
+                settings.settingsFlow.first().epgPastDays.coerceAtLeast(0) * 86_400_000L
             epg.refresh(cutoff)
         }
         Result.success()

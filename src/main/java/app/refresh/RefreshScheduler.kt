@@ -1,0 +1,45 @@
+package app.refresh
+
+import android.content.Context
+import androidx.work.Constraints
+import androidx.work.Data
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
+import com.telteza.core.data.work.RefreshWorker
+import java.util.concurrent.TimeUnit
+
+/** Puts RefreshWorker runs on WorkManager: one at a time, each with its [RefreshMode], only with a network. */
+class RefreshScheduler(private val context: Context) {
+    private val constraints = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
+
+    private fun input(mode: RefreshMode) = Data.Builder().putString(RefreshWorker.KEY_MODE, mode.name).build()
+
+    /** Drops the refresh runs still waiting and registers the periodic check of the due guides again. */
+    fun reset() {
+        val work = WorkManager.getInstance(context)
+        work.cancelUniqueWork(UNIQUE)
+        val periodic = PeriodicWorkRequest.Builder(RefreshWorker::class.java, 6, TimeUnit.HOURS)
+            .setInputData(input(RefreshMode.DUE))
+            .setConstraints(constraints)
+            .build()
+        work.enqueueUniquePeriodicWork(PERIODIC, ExistingPeriodicWorkPolicy.UPDATE, periodic)
+    }
+
+    /** Runs a refresh in [mode] after the ones already queued. */
+    fun schedule(mode: RefreshMode) {
+        val request = OneTimeWorkRequest.Builder(RefreshWorker::class.java)
+            .setInputData(input(mode))
+            .setConstraints(constraints)
+            .build()
+        WorkManager.getInstance(context).enqueueUniqueWork(UNIQUE, ExistingWorkPolicy.APPEND_OR_REPLACE, request)
+    }
+
+    companion object {
+        const val UNIQUE = "refresh"
+        const val PERIODIC = "refresh-periodic"
+    }
+}
