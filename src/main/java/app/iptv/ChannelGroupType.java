@@ -7,5 +7,11 @@ package app.iptv;
 public enum ChannelGroupType {
     ALL_CHANNELS,
     FAVORITES,
-    RECENTLY_WATCHED
+    RECENTLY_WATCHED;
+
+    private static final dc.b_2 ENTRIES = new dc.b_2(values());
+
+    public static dc.b_2 getEntries() {
+        return ENTRIES;
+    }
 }

@@ -1925,7 +1925,7 @@ public abstract class SettingsScreenKt {
                 x0.b_2.A(modifier, i2.j_2.d, composer);
                 // The single-column header shows the open category's title, or "Settings" when
                 // none is open.
-                ComposeComponentsKt.ScreenHeader(selected != null ? selected.title : "Settings", null, null, null, composer, 0,
+                ComposeComponentsKt.ScreenHeader(selected != null ? selected.label : "Settings", null, null, null, composer, 0,
                         14);
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");

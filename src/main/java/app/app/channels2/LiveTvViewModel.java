@@ -65,7 +65,7 @@ public final class LiveTvViewModel extends y0_2 {
         // The saved virtual string is matched against enum names. An unknown name leaves virtual
         // null.
         if (virtualId != null) {
-            dc.b_2 entries = ChannelGroupType.entries;
+            dc.b_2 entries = ChannelGroupType.getEntries();
             entries.getClass();
             jd.j_2 iterator = new jd.j_2(8, entries);
             while (iterator.hasNext()) {
