@@ -12,6 +12,8 @@ public class s_2 {
     public u_2 j;
     /** The composable content of a navigation-compose destination (content(scope, entry, composer, changed)). */
     public Object content;
+    /** navigatorName: "composable" for a screen, "navigation" for a graph. */
+    public String navigatorName = "composable";
     final java.util.LinkedHashMap<String, androidx.navigation.NavArgument> arguments = new java.util.LinkedHashMap<>();
 
     public s_2(Class<?> routeClass) {

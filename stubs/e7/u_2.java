@@ -8,6 +8,7 @@ public class u_2 extends s_2 {
 
     public u_2(Class<?> routeClass) {
         super(routeClass);
+        navigatorName = "navigation";
     }
 
     /** addDestination */

@@ -6,7 +6,7 @@ package app.navigation.compose;
  */
 public final class ActionDispatcher implements lc.e_2 {
     public final int kind;
-    public final e7.NavGraphHolder holder;
+    public final e7.x_2 holder;
     public final e7.u_2 navGraph;
     public final androidx.compose.ui.Modifier modifier;
     public final j1.d_2 scope;
@@ -16,7 +16,7 @@ public final class ActionDispatcher implements lc.e_2 {
     public final lc.c_2 fourth;
     public final int flags;
 
-    public ActionDispatcher(e7.NavGraphHolder holder, e7.u_2 navGraph, androidx.compose.ui.Modifier modifier, j1.d_2 scope, lc.c_2 first, lc.c_2 second, lc.c_2 third, lc.c_2 fourth, int flags, int kind) {
+    public ActionDispatcher(e7.x_2 holder, e7.u_2 navGraph, androidx.compose.ui.Modifier modifier, j1.d_2 scope, lc.c_2 first, lc.c_2 second, lc.c_2 third, lc.c_2 fourth, int flags, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.navGraph = navGraph;

@@ -51,7 +51,7 @@ public final class ChannelLoadCoroutine extends cc.i_2 implements lc.e_2 {
     public final ac.c_2 r(ac.c_2 continuation, Object value) {
         switch (this.kind) {
             case 0:
-                return new ChannelLoadCoroutine((o.Dispatcher) this.primary, (e7.NavGraphHolder) this.secondary, (e7.i_2) this.tertiary, (app.scan.FetchCallback) this.quaternary, (x0.l2) this.quinary, (ChannelSelection) this.senary, continuation, 0);
+                return new ChannelLoadCoroutine((o.Dispatcher) this.primary, (e7.x_2) this.secondary, (e7.i_2) this.tertiary, (app.scan.FetchCallback) this.quaternary, (x0.l2) this.quinary, (ChannelSelection) this.senary, continuation, 0);
             default:
                 return new ChannelLoadCoroutine((app.iptv.UserSettings) this.primary, (kotlinx.coroutines.CoroutineScope) this.secondary, (x0.w0_2) this.tertiary, (x0.w0_2) this.quaternary, (app.channels.ui.PinController) this.quinary, (app.channels.ui.PromptHolder) this.senary, continuation, 1);
         }
@@ -67,7 +67,7 @@ public final class ChannelLoadCoroutine extends cc.i_2 implements lc.e_2 {
                 o.Dispatcher dispatcher = (o.Dispatcher) this.primary;
                 // Cleanup runs only once the source's current value equals the target.
                 if (mc.j_2.b(dispatcher.source.current(), dispatcher.target.getValue())) {
-                    Object currentEntry = ((e7.NavGraphHolder) this.secondary).backStack.currentEntry.value();
+                    Object currentEntry = ((e7.x_2) this.secondary).b.top();
                     // It also requires that there is no current entry, or that the target is the
                     // captured entry.
                     if (currentEntry == null || mc.j_2.b(dispatcher.target.getValue(), (e7.i_2) third)) {

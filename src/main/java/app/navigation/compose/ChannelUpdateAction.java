@@ -4,7 +4,7 @@ package app.navigation.compose;
  * Restart lambda that replays hostStart with the arguments captured at construction.
  */
 public final class ChannelUpdateAction implements lc.e_2 {
-    public final e7.NavGraphHolder repository;
+    public final e7.x_2 repository;
     public final Object key;
     public final androidx.compose.ui.Modifier cacheStore;
     public final j1.d_2 scope;
@@ -16,7 +16,7 @@ public final class ChannelUpdateAction implements lc.e_2 {
     public final lc.c_2 onProgress;
     public final int flags;
 
-    public ChannelUpdateAction(e7.NavGraphHolder repository, Object key, androidx.compose.ui.Modifier cacheStore, j1.d_2 scope, java.util.Map extras, lc.c_2 onSuccess, lc.c_2 onError, lc.c_2 onCancel, lc.c_2 onComplete, lc.c_2 onProgress, int flags) {
+    public ChannelUpdateAction(e7.x_2 repository, Object key, androidx.compose.ui.Modifier cacheStore, j1.d_2 scope, java.util.Map extras, lc.c_2 onSuccess, lc.c_2 onError, lc.c_2 onCancel, lc.c_2 onComplete, lc.c_2 onProgress, int flags) {
         this.repository = repository;
         this.key = key;
         this.cacheStore = cacheStore;

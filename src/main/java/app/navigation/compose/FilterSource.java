@@ -23,7 +23,7 @@ public final class FilterSource implements lc.a_2 {
                 // Keeps only entries whose destination type is "composable", in list order, and
                 // builds a new list on every call.
                 for (Object entry : iterable) {
-                    if (mc.j_2.b(((e7.TabData) entry).destination.typeName, "composable")) {
+                    if (mc.j_2.b(((e7.i_2) entry).i.navigatorName, "composable")) {
                         composables.add(entry);
                     }
                 }
