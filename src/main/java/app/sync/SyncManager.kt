@@ -6,8 +6,11 @@ import app.device.DeviceInfo
 import app.iptv.ActivationResult
 import app.iptv.DeviceIdentity
 import app.iptv.DeviceState
+import app.iptv.Playlist
 import app.iptv.ReloadSucceeded
 import app.iptv.RetryLater
+import app.iptv.UrlSource
+import app.iptv.XtreamSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -15,6 +18,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import app.settings.DeviceIdentity as DeviceStore
 
 /**
@@ -93,4 +97,18 @@ class SyncManager(
 
     private suspend fun register(identity: DeviceIdentity, rebind: Boolean): ActivationResult =
         api.registerDevice(identity, info, rebind) as ActivationResult
+
+    companion object {
+        /** The built-in demo playlist: its server is the offline demo host test.test. */
+        @JvmStatic
+        fun isTestUrl(playlist: Playlist): Boolean {
+            val address = when (val source = playlist.source) {
+                is XtreamSource -> source.server
+                is UrlSource -> source.url
+                else -> return false
+            }
+            val url = if (address.contains("://")) address else "http://$address"
+            return url.toHttpUrlOrNull()?.host.equals("test.test", ignoreCase = true)
+        }
+    }
 }
