@@ -9,7 +9,7 @@ import androidx.lifecycle.y0_2;
 import app.codec.CodecWrapper;
 import app.channels.ui.ChannelDialogsKt;
 import kotlin.jvm.internal.Intrinsics;
-import repository.EpgRepository;
+import app.epg2.EpgRepository;
 import repository.SettingsRepository;
 
 /** Combines the channels, the map derived from the epg and the settings into the channel list state. */

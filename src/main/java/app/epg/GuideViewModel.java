@@ -9,7 +9,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.data.EpgRepository;
+import app.epg2.EpgRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -14,7 +14,7 @@ import app.browse.SourceCollector;
 
 import app.iptv.ui.ContentSuspendLambda;
 
-import app.data.EpgRepository;
+import app.epg2.EpgRepository;
 import app.data.PlaylistRepository;
 import app.data.SettingsRepository;
 

@@ -14,7 +14,7 @@ import app.iptv.UserSettings
 import app.player.PlaybackController
 import app.player.PlayerState
 import app.player.VLC
-import app.repository.EpgRepository
+import app.epg2.EpgRepository
 import app.repository.SettingsRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

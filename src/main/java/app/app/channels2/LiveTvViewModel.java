@@ -44,7 +44,7 @@ public final class LiveTvViewModel extends y0_2 {
         Context context,
         repository.PlaylistRepository playlists,
         n8.c_2 channels,
-        repository.EpgRepository epg,
+        app.epg2.EpgRepository epg,
         repository.SettingsRepository settingsRepo,
         app.player.PlaybackController player
     ) {

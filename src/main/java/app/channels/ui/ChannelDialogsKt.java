@@ -18,7 +18,7 @@ import androidx.lifecycle.f1_2;
 import app.actions.ActionHandlerWithState;
 import app.actions.MenuChannelAction;
 import app.actions.PlayerOverlayContent;
-import app.epg.EpgRepository;
+import app.epg2.EpgRepository;
 import app.guide.EpgPickerContent;
 import app.iptv.AccountInactive;
 import app.iptv.AspectRatio;

@@ -37,7 +37,7 @@ import app.iptv.XtreamSource
 import network.ConnectivityCallback
 import network.NetworkMonitor
 import repository.ContentRepository
-import repository.EpgRepository
+import app.epg2.EpgRepository
 import repository.PlaylistRepository
 import ui.StatesCombiner
 import viewmodel.PlaylistsViewModel

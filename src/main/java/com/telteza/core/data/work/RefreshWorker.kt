@@ -8,7 +8,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 import refresh.RefreshMode
-import repository.EpgRepository
+import app.epg2.EpgRepository
 import repository.SettingsRepository
 import repository.SyncStep
 
