@@ -16,7 +16,6 @@ import app.iptv.ui.ContentSuspendLambda;
 
 import app.epg2.EpgRepository;
 import app.data.PlaylistRepository;
-import app.data.SettingsRepository;
 
 import app.guide.ProgramRequestCombiner;
 
