@@ -3,7 +3,7 @@ package app.channels2;
 import app.iptv.Channel;
 import app.iptv.Programme;
 import app.iptv.UserSettings;
-import app.ui3.ChannelCallback;
+import app.ui3.ChannelAction;
 import app.ui3.ComposeComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -112,20 +112,20 @@ public final class ChannelItemContent2 implements Function2 {
             // Request focus for the focused channel, or the current one when nothing is focused yet
             j1.p_2 itemModifier = focusModifier.c(currentId != null && channelId == currentId.longValue()
                     ? androidx.compose.ui.focus.a_2.b(modifier, scaleX) : modifier);
-            // Each ChannelCallback is cached the same way as the handlers above. The trailing 7
-            // and 8 are passed through to ChannelCallback unchanged.
+            // Each ChannelAction is cached the same way as the handlers above. The trailing 7
+            // and 8 are passed through to ChannelAction unchanged.
             Function1 secondaryCallback = this.scaleY;
             boolean secondaryChanged = composer.f(secondaryCallback) | composer.h(channel);
             Object secondary = composer.O();
             if (secondaryChanged || secondary == empty) {
-                secondary = new ChannelCallback(secondaryCallback, channel, 7);
+                secondary = new ChannelAction(secondaryCallback, channel, 7);
                 composer.k0(secondary);
             }
             Function0 secondaryAction = (Function0) secondary;
             boolean playChanged = composer.f(onPlay) | composer.h(channel);
             Object play = composer.O();
             if (playChanged || play == empty) {
-                play = new ChannelCallback(onPlay, channel, 8);
+                play = new ChannelAction(onPlay, channel, 8);
                 composer.k0(play);
             }
             Function0 playAction = (Function0) play;
