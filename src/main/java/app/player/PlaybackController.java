@@ -48,14 +48,18 @@ public final class PlaybackController {
     public int stallCount;
     private final PlayerEventListener listener = new PlayerEventListener(this);
 
+    /**
+     * The controller's coroutines are children of scope's job but run on the main thread, where the
+     * player lives.
+     */
     public PlaybackController(Context context, CoroutineScope scope) {
         this.context = context;
-        this.scope = scope;
+        this.scope = xc.x_2.b(scope.getCoroutineContext().plus(Dispatchers.getMain()));
     }
 
     /** A controller whose coroutines run on the main thread. */
     public PlaybackController(Context context) {
-        this(context, xc.x_2.b(Dispatchers.getMain().plus(xc.x_2.d())));
+        this(context, xc.x_2.b(xc.x_2.d()));
     }
 
     /** The player, created with its listener on first use. */

@@ -29,7 +29,8 @@ public class PlaybackControllerTest {
     @Before
     public void setUp() throws Exception {
         server.start();
-        controller = new PlaybackController(RuntimeEnvironment.getApplication());
+        // As the app builds it: on the app scope, whose dispatcher is Default.
+        controller = new PlaybackController(RuntimeEnvironment.getApplication(), xc.x_2.b(kotlinx.coroutines.Dispatchers.getDefault()));
     }
 
     @After
