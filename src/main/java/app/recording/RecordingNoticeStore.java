@@ -24,6 +24,11 @@ public final class RecordingNoticeStore {
         noticeFlow.j(null, recordingNotice);
     }
 
+    /** postScheduleNotice, under the name the recording actions call. */
+    public static void report(ScheduleResult result, long startTime, String title) {
+        postScheduleNotice(result, startTime, title);
+    }
+
     /**
      * The notice is cleared only if it is still the current one, so dismissing an older notice
      * never removes a newer one.

@@ -106,4 +106,29 @@ class RecordingJobTest {
         assertEquals("The channel is no longer in your playlist.", result.outputData.getString("message"))
         assertEquals(0, server.requestCount)
     }
+    @Test
+    fun anHlsChannelIsRecordedSegmentBySegment() {
+        val one = ByteArray(1000) { 1 }
+        val two = ByteArray(1500) { 2 }
+        server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
+            override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest): MockResponse = when (request.path) {
+                "/live/index.m3u8" -> MockResponse().setBody("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000\nlow/list.m3u8\n")
+                "/live/low/list.m3u8" -> MockResponse().setBody(
+                    "#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2,\nseg1.ts\n#EXTINF:2,\nseg2.ts\n#EXT-X-ENDLIST\n",
+                )
+                "/live/low/seg1.ts" -> MockResponse().setBody(Buffer().write(one))
+                "/live/low/seg2.ts" -> MockResponse().setBody(Buffer().write(two))
+                else -> MockResponse().setResponseCode(404)
+            }
+        }
+        val hls = channel("/live/index.m3u8")
+        val manager = RecordingManager(app, OkHttpClient(), channels)
+        val progress = mutableListOf<Long>()
+
+        runBlocking { manager.recordStream(hls, "Match", System.currentTimeMillis() + 60_000) { progress.add(it) } }
+
+        val file = recordingsFolder().listFiles()!!.single { it.name.startsWith("News - Match - ") }
+        assertArrayEquals(one + two, file.readBytes())
+        assertEquals(listOf(1000L, 2500L), progress)
+    }
 }
