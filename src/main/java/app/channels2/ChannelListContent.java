@@ -108,7 +108,7 @@ public final class ChannelListContent implements Function3 {
         // The body runs unless the flags report unchanged inputs and the composer allows skipping;
         // otherwise U() skips the whole group.
         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-            m2_2 localWideLayout = ThemeLocals.LocalWideLayout;
+            m2_2 localWideLayout = app.theme.LayoutLocals.LocalWideLayout;
             // Narrow layouts show the preview above the list instead of beside it.
             boolean compact = !(Boolean) composer.j(localWideLayout) && Float.compare(scope.c(), 900) < 0;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;

@@ -346,7 +346,7 @@ public abstract class ChannelScreens {
                 // LocalIsTelevision is false. GroupContent has no television check.
                 if (reorderer != null && reorderer.isMoving()) {
                     composer.a0(1810000661);
-                    handleMoveKeys = !(Boolean) composer.j(ThemeLocals.LocalIsTelevision);
+                    handleMoveKeys = !(Boolean) composer.j(ThemeLocals.LocalFlag);
                     composer.p(false);
                 } else {
                     composer.a0(275446880);
@@ -444,7 +444,7 @@ public abstract class ChannelScreens {
         // 0x13 keeps bit 0 and the low bits of both slots. The argument is false only when both
         // slots hold their smaller flag, which gives 18 (2 + 16).
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            AccentTones accent = (AccentTones) composer.j(ThemeLocals.LocalAccent);
+            AccentTones accent = (AccentTones) composer.j(ThemeLocals.LocalAccentTones);
             // Each sidebar entry paired with the selection it opens.
             yb.b_2 builder = s0.i_2.g();
             for (SidebarKey key : (List<SidebarKey>) state.sidebar) {
@@ -848,7 +848,7 @@ public abstract class ChannelScreens {
             w0_2 drawerOpen = (w0_2) drawerCached;
             Object showFocusCached = composer.O();
             o1.r_2 showFocusRequester = (o1.r_2) (showFocusCached == empty ? Format.rememberFocusRequester(composer) : showFocusCached);
-            boolean isTelevision = (Boolean) composer.j(ThemeLocals.LocalIsTelevision);
+            boolean isTelevision = (Boolean) composer.j(ThemeLocals.LocalFlag);
             Object overlayCached = composer.O();
             if (overlayCached == empty) {
                 overlayCached = x0.b_2.w(Boolean.FALSE);
@@ -1313,7 +1313,7 @@ public abstract class ChannelScreens {
         // all nine hold their smaller flag (38347922).
         if (composer.R(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             long now = ComposeComponentsKt.rememberNow(6, 0, 30000L, composer);
-            boolean isTelevision = (Boolean) composer.j(ThemeLocals.LocalIsTelevision);
+            boolean isTelevision = (Boolean) composer.j(ThemeLocals.LocalFlag);
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             w.d_2 vertical = w.i_2.b;
             j1.f_2 start = j1.c_2.s;
@@ -1631,8 +1631,8 @@ public abstract class ChannelScreens {
         ChannelHeaderRestart restart;
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
             long now = ComposeComponentsKt.rememberNow(6, 0, 30000L, composer);
-            AccentTones accent = (AccentTones) composer.j(ThemeLocals.LocalAccent);
-            boolean isTelevision = (Boolean) composer.j(ThemeLocals.LocalIsTelevision);
+            AccentTones accent = (AccentTones) composer.j(ThemeLocals.LocalAccentTones);
+            boolean isTelevision = (Boolean) composer.j(ThemeLocals.LocalFlag);
             j1.m_2 base = j1.m_2.b;
             // The horizontal branch returns early after storing restart variant 0, so the code
             // after this if only ever runs for the vertical layout.

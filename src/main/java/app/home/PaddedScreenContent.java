@@ -150,7 +150,7 @@ public final class PaddedScreenContent implements Function3 {
             boolean overlayVisible = enabled && loading && !(Boolean) hidden.getValue();
             androidx.compose.animation.b_2.b(overlayVisible, null, Transitions.enterBase().combine(Transitions.enterExtra(null, 3)), Transitions.exitBase().combine(Transitions.exitExtra(null, 3)), null,
                     GroupLambdas.create(442127805, new SettingsOverlay(section, settingsState, session, navigator, viewModel, visibleState, scope), composer), composer, 200064, 18);
-            boolean layoutFlag = (Boolean) composer.current(ThemeLocals.layoutFlag);
+            boolean layoutFlag = (Boolean) composer.current(ThemeLocals.LocalFlag);
             Object handleValue = composer.remembered();
             o1.r_2 focusHandle = (o1.r_2) (handleValue == empty ? FocusHandles.rememberHandle(composer) : handleValue);
             o1.i_2 focusControl = (o1.i_2) composer.current(j2.r1_2.i);

@@ -246,7 +246,7 @@ public abstract class SettingsScreenKt {
             w0_2 groupsState = n8.f_2.i(vm.groups, composer);
             PromptHolder promptHolder = (PromptHolder) composer.j(ChannelScreens.LocalPromptHolder);
             PinController pinController = (PinController) composer.j(ChannelScreens.LocalPinController);
-            boolean isTv = (Boolean) composer.j(ThemeLocals.LocalIsTv);
+            boolean isTv = (Boolean) composer.j(ThemeLocals.LocalFlag);
             // Each cached value below is created once, when its slot is empty, and reused
             // afterwards. The sequence of slots must be the same on every pass: inserting,
             // removing or reordering one shifts every slot after it.
@@ -577,7 +577,7 @@ public abstract class SettingsScreenKt {
                 composer.k0(dialogSlot);
             }
             w0_2 openDialog = (w0_2) dialogSlot;
-            boolean isTvBox = (Boolean) composer.j(ThemeLocals.getLocalIsTvBox());
+            boolean isTvBox = (Boolean) composer.j(ThemeLocals.LocalFlag);
             boolean vmChanged = composer.h(viewModel);
             // The update reference depends only on viewModel. Every toggle and stepper action
             // below checks it, so all of them are rebuilt when the model changes.
@@ -1577,7 +1577,7 @@ public abstract class SettingsScreenKt {
             int noOrdinal = -1;
             if (enabled) {
                 composer.a0(-1448789537);
-                boolean isTv = (Boolean) composer.j(ThemeLocals.LocalIsTv);
+                boolean isTv = (Boolean) composer.j(ThemeLocals.LocalFlag);
                 Object listRequesterSlot = composer.O();
                 o1.r_2 listRequester = (o1.r_2) (listRequesterSlot == empty ? Format.rememberFocusRequester(composer)
                         : listRequesterSlot);
