@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import f4.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -70,7 +70,7 @@ public final class PrefLongWriter extends SuspendLambda implements Function2<Obj
             case 0: {
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(obj);
-                f4.c_2 macKey = PrefKeys.mac;
+                androidx.datastore.preferences.core.Preferences.Key macKey = PrefKeys.mac;
                 // The value is boxed as a Long to match the H-made retryNotBefore key.
                 preferences.set(PrefKeys.retryNotBefore, new Long(value));
                 return unit;

@@ -10,7 +10,7 @@ import app.search.SearchUiState;
 import app.player2.PlayerUi;
 import app.player2.SettingsPage;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import f4.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
@@ -131,7 +131,7 @@ public final class PrefSaveAction extends SuspendLambda implements Function2<Obj
             case 0: {
                 MutablePreferences preferences = (MutablePreferences) receiver;
                 ResultKt.throwOnFailure(obj);
-                f4.c_2 statusKey = PrefKeys.status;
+                androidx.datastore.preferences.core.Preferences.Key statusKey = PrefKeys.status;
                 DeviceState state = (DeviceState) first;
                 // status and checkedAt are always written. The other fields go through
                 // putOrRemove.
@@ -142,7 +142,7 @@ public final class PrefSaveAction extends SuspendLambda implements Function2<Obj
                 DeviceIdentity.putOrRemove(identity, preferences, PrefKeys.message, state.message);
                 DeviceIdentity.putOrRemove(identity, preferences, PrefKeys.portalUrl, state.portalUrl);
                 DeviceIdentity.putOrRemove(identity, preferences, PrefKeys.updated, state.updated);
-                f4.c_2 checkedAtKey = PrefKeys.checkedAt;
+                androidx.datastore.preferences.core.Preferences.Key checkedAtKey = PrefKeys.checkedAt;
                 long checkedAt = state.checkedAt;
                 preferences.set(checkedAtKey, new Long(checkedAt));
                 // Playlists are saved one per line, each formatted by LineFormatter(2).
@@ -152,7 +152,7 @@ public final class PrefSaveAction extends SuspendLambda implements Function2<Obj
             case 1: {
                 MutablePreferences preferences = (MutablePreferences) receiver;
                 ResultKt.throwOnFailure(obj);
-                f4.c_2 autoPlayKey = SettingsKeys.AUTO_PLAY;
+                androidx.datastore.preferences.core.Preferences.Key autoPlayKey = SettingsKeys.AUTO_PLAY;
                 // Flag 2 is Base64.NO_WRAP, so the encoded data and IV contain no line breaks.
                 preferences.set(SettingsKeys.SECRET_DATA, Base64.encodeToString((byte[]) first, 2));
                 preferences.set(SettingsKeys.SECRET_IV, Base64.encodeToString((byte[]) second, 2));

@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import f4.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -74,14 +74,14 @@ public final class PrefStringWriter extends SuspendLambda implements Function2<O
             case 0: {
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(obj);
-                f4.c_2 macKey = PrefKeys.mac;
+                androidx.datastore.preferences.core.Preferences.Key macKey = PrefKeys.mac;
                 preferences.set(PrefKeys.portalLinks, value);
                 return unit;
             }
             case 1: {
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(obj);
-                f4.c_2 macKey = PrefKeys.mac;
+                androidx.datastore.preferences.core.Preferences.Key macKey = PrefKeys.mac;
                 preferences.set(PrefKeys.key, value);
                 return unit;
             }
