@@ -76,4 +76,33 @@ public final class EpgRepository implements app.portal.EpgRepository {
         o7.i_2 source = m7.u_2.r(pageSync.scope, false, new String[]{"program", "epg_source", "epg_channel"}, new CacheRowTransform(sb2, limitedIds, size, j));
         return ad.c1_2.o(new PagedFlow(source, j), this.clock);
     }
+    /**
+     * The programme on air at {@code now} on the channel's guide and the one after it, as read by
+     * loadPrograms; (null, null) without a channel or guide id.
+     */
+    public final Flow<kotlin.Pair<app.iptv.Programme, app.iptv.Programme>> observeNowAndNext(app.iptv.Channel channel, long now) {
+        List<String> ids = channel == null || channel.epgChannelId == null ? List.of() : List.of(channel.epgChannelId);
+        Flow<List<app.iptv.Programme>> programmes = loadPrograms(now, ids);
+        return kotlinx.coroutines.flow.FlowKt.map(programmes, (list, completion) -> nowAndNext(list, now));
+    }
+
+    /** The first programme running at {@code now} and the first after it (or after {@code now}). */
+    public static kotlin.Pair<app.iptv.Programme, app.iptv.Programme> nowAndNext(List<app.iptv.Programme> programmes, long now) {
+        app.iptv.Programme current = null;
+        for (app.iptv.Programme p : programmes) {
+            if (p.start <= now && p.end > now) {
+                current = p;
+                break;
+            }
+        }
+        long from = current == null ? now : current.end;
+        app.iptv.Programme next = null;
+        for (app.iptv.Programme p : programmes) {
+            if (p != current && p.start >= from) {
+                next = p;
+                break;
+            }
+        }
+        return new kotlin.Pair<>(current, next);
+    }
 }

@@ -6,11 +6,12 @@ import androidx.lifecycle.viewModelScope
 import app.channels.ui.PinController
 import app.channels.ui.observeChannelPrograms
 import app.epg2.EpgRepository
+import app.epg2.refreshSources
 import app.iptv.Channel
 import app.iptv.ChannelGroupType
 import app.iptv.UserSettings
 import app.player.PlaybackController
-import app.player.PlaybackState
+import app.player.PlayerState as PlaybackState
 import app.codec.CodecWrapper
 import app.settings.SettingsRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -32,7 +33,7 @@ import kotlinx.coroutines.launch
 class PlayerViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val channelRepo: CodecWrapper,
-    epg: EpgRepository,
+    private val epg: EpgRepository,
     private val settingsRepo: SettingsRepository,
     val parentalControl: PinController,
     val player: PlaybackController
@@ -52,7 +53,7 @@ class PlayerViewModel @Inject constructor(
 
     val playerState: StateFlow<PlaybackState> = player.playerState
 
-    val settings: StateFlow<UserSettings> = settingsRepo.settings.stateIn(
+    val settings: StateFlow<UserSettings> = settingsRepo.settingsFlow.stateIn(
         viewModelScope, SharingStarted.Eagerly, UserSettings()
     )
 
@@ -66,8 +67,8 @@ class PlayerViewModel @Inject constructor(
      * When the sort order changes, flatMapLatest drops the previous channel query and observes the
      * list again with the new order.
      */
-    val channels: StateFlow<List<Channel>> = settingsRepo.settings
-        .map { it.sortOrder }
+    val channels: StateFlow<List<Channel>> = settingsRepo.settingsFlow
+        .map { it.globalSortMode }
         .flatMapLatest { sortOrder -> channelRepo.observeChannels(playlistId, group, virtualType, sortOrder) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
@@ -110,7 +111,7 @@ class PlayerViewModel @Inject constructor(
         return channelRepo.getChannelById(ch.id)?.locked ?: false
     }
 
-    fun refreshPrograms() = viewModelScope.launch { channelRepo.refresh() }
+    fun refreshPrograms() = viewModelScope.launch { epg.refreshSources(true) }
 
     /** Moves [direction] steps through the channel list, wrapping around, and starts the target. */
     fun switchChannel(direction: Int, onSwitch: (Channel) -> Unit) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 private val clock: () -> Long = { System.currentTimeMillis() }
 
-internal class PinController(
+class PinController(
     private val settings: SettingsRepository,
     private val client: CodecWrapper,
 ) {
