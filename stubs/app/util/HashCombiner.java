@@ -145,4 +145,8 @@ public final class HashCombiner {
     public static int combine(int acc, int multiplier, boolean value) {
         return addBoolean(acc, multiplier, value);
     }
+
+    public static String finishBuilder(StringBuilder builder, int value, String suffix) {
+        return finish(builder, value, suffix);
+    }
 }

@@ -43,14 +43,14 @@ public final class XtreamDownloadTask implements lc.a_2 {
                         Series series = (Series) this.skipSegment;
                         Episode episode = (Episode) this.autoAdvance;
                         // The third argument is always the negation of the stored flag.
-                        onToggle.i(series.id, episode.id, !this.showDebug);
+                        onToggle.i(series.id, episode.episodeId, !this.showDebug);
                         return wb.z_2.a;
                     }
                 default:
                     {
                         XtreamClient client = (XtreamClient) this.playbackSpeed;
                         okhttp3.HttpUrl url = (okhttp3.HttpUrl) this.skipSegment;
-                        lc.c_2 parser = (lc.c_2) this.autoAdvance;
+                        kotlin.jvm.functions.Function1 parser = (kotlin.jvm.functions.Function1) this.autoAdvance;
                         androidx.lifecycle.z0_2 requestBuilder = new androidx.lifecycle.z0_2();
                         requestBuilder.h = url;
                         requestBuilder.t("User-Agent", "IPTVimate/1.0 (Android)");
@@ -58,8 +58,8 @@ public final class XtreamDownloadTask implements lc.a_2 {
                         boolean timed = this.showDebug;
                         // The timed path uses the client from lazyCache, and the untimed path uses
                         // httpClient.
-                        pd.g0_2 response = (timed ? (pd.z_2) client.lazyCache.getValue() : client.httpClient)
-                                .b(request).e();
+                        okhttp3.OkHttpClient http = timed ? (okhttp3.OkHttpClient) client.lazyCache$delegate.getValue() : client.client;
+                        pd.g0_2 response = new td.p_2(http.newCall(request.real)).e();
                         pd.i0_2 body = response.n;
                         int code = response.k;
                         Object result;
@@ -77,7 +77,7 @@ public final class XtreamDownloadTask implements lc.a_2 {
                                     long startNanos = System.nanoTime();
                                     TimingInputStream stream = new TimingInputStream(body.b());
                                     try {
-                                        result = parser.a(stream);
+                                        result = parser.invoke(stream);
                                     } catch (Throwable parseFailure) {
                                         // On a parse failure the stream and the failure are passed
                                         // to ae.h_2.m, then the original throwable is rethrown
@@ -114,7 +114,7 @@ public final class XtreamDownloadTask implements lc.a_2 {
                                 } else {
                                     Closeable stream = body.b();
                                     try {
-                                        result = parser.a(stream);
+                                        result = parser.invoke(stream);
                                     } catch (Throwable parseFailure) {
                                         ae.h_2.m(stream, parseFailure);
                                         throw parseFailure;
@@ -144,7 +144,7 @@ public final class XtreamDownloadTask implements lc.a_2 {
      * The parameter order differs from the variant 0 constructor: showDebug comes before the
      * parser.
      */
-    public XtreamDownloadTask(XtreamClient playbackSpeed, okhttp3.HttpUrl skipSegment, boolean showDebug, lc.c_2 autoAdvance) {
+    public XtreamDownloadTask(XtreamClient playbackSpeed, okhttp3.HttpUrl skipSegment, boolean showDebug, kotlin.jvm.functions.Function1 autoAdvance) {
         variant = 1;
         this.playbackSpeed = playbackSpeed;
         this.skipSegment = skipSegment;

@@ -98,7 +98,7 @@ public final class StreamEntryBatcher implements lc.c_2 {
             String url = (String) this.urlResolver.a(streamId);
             String epgChannelId = stream.epgChannelId;
             String normalizedName = ChannelNames.normalizeName(name);
-            int catchupDays = stream.catchupDays;
+            int catchupDays = stream.archiveDays;
             // Catchup is set only when catchupDays is positive, using type "xc" and the server
             // timezone as the source.
             String catchupType = catchupDays > 0 ? "xc" : null;

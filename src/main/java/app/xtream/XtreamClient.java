@@ -20,10 +20,6 @@ import app.json.DtoMapper;
 
 import app.lambda.ThisLambda;
 
-import app.ui.LambdaBody;
-
-import app.ui2.CaseLambda;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -96,7 +92,7 @@ public final class XtreamClient {
    public static String findTestStreamUrl(HttpUrl server, String id) {
       if (StringsKt.equals(server.host(), "test.test", true)) {
          Item channel = null;
-         for (Item item : (Iterable<Item>)DemoData.channels) {
+         for (Item item : (Iterable<Item>)DemoData.demoItems) {
             if (Intrinsics.areEqual(item.id, id)) {
                channel = item;
                break;
@@ -104,14 +100,14 @@ public final class XtreamClient {
          }
 
          if (channel != null) {
-            String url = channel.streamUrl;
+            String url = channel.url;
             if (url != null) {
                return url;
             }
          }
 
          Item movie = null;
-         for (Item item : (Iterable<Item>)DemoData.movies) {
+         for (Item item : (Iterable<Item>)DemoData.movieItems) {
             if (Intrinsics.areEqual(item.id, id)) {
                movie = item;
                break;
@@ -119,11 +115,11 @@ public final class XtreamClient {
          }
 
          if (movie != null) {
-            return movie.streamUrl;
+            return movie.url;
          }
 
          ArrayList episodes = new ArrayList<>();
-         for (Show show : (Iterable<Show>)DemoData.series) {
+         for (Show show : (Iterable<Show>)DemoData.shows) {
             CollectionsKt.addAll(episodes, show.episodes);
          }
 
@@ -136,7 +132,7 @@ public final class XtreamClient {
          }
 
          if (episode != null) {
-            return episode.streamUrl;
+            return episode.url;
          }
 
          return null;
@@ -370,7 +366,7 @@ public final class XtreamClient {
                limiter.lastRequestTime = System.currentTimeMillis();
             }
 
-            return task.call();
+            return task.b();
          } finally {
             // The permit is returned even when the parser or the download throws.
             limiter.semaphore.release();
@@ -385,12 +381,12 @@ public final class XtreamClient {
    }
 
    public final void getLiveStreams(HttpUrl server, String username, String password, StreamEntryBatcher batcher) {
-      ((Number)this.executeRequest(buildApiUrl(server, username, password, "get_live_streams"), true, new xb.e_2(4, batcher))).intValue();
+      ((Number)this.executeRequest(buildApiUrl(server, username, password, "get_live_streams"), true, new LiveStreamParser(batcher))).intValue();
    }
 
    public final Function1 getStreamSource(HttpUrl server, String username, String password, String extension) {
       if (StringsKt.equals(server.host(), "test.test", true)) {
-         return new LambdaBody(this, server, username, password, extension);
+         return id -> buildLiveStreamUrl(server, username, password, (String) id, extension);
       }
 
       HttpUrl.Builder vaultUrl = server.newBuilder();
@@ -401,7 +397,8 @@ public final class XtreamClient {
       // directly.
       vaultUrl.addPathSegment("");
       String baseUrl = vaultUrl.build().toString();
-      return new CaseLambda(baseUrl, extension, this, server, username, password);
+      return id -> ((String) id).length() > 0 && ((String) id).chars().allMatch(c -> c < 128 && Character.isLetterOrDigit(c))
+            ? baseUrl + id + "." + extension : buildLiveStreamUrl(server, username, password, (String) id, extension);
    }
 
    @SuppressWarnings("unchecked")

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.Format;
 
-import util.HashCombiner;
+import app.util.HashCombiner;
 
 /**
  * Live stream entry. Only name is null-checked, but hashCode dereferences streamId, so streamId

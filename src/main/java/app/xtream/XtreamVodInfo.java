@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.Format;
 
-import util.HashCombiner;
+import app.util.HashCombiner;
 
 /**
  * VOD details. Every field may be null and none is checked.
