@@ -145,6 +145,21 @@ public final class AppComponent implements main.AppInjector, main.ApplicationCom
         return (SyncManager) syncManagerProvider.get();
     }
 
+    /** The playlists' import (RefreshWorker's SyncStep). */
+    public app.epg2.PlaylistImporter syncStep() {
+        return new app.epg2.PlaylistImporter(context(), database(), httpClient());
+    }
+
+    public app.epg2.EpgRepository epgRepository() {
+        try {
+            return new app.epg2.EpgRepository((app.db.PageSync) database().getEpgDao(), org.xmlpull.v1.XmlPullParserFactory.newInstance(),
+                    new app.fetch.EpgFetcher(httpClient()), settingsRepository(), new app.network.NetworkMonitor(context()),
+                    new xc.r_2(Dispatchers.getIO()));
+        } catch (org.xmlpull.v1.XmlPullParserException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public RecordingManager recordingManager() {
         return (RecordingManager) recordingManagerProvider.get();
     }
