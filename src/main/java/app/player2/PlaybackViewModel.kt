@@ -13,9 +13,9 @@ import app.iptv.Programme
 import app.iptv.UserSettings
 import app.player.PlaybackController
 import app.player.PlayerState
-import app.player.VLC
+import app.player.PlayerBackend as VLC
 import app.epg2.EpgRepository
-import app.repository.SettingsRepository
+import app.settings.SettingsRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -49,7 +49,7 @@ class PlaybackViewModel(
 
     val playerState: StateFlow<PlayerState> = player.playerState
 
-    val combinedState: StateFlow<UserSettings> = settingsRepo.settings
+    val combinedState: StateFlow<UserSettings> = settingsRepo.settingsFlow
         .stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
@@ -165,10 +165,10 @@ class PlaybackViewModel(
         val episode = detailState.value ?: return
         saveProgress()
         resumePending = false
-        this.episodeId = episode.code
+        this.episodeId = episode.episodeId
 
         viewModelScope.launch {
-            loadItem(episode.code, false)
+            loadItem(episode.episodeId, false)
         }
     }
 
