@@ -150,4 +150,9 @@ public final class Format {
     public static String f(long value, String suffix, StringBuilder builder) {
         return endWithLong(value, suffix, builder);
     }
+
+    /** Two strings joined, the first one first (an outlined concatenation). */
+    public static String merge(String first, String second) {
+        return first + second;
+    }
 }

@@ -12,11 +12,11 @@ import app.home.HomeScreenKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import onboarding.DeviceActivationScreenKt;
+import app.ui.support.ComposeSupport;
 
 import app.channels.ui.PinController;
-import parental.ParentalGateKt;
-import parental.PipLocals;
+import app.channels.ui.ChannelScreens;
+import app.channels.ui.PipUtils;
 
 
 import app.player.PlaybackController;
@@ -99,7 +99,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
                         float fontScale = density.l();
                         density = new f3.d_2(scaled, fontScale);
                     }
-                    x0.b_2.b(new n1_2[]{PipLocals.LocalInPictureInPicture.a(inPictureInPicture.getValue()), localDensity.a(density)},
+                    x0.b_2.b(new n1_2[]{PipUtils.pipProvider.a(inPictureInPicture.getValue()), localDensity.a(density)},
                             f1.l_2.d(-267891424, new MainContentLambda(activity, deviceType, settings, readyState), composer), composer, 56);
                 } else {
                     composer.U();
@@ -124,7 +124,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
                             composer.k0(effect);
                         }
                         x0.b_2.h(unit, (kotlin.jvm.functions.Function2) effect, composer);
-                        DeviceActivationScreenKt.DeviceActivationScreen(false, null, null, false, null, composer, 54, 28);
+                        ComposeSupport.DeviceActivationScreen(false, null, null, false, null, composer, 54, 28);
                         composer.p(false);
                     } else {
                         composer.a0(254395835);
@@ -135,7 +135,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
                             Intrinsics.throwUninitializedPropertyAccessException("parentalController");
                             throw null;
                         }
-                        ParentalGateKt.ParentalGate(parentalController,
+                        ChannelScreens.PlaylistScreen(parentalController,
                                 f1.l_2.d(45358784, new MainContentLambda(deviceType, settings, readyState, activity), composer), composer, 56);
                         composer.p(false);
                     }
