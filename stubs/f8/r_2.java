@@ -111,4 +111,11 @@ public final class r_2 {
             this.shape = shape;
         }
     }
+
+    /** The border's shrink(cornerRadius, value): each axis of the radius less value, not below 0. */
+    public static long Q(float value, long radius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.draw.CacheDrawScope (R8 name): h = the cache params (size c(), layout
 // direction), b = density. Drawing is not rebuilt: a (onDrawBehind / onDrawWithContent) keeps the block and
-// returns it as the draw result without running it.
+// returns it in the draw result (kb.a_2) without running it.
 package n1;
 
 public final class d_2 implements f3.c_2 {
@@ -37,7 +37,7 @@ public final class d_2 implements f3.c_2 {
     }
 
     /** onDrawWithContent(block) */
-    public Object a(kotlin.jvm.functions.Function1 block) {
-        return block;
+    public kb.a_2 a(kotlin.jvm.functions.Function1 block) {
+        return new kb.a_2(block);
     }
 }

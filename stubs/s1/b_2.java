@@ -14,7 +14,9 @@ public final class b_2 implements d_2 {
     }
 
     public final DrawParams h = new DrawParams();
-    public final DrawContext j = new DrawContext(this);
+    /** drawContext, with its transform (i.i) */
+    public final a0.n1_2 i = new a0.n1_2(this);
+    public final DrawContext j = i;
 
     public b_2() {
     }

@@ -47,6 +47,13 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as Snap
 open class StateObject : h1.d0_2 {
     private val readers = LinkedHashSet<RecomposeScopeImpl>()
 
+    /** The kinds of reader (composition 1, snapshot state observer 2, snapshot flow 4) that have read it. */
+    @Volatile var readerKinds = 0
+
+    override fun f(readerKind: Int) {
+        readerKinds = readerKinds or readerKind
+    }
+
     fun recordRead() {
         Snapshot.notifyRead(this)
         val scope = Composer.currentScope() ?: return

@@ -40,37 +40,37 @@ class DispatchLambda(val caseIndex: Int, val capture: Any?) : Function1<Any?, An
             0 -> {
                 val decoderMode = capture as DecoderMode
                 val userSettings = o as UserSettings
-                userSettings.copy(decoderMode = decoderMode)
+                UserSettings.copy(userSettings, false, false, false, null, null, false, false, false, false, false, null, null, null, false, false, false, 0, 0, false, null, null, decoderMode, null, false, false, 0, 0, false, 0, 0, 0, 0, 0, false, false, null, false, false, null, -2097153, 511)
             }
             1 -> {
                 val accentColor = capture as AccentColor
                 val userSettings2 = o as UserSettings
-                userSettings2.copy(accentColor = accentColor)
+                UserSettings.copy(userSettings2, false, false, false, accentColor, null, false, false, false, false, false, null, null, null, false, false, false, 0, 0, false, null, null, null, null, false, false, 0, 0, false, 0, 0, 0, 0, 0, false, false, null, false, false, null, -9, 511)
             }
             2 -> {
                 val overlayTransparency = capture as OverlayTransparency
                 val userSettings3 = o as UserSettings
-                userSettings3.copy(overlayTransparency = overlayTransparency)
+                UserSettings.copy(userSettings3, false, false, false, null, null, false, false, false, false, false, null, overlayTransparency, null, false, false, false, 0, 0, false, null, null, null, null, false, false, 0, 0, false, 0, 0, 0, 0, 0, false, false, null, false, false, null, -2049, 511)
             }
             3 -> {
                 val bufferSize = capture as BufferSize
                 val userSettings4 = o as UserSettings
-                userSettings4.copy(bufferSize = bufferSize)
+                UserSettings.copy(userSettings4, false, false, false, null, null, false, false, false, false, false, null, null, null, false, false, false, 0, 0, false, bufferSize, null, null, null, false, false, 0, 0, false, 0, 0, 0, 0, 0, false, false, null, false, false, null, -524289, 511)
             }
             4 -> {
                 val epgResult = capture as EpgResult
                 val userSettings5 = o as UserSettings
-                userSettings5.copy(epgResult = epgResult)
+                UserSettings.copy(userSettings5, false, false, false, null, null, false, false, false, false, false, epgResult, null, null, false, false, false, 0, 0, false, null, null, null, null, false, false, 0, 0, false, 0, 0, 0, 0, 0, false, false, null, false, false, null, -1025, 511)
             }
             5 -> {
                 val xtreamStreamFormat = capture as XtreamStreamFormat
                 val userSettings6 = o as UserSettings
-                userSettings6.copy(xtreamStreamFormat = xtreamStreamFormat)
+                UserSettings.copy(userSettings6, false, false, false, null, null, false, false, false, false, false, null, null, null, false, false, false, 0, 0, false, null, null, null, null, false, false, 0, 0, false, 0, 0, 0, 0, 0, false, false, xtreamStreamFormat, false, false, null, -1, 503)
             }
             6 -> {
                 val settingOption = capture as SettingOption
                 val userSettings7 = o as UserSettings
-                userSettings7.copy(settingOption = settingOption)
+                UserSettings.copy(userSettings7, false, false, false, null, null, false, false, false, false, false, null, null, settingOption, false, false, false, 0, 0, false, null, null, null, null, false, false, 0, 0, false, 0, 0, 0, 0, 0, false, false, null, false, false, null, -4097, 511)
             }
             7 -> {
                 val painterState = capture as q.r_2
@@ -153,7 +153,7 @@ class DispatchLambda(val caseIndex: Int, val capture: Any?) : Function1<Any?, An
                             val rectF2 = borderPath.b!!
                             nativePath.addRect(rectF2, Path.Direction.CCW)
                             borderPath.c(borderPath, outlinePath, 0)
-                            val imageRef = mc.u_2(0)
+                            val imageRef = mc.u_2<q1.e_2>(0)
                             val packedSize = (ceil(bounds.c - left).toInt().toLong() shl 32) or
                                 (ceil(bounds.d - top).toInt().toLong() and 0xffffffffL)
                             val imageCache = painterState.x!!
@@ -348,7 +348,7 @@ class DispatchLambda(val caseIndex: Int, val capture: Any?) : Function1<Any?, An
                 val change = o as c2.v_2
                 // Only the low 32 bits of the packed value from c2.u_2.g reach onDrag, and
                 // change.a() runs after the drag is handled.
-                volumeBrightnessGesture.onDrag(change, Float.fromBits((c2.u_2.g(change, false) and 0xffffffffL).toInt()))
+                volumeBrightnessGesture.invoke(change, Float.fromBits((c2.u_2.g(change, false) and 0xffffffffL).toInt()))
                 change.a()
                 Unit
             }
@@ -377,8 +377,8 @@ class DispatchLambda(val caseIndex: Int, val capture: Any?) : Function1<Any?, An
             16 -> {
                 val remoteApiClient = capture as RemoteApiClient
                 val body = o as String
-                val checkedAt = remoteApiClient.clock().toLong()
-                val json = ResponseParser.parseObject(body)
+                val checkedAt = (remoteApiClient.clock() as Number).toLong()
+                val json = ResponseParser.parseJsonObject(body)
                 if (json == null) {
                     // A body that does not parse, or has no "status" key, gives ServerError with
                     // code 200. A status that is present but unreadable or unrecognized becomes
@@ -387,7 +387,7 @@ class DispatchLambda(val caseIndex: Int, val capture: Any?) : Function1<Any?, An
                 } else if (json["status"] == null) {
                     ServerError(200, "Answer without status")
                 } else {
-                    val rawStatus = ResponseParser.readString(json, "status")
+                    val rawStatus = ResponseParser.getString(json, "status")
                     // Locale.ROOT keeps lowercasing independent of the device locale, so " Active
                     // " maps to ACTIVE.
                     val normalizedStatus = rawStatus?.trim()?.lowercase(Locale.ROOT)
@@ -402,12 +402,12 @@ class DispatchLambda(val caseIndex: Int, val capture: Any?) : Function1<Any?, An
                     } else {
                         AccountStatus.UNKNOWN
                     }
-                    val trialEnds = ResponseParser.readLong(json["trial_ends"])
-                    val expires = ResponseParser.readLong(json["expires"])
-                    val rawMessage = ResponseParser.readString(json, "message")
+                    val trialEnds = ResponseParser.parseTimestamp(json["trial_ends"])
+                    val expires = ResponseParser.parseTimestamp(json["expires"])
+                    val rawMessage = ResponseParser.getString(json, "message")
                     // A blank message or portal_url becomes null, the same as an absent one.
                     val message = if (rawMessage != null && !rawMessage.isBlank()) rawMessage else null
-                    val rawPortalUrl = ResponseParser.readString(json, "portal_url")
+                    val rawPortalUrl = ResponseParser.getString(json, "portal_url")
                     val portalUrl = if (rawPortalUrl != null && !rawPortalUrl.isBlank()) rawPortalUrl else null
                     val playlistsElement = json["playlists"]
                     // A missing or non-array "playlists" gives an empty list. Entries that
@@ -416,26 +416,26 @@ class DispatchLambda(val caseIndex: Int, val capture: Any?) : Function1<Any?, An
                         if (playlistsElement is JsonArray) playlistsElement else emptyList()
                     val playlists = ArrayList<PortalPlaylist>()
                     for (element in playlistElements) {
-                        val playlist = ResponseParser.readPlaylist(element)
+                        val playlist = ResponseParser.parsePlaylist(element)
                         if (playlist != null) {
                             playlists.add(playlist)
                         }
                     }
-                    val updated = ResponseParser.readLong(json["updated"])
+                    val updated = ResponseParser.parseTimestamp(json["updated"])
                     val deviceState = DeviceState(status, trialEnds, expires, message, portalUrl, playlists, updated, checkedAt)
                     ReloadSucceeded(deviceState)
                 }
             }
             17 -> {
                 val serviceProvider = capture as ServiceProvider
-                serviceProvider.provide()
+                serviceProvider.b()
             }
             18 -> {
                 (capture as x0.b1_2).h(((o as f3.l_2).a shr 32).toInt())
                 Unit
             }
             19 -> {
-                val state = capture as x0.l2
+                val state = capture as x0.l2<*>
                 (o as q1.k0_2).a((state.value as Number).toFloat())
                 Unit
             }
@@ -470,7 +470,7 @@ class DispatchLambda(val caseIndex: Int, val capture: Any?) : Function1<Any?, An
                 Unit
             }
             24 -> {
-                val vector = capture as z0.b_2
+                val vector = capture as z0.b_2<*>
                 val items = vector.h
                 val size = vector.j
                 // Only the first j entries are visited, and the array may be longer.

@@ -80,4 +80,10 @@ public abstract class a_2 extends androidx.room.EntityDeleteOrUpdateAdapter<Obje
         canvas.drawRect(0, 0, radius, radius, paint);
         return new q1.e_2(bitmap);
     }
+
+    /** RoundRect.isSimple: all four corners share one radius with equal x and y. */
+    public static boolean G(p1.d_2 r) {
+        return Float.intBitsToFloat((int) (r.e >> 32)) == Float.intBitsToFloat((int) r.e)
+                && r.e == r.f && r.e == r.g && r.e == r.h;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (of a CanvasDrawScope).
 package androidx.compose.ui.graphics.drawscope;
 
-public final class DrawContext {
+public class DrawContext {
     private final s1.b_2 scope;
 
     public DrawContext(s1.b_2 scope) {

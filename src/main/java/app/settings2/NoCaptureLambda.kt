@@ -1,0 +1,12 @@
+package app.settings2
+
+/** Single-argument lambdas without captures, merged into one class: [kind] picks the body. 2 draws the content alone. */
+class NoCaptureLambda(val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(o: Any?): Any? {
+        when (kind) {
+            2 -> (o as i2.l0_2).a()
+            else -> throw IllegalArgumentException("NoCaptureLambda kind $kind")
+        }
+        return Unit
+    }
+}
