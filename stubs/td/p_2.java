@@ -41,16 +41,7 @@ public final class p_2 {
     }
 
     /** execute */
-    public g0_2 e() {
-        try {
-            return new g0_2(real.execute());
-        } catch (IOException e) {
-            throw p_2.<RuntimeException>sneaky(e);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends Throwable> T sneaky(Throwable t) throws T {
-        throw (T) t;
+    public g0_2 e() throws IOException {
+        return new g0_2(real.execute());
     }
 }

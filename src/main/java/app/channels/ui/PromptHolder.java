@@ -14,7 +14,7 @@ public final class PromptHolder {
         this.dialogs = branchLambda;
     }
 
-    public final void showPrompt(String title, lc.a_2 onUnlocked) {
+    public final void showPrompt(String title, kotlin.jvm.functions.Function0 onUnlocked) {
         mc.j_2.f(title, "title");
         mc.j_2.f(onUnlocked, "onUnlocked");
         this.dialogs.invoke(title, onUnlocked);

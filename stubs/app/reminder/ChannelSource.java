@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.TextDragObserver (invented name): the selection drag observer.
+package app.reminder;
+
+public interface ChannelSource {
+}
