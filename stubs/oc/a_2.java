@@ -100,4 +100,10 @@ public final class a_2 {
             composer.endMovableGroup();
         }
     }
+
+    /** A QR code of data (contentDescription, modifier): drawn as an image; only its description is kept. */
+    public static void F(String data, String contentDescription, androidx.compose.ui.Modifier modifier, x0.q_2 composer,
+            int changed) {
+        androidx.compose.material3.MaterialNodes.IconNode(data, contentDescription, modifier, 0L, composer, 0);
+    }
 }

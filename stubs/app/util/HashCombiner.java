@@ -22,6 +22,10 @@ public final class HashCombiner {
         return (acc + value) * multiplier;
     }
 
+    public static int hashLong(long value, int acc, int multiplier) {
+        return addLong(value, acc, multiplier);
+    }
+
     public static int combine(int value, int acc, int multiplier) {
         return addInt(value, acc, multiplier);
     }
