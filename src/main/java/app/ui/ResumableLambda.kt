@@ -12,7 +12,7 @@ import kotlinx.coroutines.isActive
  * Suspend lambda bodies sharing one class; [variant] selects the body that runs
  * and [receiver] holds the object that body works on.
  */
-class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Continuation<Any?>, Any?> {
+class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
     /**
      * Resumption point of the running body; 0 means not started. It is set before each suspending
      * call, so the next invokeSuspend continues after that call.
@@ -29,7 +29,7 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Cont
     @JvmField
     var receiver: Any? = null
 
-    constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, ac.c_2.of(completion)) {
         // This constructor always builds variant 28; create fills in its receiver from the scope
         // argument afterwards.
         variant = 28
@@ -38,7 +38,7 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Cont
     /**
      * Arity is fixed at 2, matching the scope and continuation taken by invoke.
      */
-    constructor(receiver: Any?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
+    constructor(receiver: Any?, completion: Continuation<Any?>?, variant: Int) : super(2, ac.c_2.of(completion)) {
         this.variant = variant
         this.receiver = receiver
     }
@@ -51,10 +51,10 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Cont
         return when (variant) {
             // These bodies never finish normally, so the call always reports suspension.
             4, 25 -> {
-                lambda.invokeSuspend(runtime.Unit)
+                lambda.t(kotlin.Unit)
                 COROUTINE_SUSPENDED
             }
-            else -> lambda.invokeSuspend(runtime.Unit)
+            else -> lambda.t(kotlin.Unit)
         }
     }
 
@@ -63,13 +63,16 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Cont
      * used only by variant 28. A receiver of the wrong type fails at the cast here. A null
      * receiver passes here and fails later, when the body casts it to a non-null type.
      */
-    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun r(completion: ac.c_2<*>, value: Any?): ac.c_2<*> = create(completion as Continuation<Any?>, value) as ac.c_2<*>
+
+    fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         // Any variant outside 0 to 28 is rebuilt as 29, which invokeSuspend runs in its else
         // branch.
         return when (variant) {
             0 -> ResumableLambda(receiver as state.Container?, completion, 0)
             1 -> ResumableLambda(receiver as flows.SourceFlow?, completion, 1)
-            2 -> ResumableLambda(receiver as observers.SettingsObserver?, completion, 2)
+            2 -> ResumableLambda(receiver as app.mapper.PlaybackController?, completion, 2)
             3 -> ResumableLambda(receiver as pointer.PointerInputNode?, completion, 3)
             4 -> ResumableLambda(receiver as events.EventHub?, completion, 4)
             5 -> ResumableLambda(receiver as events.Notice?, completion, 5)
@@ -79,7 +82,7 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Cont
             9 -> ResumableLambda(receiver as library.GroupListModel?, completion, 9)
             10 -> ResumableLambda(receiver as library.SeriesDetailModel?, completion, 10)
             11 -> ResumableLambda(receiver as library.EntryListModel?, completion, 11)
-            12 -> ResumableLambda(receiver as startup.DefaultGroupLoader?, completion, 12)
+            12 -> ResumableLambda(receiver as app.home2.HomeViewModel?, completion, 12)
             13 -> ResumableLambda(receiver as sync.SyncModel?, completion, 13)
             14 -> ResumableLambda(receiver as sync.ResetModel?, completion, 14)
             15 -> ResumableLambda(receiver as jobs.StartupTask?, completion, 15)
@@ -110,7 +113,7 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Cont
      * or throws. result holds the value or failure delivered by the last suspension.
      * throwOnFailure rethrows a failure where the body resumes, so it is never dropped.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun t(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
 
         // Every body throws IllegalStateException when label holds a value that body does not
@@ -119,7 +122,7 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Cont
             0 -> {
                 when (label) {
                     0 -> {
-                        runtime.ResultKt.throwOnFailure(result)
+                        wb.a_2.e(result)
                         val animatable = (receiver as state.Container).content as animation.AnimatedValue?
                         val spec = animation.Animations.spring(0.0f, 400.0f, 0.5f, 1)
                         label = 1
@@ -127,48 +130,48 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Cont
                             return suspended
                         }
                     }
-                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    1 -> wb.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return runtime.Unit
+                return kotlin.Unit
             }
             1 -> {
                 when (label) {
                     0 -> {
-                        runtime.ResultKt.throwOnFailure(result)
+                        wb.a_2.e(result)
                         val source = receiver as flows.SourceFlow
                         label = 1
                         if (source.collect(bd.u_2.h, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    1 -> wb.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return runtime.Unit
+                return kotlin.Unit
             }
             2 -> {
-                val observer = receiver as observers.SettingsObserver
+                val observer = receiver as app.mapper.PlaybackController
                 when (label) {
                     0 -> {
-                        runtime.ResultKt.throwOnFailure(result)
-                        val flow = ad.i_2.of((observer.store as storage.SettingsStore).data)
-                        val collector = flows.ForwardingCollector(1, observer)
+                        wb.a_2.e(result)
+                        val flow = ad.i_2.of(observer.settings.settingsFlow)
+                        val collector = ad.p_2(1, observer)
                         label = 1
                         if (flow.b(collector, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    1 -> wb.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return runtime.Unit
+                return kotlin.Unit
             }
             3 -> {
                 val node = receiver as pointer.PointerInputNode
                 when (label) {
                     0 -> {
-                        runtime.ResultKt.throwOnFailure(result)
+                        wb.a_2.e(result)
                         val handler: PointerInputEventHandler = node.pointerInputEventHandler
                         // This body sets label 2 before the handler call; a resume at label 1 or 2
                         // is accepted.
@@ -177,15 +180,15 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Cont
                             return suspended
                         }
                     }
-                    1, 2 -> runtime.ResultKt.throwOnFailure(result)
+                    1, 2 -> wb.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return runtime.Unit
+                return kotlin.Unit
             }
             4 -> {
                 when (label) {
                     0 -> {
-                        runtime.ResultKt.throwOnFailure(result)
+                        wb.a_2.e(result)
                         val hub = receiver as events.EventHub
                         val eventFlow = hub.eventFlow
                         val collector = flows.ForwardingCollector(3, hub)
@@ -194,7 +197,7 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Cont
                             return suspended
                         }
                     }
-                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    1 -> wb.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Collecting never completes normally.
@@ -203,25 +206,25 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Cont
             5 -> {
                 when (label) {
                     0 -> {
-                        runtime.ResultKt.throwOnFailure(result)
+                        wb.a_2.e(result)
                         label = 1
                         if (xc.x_2.k(3500L, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    1 -> wb.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 events.NoticeCenter.INSTANCE
                 // The notice is dismissed 3500 ms (3.5 s) after the body starts. A failed wait
                 // rethrows first and skips the dismissal.
                 events.NoticeCenter.dismiss(receiver as events.Notice?)
-                return runtime.Unit
+                return kotlin.Unit
             }
             6 -> {
                 when (label) {
                     0 -> {
-                        runtime.ResultKt.throwOnFailure(result)
+                        wb.a_2.e(result)
                         label = 1
                         // The function runs after a 1500 ms wait, and not at all if the wait
                         // fails.
@@ -229,31 +232,31 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Cont
                             return suspended
                         }
                     }
-                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    1 -> wb.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 (receiver as Function0<*>).invoke()
-                return runtime.Unit
+                return kotlin.Unit
             }
             7 -> {
                 when (label) {
                     0 -> {
-                        runtime.ResultKt.throwOnFailure(result)
+                        wb.a_2.e(result)
                         val owner = receiver as effects.ScopeOwner
                         label = 1
                         if (xc.x_2.j(androidx.lifecycle.q_2(owner, null, 7), this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    1 -> wb.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return runtime.Unit
+                return kotlin.Unit
             }
             8 -> {
                 when (label) {
                     0 -> {
-                        runtime.ResultKt.throwOnFailure(result)
+                        wb.a_2.e(result)
                         val tracker = receiver as interaction.InteractionTracker
                         label = 1
                         // The list is local to this run, so nothing collected by an earlier run is
@@ -263,10 +266,10 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Cont
                             return suspended
                         }
                     }
-                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    1 -> wb.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return runtime.Unit
+                return kotlin.Unit
             }
             9 -> {
                 val listModel = receiver as library.GroupListModel
@@ -276,15 +279,15 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Cont
                 // A resume at step 2 already carries the looked-up id, so the list check is
                 // skipped.
                 if (step == 2) {
-                    runtime.ResultKt.throwOnFailure(result)
+                    wb.a_2.e(result)
                     groupId = result
                 } else {
                     val groups: Any?
                     if (step == 1) {
-                        runtime.ResultKt.throwOnFailure(result)
+                        wb.a_2.e(result)
                         groups = result
                     } else if (step == 0) {
-                        runtime.ResultKt.throwOnFailure(result)
+                        wb.a_2.e(result)
                         val flow = repo.groupsFlow(1)
                         label = 1
                         groups = ad.c1_2.m(flow, this)
@@ -296,7 +299,7 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Cont
                     }
                     // Only look up a group when none is stored yet.
                     if (!(groups as List<*>).isEmpty()) {
-                        return runtime.Unit
+                        return kotlin.Unit
                     }
                     label = 2
                     groupId = repo.groupSource.loadGroupId(false, this)
@@ -309,13 +312,13 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Cont
                 if (id != null) {
                     listModel.select(library.Selection(library.SelectionType.GROUP, id))
                 }
-                return runtime.Unit
+                return kotlin.Unit
             }
             10 -> {
                 val detailModel = receiver as library.SeriesDetailModel
                 when (label) {
                     0 -> {
-                        runtime.ResultKt.throwOnFailure(result)
+                        wb.a_2.e(result)
                         // With no series selected, the body ends at once without touching the
                         // repository.
                         val series = detailModel.state.selectedSeries.value as Series?
@@ -335,10 +338,10 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Cont
                             }
                         }
                     }
-                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    1 -> wb.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return runtime.Unit
+                return kotlin.Unit
             }
             11 -> {
                 val listModel = receiver as library.EntryListModel
@@ -348,15 +351,15 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Cont
                 // A resume at step 2 already carries the looked-up id and skips the item-list
                 // check.
                 if (step == 2) {
-                    runtime.ResultKt.throwOnFailure(result)
+                    wb.a_2.e(result)
                     groupId = result
                 } else {
                     val entries: Any?
                     if (step == 1) {
-                        runtime.ResultKt.throwOnFailure(result)
+                        wb.a_2.e(result)
                         entries = result
                     } else if (step == 0) {
-                        runtime.ResultKt.throwOnFailure(result)
+                        wb.a_2.e(result)
                         val flow = repo.itemsFlow(null)
                         label = 1
                         entries = ad.c1_2.m(flow, this)
@@ -369,7 +372,7 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Cont
                     // An empty item list triggers the group lookup. A non-empty one ends the run
                     // with no selection.
                     if (!(entries as List<*>).isEmpty()) {
-                        return runtime.Unit
+                        return kotlin.Unit
                     }
                     label = 2
                     groupId = repo.groupSource.loadGroupId(true, this)
@@ -381,7 +384,7 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Cont
                 if (id != null) {
                     listModel.select(library.Selection(library.SelectionType.GROUP, id))
                 }
-                return runtime.Unit
+                return kotlin.Unit
             }
             12 -> {
                 val step = label
@@ -389,25 +392,25 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Cont
                 var groupId: Any? = null
                 when (step) {
                     0 -> {
-                        runtime.ResultKt.throwOnFailure(result)
+                        wb.a_2.e(result)
                         label = 1
                         // The 1500 ms (1.5 s) wait comes before the loaded flag is first read.
                         if (xc.x_2.k(1500L, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    1 -> wb.a_2.e(result)
                     2 -> {
-                        runtime.ResultKt.throwOnFailure(result)
+                        wb.a_2.e(result)
                         groups = result
                     }
                     3 -> {
-                        runtime.ResultKt.throwOnFailure(result)
+                        wb.a_2.e(result)
                         groupId = result
                     }
                     4 -> {
-                        runtime.ResultKt.throwOnFailure(result)
-                        return runtime.Unit
+                        wb.a_2.e(result)
+                        return kotlin.Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -418,10 +421,10 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Cont
                 if (step <= 1) {
                     // The flag is read on DefaultGroupLoader itself, not on the receiver. Once any
                     // run sets it, every later run stops here after its wait.
-                    if (startup.DefaultGroupLoader.loaded) {
-                        return runtime.Unit
+                    if (app.home2.HomeViewModel.loaded) {
+                        return kotlin.Unit
                     }
-                    val flow = (receiver as startup.DefaultGroupLoader).repository.groupsFlow(1)
+                    val flow = (receiver as app.home2.HomeViewModel).repository.groupsFlow(1)
                     label = 2
                     groups = ad.c1_2.m(flow, this)
                     if (groups === suspended) {
@@ -432,10 +435,10 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Cont
                     // A non-empty group list also counts as loaded, so no default group is picked
                     // over existing ones.
                     if (!(groups as Collection<*>).isEmpty()) {
-                        startup.DefaultGroupLoader.loaded = true
-                        return runtime.Unit
+                        app.home2.HomeViewModel.loaded = true
+                        return kotlin.Unit
                     }
-                    val repo = (receiver as startup.DefaultGroupLoader).repository
+                    val repo = (receiver as app.home2.HomeViewModel).repository
                     label = 3
                     groupId = repo.groupSource.loadGroupId(false, this)
                     if (groupId === suspended) {
@@ -444,85 +447,85 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Cont
                 }
                 // A null id ends the run without setting the flag, so the next run looks up a
                 // group again.
-                val id = groupId as String? ?: return runtime.Unit
+                val id = groupId as String? ?: return kotlin.Unit
                 // The flag is set before the selection task is dispatched. A run that reaches the
                 // check while the task is still pending stops there.
-                startup.DefaultGroupLoader.loaded = true
-                val repo = (receiver as startup.DefaultGroupLoader).repository
+                app.home2.HomeViewModel.loaded = true
+                val repo = (receiver as app.home2.HomeViewModel).repository
                 label = 4
                 val task = repository.SelectGroupTask(repo, id, false, null, 0)
                 // If the task finishes without suspending, Unit is returned at once. Otherwise the
                 // resume lands at label 4, which also returns Unit.
                 if (xc.x_2.H(repo.dispatcher, app.tasks.TaskRunner(task, repo, null), this) !== suspended) {
-                    return runtime.Unit
+                    return kotlin.Unit
                 }
                 return suspended
             }
             13 -> {
                 when (label) {
                     0 -> {
-                        runtime.ResultKt.throwOnFailure(result)
+                        wb.a_2.e(result)
                         val container = (receiver as sync.SyncModel).container
                         label = 1
                         if (xc.x_2.H(container.content as kotlinx.coroutines.CoroutineDispatcher?, repository.ContainerTask(container, null, 1), this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    1 -> wb.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return runtime.Unit
+                return kotlin.Unit
             }
             14 -> {
                 when (label) {
                     0 -> {
-                        runtime.ResultKt.throwOnFailure(result)
+                        wb.a_2.e(result)
                         val container = (receiver as sync.ResetModel).container
                         label = 1
                         if (xc.x_2.H(container.content as kotlinx.coroutines.CoroutineDispatcher?, repository.ContainerTask(container, null, 0), this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    1 -> wb.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return runtime.Unit
+                return kotlin.Unit
             }
             15 -> {
                 when (label) {
                     0 -> {
-                        runtime.ResultKt.throwOnFailure(result)
+                        wb.a_2.e(result)
                         val task = receiver as jobs.StartupTask
                         label = 1
                         if (task.run(this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    1 -> wb.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return runtime.Unit
+                return kotlin.Unit
             }
             16 -> {
                 when (label) {
                     0 -> {
-                        runtime.ResultKt.throwOnFailure(result)
+                        wb.a_2.e(result)
                         val task = receiver as jobs.SyncTask
                         label = 1
                         if (task.run(this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    1 -> wb.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return runtime.Unit
+                return kotlin.Unit
             }
             17 -> {
                 val guideModel = receiver as guide.GuideSettingsModel
                 when (label) {
                     0 -> {
-                        runtime.ResultKt.throwOnFailure(result)
+                        wb.a_2.e(result)
                         val data = guideModel.guideData
                         label = 1
                         val guideRepo = data as repository.GuideRepository
@@ -530,34 +533,34 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Cont
                             return suspended
                         }
                     }
-                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    1 -> wb.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val status = guideModel.statusMessage
                 // compareAndSet writes the message only when no status is pending, so an existing
                 // message is kept. It runs only after the clear task has finished.
                 status.compareAndSet(null, "TV guide data cleared")
-                return runtime.Unit
+                return kotlin.Unit
             }
             18 -> {
                 when (label) {
                     0 -> {
-                        runtime.ResultKt.throwOnFailure(result)
+                        wb.a_2.e(result)
                         val runner = receiver as animation.AnimationRunner
                         label = 1
                         if (animation.AnimationRunner.run(runner, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    1 -> wb.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return runtime.Unit
+                return kotlin.Unit
             }
             19 -> {
                 when (label) {
                     0 -> {
-                        runtime.ResultKt.throwOnFailure(result)
+                        wb.a_2.e(result)
                         val deferred = receiver as concurrent.CompletableValue
                         label = 1
                         // When awaitValue completes without suspending, its value is returned
@@ -566,7 +569,7 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Cont
                         return deferred.awaitValue(this)
                     }
                     1 -> {
-                        runtime.ResultKt.throwOnFailure(result)
+                        wb.a_2.e(result)
                         return result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -575,38 +578,38 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Cont
             20 -> {
                 when (label) {
                     0 -> {
-                        runtime.ResultKt.throwOnFailure(result)
+                        wb.a_2.e(result)
                         val store = (receiver as settings.SettingsModel).store
                         label = 1
                         if (persistence.StoreEditing.edit((store as storage.SettingsStore).dataStore(), flows.PreferenceEdit(2, null, 3), this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    1 -> wb.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return runtime.Unit
+                return kotlin.Unit
             }
             21 -> {
                 when (label) {
                     0 -> {
-                        runtime.ResultKt.throwOnFailure(result)
+                        wb.a_2.e(result)
                         val store = (receiver as settings.SettingsPanelModel).store
                         label = 1
                         if (persistence.StoreEditing.edit((store as storage.SettingsStore).dataStore(), flows.PreferenceEdit(2, null, 4), this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    1 -> wb.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return runtime.Unit
+                return kotlin.Unit
             }
             22 -> {
                 val node = receiver as gestures.ClickableNode
                 when (label) {
                     0 -> {
-                        runtime.ResultKt.throwOnFailure(result)
+                        wb.a_2.e(result)
                         // Wait for the long-press timeout before firing the long click.
                         val timeout = (nodes.NodeLocals.currentValueOf(node, platform.Locals.LocalViewConfiguration) as ViewConfig).longPressTimeoutMillis()
                         label = 1
@@ -616,7 +619,7 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Cont
                             return suspended
                         }
                     }
-                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    1 -> wb.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // onLongClick is read after the wait, so the callback set when the timeout ends is
@@ -625,13 +628,13 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Cont
                 if (onLongClick != null) {
                     onLongClick.invoke()
                 }
-                return runtime.Unit
+                return kotlin.Unit
             }
             23 -> {
                 val node = receiver as gestures.InteractionNode
                 when (label) {
                     0 -> {
-                        runtime.ResultKt.throwOnFailure(result)
+                        wb.a_2.e(result)
                         // Each run starts all three counters at 0, and the collector shares them
                         // with node.
                         val firstCount = refs.Counter(0)
@@ -644,25 +647,25 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Cont
                             return suspended
                         }
                     }
-                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    1 -> wb.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return runtime.Unit
+                return kotlin.Unit
             }
             24 -> {
                 when (label) {
                     0 -> {
-                        runtime.ResultKt.throwOnFailure(result)
+                        wb.a_2.e(result)
                         val node = receiver as gestures.ScrollNode
                         label = 1
                         if (scrolling.NodeSupport.handle(node, null, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    1 -> wb.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return runtime.Unit
+                return kotlin.Unit
             }
             25 -> {
                 val node = receiver as gestures.FrameDrivenNode
@@ -670,10 +673,10 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Cont
                 // A resume at label 1 means a request arrived; the loop below then waits for one
                 // frame before waiting for the next request.
                 if (step == 1) {
-                    runtime.ResultKt.throwOnFailure(result)
+                    wb.a_2.e(result)
                 } else {
                     if (step == 2) {
-                        runtime.ResultKt.throwOnFailure(result)
+                        wb.a_2.e(result)
                         // A resume at label 2 means the frame wait suspended, so the update that
                         // follows it in the loop was skipped; it runs here instead, before the
                         // next request is awaited.
@@ -682,7 +685,7 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Cont
                             (updater as gestures.FrameUpdater).update()
                         }
                     } else if (step == 0) {
-                        runtime.ResultKt.throwOnFailure(result)
+                        wb.a_2.e(result)
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -727,7 +730,7 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Cont
                 val node = receiver as gestures.SnapshotObserverNode
                 when (label) {
                     0 -> {
-                        runtime.ResultKt.throwOnFailure(result)
+                        wb.a_2.e(result)
                         val valueFlow = compose.Composables.snapshotFlow(snapshots.StateReader(20, node))
                         val handler = gestures.ValueHandler(node, null)
                         label = 1
@@ -738,15 +741,15 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Cont
                             return suspended
                         }
                     }
-                    1 -> runtime.ResultKt.throwOnFailure(result)
+                    1 -> wb.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return runtime.Unit
+                return kotlin.Unit
             }
             27 -> {
                 when (label) {
                     0 -> {
-                        runtime.ResultKt.throwOnFailure(result)
+                        wb.a_2.e(result)
                         val worker = receiver as ConstraintTrackingWorker
                         label = 1
                         // The call's own return value, or the value delivered at label 1, becomes
@@ -754,7 +757,7 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Cont
                         return ConstraintTrackingWorker.e(worker, this)
                     }
                     1 -> {
-                        runtime.ResultKt.throwOnFailure(result)
+                        wb.a_2.e(result)
                         return result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -765,12 +768,12 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Cont
 
                 when {
                     label == 0 -> {
-                        result.let { runtime.ResultKt.throwOnFailure(it) }
+                        result.let { wb.a_2.e(it) }
                         coroutine = receiver as xc.v_2
                     }
                     label == 1 -> {
                         coroutine = receiver as xc.v_2
-                        result.let { runtime.ResultKt.throwOnFailure(it) }
+                        result.let { wb.a_2.e(it) }
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -788,12 +791,12 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Cont
                     }
                 }
 
-                return runtime.Unit
+                return kotlin.Unit
             }
             else -> {
                 when (label) {
                     0 -> {
-                        runtime.ResultKt.throwOnFailure(result)
+                        wb.a_2.e(result)
                         val channel = (receiver as messaging.ChannelOwner).channel as channels.MessageChannel?
                         label = 1
                         // The scope's result is returned directly, or it is delivered at label 1
@@ -801,7 +804,7 @@ class ResumableLambda : app.coroutine.ContinuationLambda, Function2<xc.v_2, Cont
                         return xc.x_2.j(workers.ChannelTask(channel, null, 2), this)
                     }
                     1 -> {
-                        runtime.ResultKt.throwOnFailure(result)
+                        wb.a_2.e(result)
                         return result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -316,9 +316,9 @@ class BackgroundJob(
                 val activity = target as MainActivity
                 val scope = receiver as CoroutineScope
                 combine(
-                    activity.mainViewModel.state,
-                    activity.settingsViewModel.settings,
-                    activity.appViewModel.preferences,
+                    (activity.mainViewModel.value as app.di.SettingsViewModel).stateFlow,
+                    activity.playerController.state,
+                    activity.playbackSession.ready,
                     StatesCombiner(4, null),
                 ).collect(ad.p_2(scope, activity))
                 Unit

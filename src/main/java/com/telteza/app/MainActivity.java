@@ -319,7 +319,7 @@ public final class MainActivity extends o_2 implements b_2 {
                     }
                 } while (atomicRef.get() == null);
             }
-            x_2.y(existing, null, null, new r8.q_2(this, null, 19), 3);
+            x_2.y(existing, null, null, new app.iptv.background.BackgroundJob(this, 19), 3);
         }
         getActivation().initialize();
         getActivation().store.getClass();
