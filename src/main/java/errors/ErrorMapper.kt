@@ -5,6 +5,8 @@ import app.iptv.Http
 import app.iptv.ImportFailure
 import app.iptv.InvalidAddress
 import app.iptv.InvalidEpg
+import app.iptv.LoginFailed
+import app.auth.LoginException
 import app.iptv.NoInternet
 import app.iptv.NotAPlaylist
 import app.iptv.ServerNotFound
@@ -27,6 +29,8 @@ object ErrorMapper {
     @JvmStatic
     fun fromThrowable(e: Throwable, online: Boolean): ImportFailure = when {
         e is ApiException -> e.error
+        // A refused Xtream login: an inactive account keeps its status, any other refusal is a failed login.
+        e is LoginException -> e.error as? ImportFailure ?: LoginFailed.INSTANCE
         e is ImportFailure -> e
         e is HttpStatusException -> Http(e.code)
         e is ParseException -> NotAPlaylist.INSTANCE

@@ -147,7 +147,7 @@ public final class AppComponent implements main.AppInjector, main.ApplicationCom
 
     /** The playlists' import (RefreshWorker's SyncStep). */
     public app.epg2.PlaylistImporter syncStep() {
-        return new app.epg2.PlaylistImporter(context(), database(), httpClient());
+        return new app.epg2.PlaylistImporter(context(), database(), httpClient(), epgRepository());
     }
 
     public app.epg2.EpgRepository epgRepository() {

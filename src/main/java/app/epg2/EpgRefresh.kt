@@ -10,3 +10,12 @@ suspend fun EpgRepository.refreshSources(force: Boolean): Int = ChannelRefreshJo
 suspend fun EpgRepository.refresh(before: Long) {
     CursorColumns.perform(database.scope, false, true, ContentQueries(before, 11))
 }
+
+/** Finds the guide at [url] or adds it (enabled, named [name]) and links it to playlist [playlistId]; returns its id. */
+suspend fun EpgRepository.addSource(url: String, name: String, playlistId: Long?): Long =
+    AddEpgSourceJob(url, this, name, playlistId).run()
+
+/** Matches the channels again with the guides already loaded (after a playlist changed). */
+suspend fun EpgRepository.reloadSources() {
+    database.flushBatches()
+}

@@ -32,6 +32,13 @@ import app.iptv.SyncState
 import app.net.ApiException
 import app.net.HttpStatusException
 import app.selection.OutputStore
+import app.xtream.XtreamClient
+import app.db.DatabaseQuery as PlaylistQuery
+import app.db.PlaylistAccountUpdate
+import app.iptv.ImportFailure
+import app.iptv.PlaylistSource
+import app.refresh.RefreshScheduler
+import okhttp3.HttpUrl
 import com.telteza.core.database.IptvDatabase
 import errors.ErrorMapper
 import java.io.InputStream
@@ -47,16 +54,20 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 
 /**
- * The playlist repository: downloads or opens a playlist, parses it, stages its channels and merges them into
- * the channel table.
+ * The playlist repository: downloads or opens a playlist (or logs in to an Xtream panel), parses it, stages its
+ * channels and merges them into the channel table; new playlists are saved through [SavePlaylistJob].
  */
 class PlaylistImporter(
     val context: Context,
     val db: IptvDatabase,
     val httpClient: OkHttpClient,
+    val epgRepository: EpgRepository,
 ) {
     val playlistRepo: ContentStore = db.getPlaylistDao() as ContentStore
     val streamRepo: Evictor = db.getChannelDao() as Evictor
+    val playlistDao: ContentStore get() = playlistRepo
+    val xtreamClient = XtreamClient(httpClient)
+    val syncScheduler = RefreshScheduler(context)
 
     /** The last import state of each playlist, by playlist id. */
     val importState = ad.o1_2<Map<Long, SyncState>>(emptyMap())
@@ -154,6 +165,9 @@ class PlaylistImporter(
         CursorColumns.perform(streamRepo.scope, false, true, ContentQueries(playlistId, 1))
         val job = currentCoroutineContext().job
         val result = withContext(Dispatchers.IO) {
+            if (playlist.sourceType == "xtream") {
+                return@withContext importXtream(job, playlist, now) { progress?.invoke(it as SyncState) }
+            }
             openPlaylist(playlist).use { input ->
                 parseM3u(
                     job, playlistId, input, names(playlist.namePrefixes), names(playlist.nameSuffixes), now,
@@ -170,6 +184,61 @@ class PlaylistImporter(
         val channels = (CursorColumns.perform(streamRepo.scope, true, false, ContentQueries(playlistId, 2)) as Number).toInt()
         val groups = (CursorColumns.perform(streamRepo.scope, true, false, ContentQueries(playlistId, 0)) as Number).toInt()
         return ImportSummary(channels, groups, 0, result.epgUrls)
+    }
+
+    /**
+     * Logs in to the playlist's Xtream panel (the account is stored on the playlist), reads the live categories
+     * and stages the live streams through [StreamEntryBatcher]; the guide URL is the panel's xmltv.php.
+     */
+    private fun importXtream(job: Job, playlist: PlaylistEntity, now: Long, progress: (Any) -> Unit): M3uResult {
+        val server = XtreamClient.parseServerUrl(playlist.source) ?: throw ApiException(InvalidAddress.INSTANCE)
+        val username = playlist.username ?: ""
+        val password = playlist.password ?: ""
+        val account = xtreamClient.authenticate(server, username, password)
+        performBlocking(playlistRepo.database, false, true, PlaylistAccountUpdate(
+            account.status, account.expiresAtMillis, account.maxConnections, account.activeConnections,
+            account.isTrial, account.serverTimezone, playlist.id,
+        ))
+        val categoryNames = HashMap<String, String>()
+        for (category in xtreamClient.getLiveCategories(server, username, password)) {
+            category as app.xtream.XtreamCategory
+            categoryNames[category.categoryId] = category.categoryName
+        }
+        val streamUrl = xtreamClient.getStreamSource(server, username, password, "ts")
+        val pending = ArrayList<Any>()
+        val counter = mc.s_2(0)
+        val writer = StagingWriter(::stage)
+        val batcher = StreamEntryBatcher(
+            JobRef(job), playlist.id, HashSet<String>(), counter, mc.t(0), pending,
+            names(playlist.namePrefixes), names(playlist.nameSuffixes), lc.c_2<Any, Any> { streamUrl.invoke(it) }, now,
+            account, mc.t(0), writer, lc.c_2<Any, Unit> { progress(it) }, mc.t(0), categoryNames,
+        )
+        try {
+            xtreamClient.getLiveStreams(server, username, password, batcher)
+            if (pending.isNotEmpty()) {
+                writer.failure?.let { throw it }
+                writer.queue.put(ArrayList(pending))
+                pending.clear()
+            }
+        } finally {
+            writer.finish()
+        }
+        return M3uResult(counter.h, listOf(XtreamClient.buildEpgUrl(server, username, password)))
+    }
+
+    /** Why [source] can't be saved (an address that is no HTTP(S) URL or Xtream server), or null. */
+    fun validateSource(source: PlaylistSource): ImportFailure? = when (source) {
+        is UrlSource -> if (source.url.trim().toHttpUrlOrNull() == null) InvalidAddress.INSTANCE else null
+        is XtreamSource -> if (XtreamClient.parseServerUrl(source.server) == null) InvalidAddress.INSTANCE else null
+        is LocalFile -> null
+    }
+
+    /** A guide's name taken from its URL: the host, else the URL itself. */
+    fun epgSourceName(url: String): String = url.toHttpUrlOrNull()?.host ?: url
+
+    /** Turns playlist [playlistId] on or off. */
+    suspend fun activatePlaylist(playlistId: Long, enabled: Boolean) {
+        CursorColumns.perform(playlistRepo.database, false, true, app.db.PlaylistEnabledUpdate(playlistId, enabled))
     }
 
     /** The playlist's text: a local document through the content resolver, else an HTTP(S) download. */
@@ -256,4 +325,17 @@ class PlaylistImporter(
             return 0
         }
     }
+}
+
+/** How many playlists there are. */
+internal suspend fun ContentStore.count(): Int =
+    (CursorColumns.perform(database, true, false, PlaylistQuery(9)) as Number).toInt()
+
+/** Stores a new playlist; returns its id. */
+internal suspend fun ContentStore.insert(playlist: PlaylistEntity): Long =
+    CursorColumns.perform(database, false, true) { connection -> itemCache.F(connection, playlist) }
+
+/** Removes playlist [id] (its channels go with it). */
+internal suspend fun ContentStore.deleteById(id: Long) {
+    CursorColumns.perform(database, false, true, ContentQueries(id, 17))
 }

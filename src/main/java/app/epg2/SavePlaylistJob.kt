@@ -5,17 +5,18 @@ import android.net.Uri
 import app.data.PlaylistEntity
 import kotlinx.coroutines.channels.ProducerScope
 import app.iptv.Done
-import model.Failed
+import app.iptv.Failed2 as Failed
 import app.iptv.Failure
-import model.ImportEvent
+import app.iptv.SyncState as ImportEvent
 import app.iptv.LocalFile
 import app.iptv.PlaylistSource
 import model.Success
 import app.iptv.UrlSource
 import app.iptv.XtreamSource
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
-import util.sourceType
-import work.SyncKind
+import app.refresh.RefreshMode
+import app.xtream.XtreamClient
+import mapping.sourceType
 
 class SavePlaylistJob(
     private val importer: PlaylistImporter,
@@ -36,7 +37,7 @@ class SavePlaylistJob(
             // Keep read access to the picked document after a restart
             runCatching {
                 importer.context.contentResolver
-                    .takePersistableUriPermission(Uri.parse(source.uri), Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                    .takePersistableUriPermission(Uri.parse((source as LocalFile).uri), Intent.FLAG_GRANT_READ_URI_PERMISSION)
             }
         }
         val trimmedName = name.trim()
@@ -46,7 +47,7 @@ class SavePlaylistJob(
             when (source) {
                 is UrlSource -> source.url.toHttpUrlOrNull()?.host ?: "Playlist"
                 is LocalFile -> source.displayName?.substringBeforeLast('.') ?: "Playlist"
-                is XtreamSource -> importer.xtreamClient.parseServerUrl(source.url)?.host ?: "Xtream"
+                is XtreamSource -> XtreamClient.parseServerUrl(source.server)?.host ?: "Xtream"
             }
         } else {
             trimmedName
@@ -56,7 +57,7 @@ class SavePlaylistJob(
         val url = when (source) {
             is UrlSource -> source.url.trim()
             is LocalFile -> source.uri
-            is XtreamSource -> importer.xtreamClient.parseServerUrl(source.url)!!.toString().trimEnd('/')
+            is XtreamSource -> XtreamClient.parseServerUrl(source.server)!!.toString().trimEnd('/')
         }
         val username = (source as? XtreamSource)?.username?.trim()
         val password = (source as? XtreamSource)?.password
@@ -65,16 +66,11 @@ class SavePlaylistJob(
         // The current row count becomes the position, placing the new playlist after the existing
         // ones.
         val position = importer.playlistDao.count()
+        // The playlist's own guide URL is registered with the guides below (the row has no column for it).
         val playlist = PlaylistEntity(
-            name = playlistName,
-            type = type,
-            url = url,
-            fileName = fileName,
-            epgUrl = playlistEpgUrl,
-            autoRefreshHours = if (source is LocalFile) 0 else 24,
-            position = position,
-            username = username,
-            password = password,
+            0, playlistName, type, url, fileName, null, true,
+            if (source is LocalFile) 0 else 24,
+            false, null, position, "", "", username, password, 0,
         )
         val playlistId = importer.playlistDao.insert(playlist)
         // trySend never suspends, so progress events may be dropped when the channel is full.
@@ -89,9 +85,9 @@ class SavePlaylistJob(
             is Success -> {
                 val summary = outcome.value as ImportSummary
                 val extraUrl = extraEpgUrl?.trim()?.takeIf { it.isNotEmpty() }
-                // Appending the extra guide and removing duplicates registers each URL once, e.g.
+                // Appending the playlist's own and the extra guide and removing duplicates registers each URL once, e.g.
                 // ["a","b"] plus "a" gives ["a","b"].
-                val epgUrls = (summary.epgUrls + listOfNotNull(extraUrl)).distinct()
+                val epgUrls = (summary.epgUrls + listOfNotNull(playlistEpgUrl, extraUrl)).distinct()
                 for (guideUrl in epgUrls) {
                     // Guide URLs that are not valid HTTP(S) are skipped, yet still count toward
                     // the EPG sync below.
@@ -106,7 +102,7 @@ class SavePlaylistJob(
                 }
                 importer.epgRepository.reloadSources()
                 if (epgUrls.isNotEmpty()) {
-                    importer.syncScheduler.schedule(SyncKind.EPG)
+                    importer.syncScheduler.schedule(RefreshMode.DUE)
                 }
                 importer.syncScheduler.scheduleAll()
                 scope.send(Done(playlistId, summary.channelCount, summary.vodCount))

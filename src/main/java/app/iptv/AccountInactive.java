@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.util.HashCombiner;
 
 /** The account is not active; [status] holds its status. */
-public final class AccountInactive implements ChannelRecord {
+public final class AccountInactive implements ChannelRecord, ImportFailure {
     public final String status;
 
     /**

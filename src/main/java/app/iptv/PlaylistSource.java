@@ -1,5 +1,5 @@
 package app.iptv;
 
 /** Where a playlist comes from: LocalFile, UrlSource or XtreamSource. */
-public interface PlaylistSource {
+public sealed interface PlaylistSource permits LocalFile, UrlSource, XtreamSource {
 }

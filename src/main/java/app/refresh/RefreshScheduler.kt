@@ -22,11 +22,17 @@ class RefreshScheduler(private val context: Context) {
     fun reset() {
         val work = WorkManager.getInstance(context)
         work.cancelUniqueWork(UNIQUE)
-        val periodic = PeriodicWorkRequest.Builder(RefreshWorker::class.java, 6, TimeUnit.HOURS)
-            .setInputData(input(RefreshMode.DUE))
-            .setConstraints(constraints)
-            .build()
-        work.enqueueUniquePeriodicWork(PERIODIC, ExistingPeriodicWorkPolicy.UPDATE, periodic)
+        work.enqueueUniquePeriodicWork(PERIODIC, ExistingPeriodicWorkPolicy.UPDATE, periodic())
+    }
+
+    private fun periodic() = PeriodicWorkRequest.Builder(RefreshWorker::class.java, 6, TimeUnit.HOURS)
+        .setInputData(input(RefreshMode.DUE))
+        .setConstraints(constraints)
+        .build()
+
+    /** Registers the periodic check of the due guides unless it is already registered. */
+    fun scheduleAll() {
+        WorkManager.getInstance(context).enqueueUniquePeriodicWork(PERIODIC, ExistingPeriodicWorkPolicy.KEEP, periodic())
     }
 
     /** Runs a refresh in [mode] after the ones already queued. */

@@ -42,11 +42,11 @@ class GuideImportTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(context, IptvDatabase::class.java).build()
     private val client = DemoServerTest.client()
-    private val importer = PlaylistImporter(context, db, client)
     private val epg = EpgRepository(
         db.getEpgDao() as app.db.PageSync, XmlPullParserFactory.newInstance(), EpgFetcher(client),
         SettingsRepository(context), NetworkMonitor(context), xc.r_2(Dispatchers.IO),
     )
+    private val importer = PlaylistImporter(context, db, client, epg)
     private val server = MockWebServer()
     private val hour = 3_600_000L
     private val now = System.currentTimeMillis() / hour * hour

@@ -31,8 +31,20 @@ public class M3uImportTest {
     private final List<ChannelStagingEntity> staged = Collections.synchronizedList(new ArrayList<>());
     private final List<Object> progress = new ArrayList<>();
     private final pd.z_2 client = app.catalog.DemoServerTest.client();
-    private final PlaylistImporter importer = new PlaylistImporter(RuntimeEnvironment.getApplication(),
-            androidx.room.Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), com.telteza.core.database.IptvDatabase.class).build(), client);
+    private final com.telteza.core.database.IptvDatabase db =
+            androidx.room.Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), com.telteza.core.database.IptvDatabase.class).build();
+    private final PlaylistImporter importer = new PlaylistImporter(RuntimeEnvironment.getApplication(), db, client,
+            guides(db, client));
+
+    private static EpgRepository guides(com.telteza.core.database.IptvDatabase db, pd.z_2 client) {
+        try {
+            return new EpgRepository((app.db.PageSync) db.getEpgDao(), org.xmlpull.v1.XmlPullParserFactory.newInstance(),
+                    new app.fetch.EpgFetcher(client), new app.settings.SettingsRepository(RuntimeEnvironment.getApplication()),
+                    new app.network.NetworkMonitor(RuntimeEnvironment.getApplication()), new xc.r_2(kotlinx.coroutines.Dispatchers.getIO()));
+        } catch (org.xmlpull.v1.XmlPullParserException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     private PlaylistImporter.M3uResult parse(InputStream input, List<String> prefixes, List<String> suffixes) {
         return importer.parseM3u(JobKt.Job(null), 7L, input, prefixes, suffixes, 1000L, batch -> {

@@ -35,7 +35,10 @@ import org.robolectric.annotation.Config
 class PlaylistImportTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(context, IptvDatabase::class.java).build()
-    private val importer = PlaylistImporter(context, db, DemoServerTest.client())
+    private val importer = PlaylistImporter(context, db, DemoServerTest.client(), EpgRepository(
+        db.getEpgDao() as app.db.PageSync, org.xmlpull.v1.XmlPullParserFactory.newInstance(), app.fetch.EpgFetcher(DemoServerTest.client()),
+        app.settings.SettingsRepository(context), app.network.NetworkMonitor(context), xc.r_2(kotlinx.coroutines.Dispatchers.IO),
+    ))
     private val server = MockWebServer()
 
     @After

@@ -46,9 +46,9 @@ class RefreshWorkerTest {
     private val db = Room.inMemoryDatabaseBuilder(context, IptvDatabase::class.java).build()
     private val client = DemoServerTest.client()
     private val settings = SettingsRepository(context)
-    private val importer = PlaylistImporter(context, db, client)
     private val epg = EpgRepository(db.getEpgDao() as PageSync, XmlPullParserFactory.newInstance(), EpgFetcher(client),
         settings, NetworkMonitor(context), xc.r_2(Dispatchers.IO))
+    private val importer = PlaylistImporter(context, db, client, epg)
     private val server = MockWebServer()
     private val hour = 3_600_000L
     private val now = System.currentTimeMillis() / hour * hour
