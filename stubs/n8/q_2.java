@@ -17,4 +17,9 @@ public class q_2 {
         this.c = workerClassName;
         this.q = expedited;
     }
+
+    @Override
+    public String toString() {
+        return "{WorkSpec: " + a + "}";
+    }
 }

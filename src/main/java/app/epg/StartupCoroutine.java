@@ -27,7 +27,7 @@ import app.xtream.ContentSyncer;
 
 import app.channels.ui.RecordingMonitor;
 
-import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import app.compat.ClassificationCompat;
 
@@ -35,14 +35,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.constraints.ConstraintUpdate;
 
-import app.dialogs.Dialog;
+import android.app.Dialog;
 
-import app.io.SinkUtils;
+import okio.Okio;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.Json;
 
-import app.recordings.RecordingsViewModel;
+import app.settings2.SourceViewModel;
 
 import app.selection.ClassifierMode;
 import app.selection.TextClassificationHelper;
@@ -53,7 +53,7 @@ import app.sinks.DiscardingSink;
 
 import kotlin.io.TextStreamsKt;
 
-import app.support.Logger;
+import e8.v_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -66,7 +66,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.work.SyncContext;
-import app.work.WorkSpec;
+import n8.q_2;
 
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
@@ -149,9 +149,9 @@ public final class StartupCoroutine extends SuspendLambda implements Function2<O
             case 2:
                 return new StartupCoroutine((TextClassificationHelper) this.owner, continuation, 2);
             case 3:
-                return new StartupCoroutine((RecordingsViewModel) this.owner, continuation, 3);
+                return new StartupCoroutine((SourceViewModel) this.owner, continuation, 3);
             case 4:
-                return new StartupCoroutine((WorkSpec) this.owner, continuation, 4);
+                return new StartupCoroutine((q_2) this.owner, continuation, 4);
             case 5:
                 return new StartupCoroutine((DiskCache) this.owner, continuation, 5);
             case 6:
@@ -179,7 +179,7 @@ public final class StartupCoroutine extends SuspendLambda implements Function2<O
                 ResultKt.throwOnFailure(obj);
                 TextClassificationHelper textClassificationHelper = (TextClassificationHelper) this.owner;
                 Context context = textClassificationHelper.context;
-                ClassifierMode classifierMode = textClassificationHelper.preferences;
+                ClassifierMode classifierMode = textClassificationHelper.options;
                 TextClassificationManager textClassificationManager = (TextClassificationManager) context.getSystemService(TextClassificationManager.class);
                 // Only ordinals 0 and 1 are mapped. Any other mode throws instead of creating a
                 // session.
@@ -196,16 +196,16 @@ public final class StartupCoroutine extends SuspendLambda implements Function2<O
                 ClassificationCompat.init();
                 // The session is both stored on the helper and returned as this coroutine's
                 // result.
-                return textClassificationHelper.classifier = textClassificationManager.createTextClassificationSession(ClassificationCompat.contextBuilder(context.getPackageName(), str).build());
+                return textClassificationHelper.textClassifier = textClassificationManager.createTextClassificationSession(ClassificationCompat.contextBuilder(context.getPackageName(), str).build());
             case 3:
                 ResultKt.throwOnFailure(obj);
-                RecordingsViewModel recordingsViewModel = (RecordingsViewModel) this.owner;
-                xc.x_2.y(ViewModelKt.getViewModelScope(recordingsViewModel), null, null, new RecordingMonitor(recordingsViewModel, null), 3);
+                SourceViewModel recordingsViewModel = (SourceViewModel) this.owner;
+                xc.x_2.y(ViewModelKt.getViewModelScope(recordingsViewModel), null, null, new RecordingMonitor(recordingsViewModel), 3);
                 return Unit.INSTANCE;
             case 4:
                 ResultKt.throwOnFailure(obj);
                 String str2 = ConstraintsTracking.TAG;
-                Logger.get().a(str2, "Constraints changed for " + ((WorkSpec) this.owner));
+                v_2.e().a(str2, "Constraints changed for " + ((q_2) this.owner));
                 return Unit.INSTANCE;
             case 5:
                 ResultKt.throwOnFailure(obj);
@@ -231,7 +231,7 @@ public final class StartupCoroutine extends SuspendLambda implements Function2<O
                             diskCache.mostRecentRebuildFailed = true;
                             // After a failed rebuild, journal writes go to a DiscardingSink from
                             // then on, and the failure stays recorded in the flag.
-                            diskCache.journalWriter = SinkUtils.buffer(new DiscardingSink());
+                            diskCache.journalWriter = Okio.buffer(new DiscardingSink());
                         }
                     }
                 }
@@ -291,7 +291,7 @@ public final class StartupCoroutine extends SuspendLambda implements Function2<O
                     catalogResult = ResultKt.createFailure(error);
                 }
                 // a catalog that cannot be read or decoded falls back to an empty one
-                CatalogFile fallback = new CatalogFile(EmptyList.INSTANCE);
+                CatalogFile fallback = new CatalogFile(MapsKt.emptyMap());
                 return (CatalogFile) (catalogResult instanceof Failure ? fallback : catalogResult);
         }
     }

@@ -18,11 +18,11 @@ import androidx.compose.ui.text.intl.LocaleList as ComposeLocaleList
  */
 internal class TextClassificationHelper(
     val coroutineContext: CoroutineContext,
-    val context: Context,
-    val options: ClassifierOptions,
+    @JvmField val context: Context,
+    @JvmField val options: ClassifierMode,
     val localeList: ComposeLocaleList?,
 ) {
-    var textClassifier: TextClassifier? = null
+    @JvmField var textClassifier: TextClassifier? = null
     val mutex = Mutex()
     val lastClassification: MutableState<ClassificationResult?> = mutableStateOf(null)
     val lock = Any()

@@ -6,7 +6,7 @@ class Locale(val platformLocale: java.util.Locale) {
     override fun hashCode() = platformLocale.hashCode()
 }
 
-class LocaleList(val localeList: List<Locale>) {
+class LocaleList(val localeList: List<Locale>) : Collection<Locale> by localeList {
     override fun equals(other: Any?) = other is LocaleList && other.localeList == localeList
     override fun hashCode() = localeList.hashCode()
 
