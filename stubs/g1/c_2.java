@@ -7,8 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class c_2 implements b_2 {
-    private final Map<Object, Map> savedStates;
-    private final Map<Object, f_2> registries = new LinkedHashMap<>();
+    public final Map<Object, Map> savedStates;
+    public final androidx.collection.MutableScatterMap<Object, f_2> registries = new androidx.collection.MutableScatterMap<>();
     public e_2 j;
 
     @SuppressWarnings("unchecked")
@@ -31,7 +31,7 @@ public class c_2 implements b_2 {
                 throw new IllegalArgumentException("Key " + key + " was used multiple times");
             }
             savedStates.remove(key);
-            registries.put(key, registry);
+            registries.set(key, registry);
             return (x0.f0_2) () -> {
                 if (registries.remove(key) == registry) {
                     Map saved = registry.d();

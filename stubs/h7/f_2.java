@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.internal.NavControllerImpl (R8 name): f the back stack of entries, i() the graph,
 // h() the current destination, p(...) pops an entry, a(...) pushes one; d/e/m the restored navigator state,
-// back stack and saved back stack states; n the lifecycle owner, r its observer, s the navigator provider.
+// back stack and saved back stack states; l the back stack map; n the lifecycle owner, r its observer, s the navigator provider.
 package h7;
 
 import android.os.Bundle;
@@ -16,6 +16,8 @@ public final class f_2 {
     public Bundle[] e;
     public final xb.k_2<i_2> f = new xb.k_2<>();
     public final LinkedHashMap m = new LinkedHashMap();
+    /** backStackMap: destination id -> saved back stack id */
+    public final LinkedHashMap l = new LinkedHashMap();
     public androidx.lifecycle.w_2 n;
     public final d_2 r = new d_2();
     public final e7.i0_2 s = new e7.i0_2();

@@ -3,10 +3,9 @@ package app.ui;
 import android.os.Bundle;
 
 import app.navigation.NavGraphKt;
-import app.playback.EntryRecord;
 import kotlin.NoWhenBranchMatchedException;
-import app.reminder.RangeState;
-import app.scan.ValueMap;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.collection.MutableScatterMap;
 import app.browse.SortComparator;
 import app.browse.SortOrder;
 import app.iptv.Channel;
@@ -24,21 +23,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.ThreadContextElement;
 import threading.ThreadState;
 
-import navcontroller.ChannelSource;
-import navcontroller.EntryState;
-import navcontroller.NavGraphHolder;
-import navcontroller.TabData;
 
-import serialization.SerializerLookup;
+import kotlinx.serialization.SerializersKt;
 
-import saveable.CollectorOwner;
-import saveable.SaveableRegistry;
-import saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
-import navstate.ControllerState;
-import navstate.EntryStateHolder;
 
-import serializers.Deserializer;
+import kotlinx.serialization.KSerializer;
 import serializers.TypeArgumentsProvider;
 
 import kotlin.jvm.functions.Function0;
@@ -46,14 +37,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import modules.SerializersModules;
+import kotlinx.serialization.modules.SerializersModuleKt;
 
-import bundles.IntArrays;
 
 import s.w0_2;
 
 import support.Helpers;
-import support.IconHelpers;
 
 import kotlin.reflect.KClass;
 
@@ -79,7 +68,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * One two-argument lambda class serves many unrelated call sites, chosen by kind. Each case casts
@@ -115,7 +104,7 @@ public final class SwitchLambda implements lc.e_2 {
         switch (this.kind) {
             case 0:
                 SaverScope saverScope0 = (SaverScope) current;
-                Map map = ((StateRegistryWrapper) second).performSave();
+                Map map = ((StateRegistryWrapper) second).d();
                 // An empty save result becomes null, so nothing is stored for a registry with no
                 // values.
                 return map.isEmpty() ? null : map;
@@ -220,53 +209,53 @@ public final class SwitchLambda implements lc.e_2 {
                 return unit9;
             case 10:
                 SaverScope graphicsLayer3 = (SaverScope) current;
-                RangeState rangeState5 = (RangeState) second;
+                TextFieldScrollerPosition rangeState5 = (TextFieldScrollerPosition) second;
                 // Saved as a two-item list, first the offset and then whether the orientation is
                 // vertical. A restorer must read them in this order.
-                return CollectionsKt.listOf(new Object[]{rangeState5.offset.currentValue(), (w0_2) rangeState5.orientation.getValue() == w0_2.Vertical});
+                return CollectionsKt.listOf(new Object[]{rangeState5.offset.g(), (w0_2) rangeState5.orientation.getValue() == w0_2.Vertical});
             case 11:
                 SaverScope autoSaver = (SaverScope) current;
-                NavGraphHolder navGraphHolder5 = (NavGraphHolder) second;
-                ControllerState controllerState = navGraphHolder5.state;
-                final LinkedHashMap backStackStates = controllerState.backStackStates;
-                final ArrayDeque backQueue = controllerState.backQueue;
-                final LinkedHashMap backStackMap = controllerState.backStackMap;
+                e7.x_2 navGraphHolder5 = (e7.x_2) second;
+                h7.f_2 controllerState = navGraphHolder5.b;
+                final LinkedHashMap backStackStates = controllerState.m;
+                final xb.k_2 backQueue = controllerState.f;
+                final LinkedHashMap backStackMap = controllerState.l;
                 final ArrayList navigatorNames = new ArrayList();
                 // Saves controller state into a Bundle. The result is created lazily, so it stays
                 // null when no section has anything to write.
-                final Bundle navigatorBundle = IntArrays.createBundle(Arrays.copyOf(new Pair[0], 0));
-                Map navigatorMap = MapsKt.toMap(controllerState.navigatorProvider.navigators);
+                final Bundle navigatorBundle = oc.a_2.M(Arrays.copyOf(new Pair[0], 0));
+                Map navigatorMap = MapsKt.toMap(controllerState.s.navigators);
                 for (Map.Entry navigatorEntry : (Set<Map.Entry>) navigatorMap.entrySet()) {
                     String navigatorName = (String) navigatorEntry.getKey();
-                    ((ChannelSource) navigatorEntry.getValue()).getClass();
+                    ((e7.h0_2) navigatorEntry.getValue()).getClass();
                 }
                 Bundle bundle5 = null;
                 if (!navigatorNames.isEmpty()) {
-                    bundle5 = IntArrays.createBundle(Arrays.copyOf(new Pair[0], 0));
+                    bundle5 = oc.a_2.M(Arrays.copyOf(new Pair[0], 0));
                     Helpers.putStringArrayList(navigatorBundle, "android-support-nav:controller:navigatorState:names", navigatorNames);
                     Helpers.putBundle(bundle5, "android-support-nav:controller:navigatorState", navigatorBundle);
                 }
                 if (!backQueue.isEmpty()) {
                     if (bundle5 == null) {
-                        bundle5 = IntArrays.createBundle(Arrays.copyOf(new Pair[0], 0));
+                        bundle5 = oc.a_2.M(Arrays.copyOf(new Pair[0], 0));
                     }
                     ArrayList backStack = new ArrayList();
-                    for (TabData tabData6 : (Iterable<TabData>) backQueue) {
+                    for (e7.i_2 tabData6 : (Iterable<e7.i_2>) backQueue) {
                         Intrinsics.checkNotNullParameter(tabData6, "entry");
-                        int destinationId = tabData6.destination.details.id;
+                        int destinationId = tabData6.i.i.a;
                         String entryId = tabData6.id;
-                        final EntryStateHolder stateHolder = tabData6.stateHolder;
-                        Bundle args = stateHolder.savedArgs();
-                        final Bundle savedState = IntArrays.createBundle(Arrays.copyOf(new Pair[0], 0));
-                        stateHolder.savedStateController.performSave(savedState);
-                        Bundle entryBundle = IntArrays.createBundle(Arrays.copyOf(new Pair[0], 0));
+                        final h7.c_2 stateHolder = tabData6.o;
+                        Bundle args = stateHolder.a();
+                        final Bundle savedState = oc.a_2.M(Arrays.copyOf(new Pair[0], 0));
+                        stateHolder.b(savedState);
+                        Bundle entryBundle = oc.a_2.M(Arrays.copyOf(new Pair[0], 0));
                         Helpers.putString(entryBundle, "nav-entry-state:id", entryId);
                         entryBundle.putInt("nav-entry-state:destination-id", destinationId);
                         Bundle argsBundle = args;
                         // Null arguments are replaced by an empty bundle, so the args key is
                         // always present for each entry.
                         if (args == null) {
-                            argsBundle = IntArrays.createBundle(Arrays.copyOf((Pair[]) Arrays.copyOf(new Pair[0], 0), 0));
+                            argsBundle = oc.a_2.M(Arrays.copyOf((Pair[]) Arrays.copyOf(new Pair[0], 0), 0));
                         }
                         Helpers.putBundle(entryBundle, "nav-entry-state:args", argsBundle);
                         Helpers.putBundle(entryBundle, "nav-entry-state:saved-state", savedState);
@@ -276,7 +265,7 @@ public final class SwitchLambda implements lc.e_2 {
                 }
                 if (!backStackMap.isEmpty()) {
                     if (bundle5 == null) {
-                        bundle5 = IntArrays.createBundle(Arrays.copyOf(new Pair[0], 0));
+                        bundle5 = oc.a_2.M(Arrays.copyOf(new Pair[0], 0));
                     }
                     // The two outputs are parallel: destinationIds[i] pairs with backStackIds[i].
                     // A null id is stored as "" so both keep the same length. For example, {5→"a",
@@ -297,7 +286,7 @@ public final class SwitchLambda implements lc.e_2 {
                 }
                 if (!backStackStates.isEmpty()) {
                     if (bundle5 == null) {
-                        bundle5 = IntArrays.createBundle(Arrays.copyOf(new Pair[0], 0));
+                        bundle5 = oc.a_2.M(Arrays.copyOf(new Pair[0], 0));
                     }
                     ArrayList stateKeys = new ArrayList();
                     for (Map.Entry stateEntry : (Set<Map.Entry>) backStackStates.entrySet()) {
@@ -307,15 +296,15 @@ public final class SwitchLambda implements lc.e_2 {
                         ArrayList entryStates = new ArrayList();
                         // Records are written with the same id, destination, args and saved-state
                         // keys as live back-stack entries. Null args again become an empty bundle.
-                        for (EntryState entryState : (AbstractList<EntryState>) deque) {
-                            EntryRecord record = entryState.record;
+                        for (e7.j_2 entryState : (AbstractList<e7.j_2>) deque) {
+                            e7.j_2 record = entryState;
                             record.getClass();
-                            Bundle stateBundle = IntArrays.createBundle(Arrays.copyOf(new Pair[0], 0));
+                            Bundle stateBundle = oc.a_2.M(Arrays.copyOf(new Pair[0], 0));
                             Helpers.putString(stateBundle, "nav-entry-state:id", (String) record.id);
                             stateBundle.putInt("nav-entry-state:destination-id", record.destinationId);
                             Bundle recordArgs = (Bundle) record.args;
                             if (recordArgs == null) {
-                                recordArgs = IntArrays.createBundle(Arrays.copyOf(new Pair[0], 0));
+                                recordArgs = oc.a_2.M(Arrays.copyOf(new Pair[0], 0));
                             }
                             Helpers.putBundle(stateBundle, "nav-entry-state:args", recordArgs);
                             Helpers.putBundle(stateBundle, "nav-entry-state:saved-state", (Bundle) record.savedState);
@@ -328,20 +317,20 @@ public final class SwitchLambda implements lc.e_2 {
                     }
                     Helpers.putStringArrayList(bundle5, "android-support-nav:controller:backStackStates", stateKeys);
                 }
-                if (navGraphHolder5.deepLinkHandled) {
+                if (navGraphHolder5.e) {
                     if (bundle5 == null) {
-                        bundle5 = IntArrays.createBundle(Arrays.copyOf(new Pair[0], 0));
+                        bundle5 = oc.a_2.M(Arrays.copyOf(new Pair[0], 0));
                     }
                     // Only written when true, so a missing key means false.
-                    bundle5.putBoolean("android-support-nav:controller:deepLinkHandled", navGraphHolder5.deepLinkHandled);
+                    bundle5.putBoolean("android-support-nav:controller:deepLinkHandled", navGraphHolder5.e);
                 }
                 // Null when no section had anything to save.
                 return bundle5;
             case 12:
                 SaverScope saverScope12 = (SaverScope) current;
-                CollectorOwner collectorOwner = (CollectorOwner) second;
+                g1.c_2 collectorOwner = (g1.c_2) second;
                 Map savedStates = collectorOwner.savedStates;
-                ValueMap shadowImageView2 = collectorOwner.registries;
+                MutableScatterMap shadowImageView2 = collectorOwner.registries;
                 Object[] registryKeys = shadowImageView2.keys;
                 Object[] registryValues = shadowImageView2.values;
                 long[] metadata = shadowImageView2.metadata;
@@ -365,7 +354,7 @@ public final class SwitchLambda implements lc.e_2 {
                                     // gives 2 × 8 + 3 = 19.
                                     int index12 = (group << 3) + slot;
                                     Object registryKey = registryKeys[index12];
-                                    Map savedMap = ((SaveableRegistry) registryValues[index12]).performSave();
+                                    Map savedMap = ((g1.e_2) registryValues[index12]).d();
                                     // An empty registry result deletes any earlier saved entry
                                     // rather than storing an empty map.
                                     if (savedMap.isEmpty()) {
@@ -426,7 +415,7 @@ public final class SwitchLambda implements lc.e_2 {
                 Intrinsics.checkNotNullParameter(progress16, "p");
                 // Item key for a list: the index is ignored, so ids must be unique within one
                 // list.
-                return progress16.id;
+                return progress16.contentKey;
             case 17:
                 List list3 = (List) current;
                 SortOrder sortOrder17 = (SortOrder) second;
@@ -462,28 +451,28 @@ public final class SwitchLambda implements lc.e_2 {
                 Intrinsics.checkNotNullParameter(types19, "types");
                 // Passing a null result on would throw at the check below; a class with no
                 // matching serializer yields null.
-                ArrayList serializers19 = SerializerLookup.serializersForParameters(SerializersModules.EMPTY, types19, true);
+                List serializers19 = SerializersKt.serializersForParameters(SerializersModuleKt.getEmptySerializersModule(), types19, true);
                 Intrinsics.checkNotNull(serializers19);
-                return SerializerLookup.parametrizedSerializerOrNull(kClass19, serializers19, new TypeArgumentsProvider(0, types19));
+                return SerializersKt.parametrizedSerializerOrNull(kClass19, serializers19, new TypeArgumentsProvider(0, types19));
             case 20:
                 KClass kClass20 = (KClass) current;
                 List targetAlpha42 = (List) second;
                 Intrinsics.checkNotNullParameter(kClass20, "clazz");
                 Intrinsics.checkNotNullParameter(targetAlpha42, "types");
-                ArrayList serializers20 = SerializerLookup.serializersForParameters(SerializersModules.EMPTY, targetAlpha42, true);
+                List serializers20 = SerializersKt.serializersForParameters(SerializersModuleKt.getEmptySerializersModule(), targetAlpha42, true);
                 Intrinsics.checkNotNull(serializers20);
                 // Same lookup, but a found serializer is wrapped as nullable. Null is returned
                 // when none matches.
-                Deserializer deserializer2 = SerializerLookup.parametrizedSerializerOrNull(kClass20, serializers20, new TypeArgumentsProvider(1, targetAlpha42));
+                KSerializer deserializer2 = SerializersKt.parametrizedSerializerOrNull(kClass20, serializers20, new TypeArgumentsProvider(1, targetAlpha42));
                 if (deserializer2 != null) {
-                    return BuiltinSerializers.nullable(deserializer2);
+                    return BuiltinSerializersKt.getNullable(deserializer2);
                 }
                 return null;
             case 21:
                 x0.q_2 composer5 = (x0.q_2) current;
                 int flags21 = ((Integer) second).intValue();
                 if (composer5.shouldExecute(flags21 & 1, (flags21 & 3) != 2)) {
-                    IconKt.Icon(IconHelpers.searchIcon(), "Search", null, ColorPalette.grey, composer5, 48, 4);
+                    IconKt.Icon(s0.g_2.l(), "Search", null, ColorPalette.grey, composer5, 48, 4);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -503,7 +492,7 @@ public final class SwitchLambda implements lc.e_2 {
                 x0.q_2 composer6 = (x0.q_2) current;
                 int flags23 = ((Integer) second).intValue();
                 if (composer6.shouldExecute(flags23 & 1, (flags23 & 3) != 2)) {
-                    IconKt.Icon(IconHelpers.searchIcon(), "Search", null, ColorPalette.grey, composer6, 48, 4);
+                    IconKt.Icon(s0.g_2.l(), "Search", null, ColorPalette.grey, composer6, 48, 4);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -524,24 +513,24 @@ public final class SwitchLambda implements lc.e_2 {
                 Series series = (Series) second;
                 Intrinsics.checkNotNullParameter(series, "s");
                 // Series keys use prefix "s" and movie keys use "m", both built from the item id.
-                return AppScope.prefixedKey(series.id, "s");
+                return Format.prefixed(series.id, "s");
             case 26:
                 int index26 = ((Integer) current).intValue();
                 final WatchProgress progress26 = (WatchProgress) second;
                 Intrinsics.checkNotNullParameter(progress26, "p");
-                return progress26.id;
+                return progress26.contentKey;
             case 27:
                 int index27 = ((Integer) current).intValue();
                 ChannelGroup group27 = (ChannelGroup) second;
                 Intrinsics.checkNotNullParameter(group27, "g");
                 // Group keys join "g", the source and the name, so equal names from different
                 // sources stay distinct. For example, source "a" and name "News" give "ga:News".
-                return "g" + group27.source + ":" + group27.name;
+                return "g" + group27.playlistId + ":" + group27.name;
             case 28:
                 final int index28 = ((Integer) current).intValue();
                 Movie movie = (Movie) second;
                 Intrinsics.checkNotNullParameter(movie, "m");
-                return AppScope.prefixedKey(movie.id, "m");
+                return Format.prefixed(movie.id, "m");
             default:
                 int indexDefault = ((Integer) current).intValue();
                 Playlist playlist = (Playlist) second;
