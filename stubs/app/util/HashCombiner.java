@@ -134,6 +134,10 @@ public final class HashCombiner {
         return addBoolean(acc, multiplier, value);
     }
 
+    public static int combine(Object value, int acc, int multiplier) {
+        return combineObject(acc, multiplier, value);
+    }
+
     public static int combineValue(Object value, int acc, int multiplier) {
         return combineObject(acc, multiplier, value);
     }

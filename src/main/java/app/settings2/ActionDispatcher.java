@@ -115,7 +115,7 @@ public final class ActionDispatcher implements Function1 {
                 // default→5, so each of 0 to 6 is used once.
                 AccentColor accentColor = (AccentColor) obj;
                 Intrinsics.checkNotNullParameter(accentColor, "c");
-                ((Function1) dispatcher).invoke(new ChannelRecord(1, accentColor));
+                ((Function1) dispatcher).invoke(new DispatchLambda(1, accentColor));
                 return Unit.INSTANCE;
             case 18:
                 FontScale fontScale = (FontScale) obj;
@@ -125,22 +125,22 @@ public final class ActionDispatcher implements Function1 {
             case 19:
                 EpgResult epgResult = (EpgResult) obj;
                 Intrinsics.checkNotNullParameter(epgResult, "v");
-                ((Function1) dispatcher).invoke(new ChannelRecord(4, epgResult));
+                ((Function1) dispatcher).invoke(new DispatchLambda(4, epgResult));
                 return Unit.INSTANCE;
             case 20:
                 OverlayTransparency overlayTransparency = (OverlayTransparency) obj;
                 Intrinsics.checkNotNullParameter(overlayTransparency, "v");
-                ((Function1) dispatcher).invoke(new ChannelRecord(2, overlayTransparency));
+                ((Function1) dispatcher).invoke(new DispatchLambda(2, overlayTransparency));
                 return Unit.INSTANCE;
             case 21:
                 ContentKind2 channelSortMode = (ContentKind2) obj;
                 Intrinsics.checkNotNullParameter(channelSortMode, "v");
-                ((Function1) dispatcher).invoke(new ChannelRecord(6, channelSortMode));
+                ((Function1) dispatcher).invoke(new DispatchLambda(6, channelSortMode));
                 return Unit.INSTANCE;
             case 22:
                 BufferSize bufferSize = (BufferSize) obj;
                 Intrinsics.checkNotNullParameter(bufferSize, "v");
-                ((Function1) dispatcher).invoke(new ChannelRecord(3, bufferSize));
+                ((Function1) dispatcher).invoke(new DispatchLambda(3, bufferSize));
                 return Unit.INSTANCE;
             // StateUpdater takes the value first and the code second, the reverse of the other
             // update types here.
@@ -152,14 +152,14 @@ public final class ActionDispatcher implements Function1 {
             case 24:
                 DecoderMode decoderMode = (DecoderMode) obj;
                 Intrinsics.checkNotNullParameter(decoderMode, "v");
-                ((Function1) dispatcher).invoke(new ChannelRecord(0, decoderMode));
+                ((Function1) dispatcher).invoke(new DispatchLambda(0, decoderMode));
                 return Unit.INSTANCE;
             // Every kind from 25 up, and every negative kind, lands here and must receive an
             // XtreamStreamFormat.
             default:
                 XtreamStreamFormat xtreamStreamFormat = (XtreamStreamFormat) obj;
                 Intrinsics.checkNotNullParameter(xtreamStreamFormat, "v");
-                ((Function1) dispatcher).invoke(new ChannelRecord(5, xtreamStreamFormat));
+                ((Function1) dispatcher).invoke(new DispatchLambda(5, xtreamStreamFormat));
                 return Unit.INSTANCE;
         }
     }

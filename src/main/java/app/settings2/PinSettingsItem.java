@@ -6,7 +6,7 @@ import app.iptv.UserSettings;
 import app.player2.PlayerStateSetter;
 import app.ui3.ComposeComponentsKt;
 
-import app.convert.m0_2;
+import t2.m0_2;
 
 import theme.ColorPalette;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.y0_2;
 import app.epg2.PlaylistImporter;
 import app.mapper.ModeFlow;
 import app.recording.RecordingManager;
-import app.repo.PlaylistRepository;
+import repository.PlaylistRepository;
 import repository.SettingsRepository;
 
 import xb.r_2;
