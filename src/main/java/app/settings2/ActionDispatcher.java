@@ -111,7 +111,7 @@ public final class ActionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 17:
                 // From kind 17 on, null is rejected by checkNotNullParameter before anything is
-                // dispatched. ChannelRecord codes are 17→1, 19→4, 20→2, 21→6, 22→3, 24→0 and
+                // dispatched. DispatchLambda codes are 17→1, 19→4, 20→2, 21→6, 22→3, 24→0 and
                 // default→5, so each of 0 to 6 is used once.
                 AccentColor accentColor = (AccentColor) obj;
                 Intrinsics.checkNotNullParameter(accentColor, "c");
