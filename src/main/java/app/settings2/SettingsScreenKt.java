@@ -621,7 +621,7 @@ public abstract class SettingsScreenKt {
                         boolean startLastChanged = composer.f(update);
                         Object startLastToggle = composer.O();
                         if (startLastChanged || startLastToggle == empty) {
-                            startLastToggle = new ToggleSettingAction(update, 0);
+                            startLastToggle = new ActionDispatcher(update, 0);
                             composer.k0(startLastToggle);
                         }
                         ComposeComponentsKt.SwitchRow("Start on the last channel", startLast, (lc.c_2) startLastToggle, null,
@@ -634,7 +634,7 @@ public abstract class SettingsScreenKt {
                             boolean bootChanged = composer.f(update);
                             Object bootToggle = composer.O();
                             if (bootChanged || bootToggle == empty) {
-                                bootToggle = new ToggleSettingAction(update, 4);
+                                bootToggle = new ActionDispatcher(update, 4);
                                 composer.k0(bootToggle);
                             }
                             ComposeComponentsKt.SwitchRow("Start when the TV box turns on", bootStart, (lc.c_2) bootToggle, null,
@@ -648,7 +648,7 @@ public abstract class SettingsScreenKt {
                         boolean exitChanged = composer.f(update);
                         Object exitToggle = composer.O();
                         if (exitChanged || exitToggle == empty) {
-                            exitToggle = new ToggleSettingAction(update, 10);
+                            exitToggle = new ActionDispatcher(update, 10);
                             composer.k0(exitToggle);
                         }
                         ComposeComponentsKt.SwitchRow("Press Back twice to exit", doubleBack, (lc.c_2) exitToggle, null, null,
@@ -695,7 +695,7 @@ public abstract class SettingsScreenKt {
                         String formatLabel = settings.xtreamStreamFormat.getLabel();
                         Object formatDialog = composer.O();
                         if (formatDialog == empty) {
-                            formatDialog = new OpenDialogAction(openDialog, 12);
+                            formatDialog = new SettingResetAction(openDialog, 12);
                             composer.k0(formatDialog);
                         }
                         ComposeComponentsKt.ValueRow("Xtream stream format", formatLabel, (lc.a_2) formatDialog, null,
@@ -708,14 +708,14 @@ public abstract class SettingsScreenKt {
                         boolean hoursLessChanged = composer.f(update);
                         Object hoursLess = composer.O();
                         if (hoursLessChanged || hoursLess == empty) {
-                            hoursLess = new AdjustSettingAction(update, 16);
+                            hoursLess = new EventDispatchAction(update, 16);
                             composer.k0(hoursLess);
                         }
                         lc.a_2 onHoursLess = (lc.a_2) hoursLess;
                         boolean hoursMoreChanged = composer.f(update);
                         Object hoursMore = composer.O();
                         if (hoursMoreChanged || hoursMore == empty) {
-                            hoursMore = new AdjustSettingAction(update, 18);
+                            hoursMore = new EventDispatchAction(update, 18);
                             composer.k0(hoursMore);
                         }
                         ComposeComponentsKt.StepperRow("Update every", hours, onHoursLess, (lc.a_2) hoursMore, null, null,
@@ -726,14 +726,14 @@ public abstract class SettingsScreenKt {
                         boolean offsetLessChanged = composer.f(update);
                         Object offsetLess = composer.O();
                         if (offsetLessChanged || offsetLess == empty) {
-                            offsetLess = new AdjustSettingAction(update, 0);
+                            offsetLess = new EventDispatchAction(update, 0);
                             composer.k0(offsetLess);
                         }
                         lc.a_2 onOffsetLess = (lc.a_2) offsetLess;
                         boolean offsetMoreChanged = composer.f(update);
                         Object offsetMore = composer.O();
                         if (offsetMoreChanged || offsetMore == empty) {
-                            offsetMore = new AdjustSettingAction(update, 1);
+                            offsetMore = new EventDispatchAction(update, 1);
                             composer.k0(offsetMore);
                         }
                         ComposeComponentsKt.StepperRow("Time offset", offset, onOffsetLess, (lc.a_2) offsetMore, null,
@@ -742,14 +742,14 @@ public abstract class SettingsScreenKt {
                         boolean catchupLessChanged = composer.f(update);
                         Object catchupLess = composer.O();
                         if (catchupLessChanged || catchupLess == empty) {
-                            catchupLess = new AdjustSettingAction(update, 2);
+                            catchupLess = new EventDispatchAction(update, 2);
                             composer.k0(catchupLess);
                         }
                         lc.a_2 onCatchupLess = (lc.a_2) catchupLess;
                         boolean catchupMoreChanged = composer.f(update);
                         Object catchupMore = composer.O();
                         if (catchupMoreChanged || catchupMore == empty) {
-                            catchupMore = new AdjustSettingAction(update, 3);
+                            catchupMore = new EventDispatchAction(update, 3);
                             composer.k0(catchupMore);
                         }
                         ComposeComponentsKt.StepperRow("Catch-up time offset", catchupOffset, onCatchupLess,
@@ -760,14 +760,14 @@ public abstract class SettingsScreenKt {
                         boolean pastLessChanged = composer.f(update);
                         Object pastLess = composer.O();
                         if (pastLessChanged || pastLess == empty) {
-                            pastLess = new AdjustSettingAction(update, 4);
+                            pastLess = new EventDispatchAction(update, 4);
                             composer.k0(pastLess);
                         }
                         lc.a_2 onPastLess = (lc.a_2) pastLess;
                         boolean pastMoreChanged = composer.f(update);
                         Object pastMore = composer.O();
                         if (pastMoreChanged || pastMore == empty) {
-                            pastMore = new AdjustSettingAction(update, 5);
+                            pastMore = new EventDispatchAction(update, 5);
                             composer.k0(pastMore);
                         }
                         ComposeComponentsKt.StepperRow("Keep past days", pastDays, onPastLess, (lc.a_2) pastMore, null, null,
@@ -776,14 +776,14 @@ public abstract class SettingsScreenKt {
                         boolean futureLessChanged = composer.f(update);
                         Object futureLess = composer.O();
                         if (futureLessChanged || futureLess == empty) {
-                            futureLess = new AdjustSettingAction(update, 6);
+                            futureLess = new EventDispatchAction(update, 6);
                             composer.k0(futureLess);
                         }
                         lc.a_2 onFutureLess = (lc.a_2) futureLess;
                         boolean futureMoreChanged = composer.f(update);
                         Object futureMore = composer.O();
                         if (futureMoreChanged || futureMore == empty) {
-                            futureMore = new AdjustSettingAction(update, 7);
+                            futureMore = new EventDispatchAction(update, 7);
                             composer.k0(futureMore);
                         }
                         ComposeComponentsKt.StepperRow("Load future days", futureDays, onFutureLess, (lc.a_2) futureMore,
@@ -792,7 +792,7 @@ public abstract class SettingsScreenKt {
                         boolean descriptionsChanged = composer.f(update);
                         Object descriptionsToggle = composer.O();
                         if (descriptionsChanged || descriptionsToggle == empty) {
-                            descriptionsToggle = new ToggleSettingAction(update, 1);
+                            descriptionsToggle = new ActionDispatcher(update, 1);
                             composer.k0(descriptionsToggle);
                         }
                         ComposeComponentsKt.SwitchRow("Store programme descriptions", storeDescriptions,
@@ -808,7 +808,7 @@ public abstract class SettingsScreenKt {
                         String accentLabel = accent.getLabel();
                         Object accentDialog = composer.O();
                         if (accentDialog == empty) {
-                            accentDialog = new OpenDialogAction(openDialog, 1);
+                            accentDialog = new SettingResetAction(openDialog, 1);
                             composer.k0(accentDialog);
                         }
                         ComposeComponentsKt.ValueRow("Accent colour", accentLabel, (lc.a_2) accentDialog, null, null, false,
@@ -816,7 +816,7 @@ public abstract class SettingsScreenKt {
                         String fontLabel = settings.fontScale.getLabel();
                         Object fontDialog = composer.O();
                         if (fontDialog == empty) {
-                            fontDialog = new OpenDialogAction(openDialog, 2);
+                            fontDialog = new SettingResetAction(openDialog, 2);
                             composer.k0(fontDialog);
                         }
                         ComposeComponentsKt.ValueRow("Text size", fontLabel, (lc.a_2) fontDialog, null, null, false, composer,
@@ -825,7 +825,7 @@ public abstract class SettingsScreenKt {
                         boolean animationsChanged = composer.f(update);
                         Object animationsToggle = composer.O();
                         if (animationsChanged || animationsToggle == empty) {
-                            animationsToggle = new ToggleSettingAction(update, 2);
+                            animationsToggle = new ActionDispatcher(update, 2);
                             composer.k0(animationsToggle);
                         }
                         ComposeComponentsKt.SwitchRow("Animations", animations, (lc.c_2) animationsToggle, null,
@@ -834,7 +834,7 @@ public abstract class SettingsScreenKt {
                         boolean clockChanged = composer.f(update);
                         Object clockToggle = composer.O();
                         if (clockChanged || clockToggle == empty) {
-                            clockToggle = new ToggleSettingAction(update, 3);
+                            clockToggle = new ActionDispatcher(update, 3);
                             composer.k0(clockToggle);
                         }
                         ComposeComponentsKt.SwitchRow("Show clock", showClock, (lc.c_2) clockToggle, null, null, false, composer,
@@ -843,7 +843,7 @@ public abstract class SettingsScreenKt {
                         String styleLabel = settings.listDisplayMode.getLabel();
                         Object styleDialog = composer.O();
                         if (styleDialog == empty) {
-                            styleDialog = new OpenDialogAction(openDialog, 3);
+                            styleDialog = new SettingResetAction(openDialog, 3);
                             composer.k0(styleDialog);
                         }
                         ComposeComponentsKt.ValueRow("Channel list and guide style", styleLabel, (lc.a_2) styleDialog, null,
@@ -852,7 +852,7 @@ public abstract class SettingsScreenKt {
                         String transparencyLabel = settings.overlayTransparency.getLabel();
                         Object transparencyDialog = composer.O();
                         if (transparencyDialog == empty) {
-                            transparencyDialog = new OpenDialogAction(openDialog, 4);
+                            transparencyDialog = new SettingResetAction(openDialog, 4);
                             composer.k0(transparencyDialog);
                         }
                         ComposeComponentsKt.ValueRow("Overlay transparency", transparencyLabel, (lc.a_2) transparencyDialog,
@@ -861,7 +861,7 @@ public abstract class SettingsScreenKt {
                         boolean numbersChanged = composer.f(update);
                         Object numbersToggle = composer.O();
                         if (numbersChanged || numbersToggle == empty) {
-                            numbersToggle = new ToggleSettingAction(update, 5);
+                            numbersToggle = new ActionDispatcher(update, 5);
                             composer.k0(numbersToggle);
                         }
                         ComposeComponentsKt.SwitchRow("Show channel numbers", showNumbers, (lc.c_2) numbersToggle, null, null,
@@ -870,7 +870,7 @@ public abstract class SettingsScreenKt {
                         boolean logosChanged = composer.f(update);
                         Object logosToggle = composer.O();
                         if (logosChanged || logosToggle == empty) {
-                            logosToggle = new ToggleSettingAction(update, 6);
+                            logosToggle = new ActionDispatcher(update, 6);
                             composer.k0(logosToggle);
                         }
                         ComposeComponentsKt.SwitchRow("Show channel logos", showLogos, (lc.c_2) logosToggle, null, null, false,
@@ -885,7 +885,7 @@ public abstract class SettingsScreenKt {
                         String sortLabel = sortModeLabel(settings.globalSortMode);
                         Object sortDialog = composer.O();
                         if (sortDialog == empty) {
-                            sortDialog = new OpenDialogAction(openDialog, 5);
+                            sortDialog = new SettingResetAction(openDialog, 5);
                             composer.k0(sortDialog);
                         }
                         ComposeComponentsKt.ValueRow("Sort channels", sortLabel, (lc.a_2) sortDialog, null, null, false,
@@ -895,7 +895,7 @@ public abstract class SettingsScreenKt {
                         boolean favouritesChanged = composer.f(update);
                         Object favouritesToggle = composer.O();
                         if (favouritesChanged || favouritesToggle == empty) {
-                            favouritesToggle = new ToggleSettingAction(update, 7);
+                            favouritesToggle = new ActionDispatcher(update, 7);
                             composer.k0(favouritesToggle);
                         }
                         ComposeComponentsKt.SwitchRow("Favourites", favouritesFirst, (lc.c_2) favouritesToggle, null, null,
@@ -904,7 +904,7 @@ public abstract class SettingsScreenKt {
                         boolean allChanged = composer.f(update);
                         Object allToggle = composer.O();
                         if (allChanged || allToggle == empty) {
-                            allToggle = new ToggleSettingAction(update, 8);
+                            allToggle = new ActionDispatcher(update, 8);
                             composer.k0(allToggle);
                         }
                         ComposeComponentsKt.SwitchRow("All channels", allFirst, (lc.c_2) allToggle, null, null, false, composer,
@@ -913,7 +913,7 @@ public abstract class SettingsScreenKt {
                         boolean recentChanged = composer.f(update);
                         Object recentToggle = composer.O();
                         if (recentChanged || recentToggle == empty) {
-                            recentToggle = new ToggleSettingAction(update, 9);
+                            recentToggle = new ActionDispatcher(update, 9);
                             composer.k0(recentToggle);
                         }
                         ComposeComponentsKt.SwitchRow("Recently watched", recentFirst, (lc.c_2) recentToggle, null, null,
@@ -925,14 +925,14 @@ public abstract class SettingsScreenKt {
                         boolean countLessChanged = composer.f(update);
                         Object countLess = composer.O();
                         if (countLessChanged || countLess == empty) {
-                            countLess = new AdjustSettingAction(update, 8);
+                            countLess = new EventDispatchAction(update, 8);
                             composer.k0(countLess);
                         }
                         lc.a_2 onCountLess = (lc.a_2) countLess;
                         boolean countMoreChanged = composer.f(update);
                         Object countMore = composer.O();
                         if (countMoreChanged || countMore == empty) {
-                            countMore = new AdjustSettingAction(update, 9);
+                            countMore = new EventDispatchAction(update, 9);
                             composer.k0(countMore);
                         }
                         ComposeComponentsKt.StepperRow("Remember", recentCount, onCountLess, (lc.a_2) countMore, null, null,
@@ -941,14 +941,14 @@ public abstract class SettingsScreenKt {
                         boolean delayLessChanged = composer.f(update);
                         Object delayLess = composer.O();
                         if (delayLessChanged || delayLess == empty) {
-                            delayLess = new AdjustSettingAction(update, 10);
+                            delayLess = new EventDispatchAction(update, 10);
                             composer.k0(delayLess);
                         }
                         lc.a_2 onDelayLess = (lc.a_2) delayLess;
                         boolean delayMoreChanged = composer.f(update);
                         Object delayMore = composer.O();
                         if (delayMoreChanged || delayMore == empty) {
-                            delayMore = new AdjustSettingAction(update, 11);
+                            delayMore = new EventDispatchAction(update, 11);
                             composer.k0(delayMore);
                         }
                         ComposeComponentsKt.StepperRow("Add after watching", recentDelay, onDelayLess, (lc.a_2) delayMore,
@@ -957,7 +957,7 @@ public abstract class SettingsScreenKt {
                         boolean keepOpenChanged = composer.f(update);
                         Object keepOpenToggle = composer.O();
                         if (keepOpenChanged || keepOpenToggle == empty) {
-                            keepOpenToggle = new ToggleSettingAction(update, 11);
+                            keepOpenToggle = new ActionDispatcher(update, 11);
                             composer.k0(keepOpenToggle);
                         }
                         ComposeComponentsKt.SwitchRow("Keep the channel list open when switching", keepListOpen,
@@ -972,7 +972,7 @@ public abstract class SettingsScreenKt {
                         String bufferLabel = settings.bufferSize.getLabel();
                         Object bufferDialog = composer.O();
                         if (bufferDialog == empty) {
-                            bufferDialog = new OpenDialogAction(openDialog, 6);
+                            bufferDialog = new SettingResetAction(openDialog, 6);
                             composer.k0(bufferDialog);
                         }
                         ComposeComponentsKt.ValueRow("Buffer size", bufferLabel, (lc.a_2) bufferDialog, null,
@@ -980,7 +980,7 @@ public abstract class SettingsScreenKt {
                         String aspectLabel = settings.aspectRatio.getLabel();
                         Object aspectDialog = composer.O();
                         if (aspectDialog == empty) {
-                            aspectDialog = new OpenDialogAction(openDialog, 7);
+                            aspectDialog = new SettingResetAction(openDialog, 7);
                             composer.k0(aspectDialog);
                         }
                         ComposeComponentsKt.ValueRow("Aspect ratio", aspectLabel, (lc.a_2) aspectDialog, null, null, false,
@@ -988,7 +988,7 @@ public abstract class SettingsScreenKt {
                         String decoderLabel = settings.decoderMode.getLabel();
                         Object decoderDialog = composer.O();
                         if (decoderDialog == empty) {
-                            decoderDialog = new OpenDialogAction(openDialog, 8);
+                            decoderDialog = new SettingResetAction(openDialog, 8);
                             composer.k0(decoderDialog);
                         }
                         ComposeComponentsKt.ValueRow("Decoder", decoderLabel, (lc.a_2) decoderDialog, null,
@@ -1005,7 +1005,7 @@ public abstract class SettingsScreenKt {
                             String engineLabel = vlcAvailable ? engine.label : "Standard";
                             Object engineDialog = composer.O();
                             if (engineDialog == empty) {
-                                engineDialog = new OpenDialogAction(openDialog, 9);
+                                engineDialog = new SettingResetAction(openDialog, 9);
                                 composer.k0(engineDialog);
                             }
                             ComposeComponentsKt.ValueRow("Player", engineLabel, (lc.a_2) engineDialog, null,
@@ -1020,7 +1020,7 @@ public abstract class SettingsScreenKt {
                         boolean surroundChanged = composer.f(update);
                         Object surroundToggle = composer.O();
                         if (surroundChanged || surroundToggle == empty) {
-                            surroundToggle = new ToggleSettingAction(update, 12);
+                            surroundToggle = new ActionDispatcher(update, 12);
                             composer.k0(surroundToggle);
                         }
                         ComposeComponentsKt.SwitchRow("Prefer surround audio", surround, (lc.c_2) surroundToggle, null, null,
@@ -1029,7 +1029,7 @@ public abstract class SettingsScreenKt {
                         boolean subtitlesChanged = composer.f(update);
                         Object subtitlesToggle = composer.O();
                         if (subtitlesChanged || subtitlesToggle == empty) {
-                            subtitlesToggle = new ToggleSettingAction(update, 13);
+                            subtitlesToggle = new ActionDispatcher(update, 13);
                             composer.k0(subtitlesToggle);
                         }
                         ComposeComponentsKt.SwitchRow("Subtitles on by default", subtitles, (lc.c_2) subtitlesToggle, null,
@@ -1039,14 +1039,14 @@ public abstract class SettingsScreenKt {
                         boolean hideLessChanged = composer.f(update);
                         Object hideLess = composer.O();
                         if (hideLessChanged || hideLess == empty) {
-                            hideLess = new AdjustSettingAction(update, 12);
+                            hideLess = new EventDispatchAction(update, 12);
                             composer.k0(hideLess);
                         }
                         lc.a_2 onHideLess = (lc.a_2) hideLess;
                         boolean hideMoreChanged = composer.f(update);
                         Object hideMore = composer.O();
                         if (hideMoreChanged || hideMore == empty) {
-                            hideMore = new AdjustSettingAction(update, 13);
+                            hideMore = new EventDispatchAction(update, 13);
                             composer.k0(hideMore);
                         }
                         ComposeComponentsKt.StepperRow("Hide info panel after", hideAfter, onHideLess, (lc.a_2) hideMore,
@@ -1058,14 +1058,14 @@ public abstract class SettingsScreenKt {
                         boolean zapLessChanged = composer.f(update);
                         Object zapLess = composer.O();
                         if (zapLessChanged || zapLess == empty) {
-                            zapLess = new AdjustSettingAction(update, 14);
+                            zapLess = new EventDispatchAction(update, 14);
                             composer.k0(zapLess);
                         }
                         lc.a_2 onZapLess = (lc.a_2) zapLess;
                         boolean zapMoreChanged = composer.f(update);
                         Object zapMore = composer.O();
                         if (zapMoreChanged || zapMore == empty) {
-                            zapMore = new AdjustSettingAction(update, 15);
+                            zapMore = new EventDispatchAction(update, 15);
                             composer.k0(zapMore);
                         }
                         ComposeComponentsKt.StepperRow("Channel switch delay", zapLabel, onZapLess, (lc.a_2) zapMore, null,
@@ -1074,7 +1074,7 @@ public abstract class SettingsScreenKt {
                         boolean pipChanged = composer.f(update);
                         Object pipToggle = composer.O();
                         if (pipChanged || pipToggle == empty) {
-                            pipToggle = new ToggleSettingAction(update, 14);
+                            pipToggle = new ActionDispatcher(update, 14);
                             composer.k0(pipToggle);
                         }
                         ComposeComponentsKt.SwitchRow("Picture-in-picture when leaving the app", pip, (lc.c_2) pipToggle, null,
@@ -1091,7 +1091,7 @@ public abstract class SettingsScreenKt {
                         boolean dimChanged = composer.f(update);
                         Object dimToggle = composer.O();
                         if (dimChanged || dimToggle == empty) {
-                            dimToggle = new ToggleSettingAction(update, 15);
+                            dimToggle = new ActionDispatcher(update, 15);
                             composer.k0(dimToggle);
                         }
                         ComposeComponentsKt.SwitchRow("Dim past programmes", dimPast, (lc.c_2) dimToggle, null, null, false,
@@ -1109,14 +1109,14 @@ public abstract class SettingsScreenKt {
                         boolean rememberChanged = composer.f(update);
                         Object rememberToggle = composer.O();
                         if (rememberChanged || rememberToggle == empty) {
-                            rememberToggle = new ToggleSettingAction(update, 16);
+                            rememberToggle = new ActionDispatcher(update, 16);
                             composer.k0(rememberToggle);
                         }
                         ComposeComponentsKt.SwitchRow("Remember searches", rememberSearches, (lc.c_2) rememberToggle, null,
                                 null, false, composer, 6, 56);
                         Object clearDialog = composer.O();
                         if (clearDialog == empty) {
-                            clearDialog = new OpenDialogAction(openDialog, 10);
+                            clearDialog = new SettingResetAction(openDialog, 10);
                             composer.k0(clearDialog);
                         }
                         ComposeComponentsKt.LinkRow("Clear search history", (lc.a_2) clearDialog, null, null, null, false,
@@ -1150,13 +1150,13 @@ public abstract class SettingsScreenKt {
                             boolean selectChanged = composer.f(update);
                             Object selectSlot = composer.O();
                             if (selectChanged || selectSlot == empty) {
-                                selectSlot = new ToggleSettingAction(update, 20);
+                                selectSlot = new ActionDispatcher(update, 20);
                                 composer.k0(selectSlot);
                             }
                             lc.c_2 onSelect = (lc.c_2) selectSlot;
                             Object dismissSlot = composer.O();
                             if (dismissSlot == empty) {
-                                dismissSlot = new OpenDialogAction(openDialog, 15);
+                                dismissSlot = new SettingResetAction(openDialog, 15);
                                 composer.k0(dismissSlot);
                             }
                             ComposeComponentsKt.OptionDialog("Overlay transparency", options, current, label, onSelect,
@@ -1176,7 +1176,7 @@ public abstract class SettingsScreenKt {
                             lc.a_2 onConfirm = (lc.a_2) confirmSlot;
                             Object dismissSlot = composer.O();
                             if (dismissSlot == empty) {
-                                dismissSlot = new OpenDialogAction(openDialog, 0);
+                                dismissSlot = new SettingResetAction(openDialog, 0);
                                 composer.k0(dismissSlot);
                             }
                             ComposeComponentsKt.ConfirmDialog("Clear search history?", "Your recent searches will be removed.",
@@ -1190,13 +1190,13 @@ public abstract class SettingsScreenKt {
                             boolean selectChanged = composer.f(update);
                             Object selectSlot = composer.O();
                             if (selectChanged || selectSlot == empty) {
-                                selectSlot = new ToggleSettingAction(update, 17);
+                                selectSlot = new ActionDispatcher(update, 17);
                                 composer.k0(selectSlot);
                             }
                             lc.c_2 onSelect = (lc.c_2) selectSlot;
                             Object dismissSlot = composer.O();
                             if (dismissSlot == empty) {
-                                dismissSlot = new OpenDialogAction(openDialog, 11);
+                                dismissSlot = new SettingResetAction(openDialog, 11);
                                 composer.k0(dismissSlot);
                             }
                             // 384 (0x180) supplies bit 7 of AccentColorDialog's flags, which its
@@ -1219,13 +1219,13 @@ public abstract class SettingsScreenKt {
                             boolean selectChanged = composer.f(update);
                             Object selectSlot = composer.O();
                             if (selectChanged || selectSlot == empty) {
-                                selectSlot = new ToggleSettingAction(update, 23);
+                                selectSlot = new ActionDispatcher(update, 23);
                                 composer.k0(selectSlot);
                             }
                             lc.c_2 onSelect = (lc.c_2) selectSlot;
                             Object dismissSlot = composer.O();
                             if (dismissSlot == empty) {
-                                dismissSlot = new OpenDialogAction(openDialog, 18);
+                                dismissSlot = new SettingResetAction(openDialog, 18);
                                 composer.k0(dismissSlot);
                             }
                             ComposeComponentsKt.OptionDialog("Aspect ratio", options, current, label, onSelect,
@@ -1247,13 +1247,13 @@ public abstract class SettingsScreenKt {
                             boolean selectChanged = composer.f(update);
                             Object selectSlot = composer.O();
                             if (selectChanged || selectSlot == empty) {
-                                selectSlot = new ToggleSettingAction(update, 22);
+                                selectSlot = new ActionDispatcher(update, 22);
                                 composer.k0(selectSlot);
                             }
                             lc.c_2 onSelect = (lc.c_2) selectSlot;
                             Object dismissSlot = composer.O();
                             if (dismissSlot == empty) {
-                                dismissSlot = new OpenDialogAction(openDialog, 17);
+                                dismissSlot = new SettingResetAction(openDialog, 17);
                                 composer.k0(dismissSlot);
                             }
                             ComposeComponentsKt.OptionDialog("Buffer size", options, current, label, onSelect,
@@ -1291,7 +1291,7 @@ public abstract class SettingsScreenKt {
                             lc.c_2 onSelect = (lc.c_2) selectSlot;
                             Object dismissSlot = composer.O();
                             if (dismissSlot == empty) {
-                                dismissSlot = new OpenDialogAction(openDialog, 19);
+                                dismissSlot = new SettingResetAction(openDialog, 19);
                                 composer.k0(dismissSlot);
                             }
                             ComposeComponentsKt.OptionDialog("Player", options, current, label, onSelect, (lc.a_2) dismissSlot,
@@ -1313,7 +1313,7 @@ public abstract class SettingsScreenKt {
                             boolean selectChanged = composer.f(update);
                             Object selectSlot = composer.O();
                             if (selectChanged || selectSlot == empty) {
-                                selectSlot = new ToggleSettingAction(update, 25);
+                                selectSlot = new ActionDispatcher(update, 25);
                                 composer.k0(selectSlot);
                             }
                             lc.c_2 onSelect = (lc.c_2) selectSlot;
@@ -1333,13 +1333,13 @@ public abstract class SettingsScreenKt {
                             boolean installChanged = composer.f(update);
                             Object installSlot = composer.O();
                             if (installChanged || installSlot == empty) {
-                                installSlot = new AdjustSettingAction(update, 17);
+                                installSlot = new EventDispatchAction(update, 17);
                                 composer.k0(installSlot);
                             }
                             lc.a_2 onInstall = (lc.a_2) installSlot;
                             Object dismissSlot = composer.O();
                             if (dismissSlot == empty) {
-                                dismissSlot = new OpenDialogAction(openDialog, 20);
+                                dismissSlot = new SettingResetAction(openDialog, 20);
                                 composer.k0(dismissSlot);
                             }
                             VlcUiKt.InstallVlcDialog(onInstall, (lc.a_2) dismissSlot, composer, 48);
@@ -1360,13 +1360,13 @@ public abstract class SettingsScreenKt {
                             boolean selectChanged = composer.f(update);
                             Object selectSlot = composer.O();
                             if (selectChanged || selectSlot == empty) {
-                                selectSlot = new ToggleSettingAction(update, 18);
+                                selectSlot = new ActionDispatcher(update, 18);
                                 composer.k0(selectSlot);
                             }
                             lc.c_2 onSelect = (lc.c_2) selectSlot;
                             Object dismissSlot = composer.O();
                             if (dismissSlot == empty) {
-                                dismissSlot = new OpenDialogAction(openDialog, 13);
+                                dismissSlot = new SettingResetAction(openDialog, 13);
                                 composer.k0(dismissSlot);
                             }
                             ComposeComponentsKt.OptionDialog("Text size", options, current, label, onSelect,
@@ -1388,13 +1388,13 @@ public abstract class SettingsScreenKt {
                             boolean selectChanged = composer.f(update);
                             Object selectSlot = composer.O();
                             if (selectChanged || selectSlot == empty) {
-                                selectSlot = new ToggleSettingAction(update, 19);
+                                selectSlot = new ActionDispatcher(update, 19);
                                 composer.k0(selectSlot);
                             }
                             lc.c_2 onSelect = (lc.c_2) selectSlot;
                             Object dismissSlot = composer.O();
                             if (dismissSlot == empty) {
-                                dismissSlot = new OpenDialogAction(openDialog, 14);
+                                dismissSlot = new SettingResetAction(openDialog, 14);
                                 composer.k0(dismissSlot);
                             }
                             ComposeComponentsKt.OptionDialog("List and guide style", options, current, label, onSelect,
@@ -1418,13 +1418,13 @@ public abstract class SettingsScreenKt {
                             boolean selectChanged = composer.f(update);
                             Object selectSlot = composer.O();
                             if (selectChanged || selectSlot == empty) {
-                                selectSlot = new ToggleSettingAction(update, 21);
+                                selectSlot = new ActionDispatcher(update, 21);
                                 composer.k0(selectSlot);
                             }
                             lc.c_2 onSelect = (lc.c_2) selectSlot;
                             Object dismissSlot = composer.O();
                             if (dismissSlot == empty) {
-                                dismissSlot = new OpenDialogAction(openDialog, 16);
+                                dismissSlot = new SettingResetAction(openDialog, 16);
                                 composer.k0(dismissSlot);
                             }
                             ComposeComponentsKt.OptionDialog("Sort channels", options, current, label, onSelect,
@@ -1446,13 +1446,13 @@ public abstract class SettingsScreenKt {
                             boolean selectChanged = composer.f(update);
                             Object selectSlot = composer.O();
                             if (selectChanged || selectSlot == empty) {
-                                selectSlot = new ToggleSettingAction(update, 24);
+                                selectSlot = new ActionDispatcher(update, 24);
                                 composer.k0(selectSlot);
                             }
                             lc.c_2 onSelect = (lc.c_2) selectSlot;
                             Object dismissSlot = composer.O();
                             if (dismissSlot == empty) {
-                                dismissSlot = new OpenDialogAction(openDialog, 21);
+                                dismissSlot = new SettingResetAction(openDialog, 21);
                                 composer.k0(dismissSlot);
                             }
                             ComposeComponentsKt.OptionDialog("Decoder", options, current, label, onSelect,
@@ -1568,7 +1568,7 @@ public abstract class SettingsScreenKt {
             boolean selectedChanged = composer.f(selectedName);
             Object backSlot = composer.O();
             if (selectedChanged || backSlot == empty) {
-                backSlot = new OpenDialogAction(selectedName, 22);
+                backSlot = new SettingResetAction(selectedName, 22);
                 composer.k0(backSlot);
             }
             a2.c_2.b(backEnabled, (lc.a_2) backSlot, composer, 0, 0);
