@@ -16,7 +16,7 @@ public final class PinSectionContent implements lc.e_2 {
     }
 
     /**
-     * Every kind calls ParentalControls with identical arguments, so kind does not change what is
+     * Every kind calls ParentalControlsScreen with identical arguments, so kind does not change what is
      * rendered.
      */
     @Override
@@ -29,16 +29,16 @@ public final class PinSectionContent implements lc.e_2 {
         int changed = x0.b_2.D(this.$$changed | 1);
         switch (kind) {
             case 0:
-                SettingsScreenKt.ParentalControls(this.onClick, this.viewModel, composer, changed, this.$$default);
+                SettingsScreenKt.ParentalControlsScreen(this.onClick, this.viewModel, composer, changed, this.$$default);
                 return wb.z_2.a;
             case 1:
-                SettingsScreenKt.ParentalControls(this.onClick, this.viewModel, composer, changed, this.$$default);
+                SettingsScreenKt.ParentalControlsScreen(this.onClick, this.viewModel, composer, changed, this.$$default);
                 return wb.z_2.a;
             case 2:
-                SettingsScreenKt.ParentalControls(this.onClick, this.viewModel, composer, changed, this.$$default);
+                SettingsScreenKt.ParentalControlsScreen(this.onClick, this.viewModel, composer, changed, this.$$default);
                 return wb.z_2.a;
             default:
-                SettingsScreenKt.ParentalControls(this.onClick, this.viewModel, composer, changed, this.$$default);
+                SettingsScreenKt.ParentalControlsScreen(this.onClick, this.viewModel, composer, changed, this.$$default);
                 return wb.z_2.a;
         }
     }

@@ -42,7 +42,7 @@ public final class PlaybackVisibilityHandler implements Function1 {
         // Uptime is monotonic, so the 150 ms gaps are not affected by wall-clock changes.
         long uptimeMillis = SystemClock.uptimeMillis();
         // Act on a new gain only if the previous loss was more than 150 ms ago.
-        if (focusState.a() && !SettingsScreenKt.readStateBoolean(visibleState)) {
+        if (focusState.a() && !SettingsScreenKt.readFlag(visibleState)) {
             // Autoplay never fires while locked or when the mode is "parental".
             if (autoPlay && !((Boolean) lockedState.getValue()).booleanValue()) {
                 String str = (String) modeState.getValue();
@@ -51,7 +51,7 @@ public final class PlaybackVisibilityHandler implements Function1 {
                 }
             }
         }
-        if (!focusState.a() && SettingsScreenKt.readStateBoolean(visibleState)) {
+        if (!focusState.a() && SettingsScreenKt.readFlag(visibleState)) {
             lastVisibleTime.setLongValue(uptimeMillis);
             // The delay timer restarts only if the last gain was more than 150 ms ago. A gain at
             // 1000 followed by a loss at 1100 leaves it unchanged.
@@ -59,7 +59,7 @@ public final class PlaybackVisibilityHandler implements Function1 {
                 hideDelayTimer.setLongValue(uptimeMillis);
             }
         }
-        if (focusState.a() && !SettingsScreenKt.readStateBoolean(visibleState)) {
+        if (focusState.a() && !SettingsScreenKt.readFlag(visibleState)) {
             lastHiddenTime.setLongValue(uptimeMillis);
         }
         // This is written last so the three checks above compare against the previous focus flag.

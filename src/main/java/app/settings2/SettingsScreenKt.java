@@ -182,7 +182,7 @@ public abstract class SettingsScreenKt {
      * unlocked, and finally the options list with its remove and duration dialogs. The exits
      * register restart variants 0, 2, 3 and 1 in that order; the skipped path also uses 1.
      */
-    public static final void ParentalControlsScreen(lc.a_2 onOpenGroups, PinViewModel viewModel, x0.q_2 composer, int changed, int defaults) {
+    public static final void ParentalControlsScreen(lc.a_2 onOpenGroups, SettingsViewModel viewModel, x0.q_2 composer, int changed, int defaults) {
         j1.h_2 center = j1.c_2.l;
         mc.j_2.f(onOpenGroups, "onOpenGroups");
         composer.b0(688136050);
@@ -194,7 +194,7 @@ public abstract class SettingsScreenKt {
         } else {
             dirty = changed;
         }
-        PinViewModel vm;
+        SettingsViewModel vm;
         // viewModel lives in bits 4-6. With bit 1 of defaults set, the argument is a default and
         // is marked 16 without a check, because it is replaced below.
         if ((changed & 0x30) == 0) {
@@ -215,7 +215,7 @@ public abstract class SettingsScreenKt {
             vm = viewModel;
         }
         o1_2 restartScope;
-        ParentalRestart restart;
+        PinSectionContent restart;
         // 0x13 keeps bit 0 and the low bit of the two fields. 18 (0x12) means onOpenGroups at 2,
         // viewModel at 16 and bit 0 clear.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -236,14 +236,14 @@ public abstract class SettingsScreenKt {
                 }
                 rb.e_2 factory = e8.g0_2.D(owner, composer);
                 p4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : p4.a_2.b;
-                vm = (PinViewModel) f8.r_2.T(mc.v_2.a(PinViewModel.class), owner, factory, extras, composer);
+                vm = (SettingsViewModel) f8.r_2.T(mc.v_2.a(SettingsViewModel.class), owner, factory, extras, composer);
                 // Clearing 0x70 drops the viewModel field once the default has been replaced by a
                 // fetched model.
                 dirty &= ~0x70;
             }
             composer.q();
-            l2 settingsState = n8.f_2.i(vm.settings, composer);
-            w0_2 groupsState = n8.f_2.i(vm.groups, composer);
+            l2 settingsState = n8.f_2.i(vm.uiState, composer);
+            w0_2 groupsState = n8.f_2.i(vm.groupState, composer);
             PromptHolder promptHolder = (PromptHolder) composer.j(ChannelScreens.LocalPromptHolder);
             PinController pinController = (PinController) composer.j(ChannelScreens.LocalPinController);
             boolean isTv = (Boolean) composer.j(ThemeLocals.LocalFlag);
@@ -305,7 +305,7 @@ public abstract class SettingsScreenKt {
                 composer.p(false);
                 restartScope = composer.t();
                 if (restartScope != null) {
-                    restart = new ParentalRestart(onOpenGroups, vm, changed, defaults, 0);
+                    restart = new PinSectionContent(onOpenGroups, vm, changed, defaults, 0);
                     restartScope.d = restart;
                     return;
                 }
@@ -385,7 +385,7 @@ public abstract class SettingsScreenKt {
                 composer.p(false);
                 restartScope = composer.t();
                 if (restartScope != null) {
-                    restart = new ParentalRestart(onOpenGroups, vm, changed, defaults, 2);
+                    restart = new PinSectionContent(onOpenGroups, vm, changed, defaults, 2);
                     restartScope.d = restart;
                     return;
                 }
@@ -423,7 +423,7 @@ public abstract class SettingsScreenKt {
                 composer.p(false);
                 restartScope = composer.t();
                 if (restartScope != null) {
-                    restart = new ParentalRestart(onOpenGroups, vm, changed, defaults, 3);
+                    restart = new PinSectionContent(onOpenGroups, vm, changed, defaults, 3);
                     restartScope.d = restart;
                     return;
                 }
@@ -546,7 +546,7 @@ public abstract class SettingsScreenKt {
         if (restartScope == null) {
             return;
         }
-        restart = new ParentalRestart(onOpenGroups, vm, changed, defaults, 1);
+        restart = new PinSectionContent(onOpenGroups, vm, changed, defaults, 1);
         restartScope.d = restart;
     }
 
@@ -659,7 +659,7 @@ public abstract class SettingsScreenKt {
                 case 2:
                     {
                         composer.a0(-64971339);
-                        l2 playlists = n8.f_2.i(viewModel.getPlaylists(), composer);
+                        l2 playlists = n8.f_2.i(viewModel.getResultFlow(), composer);
                         boolean refreshChanged = composer.h(viewModel);
                         Object refreshSlot = composer.O();
                         if (refreshChanged || refreshSlot == empty) {
@@ -1528,7 +1528,7 @@ public abstract class SettingsScreenKt {
             composer.q();
             // Until settings load, this returns without drawing anything and registers restart
             // variant 0.
-            UserSettings value = (UserSettings) n8.f_2.i(vm.settings, composer).getValue();
+            UserSettings value = (UserSettings) n8.f_2.i(vm.stateFlow, composer).getValue();
             if (value == null) {
                 restartScope = composer.t();
                 if (restartScope != null) {

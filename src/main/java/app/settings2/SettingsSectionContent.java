@@ -25,10 +25,10 @@ public final class SettingsSectionContent implements lc.e_2 {
             case 0:
                 // The changed flags are always derived from 1, whatever was passed to the
                 // constructor.
-                SettingsScreenKt.SettingsPane(this.enabled, this.links, this.viewModel, composer, x0.b_2.D(1));
+                SettingsScreenKt.SettingsScreen(this.enabled, this.links, this.viewModel, composer, x0.b_2.D(1));
                 return wb.z_2.a;
             default:
-                SettingsScreenKt.SettingsPane(this.enabled, this.links, this.viewModel, composer, x0.b_2.D(1));
+                SettingsScreenKt.SettingsScreen(this.enabled, this.links, this.viewModel, composer, x0.b_2.D(1));
                 return wb.z_2.a;
         }
     }

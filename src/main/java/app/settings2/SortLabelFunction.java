@@ -20,6 +20,6 @@ public final class SortLabelFunction extends FunctionReferenceImpl implements Fu
         ContentKind2 p02 = (ContentKind2) p0;
         // A null sort mode fails here, reported as "p0", before sortLabel runs.
         Intrinsics.checkNotNullParameter(p02, "p0");
-        return SettingsScreenKt.sortLabel(p02);
+        return SettingsScreenKt.sortModeLabel(p02);
     }
 }
