@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.iptv.Series
-import platform.ViewConfig
+import app.ui.Format as ViewConfig
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.isActive
@@ -75,18 +75,18 @@ class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
             2 -> ResumableLambda(receiver as app.mapper.PlaybackController?, completion, 2)
             3 -> ResumableLambda(receiver as pointer.PointerInputNode?, completion, 3)
             4 -> ResumableLambda(receiver as events.EventHub?, completion, 4)
-            5 -> ResumableLambda(receiver as events.Notice?, completion, 5)
+            5 -> ResumableLambda(receiver as app.recording.RecordingNotice?, completion, 5)
             6 -> ResumableLambda(receiver as Function0<*>?, completion, 6)
             7 -> ResumableLambda(receiver as effects.ScopeOwner?, completion, 7)
             8 -> ResumableLambda(receiver as interaction.InteractionTracker?, completion, 8)
-            9 -> ResumableLambda(receiver as library.GroupListModel?, completion, 9)
-            10 -> ResumableLambda(receiver as library.SeriesDetailModel?, completion, 10)
-            11 -> ResumableLambda(receiver as library.EntryListModel?, completion, 11)
+            9 -> ResumableLambda(receiver as app.browse.MoviesViewModel?, completion, 9)
+            10 -> ResumableLambda(receiver as app.browse.SeriesViewModel?, completion, 10)
+            11 -> ResumableLambda(receiver as app.browse.SeriesScreenViewModel?, completion, 11)
             12 -> ResumableLambda(receiver as app.home2.HomeViewModel?, completion, 12)
             13 -> ResumableLambda(receiver as sync.SyncModel?, completion, 13)
             14 -> ResumableLambda(receiver as sync.ResetModel?, completion, 14)
             15 -> ResumableLambda(receiver as jobs.StartupTask?, completion, 15)
-            16 -> ResumableLambda(receiver as jobs.SyncTask?, completion, 16)
+            16 -> ResumableLambda(receiver as m7.l0_2?, completion, 16)
             17 -> ResumableLambda(receiver as guide.GuideSettingsModel?, completion, 17)
             18 -> ResumableLambda(receiver as animation.AnimationRunner?, completion, 18)
             19 -> ResumableLambda(receiver as concurrent.CompletableValue?, completion, 19)
@@ -155,7 +155,7 @@ class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
                 when (label) {
                     0 -> {
                         wb.a_2.e(result)
-                        val flow = ad.i_2.of(observer.settings.settingsFlow)
+                        val flow = ad.i_2.of<Any?>(observer.settings.settingsFlow)
                         val collector = ad.p_2(1, observer)
                         label = 1
                         if (flow.b(collector, this) === suspended) {
@@ -215,10 +215,10 @@ class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
                     1 -> wb.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                events.NoticeCenter.INSTANCE
+                app.recording.RecordingNoticeStore.INSTANCE
                 // The notice is dismissed 3500 ms (3.5 s) after the body starts. A failed wait
                 // rethrows first and skips the dismissal.
-                events.NoticeCenter.dismiss(receiver as events.Notice?)
+                app.recording.RecordingNoticeStore.dismissNotice(receiver as app.recording.RecordingNotice?)
                 return kotlin.Unit
             }
             6 -> {
@@ -272,8 +272,8 @@ class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
                 return kotlin.Unit
             }
             9 -> {
-                val listModel = receiver as library.GroupListModel
-                val repo = listModel.repository
+                val listModel = receiver as app.browse.MoviesViewModel
+                val repo = listModel.content
                 val groupId: Any?
                 val step = label
                 // A resume at step 2 already carries the looked-up id, so the list check is
@@ -310,28 +310,28 @@ class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
                 // A null id leaves the selection unchanged.
                 val id = groupId as String?
                 if (id != null) {
-                    listModel.select(library.Selection(library.SelectionType.GROUP, id))
+                    listModel.select(app.browse.BrowseSelection(app.browse.ListFilter.GROUP, id))
                 }
                 return kotlin.Unit
             }
             10 -> {
-                val detailModel = receiver as library.SeriesDetailModel
+                val detailModel = receiver as app.browse.SeriesViewModel
                 when (label) {
                     0 -> {
                         wb.a_2.e(result)
                         // With no series selected, the body ends at once without touching the
                         // repository.
-                        val series = detailModel.state.selectedSeries.value as Series?
+                        val series = detailModel.series.value as Series?
                         if (series != null) {
-                            val repo = detailModel.repository
-                            val serverId = series.serverId
+                            val repo = detailModel.content
+                            val serverId = series.playlistId
                             val seriesId = series.seriesId
                             // Example, with concat appending in order: server id 7 and series id
                             // 42 give the key "s:7:42".
-                            val key = ViewConfig.concat(StringBuilder("s:").append(serverId), ":", seriesId)
+                            val key = ViewConfig.appendLast(StringBuilder("s:").append(serverId), ":", seriesId)
                             // The stored flag is the opposite of the current one, so each run
                             // toggles the favorite.
-                            val toggled = !series.favorite
+                            val toggled = !series.isFavorite
                             label = 1
                             if (xc.x_2.H(repo.dispatcher, interaction.SuspendTask(4, null, repo, key, "series", toggled), this) === suspended) {
                                 return suspended
@@ -344,8 +344,8 @@ class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
                 return kotlin.Unit
             }
             11 -> {
-                val listModel = receiver as library.EntryListModel
-                val repo = listModel.repository
+                val listModel = receiver as app.browse.SeriesScreenViewModel
+                val repo = listModel.content
                 val groupId: Any?
                 val step = label
                 // A resume at step 2 already carries the looked-up id and skips the item-list
@@ -382,7 +382,7 @@ class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
                 }
                 val id = groupId as String?
                 if (id != null) {
-                    listModel.select(library.Selection(library.SelectionType.GROUP, id))
+                    listModel.select(app.browse.BrowseSelection(app.browse.ListFilter.GROUP, id))
                 }
                 return kotlin.Unit
             }
@@ -510,7 +510,7 @@ class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
                 when (label) {
                     0 -> {
                         wb.a_2.e(result)
-                        val task = receiver as jobs.SyncTask
+                        val task = receiver as m7.l0_2
                         label = 1
                         if (task.run(this) === suspended) {
                             return suspended
