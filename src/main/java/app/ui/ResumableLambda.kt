@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.iptv.Series
-import app.ui.Format as ViewConfig
+import platform.ViewConfig
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.isActive
@@ -328,7 +328,7 @@ class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
                             val seriesId = series.seriesId
                             // Example, with concat appending in order: server id 7 and series id
                             // 42 give the key "s:7:42".
-                            val key = ViewConfig.appendLast(StringBuilder("s:").append(serverId), ":", seriesId)
+                            val key = Format.appendLast(StringBuilder("s:").append(serverId), ":", seriesId)
                             // The stored flag is the opposite of the current one, so each run
                             // toggles the favorite.
                             val toggled = !series.isFavorite
