@@ -212,9 +212,9 @@ public final class ChannelCardContent implements Function4 {
                         // Selected cards use slate, dimmed to 70% alpha for secondary text;
                         // unselected cards use the accent text colour or grey.
                         if (selected) {
-                            codeColor = q1.s_2.b(0.7F, ColorPalette.SLATE);
+                            codeColor = q1.s_2.b(0.7F, ColorPalette.slate);
                         } else {
-                            codeColor = tones.textColor;
+                            codeColor = tones.onMain;
                         }
                         TextKt.Text(episodeCode, null, codeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // Each branch opens exactly one replace group, closed by the end(false)
@@ -223,7 +223,7 @@ public final class ChannelCardContent implements Function4 {
                             composer.startReplaceGroup(1157921303);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.o(modifier, 6), composer);
                             ImageVector watchedIcon = WatchedIcons.watched();
-                            long iconColor = selected ? ColorPalette.SLATE : tones.main;
+                            long iconColor = selected ? ColorPalette.slate : tones.main;
                             IconKt.Icon(watchedIcon, "Watched", androidx.compose.foundation.layout.d_2.l(modifier, iconSize), iconColor, composer, 432, 0);
                         } else {
                             composer.startReplaceGroup(1143379141);
@@ -239,7 +239,7 @@ public final class ChannelCardContent implements Function4 {
                             composer.startReplaceGroup(1158209169);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.o(modifier, 8), composer);
                             t2.m0_2 captionStyle = ((v3_2) composer.consume(typographyLocal)).l;
-                            TextKt.Text(duration, null, selected ? q1.s_2.b(0.7F, ColorPalette.SLATE) : ColorPalette.GREY, 0L, null, 0L, null, 0L,
+                            TextKt.Text(duration, null, selected ? q1.s_2.b(0.7F, ColorPalette.slate) : ColorPalette.grey, 0L, null, 0L, null, 0L,
                                     0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                             composer.end(false);
                         }
@@ -247,7 +247,7 @@ public final class ChannelCardContent implements Function4 {
                         composer.end(true);
                         String title = episode.title;
                         t2.m0_2 titleStyle = ((v3_2) composer.consume(typographyLocal)).h;
-                        TextKt.Text(title, null, selected ? ColorPalette.SLATE : ColorPalette.TITLE, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
+                        TextKt.Text(title, null, selected ? ColorPalette.slate : ColorPalette.white, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                                 composer, 0, 24960, 110586);
                         String plot = episode.plot;
                         // A missing plot draws nothing. A replace group is still opened, so the
@@ -257,7 +257,7 @@ public final class ChannelCardContent implements Function4 {
                         } else {
                             composer.startReplaceGroup(2056461127);
                             t2.m0_2 subtitleStyle = ((v3_2) composer.consume(typographyLocal)).i;
-                            TextKt.Text(plot, null, selected ? q1.s_2.b(0.7F, ColorPalette.SLATE) : ColorPalette.GREY, 0L, null, 0L, null, 0L,
+                            TextKt.Text(plot, null, selected ? q1.s_2.b(0.7F, ColorPalette.slate) : ColorPalette.grey, 0L, null, 0L, null, 0L,
                                     2, false, 2, 0, subtitleStyle, composer, 0, 24960, 110586);
                         }
                         composer.end(false);
@@ -330,10 +330,10 @@ public final class ChannelCardContent implements Function4 {
                             }
                             Composables.set(columnMaterialized, setModifier, composer);
                             ImageVector addIcon = AddIcons.add();
-                            long iconColor = selected ? tones.main : ColorPalette.GREY;
+                            long iconColor = selected ? tones.main : ColorPalette.grey;
                             IconKt.Icon(addIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, 40), iconColor, composer, 432, 0);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 6), composer);
-                            TextKt.Text("Add a channel", null, ColorPalette.GREY, 0L, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0,
+                            TextKt.Text("Add a channel", null, ColorPalette.grey, 0L, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0,
                                     null, composer, 6, 0, 261114);
                             // Closes the placeholder column, then this branch's replace group.
                             composer.end(true);
@@ -431,13 +431,13 @@ public final class ChannelCardContent implements Function4 {
                             n.a_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Composables.set(columnMaterialized, i2.j_2.d, composer);
-                        long iconColor = selected ? ColorPalette.SLATE : q1.s_2.c;
+                        long iconColor = selected ? ColorPalette.slate : q1.s_2.c;
                         // compact gives the larger icon here: 28 against 22.
                         float iconSize = compact ? 28 : 22;
                         j1.m_2 modifier = j1.m_2.b;
                         IconKt.Icon(icon, null, androidx.compose.foundation.layout.d_2.l(modifier, iconSize), iconColor, composer, 48, 0);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.g(modifier, 4), composer);
-                        TextKt.Text(label, null, selected ? ColorPalette.SLATE : q1.s_2.c, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                        TextKt.Text(label, null, selected ? ColorPalette.slate : q1.s_2.c, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                                 ((v3_2) composer.consume(w3_2.a)).l, composer, 0, 24960, 110586);
                         composer.end(true);
                     } else {

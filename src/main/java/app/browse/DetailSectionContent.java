@@ -194,7 +194,7 @@ public final class DetailSectionContent implements Function3 {
                 } else {
                     composer.a0(151764050);
                     t2.m0_2 labelStyle = ((v3_2) composer.j(w3_2.a)).o;
-                    r3_2.b(progressLabel, null, ColorPalette.subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    r3_2.b(progressLabel, null, ColorPalette.shadow, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     composer.p(false);
                 }
             } else {
@@ -214,7 +214,7 @@ public final class DetailSectionContent implements Function3 {
                 } else {
                     composer.a0(152014499);
                     t2.m0_2 taglineStyle = ((v3_2) composer.j(w3_2.a)).j;
-                    r3_2.b(tagline, null, ColorPalette.subtleText, 0L, null, 0L, null, 0L, 2, false, 5, 0, taglineStyle, composer, 0, 24960, 110586);
+                    r3_2.b(tagline, null, ColorPalette.shadow, 0L, null, 0L, null, 0L, 2, false, 5, 0, taglineStyle, composer, 0, 24960, 110586);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -234,7 +234,7 @@ public final class DetailSectionContent implements Function3 {
                 composer.a0(-102578141);
                 w.c_2.d(androidx.compose.foundation.layout.d_2.g(companion, 16), composer);
                 t2.m0_2 compactTaglineStyle = ((v3_2) composer.j(w3_2.a)).k;
-                r3_2.b(tagline, null, ColorPalette.subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, compactTaglineStyle, composer, 0, 0, 131066);
+                r3_2.b(tagline, null, ColorPalette.shadow, 0L, null, 0L, null, 0L, 0, false, 0, 0, compactTaglineStyle, composer, 0, 0, 131066);
             } else {
                 composer.a0(-121503145);
             }
@@ -247,7 +247,7 @@ public final class DetailSectionContent implements Function3 {
                 String line = (String) credits.get(index);
                 w.c_2.d(androidx.compose.foundation.layout.d_2.g(companion, smallGap), composer);
                 t2.m0_2 lineStyle = ((v3_2) composer.j(w3_2.a)).l;
-                r3_2.b(line, null, ColorPalette.subtleText, 0L, null, 0L, null, 0L, 2, false, 3, 0, lineStyle, composer, 0, 24960, 110586);
+                r3_2.b(line, null, ColorPalette.shadow, 0L, null, 0L, null, 0L, 2, false, 3, 0, lineStyle, composer, 0, 24960, 110586);
             }
             composer.p(false);
             Integer zero = 0;

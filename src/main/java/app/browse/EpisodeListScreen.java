@@ -113,7 +113,7 @@ public final class EpisodeListScreen implements lc.e_2 {
                                     ((AppColors) composer.j(LocalThemeKt.LocalAppColors)).accent, 2, 0L, 0, 0.0F,
                                     composer, 390, 56);
                             w.c_2.d(androidx.compose.foundation.layout.d_2.o(modifier, 12), composer);
-                            r3_2.b("Loading episodes\u2026", null, ColorPalette.TextMuted, 0L, null, 0L, null, 0L, 0,
+                            r3_2.b("Loading episodes\u2026", null, ColorPalette.shadow, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 6, 0, 262138);
                             // p(true) closes the node started at d0, and p(false) closes the group
                             // opened by a0.
@@ -143,7 +143,7 @@ public final class EpisodeListScreen implements lc.e_2 {
                                 }
                                 x0.b_2.A(materialized, i2.j_2.d, composer);
                                 w1.f_2 icon = oc.a_2.h0();
-                                long errorColor = ColorPalette.ErrorColor;
+                                long errorColor = ColorPalette.silver;
                                 u0.z_2.b(icon, null, null, errorColor, composer, 48, 4);
                                 w.c_2.d(androidx.compose.foundation.layout.d_2.o(modifier, 8), composer);
                                 // This branch is only entered after a non-null failure was read
@@ -167,7 +167,7 @@ public final class EpisodeListScreen implements lc.e_2 {
                                 composer.p(false);
                             } else if (items.isEmpty()) {
                                 composer.a0(-1766490954);
-                                r3_2.b("No episodes available.", null, ColorPalette.TextMuted, 0L, null, 0L, null, 0L,
+                                r3_2.b("No episodes available.", null, ColorPalette.shadow, 0L, null, 0L, null, 0L,
                                         0, false, 0, 0, null, composer, 6, 0, 262138);
                                 composer.p(false);
                             } else {

@@ -94,7 +94,7 @@ public final class MoviesContent implements Function3 {
             width = (minWidth.compareTo(quarterWidth) > 0 ? quarterWidth : minWidth).h;
         }
         j1.p_2 sized = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.o(j1.m_2.b, width), 1.0f);
-        j1.p_2 background = androidx.compose.foundation.a_2.b(ComposeComponentsKt.panel(sized.c(ChannelDialogsKt.reorderModifier(this.reorderer))), q1.s_2.b(0.6f, ColorPalette.scrim), q1.i0_2.a_3);
+        j1.p_2 background = androidx.compose.foundation.a_2.b(ComposeComponentsKt.panel(sized.c(ChannelDialogsKt.reorderModifier(this.reorderer))), q1.s_2.b(0.6f, ColorPalette.black), q1.i0_2.a_3);
         boolean restoreFocus = this.restoreFocus;
         // The focus handler is kept in the slot and recreated only when one of these checks
         // reports a change, or when the slot holds x0.m_2.a.

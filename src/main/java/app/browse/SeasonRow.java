@@ -40,7 +40,7 @@ public final class SeasonRow implements lc.g_2 {
             // selected.
             boolean isSelected = season == selectedSeason;
             theme.AccentTones tones = (theme.AccentTones) $composer.j(theme.ThemeLocals.LocalAccentTones);
-            FocusColors colors = new FocusColors(theme.ColorPalette.surface, tones.accent, 0L, 4);
+            FocusColors colors = new FocusColors(theme.ColorPalette.teal, tones.main, 0L, 4);
             d0.d_2 shape = d0.e_2.a(20);
             j1.p_2 modifier = androidx.compose.foundation.layout.d_2.g(j1.m_2.b, 40);
             x0.b1_2 onSelect = this.onSelect;

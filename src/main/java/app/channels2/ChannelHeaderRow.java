@@ -83,7 +83,7 @@ public final class ChannelHeaderRow implements Function4 {
             if (group != null && group.locked) {
                 composer.a0(-1035828956);
                 u0.z_2.b(f8.r_2.A(), null, androidx.compose.foundation.layout.d_2.o(modifier, iconSize),
-                        focused ? ColorPalette.focusedContent : ColorPalette.iconTint, composer, 432, 0);
+                        focused ? ColorPalette.white : ColorPalette.grey, composer, 432, 0);
                 w.c_2.d(androidx.compose.foundation.layout.d_2.o(modifier, 4), composer);
             } else {
                 composer.a0(-1072140124);
@@ -128,8 +128,8 @@ public final class ChannelHeaderRow implements Function4 {
                 }
             }
             // Focus takes priority. Otherwise safePlaylistId chooses between
-            // visibleChannels.onMain and ColorPalette.secondaryText.
-            r3_2.b(title.concat(suffix), null, focused ? ColorPalette.focusedContent : safePlaylistId ? visibleChannels.onMain : ColorPalette.secondaryText,
+            // visibleChannels.onMain and ColorPalette.defaultTone.
+            r3_2.b(title.concat(suffix), null, focused ? ColorPalette.white : safePlaylistId ? visibleChannels.onMain : ColorPalette.defaultTone,
                     0L, null, 0L, null, 0L, 0, false, 1, 0, ((v3_2) composer.j(w3_2.a)).m, composer, 0, 24576, 114682);
             composer.p(true);
         } else {

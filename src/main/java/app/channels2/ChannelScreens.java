@@ -259,7 +259,7 @@ public abstract class ChannelScreens {
                     : String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(channels.size())}, 1))
                     + (state.isSearching() && channels.size() >= 500 ? "+" : "") + " channels";
             t2.m0_2 countStyle = ((v3_2) composer.j(typography)).l;
-            long countColor = ColorPalette.textSecondary;
+            long countColor = ColorPalette.defaultTone;
             r3_2.b(countText, androidx.compose.foundation.layout.a_2.q(listModifier, side, 0.0F, 0.0F, gap, 6), countColor, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, countStyle, composer, 48, 0, 131064);
             Collection shownChannels;
@@ -637,11 +637,11 @@ public abstract class ChannelScreens {
             }
             x0.b_2.h(requestKey, (lc.e_2) effect, composer);
             // The list's modifier chains the caller's modifier, then moveModifier when reordering,
-            // then focusGroup, and finally a background built from ColorPalette.background with
+            // then focusGroup, and finally a background built from ColorPalette.blue with
             // 0.6F and q1.i0_2.a_3.
             j1.p_2 listModifier = androidx.compose.foundation.a_2.b(
                     ComposeComponentsKt.focusGroup(modifier.c(reorderer != null ? ChannelUiKt.moveModifier(reorderer) : j1.m_2.b)),
-                    q1.s_2.b(0.6F, ColorPalette.background), q1.i0_2.a_3);
+                    q1.s_2.b(0.6F, ColorPalette.blue), q1.i0_2.a_3);
             float horizontal = 12;
             float vertical = 24;
             x0_2 padding = new x0_2(horizontal, vertical, horizontal, vertical);
@@ -1433,7 +1433,7 @@ public abstract class ChannelScreens {
                     subtitle = current.groupTitle;
                 }
                 t2.m0_2 subtitleStyle = ((v3_2) composer.j(typography)).l;
-                r3_2.b(subtitle, null, ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0,
+                r3_2.b(subtitle, null, ColorPalette.defaultTone, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0,
                         24960, 110586);
                 // The first p(true) closes the text column and the second closes the row. p(false)
                 // then ends the current-channel branch group.

@@ -113,7 +113,7 @@ public final class RouteContent implements lc.g_2 {
                     if (composer2.R(changedFlags & 1, (changedFlags & 145) != 144)) {
                         // The same tint colours both the icon and the text, so focus changes both
                         // together.
-                        long tint = isFocused ? ColorPalette.FocusedContent : ColorPalette.UnfocusedContent;
+                        long tint = isFocused ? ColorPalette.white : ColorPalette.defaultTone;
                         j1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c, 14);
                         w.s_2 columnPolicy = w.q_2.a(w.i_2.d, j1.c_2.s, composer2, 6);
                         int compositeKeyHash = Long.hashCode(composer2.T);

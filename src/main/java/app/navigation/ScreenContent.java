@@ -133,7 +133,7 @@ public final class ScreenContent implements Function4 {
                     // Focus changes the box background, the icon tint and both text colours.
                     // Unfocused values come from tones and the palette.
                     if (focused) {
-                        background = q1.s_2.b(0.1F, ColorPalette.paletteSlate);
+                        background = q1.s_2.b(0.1F, ColorPalette.slate);
                     } else {
                         background = tones.darkSurface;
                     }
@@ -154,7 +154,7 @@ public final class ScreenContent implements Function4 {
                         n.a_2.u(boxHash, composer, boxHash, setHash);
                     }
                     x0.b_2.A(boxMaterialized, setModifier, composer);
-                    u0.z_2.b(icon, null, null, focused ? ColorPalette.paletteSlate : tones.light, composer, 48, 4);
+                    u0.z_2.b(icon, null, null, focused ? ColorPalette.slate : tones.light, composer, 48, 4);
                     composer.p(true);
                     w.c_2.d(androidx.compose.foundation.layout.d_2.o(modifier, padding), composer);
                     w.s_2 columnPolicy = w.q_2.a(w.i_2.b, j1.c_2.s, composer, 0);
@@ -176,11 +176,11 @@ public final class ScreenContent implements Function4 {
                     String label = source.label;
                     x0.m2_2 localTypography = u0.w3_2.a;
                     t2.m0_2 titleStyle = ((u0.v3_2) composer.j(localTypography)).h;
-                    u0.r3_2.b(label, null, focused ? ColorPalette.paletteSlate : ColorPalette.paletteGrey, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                    u0.r3_2.b(label, null, focused ? ColorPalette.slate : ColorPalette.grey, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 0, 0, 131066);
                     String description = source.description;
                     t2.m0_2 bodyStyle = ((u0.v3_2) composer.j(localTypography)).l;
-                    u0.r3_2.b(description, null, focused ? q1.s_2.b(0.7F, ColorPalette.paletteSlate) : ColorPalette.defaultTone, 0L, null, 0L, null, 0L, 0,
+                    u0.r3_2.b(description, null, focused ? q1.s_2.b(0.7F, ColorPalette.slate) : ColorPalette.defaultTone, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     composer.p(true);
                     composer.p(true);

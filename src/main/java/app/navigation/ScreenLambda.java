@@ -117,7 +117,7 @@ public final class ScreenLambda implements Function4 {
 
                x0.b_2.A(materialized, i2.j_2.d, composer);
                // When focused, every text colour switches to its focused variant.
-               long textColor = focused ? ColorPalette.focusedText : ColorPalette.textPrimary;
+               long textColor = focused ? ColorPalette.white : ColorPalette.white;
                j1.m_2 modifierCompanion = j1.m_2.b;
                // A null playlist renders the "Add playlist" tile instead of the playlist details.
                if (playlist == null) {
@@ -143,13 +143,13 @@ public final class ScreenLambda implements Function4 {
                           : String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(playlist.channelCount)}, 1))
                           + " channels \u00b7 "
                           + String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(playlist.groupCount)}, 1))
-                          + " groups", null, focused ? q1.s_2.b(0.7F, textColor) : ColorPalette.textSecondary, 0L, null,
+                          + " groups", null, focused ? q1.s_2.b(0.7F, textColor) : ColorPalette.defaultTone, 0L, null,
                           0L, null, 0L, 0, false, 0, 0, ((v3_2) composer.j(typographyLocal)).l, composer, 0, 0, 131066);
                   // A non-null lastError adds the failure line. The else branch still calls a0, so
                   // the first p(false) below always has a group to close.
                   if (playlist.lastError != null) {
                      composer.a0(259713662);
-                     r3_2.b("Last update failed", null, focused ? textColor : ColorPalette.errorText, 0L, null, 0L, null,
+                     r3_2.b("Last update failed", null, focused ? textColor : ColorPalette.ivory, 0L, null, 0L, null,
                              0L, 0, false, 0, 0, ((v3_2) composer.j(typographyLocal)).o, composer, 6, 0, 131066);
                   } else {
                      composer.a0(229865467);

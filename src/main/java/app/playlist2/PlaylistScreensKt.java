@@ -140,7 +140,7 @@ public abstract class PlaylistScreensKt {
             }
             DateFormat format = (DateFormat) cached;
             j1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(resolvedModifier,
-                    1.0F), ColorPalette.surface, d0.e_2.a(12)), 16);
+                    1.0F), ColorPalette.teal, d0.e_2.a(12)), 16);
             w.s_2 columnPolicy = w.q_2.a(w.i_2.b, j1.c_2.s, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             j1_2 locals = composer.l();
@@ -162,7 +162,7 @@ public abstract class PlaylistScreensKt {
             x0.b_2.A(materialized, i2.j_2.d, composer);
             m2_2 typography = w3_2.a;
             m0_2 labelStyle = ((v3_2) composer.j(typography)).n_3;
-            r3_2.b("Account", null, tones.highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+            r3_2.b("Account", null, tones.light, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             w.c_2.d(androidx.compose.foundation.layout.d_2.g(companion, 4), composer);
             r3_2.b(n.a_2.m("Status: ", account.status, account.trial ? " (trial)" : ""), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, ((v3_2) composer.j(typography)).k, composer, 0, 0, 131070);
@@ -187,8 +187,8 @@ public abstract class PlaylistScreensKt {
             m0_2 bodyStyle = ((v3_2) composer.j(typography)).k;
             // Expiry turns into a warning when less than a week is left.
             r3_2.b(expiryText, null,
-                    (expiresAt != null ? expiresAt.longValue() : Long.MAX_VALUE) - System.currentTimeMillis() < 604800000L ? ColorPalette.danger
-                    : ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    (expiresAt != null ? expiresAt.longValue() : Long.MAX_VALUE) - System.currentTimeMillis() < 604800000L ? ColorPalette.silver
+                    : ColorPalette.defaultTone, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             Number maxConnections = account.maxConnections;
             // With no maxConnections the line is left out entirely. A missing activeConnections
             // counts as 0, so max 2 and no active value reads "Connections: 0 of 2 in use".
@@ -200,7 +200,7 @@ public abstract class PlaylistScreensKt {
                 Integer active = account.activeConnections;
                 String connections = "Connections: " + (active != null ? active.intValue() : 0) + " of " + max + " in use";
                 m0_2 connectionsStyle = ((v3_2) composer.j(typography)).k;
-                r3_2.b(connections, null, ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, connectionsStyle, composer, 0, 0, 131066);
+                r3_2.b(connections, null, ColorPalette.defaultTone, 0L, null, 0L, null, 0L, 0, false, 0, 0, connectionsStyle, composer, 0, 0, 131066);
             }
             composer.p(false);
             composer.p(true);
@@ -256,8 +256,8 @@ public abstract class PlaylistScreensKt {
             u.j_2 interactionSource = (u.j_2) cached;
             l2 focused = s0.d_2.b(interactionSource, composer, 6);
             long contentColor = q1.s_2.f;
-            long accent = tones.accent;
-            long borderColor = tones.accent;
+            long accent = tones.main;
+            long borderColor = tones.main;
             FocusColors colors = new FocusColors(contentColor, 0L, accent, 2);
             float radius = 22;
             d0.d_2 shape = d0.e_2.a(radius);
@@ -397,7 +397,7 @@ public abstract class PlaylistScreensKt {
             composer.a0(440160307);
             m0_2 noteStyle = ((v3_2) composer.j(typography)).l;
             r3_2.b("Saved on this device and on your account \u00b7 you can also add playlists on the website with this device's MAC and key",
-                    null, ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
+                    null, ColorPalette.defaultTone, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
             composer.p(false);
             w.c_2.d(androidx.compose.foundation.layout.d_2.g(companion, 4), composer);
             stepIndicator(((PlaylistEditState) state.getValue()).step, composer, 0);
@@ -512,7 +512,7 @@ public abstract class PlaylistScreensKt {
                     }
                     ComposeComponentsKt.appButton(fileName, (lc.a_2) onPick, focusModifier, secondary, fileIcon, false, composer, 3072, 32);
                     m0_2 hintStyle = ((v3_2) composer.j(w3_2.a)).l;
-                    r3_2.b("Pick an .m3u or .m3u8 file. Local files are not updated automatically.", null, ColorPalette.textSecondary, 0L,
+                    r3_2.b("Pick an .m3u or .m3u8 file. Local files are not updated automatically.", null, ColorPalette.defaultTone, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                     composer.p(false);
                 } else {
@@ -580,7 +580,7 @@ public abstract class PlaylistScreensKt {
                 ComposeComponentsKt.switchRow("Show password", passwordShown, (lc.c_2) onTogglePassword, null, null, false, composer, 390, 56);
                 m0_2 hintStyle = ((v3_2) composer.j(w3_2.a)).l;
                 r3_2.b("Live TV is loaded now; movies and series load per category when you open one. Your password stays on this device and is never backed up.",
-                        null, ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+                        null, ColorPalette.defaultTone, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                 XtreamAccount account = state.account;
                 // The account card appears only once state.account is set. Passing defaults 2 lets
                 // accountDetails use its default modifier.
@@ -635,7 +635,7 @@ public abstract class PlaylistScreensKt {
                 composer.a0(-685670171);
             } else {
                 composer.a0(-685670170);
-                r3_2.b(error, null, ColorPalette.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v3_2) composer.j(w3_2.a)).k, composer, 0, 0,
+                r3_2.b(error, null, ColorPalette.silver, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v3_2) composer.j(w3_2.a)).k, composer, 0, 0,
                         131066);
             }
             composer.p(false);
@@ -650,12 +650,12 @@ public abstract class PlaylistScreensKt {
                 // show the message in danger red.
                 if (mc.j_2.b(test.success, Boolean.TRUE)) {
                     composer.a0(1849097488);
-                    testColor = ((AccentTones) composer.j(ThemeLocals.LocalAccentTones)).highlight;
+                    testColor = ((AccentTones) composer.j(ThemeLocals.LocalAccentTones)).light;
                     composer.p(false);
                 } else {
                     composer.a0(1849098192);
                     composer.p(false);
-                    testColor = ColorPalette.danger;
+                    testColor = ColorPalette.silver;
                 }
                 r3_2.b(testMessage, null, testColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v3_2) composer.j(w3_2.a)).k, composer, 0, 0, 131066);
                 composer.p(false);
@@ -868,7 +868,7 @@ public abstract class PlaylistScreensKt {
             }
             x0.b_2.A(materialized, i2.j_2.d, composer);
             w1.f_2 doneIcon = oc.a_2.g0();
-            long accent = tones.accent;
+            long accent = tones.main;
             u0.z_2.b(doneIcon, null, androidx.compose.foundation.layout.d_2.l(companion, 72), accent, composer, 432, 0);
             float gap = 16;
             w.c_2.d(androidx.compose.foundation.layout.d_2.g(companion, gap), composer);
@@ -881,7 +881,7 @@ public abstract class PlaylistScreensKt {
             String counts = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(state.channelCount)}, 1)) + " channels in "
                     + String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(state.groupCount)}, 1)) + " groups";
             m0_2 countsStyle = ((v3_2) composer.j(typography)).h;
-            long secondaryColor = ColorPalette.textSecondary;
+            long secondaryColor = ColorPalette.defaultTone;
             r3_2.b(counts, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, countsStyle, composer, 0, 0, 131066);
             String note = state.resultNote;
             if (note == null) {
@@ -900,7 +900,7 @@ public abstract class PlaylistScreensKt {
             } else {
                 composer.a0(-86938634);
                 m0_2 hintStyle = ((v3_2) composer.j(typography)).l;
-                r3_2.b("The TV guide loads in the background.", null, ColorPalette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                r3_2.b("The TV guide loads in the background.", null, ColorPalette.shadow, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         hintStyle, composer, 6, 0, 131066);
             }
             composer.p(false);
@@ -1027,7 +1027,7 @@ public abstract class PlaylistScreensKt {
                 composer.p(false);
             } else {
                 composer.a0(603526660);
-                long highlight = ((AccentTones) composer.j(ThemeLocals.LocalAccentTones)).highlight;
+                long highlight = ((AccentTones) composer.j(ThemeLocals.LocalAccentTones)).light;
                 r3_2.b(message, androidx.compose.foundation.layout.a_2.n(j1.m_2.b, 24, 4), highlight, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 48, 0, 262136);
                 composer.p(false);
@@ -1296,7 +1296,7 @@ public abstract class PlaylistScreensKt {
             i2.h_2 setModifier = i2.j_2.d;
             x0.b_2.A(materialized, setModifier, composer);
             w1.f_2 errorIcon = oc.a_2.h0();
-            long danger = ColorPalette.danger;
+            long danger = ColorPalette.silver;
             u0.z_2.b(errorIcon, null, androidx.compose.foundation.layout.d_2.l(companion, 64), danger, composer, 432, 0);
             w.c_2.d(androidx.compose.foundation.layout.d_2.g(companion, 16), composer);
             String title = message.title;
@@ -1306,7 +1306,7 @@ public abstract class PlaylistScreensKt {
             w.c_2.d(androidx.compose.foundation.layout.d_2.g(companion, 8), composer);
             String body = message.message;
             m0_2 bodyStyle = ((v3_2) composer.j(typography)).j;
-            r3_2.b(body, null, ColorPalette.textSecondary, 0L, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
+            r3_2.b(body, null, ColorPalette.defaultTone, 0L, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
             w.c_2.d(androidx.compose.foundation.layout.d_2.g(companion, 28), composer);
             w.c1_2 rowPolicy = b1_2.a(w.i_2.g(12), j1.c_2.q, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -1378,7 +1378,7 @@ public abstract class PlaylistScreensKt {
                 n.a_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             x0.b_2.A(materialized, i2.j_2.d, composer);
-            long accent = tones.accent;
+            long accent = tones.main;
             u0.l1_2.a(androidx.compose.foundation.layout.d_2.l(companion, 56), accent, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
             float gap = 24;
             w.c_2.d(androidx.compose.foundation.layout.d_2.g(companion, gap), composer);
@@ -1393,14 +1393,14 @@ public abstract class PlaylistScreensKt {
                 String soFar = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(progressChannels)}, 1))
                         .concat(" channels so far");
                 m0_2 countStyle = ((v3_2) composer.j(typography)).k;
-                r3_2.b(soFar, null, ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
+                r3_2.b(soFar, null, ColorPalette.defaultTone, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
             } else {
                 composer.a0(-899112123);
             }
             composer.p(false);
             w.c_2.d(androidx.compose.foundation.layout.d_2.g(companion, 8), composer);
             m0_2 hintStyle = ((v3_2) composer.j(typography)).l;
-            r3_2.b("Large playlists can take a minute. You can keep using the app.", null, ColorPalette.textMuted, 0L, null, 0L,
+            r3_2.b("Large playlists can take a minute. You can keep using the app.", null, ColorPalette.shadow, 0L, null, 0L,
                     new e3.k_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 130042);
             w.c_2.d(androidx.compose.foundation.layout.d_2.g(companion, gap), composer);
             ComposeComponentsKt.appButton("Cancel", onCancel, null, ButtonStyle.SECONDARY, null, false, composer, dirty & 0x70 | 0xc06, 52);
@@ -1431,7 +1431,7 @@ public abstract class PlaylistScreensKt {
             u.j_2 interactionSource = (u.j_2) cached;
             l2 focused = s0.d_2.b(interactionSource, composer, 6);
             d0.d_2 shape = d0.e_2.a(20);
-            FocusColors colors = new FocusColors(ColorPalette.surface, 0L, tones.focusContainer, 2);
+            FocusColors colors = new FocusColors(ColorPalette.teal, 0L, tones.translucent, 2);
             j1.p_2 sized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(j1.m_2.b,
                     1.0F), 104, 0.0F, 2);
             // dirty >> 9 & 0xe moves onEditDate's slot (bits 10–12, 2048/1024) down to bits 1–3.
@@ -1439,7 +1439,7 @@ public abstract class PlaylistScreensKt {
             // at 0.28 alpha otherwise.
             ComposeComponentsKt.focusCard(onEditDate,
                     f8.r_2.k(((Boolean) focused.getValue()).booleanValue() ? 3 : 1,
-                    ((Boolean) focused.getValue()).booleanValue() ? tones.accent : q1.s_2.b(0.28F, ColorPalette.outline), sized, shape), null, false,
+                    ((Boolean) focused.getValue()).booleanValue() ? tones.main : q1.s_2.b(0.28F, ColorPalette.orange), sized, shape), null, false,
                     false, colors, shape, 1.015F, interactionSource, f1.l_2.d(-1950763171, new PlaylistContent(dateWarn, tones, updatedText, playlist, 1), composer), composer,
                     dirty >> 9 & 0xe | 0x36c00000, 28);
         } else {
@@ -1466,7 +1466,7 @@ public abstract class PlaylistScreensKt {
             // dirty >> 6 & 0xe moves onOpen's slot (bits 7–9) down to bits 1–3 for focusCard's
             // first parameter.
             ComposeComponentsKt.focusCard(onOpen, androidx.compose.foundation.layout.d_2.e(j1.m_2.b, 1.0F), null, false, false,
-                    new FocusColors(ColorPalette.surface, 0L, 0L, 6), d0.e_2.a(14), 1.01F, null,
+                    new FocusColors(ColorPalette.teal, 0L, 0L, 6), d0.e_2.a(14), 1.01F, null,
                     f1.l_2.d(1488849295, new PlaylistRowContent(playlist, tones, updatedText, timeFormatter, format), composer), composer, dirty >> 6 & 0xe | 0x30c00030, 284);
         } else {
             composer.U();
@@ -1639,7 +1639,7 @@ public abstract class PlaylistScreensKt {
                 composer.p(false);
             } else {
                 composer.a0(1929019887);
-                long highlight = ((AccentTones) composer.j(ThemeLocals.LocalAccentTones)).highlight;
+                long highlight = ((AccentTones) composer.j(ThemeLocals.LocalAccentTones)).light;
                 m0_2 messageStyle = ((v3_2) composer.j(w3_2.a)).k;
                 r3_2.b(message, androidx.compose.foundation.layout.a_2.n(companion, 24, 4), highlight, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, messageStyle, composer, 48, 0, 131064);
@@ -2038,7 +2038,7 @@ public abstract class PlaylistScreensKt {
                 // Example: with ordinal 1, current is 1. Dot 0 is 8 wide in the accent, dot 1 is
                 // 24 wide in the accent, and dot 2 is 8 wide and inactive.
                 w.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(companion,
-                        index == current ? (float) 24 : 8, 8), index <= current ? tones.accent : ColorPalette.inactive, d0.e_2.a), composer, 0);
+                        index == current ? (float) 24 : 8, 8), index <= current ? tones.main : ColorPalette.shadow, d0.e_2.a), composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -2058,7 +2058,7 @@ public abstract class PlaylistScreensKt {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             AccentTones tones = (AccentTones) composer.j(ThemeLocals.LocalAccentTones);
             ComposeComponentsKt.focusCard(onClick, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), null, false, false,
-                    new FocusColors(ColorPalette.surface, 0L, 0L, 6), d0.e_2.a(14), 1.02F, null,
+                    new FocusColors(ColorPalette.teal, 0L, 0L, 6), d0.e_2.a(14), 1.02F, null,
                     f1.l_2.d(-1013367482, new MixedContent(tones, icon, type, 1), composer), composer, dirty >> 6 & 0xe | 0x30c00000, 284);
         } else {
             composer.U();
@@ -2097,7 +2097,7 @@ public abstract class PlaylistScreensKt {
             }
             x0.b_2.A(materialized, i2.j_2.d, composer);
             m0_2 questionStyle = ((v3_2) composer.j(w3_2.a)).h;
-            r3_2.b("How do you get your channels?", null, ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, questionStyle, composer, 6,
+            r3_2.b("How do you get your channels?", null, ColorPalette.defaultTone, 0L, null, 0L, null, 0L, 0, false, 0, 0, questionStyle, composer, 6,
                     0, 131066);
             composer.a0(1619370653);
             Iterator iterator = SourceTypes.ORDER.iterator();
@@ -2146,7 +2146,7 @@ public abstract class PlaylistScreensKt {
             w.c_2.d(androidx.compose.foundation.layout.d_2.g(companion, 8), composer);
             String notice = f8.r_2.S(R.string.no_content_notice, composer);
             m0_2 noticeStyle = ((v3_2) composer.j(w3_2.a)).l;
-            r3_2.b(notice, null, ColorPalette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 131066);
+            r3_2.b(notice, null, ColorPalette.shadow, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 131066);
             composer.p(true);
             Object focusEffect = composer.O();
             if (focusEffect == empty) {

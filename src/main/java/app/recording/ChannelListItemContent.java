@@ -156,7 +156,7 @@ public final class ChannelListItemContent implements lc.g_2 {
           // these groups stay distinct.
           composer2.a0(393209554);
           w1.f_2 icon = n8.f_2.p();
-          long tint = ColorPalette.accent;
+          long tint = ColorPalette.navy;
           String str2 = recordingTask.state;
           // A task with a null state is labelled Stopped.
           if (str2 == null) {
@@ -186,7 +186,7 @@ public final class ChannelListItemContent implements lc.g_2 {
         if (composer3.R(dirty2 & 1, (dirty2 & 147) != 146)) {
           String text = (String) ((List) this.first).get(intValue4);
           composer3.a0(-1787187887);
-          FocusColors colors = new FocusColors(ColorPalette.surface, 0L, 0L, 6);
+          FocusColors colors = new FocusColors(ColorPalette.teal, 0L, 0L, 6);
           d0.d_2 pill = d0.e_2.a(20);
           j1.p_2 itemModifier = androidx.compose.foundation.layout.d_2.g(j1.m_2.b, 40);
           // The click action is rebuilt only when the view model or the text changes. Unchanged

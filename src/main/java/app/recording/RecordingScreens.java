@@ -592,7 +592,7 @@ public abstract class RecordingScreens {
             j1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(base, 1.0F), 0.0F,
                             4, 1),
-                    ColorPalette.cardBackground, d0.e_2.a(12)), 16);
+                    ColorPalette.green, d0.e_2.a(12)), 16);
             j1.g_2 centerVertically = j1.c_2.r;
             w.c1_2 rowPolicy = w.b1_2.a(w.i_2.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
@@ -649,7 +649,7 @@ public abstract class RecordingScreens {
             t2.m0_2 subtitleStyle = ((v3_2) composer.j(typography)).l;
             // The subtitle bits 2048 or 1024, shifted right by 9, become 4 or 2 in the low
             // positions passed along with the text.
-            r3_2.b(subtitle, null, ColorPalette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+            r3_2.b(subtitle, null, ColorPalette.defaultTone, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, dirtyChanged >> 9 & 0xe, 0, 131066);
             composer.p(true);
             trailing.j(composer, 6);

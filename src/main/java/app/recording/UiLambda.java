@@ -199,7 +199,7 @@ public final class UiLambda implements lc.e_2 {
                             }
                             x0.b_2.h(notice, (lc.e_2)action, composer);
                             j1.p_2 padded3 = androidx.compose.foundation.layout.a_2.q(arrangement.a(modifier, j1.c_2.o), 0.0f, 0.0f, 0.0f, 48, 7);
-                            long color2 = theme.ColorPalette.noticeBackground;
+                            long color2 = theme.ColorPalette.amber;
                             d0.d_2 shape1 = d0.e_2.a;
                             d0.c_2 cornerSize = new d0.c_2(50);
                             j1.p_2 background1 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(padded3, color2, new d0.d_2(cornerSize, cornerSize, cornerSize, cornerSize)), 20, 12);

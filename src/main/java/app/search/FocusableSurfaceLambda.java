@@ -83,9 +83,9 @@ public final class FocusableSurfaceLambda implements lc.g_2 {
                     w1.f_2 icon = a.a_2.w();
                     // When focused, the icon and the label both use ACCENT. When not focused, the
                     // icon falls back to MUTED and the label to TEXT.
-                    long iconColor = focused ? ColorPalette.ACCENT : ColorPalette.MUTED;
+                    long iconColor = focused ? ColorPalette.navy : ColorPalette.MUTED;
                     z_2.b(icon, null, androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 6, 0.0f, 11), iconColor, composer, 432, 0);
-                    r3_2.b(label, null, focused ? ColorPalette.ACCENT : ColorPalette.TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    r3_2.b(label, null, focused ? ColorPalette.navy : ColorPalette.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -133,7 +133,7 @@ public final class FocusableSurfaceLambda implements lc.g_2 {
                     String name = channel.name;
                     // Only the text colour depends on focus here. The logo is drawn the same
                     // either way.
-                    long textColor = focused2 ? ColorPalette.ACCENT : ColorPalette.TEXT;
+                    long textColor = focused2 ? ColorPalette.navy : ColorPalette.white;
                     m0_2 textStyle = ((v3_2) composer2.j(w3_2.a)).m;
                     r3_2.b(name, androidx.compose.foundation.layout.a_2.q(modifier2, 0.0f, 6, 0.0f, 0.0f, 13), textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer2, 48, 24576, 114680);
                     composer2.p(true);

@@ -162,7 +162,7 @@ public abstract class SettingsScreenKt {
             }
             ComposeComponentsKt.FocusCard(onClick,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(j1.m_2.b, 1.0F),
-                    0.0F, 6, 1), null, false, false, new FocusColors(ColorPalette.CardSurface, 0L, 0L, 6), d0.e_2.a(12),
+                    0.0F, 6, 1), null, false, false, new FocusColors(ColorPalette.green, 0L, 0L, 6), d0.e_2.a(12),
                     1.0F, null,
                     f1.l_2.d(-1807303205, new PlaylistCardContent(playlist, highlighted, xtreamAccount, currentTimeMillis,
                     warn, colors), composer), composer,
@@ -417,7 +417,7 @@ public abstract class SettingsScreenKt {
                     n.a_2.u(keyHash, composer, keyHash, setHash);
                 }
                 x0.b_2.A(modifier, i2.j_2.d, composer);
-                r3_2.b("Enter your PIN to continue", null, ColorPalette.TextMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                r3_2.b("Enter your PIN to continue", null, ColorPalette.shadow, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 6, 0, 262138);
                 composer.p(true);
                 composer.p(false);
@@ -1821,7 +1821,7 @@ public abstract class SettingsScreenKt {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
                 j1.p_2 paneModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(
-                        new LayoutWeightElement(1.0F, true), 1.0F), q1.s_2.b(0.5F, ColorPalette.Panel), q1.i0_2.a_3);
+                        new LayoutWeightElement(1.0F, true), 1.0F), q1.s_2.b(0.5F, ColorPalette.slate), q1.i0_2.a_3);
                 Object paneFocusSlot = composer.O();
                 if (paneFocusSlot == empty) {
                     paneFocusSlot = new FocusRequestAction(contentRequester, 1);

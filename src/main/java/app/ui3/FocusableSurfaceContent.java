@@ -99,7 +99,7 @@ public final class FocusableSurfaceContent implements lc.g_2 {
                         n.a_2.u(columnKey, composer, columnKey, setKey);
                     }
                     x0.b_2.A(columnModifier, setModifier, composer);
-                    r3_2.b((String) labelOf.a(this.label), null, focused ? ColorPalette.focusedText : ColorPalette.primaryText, 0L, null, 0L, null, 0L,
+                    r3_2.b((String) labelOf.a(this.label), null, focused ? ColorPalette.white : ColorPalette.white, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, ((v3_2) composer.j(w3_2.a)).j, composer, 0, 0, 131066);
                     // This group is opened and closed with nothing inside, so each recomposition
                     // records the same group layout.
@@ -150,9 +150,9 @@ public final class FocusableSurfaceContent implements lc.g_2 {
                         n.a_2.u(compositeKey, composer, compositeKey, setKey);
                     }
                     x0.b_2.A(rowModifier, i2.j_2.d, composer);
-                    // Color priority is focus first, then selection with tones.accent, then
+                    // Color priority is focus first, then selection with tones.main, then
                     // primaryText.
-                    r3_2.b(text, null, focused2 ? ColorPalette.focusedText : this.selected ? tones.accent : ColorPalette.primaryText, 0L, null, 0L, null, 0L, 0, false,
+                    r3_2.b(text, null, focused2 ? ColorPalette.white : this.selected ? tones.main : ColorPalette.white, 0L, null, 0L, null, 0L, 0, false,
                             1, 0, ((v3_2) composer.j(w3_2.a)).m, composer, 0, 24576, 114682);
                     // Only the row node was opened in this mode, so a single p(true) closes it.
                     composer.p(true);

@@ -275,7 +275,7 @@ public abstract class GuideComposablesKt {
             if (highlighted) {
                 borderColor = palette.highlight;
             } else {
-                borderColor = ColorPalette.neutral;
+                borderColor = ColorPalette.green;
             }
             composer.Y(2145466598, groupKey);
             FocusColors colors = new FocusColors(borderColor, 0L, 0L, 6);
@@ -411,7 +411,7 @@ public abstract class GuideComposablesKt {
                 titleStyle = ((v3_2) composer.j(w3_2.a)).f;
             }
             composer.p(false);
-            r3_2.b(title, null, programme == null ? ColorPalette.textSecondary : ColorPalette.textPrimary, 0L, null,
+            r3_2.b(title, null, programme == null ? ColorPalette.defaultTone : ColorPalette.white, 0L, null,
                     0L, null, 0L, 2, false, compact ? 1 : 2, 0, titleStyle, composer, 0, 384, 110586);
             if (programme != null) {
                 composer.a0(559411148);
@@ -434,7 +434,7 @@ public abstract class GuideComposablesKt {
                 }
                 x0.b_2.A(rowModifier, setModifier, composer);
                 String timeRange = timeFormatter.formatRange(programme.start, programme.end);
-                long secondaryColor = ColorPalette.textSecondary;
+                long secondaryColor = ColorPalette.defaultTone;
                 x0.m2_2 localTypography = w3_2.a;
                 r3_2.b(timeRange, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((v3_2) composer.j(localTypography)).k, composer, 384, 0, 131066);

@@ -214,7 +214,7 @@ public final class PlaylistCardContent implements Function4 {
                 // Color.f at 1.
                 Pair[] gradientStops = new Pair[3];
                 Float start = 0.0F;
-                long scrim = ColorPalette.scrim;
+                long scrim = ColorPalette.black;
                 long startColor = q1.s_2.b(0.94F, scrim);
                 q1.s_2 startStop = new q1.s_2(startColor);
                 gradientStops[0] = new Pair(start, startStop);
@@ -343,7 +343,7 @@ public final class PlaylistCardContent implements Function4 {
                     // ★ 8.5".
                     String meta = CollectionsKt.joinToString(parts, "  \u00b7  ", "", "", -1, "...", null);
                     t2.m0_2 labelStyle = ((v3_2) composer.consume(typography)).n_3;
-                    TextKt.b(meta, null, ColorPalette.dimText, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114682);
+                    TextKt.b(meta, null, ColorPalette.shadow, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114682);
                 } else {
                     composer.a0(677818649);
                 }
@@ -366,7 +366,7 @@ public final class PlaylistCardContent implements Function4 {
                         descriptionStyle = ((v3_2) composer.consume(typography)).k;
                     }
                     composer.p(false);
-                    TextKt.b(description, null, ColorPalette.dimText, 0L, null, 0L, null, 0L, 2, false, expanded ? 3 : 2, 0, descriptionStyle, composer, 0, 384,
+                    TextKt.b(description, null, ColorPalette.shadow, 0L, null, 0L, null, 0L, 2, false, expanded ? 3 : 2, 0, descriptionStyle, composer, 0, 384,
                             110586);
                 }
                 composer.p(false);

@@ -215,7 +215,7 @@ public final class RatingCard implements Function4 {
                 t2.m0_2 style2 = ((v3_2) composer.consume(typographyLocal)).o;
                 // The subtitle is one line, slate at 70% alpha when focused and muted grey
                 // otherwise.
-                TextKt.Text(subtitle, null, isFocused ? q1.s_2.b(0.7f, ColorPalette.slate) : ColorPalette.mutedGrey, 0L, null, 0L, null, 0L, 2, false, 1, 0, style2, composer, 0, 24960, 110586);
+                TextKt.Text(subtitle, null, isFocused ? q1.s_2.b(0.7f, ColorPalette.slate) : ColorPalette.defaultTone, 0L, null, 0L, null, 0L, 2, false, 1, 0, style2, composer, 0, 24960, 110586);
             } else {
                 composer.startReplaceableGroup(1657841958);
             }

@@ -88,7 +88,7 @@ public final class SearchableListDialog implements lc.f_2 {
                 if (filtered.isEmpty()) {
                     composer.a0(353705688);
                     j1.p_2 modifierM = androidx.compose.foundation.layout.a_2.m(companion, 12);
-                    r3_2.b("No match", modifierM, ColorPalette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 262136);
+                    r3_2.b("No match", modifierM, ColorPalette.defaultTone, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 262136);
                 } else {
                     composer.a0(335591086);
                 }

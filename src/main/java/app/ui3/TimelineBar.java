@@ -218,7 +218,7 @@ public final class TimelineBar implements lc.f_2 {
                     // the p(false) at the bottom.
                     composer.a0(-609119183);
                     final String tickLabel = formatter.formatTime(tick);
-                    final long tickColor = ColorPalette.secondaryText;
+                    final long tickColor = ColorPalette.defaultTone;
                     t2.m0_2 tickStyle;
                     if (isLive) {
                         composer.a0(-1128021948);

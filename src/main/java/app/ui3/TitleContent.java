@@ -79,10 +79,10 @@ public final class TitleContent implements lc.f_2 {
                     t2.m0_2 titleStyle = ((v3_2) composer.j(typography)).j;
                     // A focused cell uses focusedText for every line. Otherwise title, subtitle
                     // and extra each get their own colour.
-                    long titleColor = focused ? ColorPalette.focusedText : ColorPalette.primaryText;
+                    long titleColor = focused ? ColorPalette.white : ColorPalette.white;
                     r3_2.b(this.text, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     t2.m0_2 subtitleStyle = ((v3_2) composer.j(typography)).k;
-                    long subtitleColor = focused ? ColorPalette.focusedText : this.colors.light;
+                    long subtitleColor = focused ? ColorPalette.white : this.colors.light;
                     r3_2.b(this.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 0, 24960, 110586);
                     String string = this.extra;
                     // A null extra draws nothing. Both branches call a0 and then p(false), so the
@@ -92,7 +92,7 @@ public final class TitleContent implements lc.f_2 {
                         t2.m0_2 extraStyle = ((v3_2) composer.j(typography)).l;
                         // When focused, the extra line's colour comes from focusedText with 0.7
                         // passed to q1.s_2.b. When not focused it uses secondaryText.
-                        r3_2.b(string, null, focused ? q1.s_2.b(0.7F, ColorPalette.focusedText) : ColorPalette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, extraStyle, composer, 0, 0, 131066);
+                        r3_2.b(string, null, focused ? q1.s_2.b(0.7F, ColorPalette.white) : ColorPalette.defaultTone, 0L, null, 0L, null, 0L, 0, false, 0, 0, extraStyle, composer, 0, 0, 131066);
                         composer.p(false);
                     } else {
                         composer.a0(-562019164);
@@ -141,7 +141,7 @@ public final class TitleContent implements lc.f_2 {
                     ComposeComponentsKt.LabeledText(intValue << 6 & 0x380, new LayoutWeightElement(1.0F, true), this.text, this.subtitle, composer, focused);
                     w.c_2.d(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 16), composer);
                     t2.m0_2 extraStyle = ((v3_2) composer.j(w3_2.a)).k;
-                    long extraColor = focused ? ColorPalette.focusedText : this.colors.light;
+                    long extraColor = focused ? ColorPalette.white : this.colors.light;
                     j1.p_2 extraModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 260);
                     r3_2.b(this.extra, extraModifier, extraColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, extraStyle, composer, 48, 24960, 110584);
                     composer.p(true);

@@ -1081,7 +1081,7 @@ public abstract class ChannelDialogsKt {
             float borderWidth = 2;
             // The border is 2 wide in the accent colour with a shape from d0.e_2.a(12), and it is
             // drawn on the box that also carries the focus link.
-            j1.p_2 bordered = f8.r_2.k(borderWidth, tones.accent, focusModifier, d0.e_2.a(12));
+            j1.p_2 bordered = f8.r_2.k(borderWidth, tones.main, focusModifier, d0.e_2.a(12));
             g2.r0 boxPolicy = w.m_2.d(j1.c_2.h, false);
             int hashCode = Long.hashCode(composer.T);
             j1_2 localMap = composer.l();
@@ -1104,7 +1104,7 @@ public abstract class ChannelDialogsKt {
             // content is drawn first and the icon second, so the icon paints over the content.
             content.j(composer, contentFlags);
             w1.f_2 moveIcon = s0.d_2.c();
-            long tint = tones.accent;
+            long tint = tones.main;
             j1.h_2 corner = j1.c_2.k;
             // The icon is aligned to j1.c_2.k inside the box, padded by borderWidth and sized 18;
             // its description tells the user that Up/Down moves and OK saves.
@@ -1293,7 +1293,7 @@ public abstract class ChannelDialogsKt {
                 }
                 i2.h_2 setModifier = i2.j_2.d;
                 x0.b_2.A(materialized, setModifier, composer);
-                long backgroundColor = q1.s_2.b(0.95F, ColorPalette.surface);
+                long backgroundColor = q1.s_2.b(0.95F, ColorPalette.teal);
                 d0.d_2 defaultShape = d0.e_2.a;
                 d0.c_2 corner = new d0.c_2(50);
                 d0.d_2 pillShape = new d0.d_2(corner, corner, corner, corner);
@@ -1323,13 +1323,13 @@ public abstract class ChannelDialogsKt {
                 // done icon sized 18, both in the accent colour.
                 if (((PlaylistLoadState) loadState.getValue()).loading) {
                     composer.a0(1560966577);
-                    l1_2.a(androidx.compose.foundation.layout.d_2.l(base, horizontalPadding), tones.accent, 2, 0L, 0, 0.0F,
+                    l1_2.a(androidx.compose.foundation.layout.d_2.l(base, horizontalPadding), tones.main, 2, 0L, 0, 0.0F,
                             composer, 390, 56);
                     composer.p(false);
                 } else {
                     composer.a0(1145432784);
                     w1.f_2 doneIcon = f8.r_2.y();
-                    long tint = tones.accent;
+                    long tint = tones.main;
                     u0.z_2.b(doneIcon, null, androidx.compose.foundation.layout.d_2.l(base, 18), tint, composer, 432, 0);
                     composer.p(false);
                 }
@@ -1452,12 +1452,12 @@ public abstract class ChannelDialogsKt {
             if (selected) {
                 composer.a0(-959930185);
                 w1.f_2 checkIcon = f8.r_2.y();
-                long tint = tones.accent;
+                long tint = tones.main;
                 u0.z_2.b(checkIcon, null, androidx.compose.foundation.layout.d_2.l(base, 22), tint, composer, 432, 0);
                 composer.p(false);
             } else if (loading) {
                 composer.a0(938869450);
-                l1_2.a(androidx.compose.foundation.layout.d_2.l(base, 20), tones.accent, 2, 0L, 0, 0.0F, composer, 390, 56);
+                l1_2.a(androidx.compose.foundation.layout.d_2.l(base, 20), tones.main, 2, 0L, 0, 0.0F, composer, 390, 56);
                 composer.p(false);
             } else {
                 composer.a0(-959709248);
@@ -1485,7 +1485,7 @@ public abstract class ChannelDialogsKt {
                     radioIcon = iconBuilder.b();
                     oc.a_2.i = radioIcon;
                 }
-                long outlineColor = ColorPalette.outline;
+                long outlineColor = ColorPalette.orange;
                 u0.z_2.b(radioIcon, null, androidx.compose.foundation.layout.d_2.l(base, 22), outlineColor, composer, 432,
                         0);
                 composer.p(false);
@@ -1494,7 +1494,7 @@ public abstract class ChannelDialogsKt {
             t2.m0_2 textStyle = ((v3_2) composer.j(w3_2.a)).j;
             // The label uses the muted colour only when the row is neither selected nor loading;
             // dirtyAll & 0xe forwards the label's own bits to the text.
-            r3_2.b(label, null, !selected && !loading ? ColorPalette.onSurfaceMuted : ColorPalette.onSurface, 0L, null,
+            r3_2.b(label, null, !selected && !loading ? ColorPalette.defaultTone : ColorPalette.grey, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirtyAll & 0xe, 0, 131066);
             composer.p(true);
         } else {
@@ -1672,7 +1672,7 @@ public abstract class ChannelDialogsKt {
             // ends up on top of both.
             if (showLoading) {
                 composer.a0(1229704508);
-                l1_2.a(null, ((AccentTones) composer.j(ThemeLocals.LocalAccentTones)).accent, 0.0F, 0L, 0, 0.0F, composer,
+                l1_2.a(null, ((AccentTones) composer.j(ThemeLocals.LocalAccentTones)).main, 0.0F, 0L, 0, 0.0F, composer,
                         0, 61);
             } else {
                 composer.a0(-539681855);
@@ -1712,7 +1712,7 @@ public abstract class ChannelDialogsKt {
             t2.d_2 annotated = new t2.d_2();
             StringBuilder text = annotated.h;
             x2.j_2 firstWeight = x2.j_2.m;
-            long firstColor = ColorPalette.onSurface;
+            long firstColor = ColorPalette.grey;
             // Each push of a style is paired with a pop in finally, so the style index is closed
             // even if the append throws and the second run starts clean.
             int firstStyle = annotated.c(new t2.e0_2(firstColor, 0L, firstWeight, null, null, null, null, 0L, null, null,
@@ -1724,7 +1724,7 @@ public abstract class ChannelDialogsKt {
                 annotated.b(firstStyle);
             }
             x2.j_2 secondWeight = x2.j_2.l;
-            long secondColor = ColorPalette.brand;
+            long secondColor = ColorPalette.navy;
             int secondStyle = annotated.c(new t2.e0_2(secondColor, 0L, secondWeight, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, 65530));
             try {

@@ -80,7 +80,7 @@ public final class BoxWithConstraintsLambda implements lc.f_2 {
         long backgroundColor = q1.s_2.b(0.92f, ColorPalette.teal);
         float cornerRadius = 28;
         j1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier, backgroundColor, d0.e_2.a(cornerRadius));
-        j1.p_2 outlinedModifier = a.a_2.O(f8.RequestHandler.shadow(1, q1.s_2.b(0.35f, ColorPalette.border), backgroundModifier, d0.e_2.a(cornerRadius)), a.a_2.I(composer));
+        j1.p_2 outlinedModifier = a.a_2.O(f8.RequestHandler.shadow(1, q1.s_2.b(0.35f, ColorPalette.orange), backgroundModifier, d0.e_2.a(cornerRadius)), a.a_2.I(composer));
         float gap = 36;
         j1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(outlinedModifier, gap, 30);
         j1.f_2 horizontalAlignment = j1.c_2.t;

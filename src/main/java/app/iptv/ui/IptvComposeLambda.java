@@ -164,7 +164,7 @@ public final class IptvComposeLambda implements lc.f_2 {
                                 ". Pick the guide channel that matches ", channel.name, ".");
                         m2_2 typographyLocal = w3_2.a;
                         m0_2 bodyStyle = ((v3_2) composer.j(typographyLocal)).l;
-                        long secondaryText = ColorPalette.secondaryText;
+                        long secondaryText = ColorPalette.defaultTone;
                         r3_2.b(currentText, null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         w.c_2.d(androidx.compose.foundation.layout.d_2.g(modifier, 12), composer);
                         String query = (String) mutableState22.getValue();
