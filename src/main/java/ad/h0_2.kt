@@ -1,0 +1,44 @@
+package ad
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The transforms that transformLatest runs for each new upstream value (an R8 lambda group; [kind] picks which).
+ * Written: [MAP_LATEST] (built from a suspend block), mapLatest's transform, which emits what the block returns for
+ * the value (collectLatest is mapLatest(block).buffer(0).collect()). The view models' kinds 2 (MoviesViewModel),
+ * 4 (HomeViewModel), 5 (EpgViewModel2) and 6 (LiveTvViewModel) join with their view models: until then they fail.
+ */
+class h0_2 private constructor(
+    @JvmField val kind: Int,
+    @JvmField val owner: Any?,
+) : Function3<Any?, Any?, Any?, Any?> {
+
+    constructor(kind: Int, completion: Any?, owner: Any?) : this(kind, owner)
+
+    constructor(block: Any?, completion: Any?) : this(MAP_LATEST, block)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(collector: Any?, value: Any?, continuation: Any?): Any? {
+        val out = collector as FlowCollector<Any?>
+        val block: suspend () -> Any? = { run(out, value) }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(out: FlowCollector<Any?>, value: Any?): Any? {
+        when (kind) {
+            MAP_LATEST -> {
+                val transform = owner as suspend (Any?) -> Any?
+                out.emit(transform(value))
+            }
+            else -> throw IllegalStateException("ad.h0_2 kind $kind is not written")
+        }
+        return Unit
+    }
+
+    companion object {
+        const val MAP_LATEST = -1
+    }
+}

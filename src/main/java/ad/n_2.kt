@@ -1,0 +1,95 @@
+package ad
+
+import app.channels.ui.PinController
+import app.channels.ui.PromptHolder
+import app.channels2.LiveTvViewModel
+import app.channels2.Selection
+import app.iptv.Channel
+import app.iptv.ChannelGroup
+import app.iptv.ChannelGroupType
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Suspend blocks launched by the app's screens and view models (an R8 lambda group; [kind] picks the block):
+ * - 15: a locked channel group is opened: with a parental PIN set (and no unlock window open) the PIN prompt asks
+ *   first, "<group> is locked"; then the action gets the group's playlist id and name.
+ * - 18: a channel is opened: when the channel (or its group) needs the PIN, the prompt asks first,
+ *   "<channel> is locked"; then the forwarding action runs.
+ * - [RESTORE]: the live TV screen without saved state takes the selection last stored in its preferences.
+ * Kinds 9 (the guide search of AssignEpgDialog) and 27 (WorkManager's foreground update of expedited work) are not
+ * written: launching them fails.
+ */
+class n_2 private constructor(
+    @JvmField val kind: Int,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+) : Function2<Any?, Any?, Any?> {
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Any?, kind: Int) :
+        this(kind, first, second, third, fourth)
+
+    constructor(kind: Int, completion: Any?, first: Any?, second: Any?, third: Any?, marker: Boolean) :
+        this(kind, first, second, third, null)
+
+    constructor(viewModel: LiveTvViewModel, completion: Any?) : this(RESTORE, viewModel, null, null, null)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Any? = { run() }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    private suspend fun run(): Any? {
+        when (kind) {
+            15 -> {
+                val pins = first as PinController
+                val prompts = second as PromptHolder
+                val group = third as ChannelGroup
+                val action = fourth as Function2<Any?, Any?, Any?>
+                val open = Action { action.invoke(group.playlistId, group.name) }
+                if (pins.isLockEnabled() && !pins.attemptLimiter.isLocked()) {
+                    prompts.showPrompt(group.name + " is locked", open)
+                } else {
+                    open.b()
+                }
+            }
+            18 -> {
+                val pins = first as PinController
+                val channel = second as Channel
+                val prompts = third as PromptHolder
+                val forward = fourth as Function0<Any?>
+                val open = Action { forward.invoke() }
+                if (pins.needsPin(channel)) {
+                    prompts.showPrompt(channel.name + " is locked", open)
+                } else {
+                    open.b()
+                }
+            }
+            RESTORE -> {
+                val viewModel = first as LiveTvViewModel
+                val prefs = viewModel.prefs
+                // The keys and the -1 for "no playlist" are the ones LiveTvViewModel.select writes.
+                if (prefs.contains("playlistId") || prefs.contains("group") || prefs.contains("virtual")) {
+                    val playlistId = prefs.getLong("playlistId", -1L).takeIf { it != -1L }
+                    val group = prefs.getString("group", null)
+                    val virtualName = prefs.getString("virtual", null)
+                    val virtual = ChannelGroupType.values().firstOrNull { it.name == virtualName }
+                    viewModel.selection.j(null, Selection(playlistId, group, virtual))
+                }
+            }
+            else -> throw IllegalStateException("ad.n_2 kind $kind is not written")
+        }
+        return Unit
+    }
+
+    private class Action(private val body: () -> Any?) : lc.a_2<Any?> {
+        override fun b(): Any? = body()
+    }
+
+    companion object {
+        const val RESTORE = -1
+    }
+}
