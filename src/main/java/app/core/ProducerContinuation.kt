@@ -1,0 +1,44 @@
+package app.core
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.awaitCancellation
+
+/**
+ * Suspend blocks launched by the app's screens (an R8 lambda group; [kind] picks the block):
+ * - 14: the first Back press with exit confirmation on shows the hint in the screen's snackbar host
+ *   ([first] the host state; the second press within two seconds finishes the activity, see RecordingConflictAction).
+ * - 15: the tap branch of a text selection's gestures ([first] the pointer input scope, [second] the selection
+ *   manager). No pointer input is rebuilt here (as ChannelLoadBlock, the drag branch), so it waits until its scope
+ *   is cancelled.
+ * Kinds 16 (PlaylistViewModel) and 29 (LibraryViewModel) join with their view models: until then launching them fails.
+ */
+class ProducerContinuation private constructor(
+    @JvmField val kind: Int,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+) : Function2<Any?, Any?, Any?> {
+
+    constructor(first: Any?, second: Any?, completion: Any?, kind: Int) : this(kind, first, second)
+
+    constructor(first: Any?, completion: Any?, kind: Int) : this(kind, first, null)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Any? = { run() }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    private suspend fun run(): Any? {
+        when (kind) {
+            14 -> (first as u0.w2_2).showSnackbar(EXIT_HINT)
+            15 -> awaitCancellation()
+            else -> throw IllegalStateException("app.core.ProducerContinuation kind $kind is not written")
+        }
+        return Unit
+    }
+
+    companion object {
+        const val EXIT_HINT = "Press Back again to exit"
+    }
+}
