@@ -11,6 +11,7 @@ public class PlayerView extends FrameLayout {
     private boolean useController = true;
     private boolean keepContentOnPlayerReset;
     private int shutterBackgroundColor = Color.BLACK;
+    private int resizeMode;
 
     public PlayerView(Context context) {
         this(context, null);
@@ -52,5 +53,10 @@ public class PlayerView extends FrameLayout {
 
     public void setKeepContentOnPlayerReset(boolean keep) {
         this.keepContentOnPlayerReset = keep;
+    }
+
+    /** AspectRatioFrameLayout's modes: 0 fit, 3 fill, 4 zoom. */
+    public void setResizeMode(int resizeMode) {
+        this.resizeMode = resizeMode;
     }
 }
