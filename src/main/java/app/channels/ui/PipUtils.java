@@ -24,7 +24,7 @@ public abstract class PipUtils {
             try {
                 PictureInPictureParams params = q1.j_2.b().setAspectRatio(aspectRatio(i, i2)).build();
                 mc.j_2.e(params, "build(...)");
-                androidx.media3.exoplayer.video.k_2.q(activity, params);
+                q1.j_2.r(activity, params);
             } catch (Throwable th) {
                 wb.a_2.b(th);
             }
