@@ -424,7 +424,7 @@ class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
                     if (app.home2.HomeViewModel.loaded) {
                         return kotlin.Unit
                     }
-                    val flow = (receiver as app.home2.HomeViewModel).repository.groupsFlow(1)
+                    val flow = (receiver as app.home2.HomeViewModel).contentSource.groupsFlow(1)
                     label = 2
                     groups = ad.c1_2.m(flow, this)
                     if (groups === suspended) {
@@ -438,7 +438,7 @@ class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
                         app.home2.HomeViewModel.loaded = true
                         return kotlin.Unit
                     }
-                    val repo = (receiver as app.home2.HomeViewModel).repository
+                    val repo = (receiver as app.home2.HomeViewModel).contentSource
                     label = 3
                     groupId = repo.groupSource.loadGroupId(false, this)
                     if (groupId === suspended) {
@@ -451,7 +451,7 @@ class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
                 // The flag is set before the selection task is dispatched. A run that reaches the
                 // check while the task is still pending stops there.
                 app.home2.HomeViewModel.loaded = true
-                val repo = (receiver as app.home2.HomeViewModel).repository
+                val repo = (receiver as app.home2.HomeViewModel).contentSource
                 label = 4
                 val task = repository.SelectGroupTask(repo, id, false, null, 0)
                 // If the task finishes without suspending, Unit is returned at once. Otherwise the
