@@ -56,4 +56,18 @@ public final class a_2 {
         composer.updateRememberedValue(value);
         composer.apply(value, setter);
     }
+
+    /** An icon path's start: a new path builder moved to (x, y). */
+    public static j8.j_2 i(float x, float y) {
+        j8.j_2 path = new j8.j_2(3);
+        path.s(x, y);
+        return path;
+    }
+
+    /** Closes the current figure, moves to (x1, y1) and draws a line to (x2, y2). */
+    public static void x(j8.j_2 path, float x1, float y1, float x2, float y2) {
+        path.j();
+        path.s(x1, y1);
+        path.q(x2, y2);
+    }
 }

@@ -153,4 +153,8 @@ public final class HashCombiner {
     public static String finishBuilder(StringBuilder builder, int value, String suffix) {
         return finish(builder, value, suffix);
     }
+
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -69,11 +69,11 @@ public final class AccentTones {
         // Folds fields in declaration order with factor 31; onMain is added last without a further
         // multiply.
         result = Long.hashCode(this.light) * 31;
-        result = HashCombiner.hashLong(main, result, 31);
-        result = HashCombiner.hashLong(translucent, result, 31);
-        result = HashCombiner.hashLong(darkSurface, result, 31);
-        result = HashCombiner.hashLong(darkerSurface, result, 31);
-        result = HashCombiner.hashLong(lighterSurface, result, 31);
+        result = HashCombiner.addLong(main, result, 31);
+        result = HashCombiner.addLong(translucent, result, 31);
+        result = HashCombiner.addLong(darkSurface, result, 31);
+        result = HashCombiner.addLong(darkerSurface, result, 31);
+        result = HashCombiner.addLong(lighterSurface, result, 31);
         result = Long.hashCode(this.onMain) + result;
         return result;
     }
@@ -90,10 +90,10 @@ public final class AccentTones {
 
         // Each label string ends with the next field's name, so every append call pairs a value
         // with the label that follows it.
-        StringBuilder builder = HashCombiner.startString("AccentTones(light=", lightStr, ", main=", mainStr,
+        StringBuilder builder = n.a_2.q("AccentTones(light=", lightStr, ", main=", mainStr,
                 ", translucent=");
-        Format.append(builder, transStr, ", darkSurface=", darkStr, ", darkerSurface=");
-        Format.append(builder, darkerStr, ", lighterSurface=", lighterStr, ", onMain=");
-        return Format.finish(builder, onStr, ")");
+        Format.appendParts(builder, transStr, ", darkSurface=", darkStr, ", darkerSurface=");
+        Format.appendParts(builder, darkerStr, ", lighterSurface=", lighterStr, ", onMain=");
+        return Format.appendLast(builder, onStr, ")");
     }
 }

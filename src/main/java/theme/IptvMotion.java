@@ -50,7 +50,7 @@ public final class IptvMotion {
 
     @Override
     public String toString() {
-        return HashCombiner.endString(Format.startFields("IptvMotion(focus=", this.focus, ", panel=", this.panel,
+        return HashCombiner.finish(Format.builderWithInts("IptvMotion(focus=", this.focus, ", panel=", this.panel,
                 ", screen="), this.screen, ")");
     }
 }

@@ -103,11 +103,11 @@ public final class IptvSpacing {
 
         // Values and labels alternate. Each call takes a value followed by the label for the next
         // field, and the last call closes with ")".
-        StringBuilder builder = HashCombiner.startString("IptvSpacing(xs=", xsStr, ", s=", sStr, ", m=");
-        Format.append(builder, mStr, ", l=", lStr, ", xl=");
-        Format.append(builder, xlStr, ", xxl=", xxlStr, ", tvSafeHorizontal=");
-        Format.append(builder, tvH, ", tvSafeVertical=", tvV, ", cornerSmall=");
-        Format.append(builder, cS, ", cornerMedium=", cM, ", cornerLarge=");
-        return Format.finish(builder, cL, ")");
+        StringBuilder builder = n.a_2.q("IptvSpacing(xs=", xsStr, ", s=", sStr, ", m=");
+        Format.appendParts(builder, mStr, ", l=", lStr, ", xl=");
+        Format.appendParts(builder, xlStr, ", xxl=", xxlStr, ", tvSafeHorizontal=");
+        Format.appendParts(builder, tvH, ", tvSafeVertical=", tvV, ", cornerSmall=");
+        Format.appendParts(builder, cS, ", cornerMedium=", cM, ", cornerLarge=");
+        return Format.appendLast(builder, cL, ")");
     }
 }

@@ -345,7 +345,7 @@ public final class RecordingListContent implements Function4 {
                     composer5.a0(1789028590);
                     // Assignment to the current playlist decides which checkbox icon is shown.
                     boolean contains = ((EpgSourcesState) state.getValue()).assigned.contains(epgSource.id);
-                    String withSuffix = Format.withSuffix(epgSource.name, !epgSource.enabled ? " (disabled)" : "");
+                    String withSuffix = Format.concat(epgSource.name, !epgSource.enabled ? " (disabled)" : "");
                     StringBuilder sb2 = new StringBuilder();
                     String str = epgSource.url;
                     Intrinsics.checkNotNullParameter(str, "url");
@@ -382,7 +382,7 @@ public final class RecordingListContent implements Function4 {
                                 // "12,345" in an English locale.
                                 String format = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(epgSource.programCount)}, 1));
                                 String format2 = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(epgSource.channelCount)}, 1));
-                                str2 = Format.joinParts(n.a_2.q("Updated ", formatDayTime, " · ", format, " programmes, "), format2, " channels");
+                                str2 = Format.appendLast(n.a_2.q("Updated ", formatDayTime, " · ", format, " programmes, "), format2, " channels");
                             } else {
                                 str2 = null;
                             }

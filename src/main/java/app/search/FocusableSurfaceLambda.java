@@ -77,7 +77,7 @@ public final class FocusableSurfaceLambda implements lc.g_2 {
                     // The key hash is written only when S is set or the stored value differs from
                     // keyHash. An equal stored hash skips the write.
                     if (composer.S || !mc.j_2.b(composer.O(), keyHash)) {
-                        HashCombiner.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        n.a_2.u(keyHash, composer, keyHash, keyHashSetter);
                     }
                     x0.b_2.A(materialized, i2.j_2.d, composer);
                     w1.f_2 icon = a.a_2.w();
@@ -124,7 +124,7 @@ public final class FocusableSurfaceLambda implements lc.g_2 {
                     x0.b_2.A(locals2, i2.j_2.e, composer2);
                     i2.h_2 keyHashSetter2 = i2.j_2.g;
                     if (composer2.S || !mc.j_2.b(composer2.O(), keyHash2)) {
-                        HashCombiner.updateKeyHash(keyHash2, composer2, keyHash2, keyHashSetter2);
+                        n.a_2.u(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
                     x0.b_2.A(materialized2, i2.j_2.d, composer2);
                     // The channel name appears twice: it is passed to Avatar and also drawn as the

@@ -110,7 +110,7 @@ public abstract class SettingsScreens {
             // The composite key hash is written only on insert or when it differs from the stored
             // one, which avoids a node update on every recomposition.
             if (composer.S || !mc.j_2.b(composer.O(), keyHash)) {
-                HashCombiner.setCompositeKeyHash(keyHash, composer, keyHash, nodeUpdater3);
+                n.a_2.u(keyHash, composer, keyHash, nodeUpdater3);
             }
             i2.h_2 nodeUpdater4 = i2.j_2.d;
             x0.b_2.A(materialize, nodeUpdater4, composer);
@@ -132,7 +132,7 @@ public abstract class SettingsScreens {
             x0.b_2.A(rememberColumnMeasurePolicy2, nodeUpdater, composer);
             x0.b_2.A(scope2, nodeUpdater2, composer);
             if (composer.S || !mc.j_2.b(composer.O(), keyHash2)) {
-                HashCombiner.setCompositeKeyHash(keyHash2, composer, keyHash2, nodeUpdater3);
+                n.a_2.u(keyHash2, composer, keyHash2, nodeUpdater3);
             }
             x0.b_2.A(materialize2, nodeUpdater4, composer);
             v1.b_2 logo = e8.g0_2.Q(R.drawable.mavio_logo, composer);
@@ -168,7 +168,7 @@ public abstract class SettingsScreens {
             x0.b_2.A(rememberColumnMeasurePolicy3, nodeUpdater, composer);
             x0.b_2.A(scope3, nodeUpdater2, composer);
             if (composer.S || !mc.j_2.b(composer.O(), keyHash3)) {
-                HashCombiner.setCompositeKeyHash(keyHash3, composer, keyHash3, nodeUpdater3);
+                n.a_2.u(keyHash3, composer, keyHash3, nodeUpdater3);
             }
             x0.b_2.A(materialize3, nodeUpdater4, composer);
             r3_2.b(f8.r_2.S(R.string.disclaimer_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v3_2) composer.j(typography)).i, composer, 0, 0, 131070);
@@ -190,7 +190,7 @@ public abstract class SettingsScreens {
             x0.b_2.A(rememberColumnMeasurePolicy4, nodeUpdater, composer);
             x0.b_2.A(scope4, nodeUpdater2, composer);
             if (composer.S || !mc.j_2.b(composer.O(), keyHash4)) {
-                HashCombiner.setCompositeKeyHash(keyHash4, composer, keyHash4, nodeUpdater3);
+                n.a_2.u(keyHash4, composer, keyHash4, nodeUpdater3);
             }
             x0.b_2.A(materialize4, nodeUpdater4, composer);
             composer.a0(2052583173);
@@ -358,7 +358,7 @@ public abstract class SettingsScreens {
             x0.b_2.A(scope, nodeUpdater2, composer);
             i2.h_2 nodeUpdater3 = i2.j_2.g;
             if (composer.S || !mc.j_2.b(composer.O(), keyHash)) {
-                HashCombiner.setCompositeKeyHash(keyHash, composer, keyHash, nodeUpdater3);
+                n.a_2.u(keyHash, composer, keyHash, nodeUpdater3);
             }
             i2.h_2 nodeUpdater4 = i2.j_2.d;
             x0.b_2.A(materialize, nodeUpdater4, composer);
@@ -383,7 +383,7 @@ public abstract class SettingsScreens {
             x0.b_2.A(rememberColumnMeasurePolicy2, nodeUpdater, composer);
             x0.b_2.A(scope2, nodeUpdater2, composer);
             if (composer.S || !mc.j_2.b(composer.O(), keyHash2)) {
-                HashCombiner.setCompositeKeyHash(keyHash2, composer, keyHash2, nodeUpdater3);
+                n.a_2.u(keyHash2, composer, keyHash2, nodeUpdater3);
             }
             x0.b_2.A(materialize2, nodeUpdater4, composer);
             w.g_2 spacedBy = w.i_2.g(16);
@@ -402,7 +402,7 @@ public abstract class SettingsScreens {
             x0.b_2.A(rememberBoxMeasurePolicy, nodeUpdater, composer);
             x0.b_2.A(scope3, nodeUpdater2, composer);
             if (composer.S || !mc.j_2.b(composer.O(), keyHash3)) {
-                HashCombiner.setCompositeKeyHash(keyHash3, composer, keyHash3, nodeUpdater3);
+                n.a_2.u(keyHash3, composer, keyHash3, nodeUpdater3);
             }
             x0.b_2.A(materialize3, nodeUpdater4, composer);
             // Icon vectors are built once and cached in their static holders.
@@ -411,7 +411,7 @@ public abstract class SettingsScreens {
                 w1.e_2 vectorBuilder = new w1.e_2("Outlined.CloudUpload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int vectorDefault = w1.g0_2.a;
                 p0_2 imageSource = new p0_2(q1.s_2.b);
-                j8.j_2 pathBuilder = HashCombiner.pathBuilder(19.35F, 10.04F);
+                j8.j_2 pathBuilder = n.a_2.i(19.35F, 10.04F);
                 pathBuilder.k(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                 pathBuilder.k(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
                 pathBuilder.k(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
@@ -469,7 +469,7 @@ public abstract class SettingsScreens {
                 w1.e_2 vectorBuilder2 = new w1.e_2("Outlined.CloudDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int vectorDefault2 = w1.g0_2.a;
                 p0_2 imageSource2 = new p0_2(q1.s_2.b);
-                j8.j_2 pathBuilder2 = HashCombiner.pathBuilder(19.35F, 10.04F);
+                j8.j_2 pathBuilder2 = n.a_2.i(19.35F, 10.04F);
                 pathBuilder2.k(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                 pathBuilder2.k(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
                 pathBuilder2.k(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
@@ -477,7 +477,7 @@ public abstract class SettingsScreens {
                 pathBuilder2.p(13.0F);
                 pathBuilder2.l(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
                 pathBuilder2.l(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
-                HashCombiner.arcTo(pathBuilder2, 19.0F, 18.0F, 6.0F, 18.0F);
+                n.a_2.x(pathBuilder2, 19.0F, 18.0F, 6.0F, 18.0F);
                 pathBuilder2.l(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
                 pathBuilder2.l(0.0F, -2.05F, 1.53F, -3.76F, 3.56F, -3.97F);
                 pathBuilder2.r(1.07F, -0.11F);
@@ -549,12 +549,12 @@ public abstract class SettingsScreens {
                 // The counts are appended as plain integers. With 3 playlists and 2 guide sources
                 // the text so far ends in "3 playlists, 2 TV guide sources, ". The favourite count
                 // and the replacement warning follow from finishMessage.
-                StringBuilder startMessage = HashCombiner.startMessage("Backup from ", format, " (Mavio Player ", appVersion, "): ");
+                StringBuilder startMessage = n.a_2.q("Backup from ", format, " (Mavio Player ", appVersion, "): ");
                 startMessage.append(playlistCount);
                 startMessage.append(" playlists, ");
                 startMessage.append(guideCount);
                 startMessage.append(" TV guide sources, ");
-                String finishMessage = HashCombiner.finishMessage(startMessage, favoriteCount, " favorites.\n\nYour current playlists, favourites and settings will be replaced.");
+                String finishMessage = HashCombiner.finish(startMessage, favoriteCount, " favorites.\n\nYour current playlists, favourites and settings will be replaced.");
                 // The confirm action captures backupFile. It is rebuilt when either the view model
                 // or the file differs, so confirming always restores the file currently shown in
                 // the dialog.
