@@ -90,10 +90,10 @@ public final class AccentTones {
 
         // Each label string ends with the next field's name, so every append call pairs a value
         // with the label that follows it.
-        StringBuilder builder = n.a_2.q("AccentTones(light=", lightStr, ", main=", mainStr,
+        StringBuilder builder = HashCombiner.startBuilder("AccentTones(light=", lightStr, ", main=", mainStr,
                 ", translucent=");
-        Format.appendParts(builder, transStr, ", darkSurface=", darkStr, ", darkerSurface=");
-        Format.appendParts(builder, darkerStr, ", lighterSurface=", lighterStr, ", onMain=");
+        Format.appendStrings(builder, transStr, ", darkSurface=", darkStr, ", darkerSurface=");
+        Format.appendStrings(builder, darkerStr, ", lighterSurface=", lighterStr, ", onMain=");
         return Format.appendLast(builder, onStr, ")");
     }
 }
