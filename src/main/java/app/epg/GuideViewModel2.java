@@ -15,7 +15,7 @@ import app.browse.SourceCollector;
 import app.iptv.ui.ContentSuspendLambda;
 
 import app.epg2.EpgRepository;
-import app.data.PlaylistRepository;
+import repository.PlaylistRepository;
 
 import app.guide.ProgramRequestCombiner;
 
@@ -46,7 +46,6 @@ public final class GuideViewModel2 extends ViewModel {
         mc.j_2.f(epg, "epg");
         mc.j_2.f(settingsRepo, "settingsRepo");
         mc.j_2.f(player, "player");
-        super();
         this.channelRepo = channelRepository;
         this.epg = epg;
         this.player = player;
@@ -56,7 +55,7 @@ public final class GuideViewModel2 extends ViewModel {
         // Starts at the current half hour. For example, now = 5,000,000 ms gives 3,600,000.
         this.windowStartState = c1_2.b(now - now % 1800000L);
         this.groupIndexState = c1_2.b(0);
-        ad.w_2 settings = ((SettingsRepository) settingsRepo).settings;
+        kotlinx.coroutines.flow.Flow settings = ((SettingsRepository) settingsRepo).settingsFlow;
         r0 playlistsAndChannels = c1_2.h(((PlaylistImporter) playlists).observePlaylists(), channelRepository.observeGroups(null), settings, new GuideChannelsBuilder(4, null, 0));
         ContentSuspendLambda step2 = new ContentSuspendLambda(3, null, 1);
         // Starts as an empty list until the first selection result arrives.
