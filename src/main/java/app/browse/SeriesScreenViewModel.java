@@ -12,7 +12,7 @@ import repository.PlaylistRepository;
 import repository.SeriesFilterTask;
 import app.epg2.XtreamRepository;
 import search.SearchController;
-import tasks.GroupFlowTransform;
+import ad.h0_2;
 
 public final class SeriesScreenViewModel extends ViewModel {
 
@@ -36,7 +36,7 @@ public final class SeriesScreenViewModel extends ViewModel {
         // Search text, deduplicated and debounced
         ad.i_2 debouncedQuery = ad.c1_2.i(ad.c1_2.j(new QueryFlow(this.query, 1)), 250L);
         SelectionCombiner selectionCombiner = new SelectionCombiner(3, null, 1);
-        bd.k_2 groupFlow = ad.c1_2.s(new ad.s0_2(this.selection, debouncedQuery, selectionCombiner, 0), new GroupFlowTransform(3, null, this));
+        bd.k_2 groupFlow = ad.c1_2.s(new ad.s0_2(this.selection, debouncedQuery, selectionCombiner, 0), new h0_2(3, null, this));
         ad.i_2 recent = content.recentFlow(30);
         MappedFlow recentMapped = new MappedFlow(recent, 5);
         o7.i_2 seriesQuery = m7.u_2.r(content.dao.database, false, new String[]{"series", "playlist"}, new ListQueries(17));

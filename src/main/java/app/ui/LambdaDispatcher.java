@@ -32,7 +32,7 @@ import app.data.IndexQuery;
 import app.data.PlaylistEpgEntity;
 import app.data.UpsertQuery;
 
-import groups.GroupsViewModel;
+import app.channels2.LiveTvViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -444,7 +444,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 return unit2;
             }
             case 27: {
-                GroupsViewModel groupsViewModel = (GroupsViewModel) this.receiver;
+                LiveTvViewModel groupsViewModel = (LiveTvViewModel) this.receiver;
                 ChannelGroup group = (ChannelGroup) this.captured;
                 int intValue = (Integer) p02;
                 xc.x_2.y(androidx.lifecycle.s0_2.g(groupsViewModel), null, null,

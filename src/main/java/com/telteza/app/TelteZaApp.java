@@ -25,6 +25,8 @@ import app.refresh.RefreshScheduler;
 import ub.b_2;
 
 public final class TelteZaApp extends Application implements e8.a_2, r8.v_2, b_2 {
+    /** Read by the image loader's memory-cache settings (DeferredProvider kind 2). */
+    public static int DEFAULT_FLAG;
     public SettingsRepository preferences;
     public l4.a_2 workManager;
     public pd.z_2 httpClient;
