@@ -65,7 +65,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.convert.m0_2;
+import t2.m0_2;
 
 import theme.AccentTones;
 import theme.ColorPalette;

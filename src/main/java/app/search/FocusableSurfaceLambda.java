@@ -5,7 +5,7 @@ import app.ui3.ComposeComponentsKt;
 
 import app.util.HashCombiner;
 
-import app.convert.m0_2;
+import t2.m0_2;
 
 import theme.ColorPalette;
 

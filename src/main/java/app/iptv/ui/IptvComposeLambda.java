@@ -24,7 +24,7 @@ import app.ui.Format;
 import app.ui3.ButtonStyle;
 import app.ui3.ComposeComponentsKt;
 import q1.p0_2;
-import app.convert.m0_2;
+import t2.m0_2;
 import theme.ColorPalette;
 import u0.r3_2;
 import u0.v3_2;
