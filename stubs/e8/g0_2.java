@@ -104,4 +104,13 @@ public final class g0_2 {
         }
         return node;
     }
+
+    /**
+     * PointerInputScope.awaitEachGesture(block): each gesture runs in the scope's awaitPointerEventScope. No pointer
+     * events arrive here (see c2.o0_2), so the first wait never ends.
+     */
+    public static Object s(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return ((c2.o0_2) scope).J0(block, continuation);
+    }
 }

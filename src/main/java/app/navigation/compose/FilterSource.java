@@ -32,7 +32,7 @@ public final class FilterSource implements lc.a_2 {
                 // Copies the packed value into a new Geometry.
                 return new p1.b_2(((p1.b_2) state.getValue()).a);
             case 2:
-                o.m_2 defaultSpec = app.selection.SourceTypeMap.DEFAULT_SPEC;
+                o.m_2 defaultSpec = p0.b0_2.a;
                 return new p1.b_2(((p1.b_2) state.getValue()).a);
             case 3:
                 return ((java.lang.Number) state.getValue()).floatValue();
