@@ -60,4 +60,14 @@ public final class u_2 {
         builder.composable(kotlin.jvm.JvmClassMappingKt.getJavaClass(route),
                 new androidx.compose.runtime.internal.ComposableLambdaImpl(dialog.getKey(), true, screen));
     }
+
+    /** Icons.Filled.DateRange (the guide tab's icon). */
+    public static w1.f_2 B() {
+        return androidx.compose.material.icons.MaterialIcons.get("Filled.DateRange");
+    }
+
+    /** Icons.Filled.Favorite */
+    public static w1.f_2 v() {
+        return androidx.compose.material.icons.MaterialIcons.get("Filled.Favorite");
+    }
 }

@@ -56,4 +56,18 @@ public final class a_2 {
         composer.updateRememberedValue(value);
         composer.apply(value, setter);
     }
+
+    /** PathBuilder: close the figure, moveTo(x1, y1), lineTo(x2, y2). */
+    public static void x(j8.j_2 path, float x1, float y1, float x2, float y2) {
+        path.j();
+        path.s(x1, y1);
+        path.q(x2, y2);
+    }
+
+    /** A new PathBuilder started with moveTo(x, y). */
+    public static j8.j_2 i(float x, float y) {
+        j8.j_2 path = new j8.j_2(3);
+        path.s(x, y);
+        return path;
+    }
 }

@@ -103,6 +103,12 @@ fun SelectableNode(selected: Boolean, onClick: () -> Unit, modifier: Modifier, e
     emitNode(toggleableElements(modifier, selected, enabled, "Tab", onClick), ButtonPolicy, content)
 }
 
+/** NavigationBar: its items in a row (colours, elevation and insets are not drawn). */
+@Composable
+fun NavigationBarNode(content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) {
+    androidx.compose.foundation.layout.Row(content = content)
+}
+
 /** NavigationBarItem: a selectable item with its icon, then its label. */
 @Composable
 fun NavigationItemNode(

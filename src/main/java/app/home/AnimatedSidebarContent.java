@@ -5,8 +5,8 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import app.channels.ui.PinController;
 import app.channels.ui.PromptHolder;
 
-import app.nav.ChannelInfo;
-import app.nav.NavGraphHolder;
+import e7.s_2;
+import e7.x_2;
 
 import app.navigation.HomeTab;
 
@@ -35,14 +35,14 @@ import theme.ThemeLocals;
 public final class AnimatedSidebarContent implements Function3 {
 
     public final HomeTab $selected;
-    public final NavGraphHolder $sidebarState;
-    public final ChannelInfo $navigator;
+    public final x_2 $sidebarState;
+    public final s_2 $navigator;
     public final CoroutineScope $scope;
     public final PinController $onItemClick;
     public final PromptHolder $uiState;
     public final x0.w0_2 $transition;
 
-    public AnimatedSidebarContent(HomeTab selected, ChannelInfo navigator, NavGraphHolder sidebarState, PinController onItemClick, PromptHolder uiState, x0.w0_2 transition, CoroutineScope scope) {
+    public AnimatedSidebarContent(HomeTab selected, s_2 navigator, x_2 sidebarState, PinController onItemClick, PromptHolder uiState, x0.w0_2 transition, CoroutineScope scope) {
         this.$selected = selected;
         this.$navigator = navigator;
         this.$sidebarState = sidebarState;
@@ -98,9 +98,9 @@ public final class AnimatedSidebarContent implements Function3 {
         float tvInsetSmall = ((Boolean) $composer.j(localFlag)).booleanValue() ? (float) 27 : 0;
 
         // The click handler is rebuilt only when one of its captured values changes.
-        ChannelInfo navigator = this.$navigator;
+        s_2 navigator = this.$navigator;
         boolean changed = $composer.h(navigator);
-        NavGraphHolder sidebarState = this.$sidebarState;
+        x_2 sidebarState = this.$sidebarState;
         changed = changed | $composer.h(sidebarState);
         CoroutineScope scope = this.$scope;
         changed = changed | $composer.h(scope);

@@ -9,7 +9,6 @@ import app.ui3.ButtonStyle;
 import app.ui3.ComposeComponentsKt;
 import app.iptv.EpgSource;
 import app.navigation.AppActions;
-import app.navigation.HomeNavContent;
 import app.navigation.Route;
 import app.player2.PlayerUi;
 import app.settings2.SettingsScreens;
@@ -42,7 +41,7 @@ public final class ContentLambda implements lc.e_2 {
 
     public final Object fifth;
 
-    public ContentLambda(x0.w0_2 searchState, e7.x_2 controller, Route route, boolean flag, AppActions actions, EpgChannelRow channelRow) {
+    public ContentLambda(x0.w0_2 searchState, e7.x_2 controller, Route route, boolean flag, AppActions actions, UptimeRecorder channelRow) {
         this.variant = 0;
         this.first = searchState;
         this.second = controller;
@@ -60,7 +59,7 @@ public final class ContentLambda implements lc.e_2 {
                 e7.x_2 controller = (e7.x_2) this.second;
                 Route route = (Route) this.third;
                 AppActions actions = (AppActions) this.fourth;
-                EpgChannelRow channelRow = (EpgChannelRow) this.fifth;
+                UptimeRecorder channelRow = (UptimeRecorder) this.fifth;
                 x0.q_2 composer = (x0.q_2) obj;
                 int changed = (Integer) obj2;
                 // Only the two low bits of changed matter. For changed = 2, (2 & 3) == 2, so the
@@ -96,7 +95,7 @@ public final class ContentLambda implements lc.e_2 {
                         n.a_2.u(hashCode, composer, hashCode, hashSetter);
                     }
                     x0.b_2.A(modifier, i2.j_2.d, composer);
-                    x0.b_2.a(SearchBarKt.searchBarProvider.a(searchState), f1.l_2.d(134778936, new HomeNavContent(controller, route, this.flag, actions, channelRow), composer), composer, 56);
+                    x0.b_2.a(SearchBarKt.searchBarProvider.a(searchState), f1.l_2.d(134778936, new app.navigation.ContentLambda(controller, route, this.flag, actions, channelRow), composer), composer, 56);
                     composer.p(true);
                 } else {
                     composer.U();

@@ -22,7 +22,7 @@ import app.channels.ui.ChannelScreens;
 import app.channels.ui.PinController;
 import app.channels.ui.PromptHolder;
 
-import app.codec.CodecWrapper;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import app.compose.ComposeSlot;
 
@@ -96,7 +96,7 @@ public abstract class HomeScreenKt {
             m2_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context der = (Context) $composer.j(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
-            CodecWrapper saver = new CodecWrapper(new SwitchLambda(11, (byte) 0), new ActionFunction(8, der));
+            androidx.compose.runtime.saveable.Saver saver = RememberSaveableKt.Saver(new SwitchLambda(11, (byte) 0), new ActionFunction(8, der));
             boolean contextChanged = $composer.h(der);
             Object it = $composer.O();
             s0_2 empty = x0.m_2.a;
@@ -117,7 +117,7 @@ public abstract class HomeScreenKt {
             } else {
                 routeInfo = null;
             }
-            boolean setupComplete = settings.setupComplete;
+            boolean setupComplete = settings.onboardingDone;
             // Player routes hide the bottom bar unless the theme flag is set
             boolean onRestrictedRoute;
             // When LocalFlag is true, onRestrictedRoute is forced false, so showBackgroundTab and
@@ -137,17 +137,17 @@ public abstract class HomeScreenKt {
             // the empty marker, and are then stored with k0.
             if (it1 == empty) {
                 // The timestamp is taken once, at the first pass, from uptimeMillis rather than
-                // wall-clock time. EpgChannelRow and StateSyncCoroutine share this same holder.
+                // wall-clock time. UptimeRecorder and StateSyncCoroutine share this same holder.
                 it1 = x0.b_2.w(SystemClock.uptimeMillis());
                 $composer.k0(it1);
             }
             x0.w0_2 currentTimeMillis = (x0.w0_2) it1;
             Object it2 = $composer.O();
             if (it2 == empty) {
-                it2 = new EpgChannelRow(currentTimeMillis);
+                it2 = new UptimeRecorder(currentTimeMillis);
                 $composer.k0(it2);
             }
-            EpgChannelRow epgChannelRow = (EpgChannelRow) it2;
+            UptimeRecorder epgChannelRow = (UptimeRecorder) it2;
             Object it3 = $composer.O();
             if (it3 == empty) {
                 it3 = new w2_2();
@@ -221,13 +221,13 @@ public abstract class HomeScreenKt {
             x0.b_2.h(routeId, (lc.e_2) syncEffect, $composer);
             Boolean setupKey = setupComplete;
             // The mask 0x380 selects hydraScreen's slot (bits 7 to 9). It equals 256 when
-            // f(hydraScreen) reported a change, so a new hydraScreen rebuilds ScreenActionTask.
+            // f(hydraScreen) reported a change, so a new hydraScreen rebuilds LastChannelStart.
             boolean actionChanged = $composer.f(currentIndex) | $composer.g(setupComplete) | $composer.h(settings)
                     | (($changed & 0x380) == 256) | $composer.h(resolveChannel) | $composer.h(scope)
                     | $composer.h(graph) | $composer.h(nav) | $composer.h(pinController) | $composer.f(promptHolder);
             Object actionEffect = $composer.O();
             if (actionChanged || actionEffect == empty) {
-                actionEffect = new ScreenActionTask(setupComplete, settings, hydraScreen, resolveChannel, currentIndex,
+                actionEffect = new LastChannelStart(setupComplete, settings, hydraScreen, resolveChannel, currentIndex,
                         scope, pinController, promptHolder, graph, nav, null);
                 $composer.k0(actionEffect);
             }
@@ -258,7 +258,7 @@ public abstract class HomeScreenKt {
                     | $composer.h(pinController) | $composer.f(promptHolder);
             Object it10 = $composer.O();
             if (fallbackChanged || it10 == empty) {
-                it10 = new PlaybackFallback(routeInfo, scope, visualIndex, nav, pinController, promptHolder, 0);
+                it10 = new PreferenceUpdater(HomeTab.SETTINGS, routeInfo, scope, visualIndex, nav, pinController, promptHolder, 0);
                 $composer.k0(it10);
             }
             lc.a_2 fallbackAction = (lc.a_2) it10;
@@ -346,7 +346,7 @@ public abstract class HomeScreenKt {
         if (tab == HomeTab.SETTINGS) {
             xc.x_2.y(scope, null, null, new AppSuspendLambda(pinController, promptHolder, doNavigate, null, 6), 3);
         } else {
-            doNavigate.execute();
+            doNavigate.b();
         }
     }
 

@@ -19,40 +19,34 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import helpers.FocusHandles;
 
 import java.util.Arrays;
 
-import lambdas.GroupLambdas;
 
 import kotlin.Unit;
 
 
-import models.MainModel;
+import app.channels.ui.PinController;
 import models.Overlays;
-import models.ScreenModel;
+import app.channels.ui.PromptHolder;
 
-import motion.MotionKit;
-import motion.Transitions;
 
 
 
 
 import runtime.Composables;
 
-import screens.Destination;
-import screens.DestinationActions;
-import screens.DestinationConfig;
-import screens.NavAction;
+import app.navigation.AppActions;
+import app.navigation.HomeTab;
+import app.navigation.NavigationAction;
+import app.navigation.Route;
 
-import shapes.Shapes;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import theme.Palette;
 import theme.ThemeLocals;
 
-import kotlin.reflect.KClass;
 
 import androidx.compose.ui.Modifier;
 
@@ -65,20 +59,20 @@ import widgets.ClickFrames;
 public final class PaddedScreenContent implements Function3 {
     public final boolean enabled;
     public final boolean loading;
-    public final Destination section;
-    public final e7.i_2 settingsState;
+    public final HomeTab section;
+    public final e7.s_2 settingsState;
     public final e7.x_2 session;
     public final CoroutineScope scope;
-    public final MainModel navigator;
-    public final ScreenModel viewModel;
+    public final PinController navigator;
+    public final PromptHolder viewModel;
     public final x0.w0_2 visibleState;
     public final boolean showFab;
     public final boolean showBanner;
-    public final DestinationConfig config;
-    public final DestinationActions callbacks;
-    public final ScreenExtras extras;
+    public final Route config;
+    public final AppActions callbacks;
+    public final UptimeRecorder extras;
 
-    public PaddedScreenContent(boolean enabled, boolean loading, Destination section, e7.i_2 settingsState, e7.x_2 session, CoroutineScope scope, MainModel navigator, ScreenModel viewModel, x0.w0_2 visibleState, boolean showFab, boolean showBanner, DestinationConfig config, DestinationActions callbacks, ScreenExtras extras) {
+    public PaddedScreenContent(boolean enabled, boolean loading, HomeTab section, e7.s_2 settingsState, e7.x_2 session, CoroutineScope scope, PinController navigator, PromptHolder viewModel, x0.w0_2 visibleState, boolean showFab, boolean showBanner, Route config, AppActions callbacks, UptimeRecorder extras) {
         this.enabled = enabled;
         this.loading = loading;
         this.section = section;
@@ -112,7 +106,7 @@ public final class PaddedScreenContent implements Function3 {
             // Column node holding the whole screen
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fill, padding);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.columnAlign, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, j1.c_2.s, composer, 0);
             int keyHash = Long.hashCode(composer.keyHash);
             x0.j1_2 locals = composer.currentLocals();
             Modifier columnModifier = j1.a_2.c(paddedModifier, composer);
@@ -132,7 +126,7 @@ public final class PaddedScreenContent implements Function3 {
             // The key hash is applied only on insertion or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), keyHash)) {
-                MotionKit.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                n.a_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             i2.h_2 setModifier = i2.j_2.d;
             Composables.set(columnModifier, setModifier, composer);
@@ -148,11 +142,11 @@ public final class PaddedScreenContent implements Function3 {
             // The overlay shows only while enabled and loading and not hidden. hidden starts false
             // and is shared with HomeBody.
             boolean overlayVisible = enabled && loading && !(Boolean) hidden.getValue();
-            androidx.compose.animation.b_2.b(overlayVisible, null, Transitions.enterBase().combine(Transitions.enterExtra(null, 3)), Transitions.exitBase().combine(Transitions.exitExtra(null, 3)), null,
-                    GroupLambdas.create(442127805, new SettingsOverlay(section, settingsState, session, navigator, viewModel, visibleState, scope), composer), composer, 200064, 18);
+            androidx.compose.animation.b_2.b(overlayVisible, null, n.j0_2.a().a(n.j0_2.b(null, 3)), n.j0_2.d().a(n.j0_2.c(null, 3)), null,
+                    f1.l_2.d(442127805, new AnimatedSidebarContent(section, settingsState, session, navigator, viewModel, visibleState, scope), composer), composer, 200064, 18);
             boolean layoutFlag = (Boolean) composer.current(ThemeLocals.LocalFlag);
             Object handleValue = composer.remembered();
-            o1.r_2 focusHandle = (o1.r_2) (handleValue == empty ? FocusHandles.rememberHandle(composer) : handleValue);
+            o1.r_2 focusHandle = (o1.r_2) (handleValue == empty ? app.ui.Format.rememberFocusRequester(composer) : handleValue);
             o1.i_2 focusControl = (o1.i_2) composer.current(j2.r1_2.i);
             Object focusedValue = composer.remembered();
             if (focusedValue == empty) {
@@ -163,11 +157,11 @@ public final class PaddedScreenContent implements Function3 {
             // The focus effect runs only with layoutFlag set, no section chosen, and a route
             // matching none of routeTypes. matchesAny gets a copy of the shared array.
             if (layoutFlag && section == null) {
-                KClass[] routeTypes = HomeScreens.routeTypes;
-                if (!HomeScreens.matchesAny(settingsState, Arrays.copyOf(routeTypes, routeTypes.length))) {
+                sc.b_2[] routeTypes = HomeScreenKt.topLevelTabs;
+                if (!HomeScreenKt.matchesAnyTabClass(settingsState, Arrays.copyOf(routeTypes, routeTypes.length))) {
                     composer.beginGroup(-855648305);
                     // nodeId is the effect key. It is null when settingsState is null.
-                    Integer nodeId = settingsState != null ? Integer.valueOf(settingsState.i.i.a) : null;
+                    Integer nodeId = settingsState != null ? Integer.valueOf(settingsState.i.a) : null;
                     boolean focusChanged = composer.hasChangedInstance(focusControl);
                     Object effect = composer.remembered();
                     // The effect is rebuilt when the focus manager instance changes, so it never
@@ -189,7 +183,7 @@ public final class PaddedScreenContent implements Function3 {
             // The extra inset of 24 applies only with layoutFlag set while enabled and loading;
             // otherwise it is 0.
             Modifier backgroundModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(fill, Palette.backgroundColor,
-                    Shapes.defaultShape), 0.0F, 0.0F, layoutFlag && enabled && loading ? 24.0F : 0.0F, 0.0F, 11);
+                    q1.i0_2.a_3), 0.0F, 0.0F, layoutFlag && enabled && loading ? 24.0F : 0.0F, 0.0F, 11);
             Object tracker = composer.remembered();
             if (tracker == empty) {
                 // Created once and kept for the life of the composition, with the same focused
@@ -199,7 +193,7 @@ public final class PaddedScreenContent implements Function3 {
             }
             Modifier boxModifier = Decorations.decorate(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.c(backgroundModifier, (Function1) tracker), focusHandle));
             // Box node holding the screen body
-            g2.r0 boxPolicy = BoxKt.boxMeasurePolicy(Alignments.boxAlign, false);
+            g2.r0 boxPolicy = BoxKt.boxMeasurePolicy(j1.c_2.h, false);
             int boxKeyHash = Long.hashCode(composer.keyHash);
             x0.j1_2 boxLocals = composer.currentLocals();
             Modifier boxMaterialized = j1.a_2.c(boxModifier, composer);
@@ -212,7 +206,7 @@ public final class PaddedScreenContent implements Function3 {
             Composables.set(boxPolicy, setLayout, composer);
             Composables.set(boxLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), boxKeyHash)) {
-                MotionKit.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                n.a_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Composables.set(boxMaterialized, setModifier, composer);
             boolean sessionChanged = composer.hasChangedInstance(session);
@@ -220,10 +214,10 @@ public final class PaddedScreenContent implements Function3 {
             // Rebuilt when the session instance changes, so navigation never targets a stale
             // controller.
             if (sessionChanged || onNavigate == empty) {
-                onNavigate = new NavAction(session, 1);
+                onNavigate = new NavigationAction(session, 1);
                 composer.remember(onNavigate);
             }
-            ClickFrames.frame((Function0) onNavigate, GroupLambdas.create(-675624830, new HomeBody(hidden, session, config, loading, callbacks, extras), composer), null, composer, 48);
+            ClickFrames.frame((Function0) onNavigate, f1.l_2.d(-675624830, new ContentLambda(hidden, session, config, loading, callbacks, extras), composer), null, composer, 48);
             Overlays.show(null, composer, 0);
             // The FAB shows only when both showFab and showBanner are true.
             if (showFab && showBanner) {
@@ -231,7 +225,7 @@ public final class PaddedScreenContent implements Function3 {
                 boolean fabSessionChanged = composer.hasChangedInstance(session);
                 Object onFab = composer.remembered();
                 if (fabSessionChanged || onFab == empty) {
-                    onFab = new NavAction(session, 2);
+                    onFab = new NavigationAction(session, 2);
                     composer.remember(onFab);
                 }
                 Fabs.button((Function0) onFab, null, composer, 0);

@@ -12,7 +12,7 @@ import app.player2.MenuPage;
 import app.player2.PlayerUi;
 import app.player.PlayerState;
 import app.iptv.AspectRatio;
-import app.labels.ComposeSlot;
+import app.compose.ComposeSlot;
 import app.callbacks.ViewModelStateAction;
 import app.actions.ContextAction;
 import android.content.Context;

@@ -1,34 +1,33 @@
 package app.home;
 
-import data.Source;
+import app.device.DeviceType;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import items.ScreenHost;
+import app.iptv.UserSettings;
 
 import kotlin.Unit;
 
 import runtime.Composables;
 
-import styles.Style;
+import app.player.PlaybackController;
 
-import text.Labels;
 
 /**
- * Forwards its stored arguments to HomeScreens.rootScreen.
+ * Forwards its stored arguments to HomeScreenKt.showHomeScreen.
  */
 public final class RootScreenContent implements Function2 {
-    public final Source dataSource;
-    public final ScreenHost navigator;
+    public final DeviceType dataSource;
+    public final UserSettings navigator;
     public final String title;
-    public final Labels labels;
-    public final Style style;
-    public final Function2 content;
-    public final Function0 onBack;
+    public final PlaybackController labels;
+    public final app.mapper.PlaybackController style;
+    public final lc.e_2 content;
+    public final lc.a_2 onBack;
     public final boolean enabled;
 
-    public RootScreenContent(Source dataSource, ScreenHost navigator, String title, Labels labels, Style style, Function2 content, Function0 onBack, boolean enabled, int flags) {
+    public RootScreenContent(DeviceType dataSource, UserSettings navigator, String title, PlaybackController labels, app.mapper.PlaybackController style, lc.e_2 content, lc.a_2 onBack, boolean enabled, int flags) {
         this.dataSource = dataSource;
         this.navigator = navigator;
         this.title = title;
@@ -45,7 +44,7 @@ public final class RootScreenContent implements Function2 {
         // The flags passed on come from the fixed constant 1605633, not from the incoming
         // arguments.
         int flags = Composables.updateFlags(1605633);
-        HomeScreens.rootScreen(dataSource, navigator, title, labels, style, content, onBack, enabled, composer, flags);
+        HomeScreenKt.showHomeScreen(dataSource, navigator, title, labels, style, content, onBack, enabled, composer, flags);
         return Unit.INSTANCE;
     }
 }

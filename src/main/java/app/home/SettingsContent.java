@@ -2,23 +2,22 @@ package app.home;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.GroupLambdas;
 
 import kotlin.Unit;
 
 import androidx.compose.material3.SurfaceKt;
 
-import models.MainModel;
-import models.ScreenModel;
+import app.channels.ui.PinController;
+import app.channels.ui.PromptHolder;
 
 
 
-import screens.Destination;
+import app.navigation.HomeTab;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import theme.Palette;
-import theme.ThemeSpec;
+import theme.AccentTones;
 
 /**
  * Content that shows the settings panel inside a surface only while enabled and not loading.
@@ -27,16 +26,16 @@ import theme.ThemeSpec;
 public final class SettingsContent implements Function2 {
     public final boolean enabled;
     public final boolean loading;
-    public final Destination section;
-    public final e7.i_2 settingsState;
+    public final HomeTab section;
+    public final e7.s_2 settingsState;
     public final e7.x_2 session;
     public final CoroutineScope scope;
-    public final MainModel navigator;
-    public final ScreenModel viewModel;
-    public final ThemeSpec theme;
+    public final PinController navigator;
+    public final PromptHolder viewModel;
+    public final AccentTones theme;
     public final x0.w0_2 visibleState;
 
-    public SettingsContent(boolean enabled, boolean loading, Destination section, e7.i_2 settingsState, e7.x_2 session, CoroutineScope scope, MainModel navigator, ScreenModel viewModel, ThemeSpec theme, x0.w0_2 visibleState) {
+    public SettingsContent(boolean enabled, boolean loading, HomeTab section, e7.s_2 settingsState, e7.x_2 session, CoroutineScope scope, PinController navigator, PromptHolder viewModel, AccentTones theme, x0.w0_2 visibleState) {
         this.enabled = enabled;
         this.loading = loading;
         this.section = section;
@@ -60,7 +59,7 @@ public final class SettingsContent implements Function2 {
             // apart. Both are closed by the single endGroup below.
             if (enabled && !loading) {
                 composer.beginGroup(1509722267);
-                SurfaceKt.Surface(null, Palette.surfaceColor, 0L, 0.0F, null, GroupLambdas.create(-120656143, new SettingsPanel(section, settingsState, session, scope, navigator, viewModel, theme, visibleState), composer), composer, 196608);
+                SurfaceKt.Surface(null, Palette.surfaceColor, 0L, 0.0F, null, f1.l_2.d(-120656143, new SettingsPanel(section, settingsState, session, scope, navigator, viewModel, theme, visibleState), composer), composer, 196608);
             } else {
                 composer.beginGroup(1497511987);
             }
