@@ -107,15 +107,15 @@ public final class PlayerSheetContent implements lc.f_2 {
         // position builds a new click action.
         changed = o2.d(homeTab2.ordinal()) | changed;
         Object nextSlot = o2.O();
-        // A new TabClickAction is built and stored with o2.k0 only when a flag is set or o2.O()
+        // A new PreferenceUpdater is built and stored with o2.k0 only when a flag is set or o2.O()
         // returns x0.m_2.a. Otherwise the stored one is reused.
         if (changed || nextSlot == x0.m_2.a) {
-        TabClickAction tabClickAction = new TabClickAction(homeTab2, sideSheetState, scope, this.c_nav_state, navController, parentalController, pinGate, 0);
+        PreferenceUpdater tabClickAction = new PreferenceUpdater(homeTab2, sideSheetState, scope, this.c_nav_state, navController, parentalController, pinGate, 0);
         o2.k0(tabClickAction);
         nextSlot = tabClickAction;
         }
         lc.a_2 onClick = (lc.a_2) nextSlot;
-        f1.f_2 icon = f1.l_2.d(2004218202, new TabIconContent(selected, androidxCompose3, androidxCompose2, homeTab2), o2);
+        f1.f_2 icon = f1.l_2.d(2004218202, new LoadingIndicator(selected, androidxCompose3, androidxCompose2, homeTab2), o2);
         f1.f_2 label = f1.l_2.d(2074553245, new ComposeSlot(3, homeTab2), o2);
         long a = colors.light;
         long c = colors.translucent;

@@ -523,8 +523,7 @@ public final class ComposeComponentsKt {
 
     /** One lane's button: (lane, selected, ?, size, onClick(lane id), focusRequester of the selected one). */
     public static void ActionButton(Lane lane, boolean selected, boolean flag, float size, Function1 onClick, o1.r_2 focusRequester, Composer composer, int changed) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        String label = lane.titleRes != 0 ? context.getString(lane.titleRes) : lane.id;
+        String label = lane.title != null ? lane.title : lane.id;
         Modifier modifier = selected && focusRequester != null ? androidx.compose.ui.focus.a_2.b(j1.m_2.b, focusRequester) : j1.m_2.b;
         UiKitKt.KitTabButton(label, selected && lane.selectedIcon != null ? lane.selectedIcon : lane.icon, selected,
                 () -> {

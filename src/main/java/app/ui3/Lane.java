@@ -2,16 +2,16 @@ package app.ui3;
 
 import java.util.Objects;
 
-/** A sidebar lane (a tab of the home screen): its id, title string resource and icons. */
+/** A sidebar lane (a tab of the home screen): its id, title and icons. */
 public final class Lane {
     public final String id;
-    public final int titleRes;
+    public final String title;
     public final w1.f_2 icon;
     public final w1.f_2 selectedIcon;
 
-    public Lane(String id, int titleRes, w1.f_2 icon, w1.f_2 selectedIcon) {
+    public Lane(String id, String title, w1.f_2 icon, w1.f_2 selectedIcon) {
         this.id = id;
-        this.titleRes = titleRes;
+        this.title = title;
         this.icon = icon;
         this.selectedIcon = selectedIcon;
     }
@@ -25,17 +25,17 @@ public final class Lane {
             return false;
         }
         Lane lane = (Lane) other;
-        return titleRes == lane.titleRes && Objects.equals(id, lane.id) && Objects.equals(icon, lane.icon)
+        return Objects.equals(title, lane.title) && Objects.equals(id, lane.id) && Objects.equals(icon, lane.icon)
                 && Objects.equals(selectedIcon, lane.selectedIcon);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, titleRes, icon, selectedIcon);
+        return Objects.hash(id, title, icon, selectedIcon);
     }
 
     @Override
     public String toString() {
-        return "Lane(id=" + id + ", titleRes=" + titleRes + ", icon=" + icon + ", selectedIcon=" + selectedIcon + ")";
+        return "Lane(id=" + id + ", title=" + title + ", icon=" + icon + ", selectedIcon=" + selectedIcon + ")";
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation.compose;
 
 /**
- * Builds a value chosen by kind on each b() call: 0 creates a ParamWriter, 1 opens this app's
+ * Builds a value chosen by kind on each b() call: 0 creates a NavHostController, 1 opens this app's
  * system details settings screen, and any other kind builds an image loader config.
  */
 public final class DeferredProvider implements lc.a_2 {
@@ -19,7 +19,7 @@ public final class DeferredProvider implements lc.a_2 {
         android.content.Context context = this.context;
         switch (kind) {
             case 0:
-                return app.codec.ParamWriter.create(context);
+                return n8.f_2.k(context);
             case 1:
                 // Any failure to open the screen is caught, so b() still returns normally.
                 try {
