@@ -1,5 +1,5 @@
 // Stand-in for the first R8-merged static host (R8 name): Key(keyCode) c (ui.input.key), sp/TextUnit A, z, F
-// (ui.unit), Color e (ui.graphics), rememberScrollState I and verticalScroll O (foundation), Hilt's
+// (ui.unit), rememberScrollState I and verticalScroll O (foundation), Hilt's
 // Contexts.getApplication t, icon getters w, u, x, v and the icon slot f.
 package a;
 
@@ -36,11 +36,6 @@ public final class a_2 {
     /** Double.sp */
     public static long z(double value) {
         return F((float) value, 0x100000000L);
-    }
-
-    /** Color(argb) as a boxed Color. */
-    public static q1.s_2 e(long argb) {
-        return new q1.s_2(q1.i0_2.d(argb));
     }
 
     /** rememberScrollState() */

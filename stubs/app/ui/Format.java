@@ -155,4 +155,12 @@ public final class Format {
     public static String merge(String first, String second) {
         return first + second;
     }
+
+    public static void append(StringBuilder builder, String value1, String label1, String value2, String label2) {
+        builder.append(value1).append(label1).append(value2).append(label2);
+    }
+
+    public static String finish(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -153,4 +153,16 @@ public final class HashCombiner {
     public static String finishBuilder(StringBuilder builder, int value, String suffix) {
         return finish(builder, value, suffix);
     }
+
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(long value, int acc, int multiplier) {
+        return addLong(value, acc, multiplier);
+    }
+
+    public static StringBuilder startString(String label1, String value1, String label2, String value2, String label3) {
+        return new StringBuilder().append(label1).append(value1).append(label2).append(value2).append(label3);
+    }
 }

@@ -6,7 +6,7 @@ import app.navigation.RouteSupplier;
 import app.palette.AccentToneFactory;
 import app.recording.UiLambda;
 
-import app.compose.util.l_2;
+import f1.l_2;
 
 import u0.h_2;
 import u0.i_2;

@@ -35,7 +35,7 @@ public final class BackupRestoreCoroutine extends cc.i_2 implements Function2 {
      * go through r, which supplies one.
      */
     public BackupRestoreCoroutine(o1.r_2 backup, Continuation continuation, int i) {
-        super(2, continuation);
+        super(2, ac.c_2.of(continuation));
         this.label = i;
         this.backup = backup;
     }

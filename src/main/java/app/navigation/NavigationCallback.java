@@ -29,19 +29,19 @@ public final class NavigationCallback implements Function1 {
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(channel, "it");
-                this.navigator.play.j(channel, new Selection(null, null, ChannelGroupType.RECENTLY_WATCHED));
+                this.navigator.play.invoke(channel, new Selection(null, null, ChannelGroupType.RECENTLY_WATCHED));
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(channel, "it");
-                this.navigator.play.j(channel, null);
+                this.navigator.play.invoke(channel, null);
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(channel, "it");
-                this.navigator.play.j(channel, new Selection(null, null, ChannelGroupType.FAVORITES));
+                this.navigator.play.invoke(channel, new Selection(null, null, ChannelGroupType.FAVORITES));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(channel, "it");
-                this.navigator.play.j(channel, null);
+                this.navigator.play.invoke(channel, null);
                 break;
         }
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.UUID;
 
 import app.home.HomeScreenKt;
+import app.palette.AccentToneFactory;
 import app.recording.ChannelSelector;
 import app.ui.SwitchLambda;
 import theme.IptvSpacing;
@@ -99,7 +100,7 @@ public final class RouteSupplier implements lc.a_2 {
             case 27:
                 return new f3.j_2(0L);
             case 28:
-                return a.a_2.e(4278236408L);
+                return AccentToneFactory.fromSeed(4278236408L);
             default:
                 // Any kind outside 0 to 28 yields a new IptvSpacing.
                 return new IptvSpacing();
