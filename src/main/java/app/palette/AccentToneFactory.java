@@ -3,41 +3,49 @@ package app.palette;
 import theme.AccentTones;
 
 /**
- * Derives the theme's accent tones from one seed colour (ARGB): the seed itself as main, a light
- * tint, a translucent main, three dark surfaces tinted with the seed, and black or white text on
- * the main colour by its luminance.
+ * Derives the theme's accent tones from an accent colour's seed (ARGB): the seed itself as the main
+ * tone, a lighter tint for text and icons on dark surfaces, a translucent wash, three dark surfaces
+ * tinted with the seed over the app's background, and black or white for content on the main tone,
+ * whichever reads better.
  */
 public final class AccentToneFactory {
+    /** The app's background colour, the base of the tinted surfaces. */
+    private static final int BACKGROUND = 0xFF0B0F17;
+
     private AccentToneFactory() {
     }
 
     public static AccentTones fromSeed(long seed) {
-        int argb = (int) seed | 0xFF000000;
+        int main = (int) seed | 0xFF000000;
         return new AccentTones(
-                q1.i0_2.d(mix(argb, 0xFFFFFFFF, 0.35f)),
-                q1.i0_2.d(argb & 0xFFFFFFFFL),
-                q1.i0_2.d((argb & 0x00FFFFFF | 0x33000000) & 0xFFFFFFFFL),
-                q1.i0_2.d(mix(argb, 0xFF000000, 0.80f)),
-                q1.i0_2.d(mix(argb, 0xFF000000, 0.88f)),
-                q1.i0_2.d(mix(argb, 0xFF000000, 0.70f)),
-                q1.i0_2.d(luminance(argb) > 0.5f ? 0xFF000000L : 0xFFFFFFFFL));
+                color(mix(main, 0xFFFFFFFF, 0.35f)),
+                color(main),
+                color((main & 0x00FFFFFF) | 0x33000000),
+                color(mix(BACKGROUND, main, 0.18f)),
+                color(mix(BACKGROUND, main, 0.10f)),
+                color(mix(BACKGROUND, main, 0.28f)),
+                color(luminance(main) > 0.5f ? 0xFF000000 : 0xFFFFFFFF));
     }
 
-    /** The opaque colour a fraction of the way from [from] to [to]. */
-    private static long mix(int from, int to, float fraction) {
-        int r = channel(from >> 16, to >> 16, fraction);
-        int g = channel(from >> 8, to >> 8, fraction);
-        int b = channel(from, to, fraction);
-        return 0xFF000000L | ((long) r << 16) | ((long) g << 8) | b;
+    private static long color(int argb) {
+        return q1.i0_2.d(argb & 0xFFFFFFFFL);
     }
 
-    private static int channel(int from, int to, float fraction) {
-        int a = from & 0xFF;
-        int b = to & 0xFF;
-        return Math.round(a + (b - a) * fraction);
+    /** from blended toward to by amount (0 = from, 1 = to), opaque. */
+    private static int mix(int from, int to, float amount) {
+        int r = Math.round(((from >> 16) & 0xFF) * (1 - amount) + ((to >> 16) & 0xFF) * amount);
+        int g = Math.round(((from >> 8) & 0xFF) * (1 - amount) + ((to >> 8) & 0xFF) * amount);
+        int b = Math.round((from & 0xFF) * (1 - amount) + (to & 0xFF) * amount);
+        return 0xFF000000 | (r << 16) | (g << 8) | b;
     }
 
+    /** Relative luminance (0..1) of an sRGB colour. */
     private static float luminance(int argb) {
-        return (0.2126f * ((argb >> 16) & 0xFF) + 0.7152f * ((argb >> 8) & 0xFF) + 0.0722f * (argb & 0xFF)) / 255f;
+        return (0.2126f * linear((argb >> 16) & 0xFF) + 0.7152f * linear((argb >> 8) & 0xFF) + 0.0722f * linear(argb & 0xFF));
+    }
+
+    private static float linear(int channel) {
+        float c = channel / 255f;
+        return c <= 0.03928f ? c / 12.92f : (float) Math.pow((c + 0.055f) / 1.055f, 2.4f);
     }
 }
