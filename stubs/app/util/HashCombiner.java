@@ -157,8 +157,4 @@ public final class HashCombiner {
     public static int hashFloat(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
-
-    public static StringBuilder startString(String label1, String value1, String label2, String value2, String label3) {
-        return new StringBuilder().append(label1).append(value1).append(label2).append(value2).append(label3);
-    }
 }
