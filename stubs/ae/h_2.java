@@ -12,6 +12,13 @@ public final class h_2 {
     private h_2() {
     }
 
+    private static w1.f_2 key;
+
+    /** Icons.Outlined.Key (the "Change key" button's icon). */
+    public static w1.f_2 C() {
+        return key != null ? key : (key = new w1.e_2("Outlined.Key", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b());
+    }
+
     /** CloseableKt.closeFinally. */
     public static void m(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import callbacks.FocusCallback;
 
-import effects.FocusEffect;
+import app.browse.FocusEffect;
 
 import handlers.StateAction;
 
