@@ -89,4 +89,15 @@ class XtreamImportTest {
         assertEquals(listOf<SyncState>(Failed2(LoginFailed.INSTANCE), Failed2(LoginFailed.INSTANCE)), save("wrong"))
         assertEquals(emptyList<List<String?>>(), rows("SELECT id FROM playlist"))
     }
+
+    @Test
+    fun demoHostLoginImportsItsLiveChannels() {
+        val demo = PlaylistImporter(context, db, app.catalog.DemoServerTest.client(), epg)
+        val events = runBlocking {
+            channelFlow { SavePlaylistJob(demo, XtreamSource("http://test.test", "test", "test"), "", null, null).invoke(this) }.toList()
+        }
+        // The demo data's live streams, played from their direct sources.
+        assertEquals(6, (events.last() as Done).channels)
+        assertEquals(6, rows("SELECT id FROM channel").size)
+    }
 }
