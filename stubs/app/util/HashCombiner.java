@@ -153,4 +153,21 @@ public final class HashCombiner {
     public static String finishBuilder(StringBuilder builder, int value, String suffix) {
         return finish(builder, value, suffix);
     }
+
+    /** Composer outline: set the composite key hash of the node just emitted (n.a_2.u). */
+    public static void setCompositeKeyHash(int hash, x0.q_2 composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
+        n.a_2.u(hash, composer, sameHash, setter);
+    }
+
+    /** Icon-path outline: a new PathBuilder that starts with moveTo(x, y). */
+    public static j8.j_2 pathBuilder(float x, float y) {
+        return new j8.j_2(3).s(x, y);
+    }
+
+    /** Icon-path outline: close the subpath, moveTo(x1, y1), lineTo(x2, y2). */
+    public static void arcTo(j8.j_2 builder, float x1, float y1, float x2, float y2) {
+        builder.j();
+        builder.s(x1, y1);
+        builder.q(x2, y2);
+    }
 }

@@ -3,15 +3,17 @@
 // position is only what scrollTo sets.
 package androidx.compose.foundation
 
-import androidx.compose.runtime.mutableStateOf
 
-class ScrollState(initial: Int) {
-    private val position = mutableStateOf(initial)
+open class ScrollState(initial: Int) {
+    /** The position (R8 name a), maxValue (d) and the fraction of a pixel left over from the last scroll delta (e). */
+    @JvmField val a = x0.b1_2(initial)
+    @JvmField val d = x0.b1_2(Int.MAX_VALUE)
+    @JvmField var e = 0f
 
     var value: Int
-        get() = position.value
+        get() = a.intValue
         private set(v) {
-            position.value = v
+            a.intValue = v
         }
 
     suspend fun scrollTo(value: Int): Float {

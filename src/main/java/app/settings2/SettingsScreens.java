@@ -549,12 +549,12 @@ public abstract class SettingsScreens {
                 // The counts are appended as plain integers. With 3 playlists and 2 guide sources
                 // the text so far ends in "3 playlists, 2 TV guide sources, ". The favourite count
                 // and the replacement warning follow from finishMessage.
-                StringBuilder startMessage = HashCombiner.startMessage("Backup from ", format, " (Mavio Player ", appVersion, "): ");
+                StringBuilder startMessage = HashCombiner.startBuilder("Backup from ", format, " (Mavio Player ", appVersion, "): ");
                 startMessage.append(playlistCount);
                 startMessage.append(" playlists, ");
                 startMessage.append(guideCount);
                 startMessage.append(" TV guide sources, ");
-                String finishMessage = HashCombiner.finishMessage(startMessage, favoriteCount, " favorites.\n\nYour current playlists, favourites and settings will be replaced.");
+                String finishMessage = HashCombiner.finish(startMessage, favoriteCount, " favorites.\n\nYour current playlists, favourites and settings will be replaced.");
                 // The confirm action captures backupFile. It is rebuilt when either the view model
                 // or the file differs, so confirming always restores the file currently shown in
                 // the dialog.
