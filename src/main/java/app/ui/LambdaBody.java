@@ -580,7 +580,7 @@ public final class LambdaBody implements lc.c_2 {
                 String id = (String) arg;
                 mc.j_2.f(id, "id");
                 // The id goes between idPrefix and idSuffix in the argument order.
-                return XtreamClient.request(progressTracker, userAgent, idPrefix, id, idSuffix);
+                return XtreamClient.buildLiveStreamUrl(progressTracker, userAgent, idPrefix, id, idSuffix);
             }
             default: {
                 final List wrapMode = (List) this.receiver;

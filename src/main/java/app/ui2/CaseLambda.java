@@ -15,7 +15,7 @@ import androidx.lifecycle.s0_2;
 
 import app.catalog.CatalogRepository;
 import app.catalog.CatalogSnapshot;
-import app.catalog.StreamUrls;
+import app.xtream.XtreamClient;
 import app.iptv.Channel;
 import app.iptv.ContentGroup;
 import app.iptv.UiState;
@@ -109,7 +109,7 @@ public final class CaseLambda implements lc.c_2 {
      * key, username in prefs, password in extra. urls is not kept. The default branch reads them
      * back in that layout.
      */
-    public CaseLambda(String prefix, String extension, StreamUrls urls, okhttp3.HttpUrl baseUrl, String username,
+    public CaseLambda(String prefix, String extension, XtreamClient urls, okhttp3.HttpUrl baseUrl, String username,
                       String password) {
         this(extension, baseUrl, prefix, username, password, 11);
     }
@@ -539,20 +539,20 @@ public final class CaseLambda implements lc.c_2 {
                     String id = (String) arg;
                     // Alphanumeric ids are appended to the prefix; any other id builds a full URL.
                     if (id.length() > 0) {
-                        // Any character outside 0-9, a-z and A-Z sends the id to StreamUrls.build.
+                        // Any character outside 0-9, a-z and A-Z sends the id to XtreamClient.buildLiveStreamUrl.
                         // With extension ts, "abc123" gives prefix + "abc123.ts", while "a-1" is
                         // built in full.
                         for (; index < id.length(); index++) {
                             char charAt = id.charAt(index);
                             if (('0' > charAt || charAt >= ':') && ('a' > charAt || charAt >= '{')
                                     && ('A' > charAt || charAt >= '[')) {
-                                return StreamUrls.build(baseUrl, username, password, id, extension);
+                                return XtreamClient.buildLiveStreamUrl(baseUrl, username, password, id, extension);
                             }
                         }
                         return prefix + id + "." + extension;
                     }
-                    // An empty id also goes through StreamUrls.build.
-                    return StreamUrls.build(baseUrl, username, password, id, extension);
+                    // An empty id also goes through XtreamClient.buildLiveStreamUrl.
+                    return XtreamClient.buildLiveStreamUrl(baseUrl, username, password, id, extension);
                 }
         }
     }

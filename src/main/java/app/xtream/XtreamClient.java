@@ -384,21 +384,12 @@ public final class XtreamClient {
       ((Number)this.executeRequest(buildApiUrl(server, username, password, "get_live_streams"), true, new LiveStreamParser(batcher))).intValue();
    }
 
+   /**
+    * The live stream URL of a stream id: the demo host's catalog URL, else ".../live/user/pass/id.ext"
+    * (buildLiveStreamUrl).
+    */
    public final Function1 getStreamSource(HttpUrl server, String username, String password, String extension) {
-      if (StringsKt.equals(server.host(), "test.test", true)) {
-         return id -> buildLiveStreamUrl(server, username, password, (String) id, extension);
-      }
-
-      HttpUrl.Builder vaultUrl = server.newBuilder();
-      vaultUrl.addPathSegment("live");
-      vaultUrl.addPathSegment(username);
-      vaultUrl.addPathSegment(password);
-      // The empty final segment makes the base URL end in "/", so a stream id can be appended
-      // directly.
-      vaultUrl.addPathSegment("");
-      String baseUrl = vaultUrl.build().toString();
-      return id -> ((String) id).length() > 0 && ((String) id).chars().allMatch(c -> c < 128 && Character.isLetterOrDigit(c))
-            ? baseUrl + id + "." + extension : buildLiveStreamUrl(server, username, password, (String) id, extension);
+      return id -> buildLiveStreamUrl(server, username, password, (String) id, extension);
    }
 
    @SuppressWarnings("unchecked")
