@@ -8,6 +8,10 @@ import app.iptv.Failed2
 import app.iptv.LoginFailed
 import app.iptv.SyncState
 import app.iptv.XtreamSource
+import app.iptv.PlaylistSource
+import app.iptv.UrlSource
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import app.network.NetworkMonitor
 import app.settings.SettingsRepository
 import com.sun.net.httpserver.HttpServer
@@ -28,10 +32,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.xmlpull.v1.XmlPullParserFactory
 
-/** Job 12 (Xtream login): a playlist saved through SavePlaylistJob from the panel stand-in lands in the database. */
+/**
+ * Job 12: a playlist saved through SavePlaylistJob lands in the database: an Xtream login against the panel stand-in,
+ * and an M3U link whose #EXTM3U header names its guides.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class XtreamImportTest {
+class SavePlaylistJobTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(context, IptvDatabase::class.java).build()
     private val client = OkHttpClient()
@@ -49,8 +56,10 @@ class XtreamImportTest {
         db.close()
     }
 
-    private fun save(password: String): List<SyncState> = runBlocking {
-        channelFlow { SavePlaylistJob(importer, XtreamSource(server, " alice ", password), "", null, null).invoke(this) }.toList()
+    private fun save(password: String): List<SyncState> = save(XtreamSource(server, " alice ", password), null)
+
+    private fun save(source: PlaylistSource, extraGuide: String?): List<SyncState> = runBlocking {
+        channelFlow { SavePlaylistJob(importer, source, "", null, extraGuide).invoke(this) }.toList()
     }
 
     private fun rows(sql: String): List<List<String?>> = performBlocking(db, true, false) { conn ->
@@ -88,5 +97,23 @@ class XtreamImportTest {
     fun wrongPasswordIsALoginFailureAndLeavesNoPlaylist() {
         assertEquals(listOf<SyncState>(Failed2(LoginFailed.INSTANCE), Failed2(LoginFailed.INSTANCE)), save("wrong"))
         assertEquals(emptyList<List<String?>>(), rows("SELECT id FROM playlist"))
+    }
+
+    @Test
+    fun m3uHeaderGuidesAreRegisteredWithTheExtraGuide() {
+        val web = MockWebServer()
+        web.enqueue(MockResponse().setBody("#EXTM3U url-tvg=\"http://guide.example/a.xml,http://guide.example/b.xml\"\n"
+            + "#EXTINF:-1 tvg-id=\"one\" group-title=\"News\",One\nhttp://s/1.ts\n"))
+        web.start()
+        try {
+            assertTrue(save(UrlSource(web.url("/news.m3u").toString()), "http://extra.example/c.xml").last() is Done)
+        } finally {
+            web.shutdown()
+        }
+        assertEquals(listOf(
+            listOf("guide.example", "http://guide.example/a.xml", "1"),
+            listOf("guide.example", "http://guide.example/b.xml", "1"),
+            listOf("extra.example", "http://extra.example/c.xml", "1"),
+        ), rows("SELECT s.name, s.url, s.enabled FROM epg_source s JOIN playlist_epg l ON l.epg_source_id = s.id ORDER BY s.priority"))
     }
 }
