@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.channels2.Selection;
 import app.iptv.Channel;
-import core.model.Program;
+import app.iptv.Programme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -39,16 +39,16 @@ public final class NavActionAdapter extends FunctionReferenceImpl implements Fun
                     Channel channel = (Channel) arg1;
                     Selection selection = (Selection) arg2;
                     Intrinsics.checkNotNullParameter(channel, "p0");
-                    NavGraphKt.openPlayer(navController, channel, selection);
+                    NavGraphKt.navigateToProgram(navController, channel, selection);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Channel channel = (Channel) arg1;
-                    Program program = (Program) arg2;
+                    Programme program = (Programme) arg2;
                     Intrinsics.checkNotNullParameter(channel, "p0");
                     Intrinsics.checkNotNullParameter(program, "p1");
-                    NavGraphKt.openCatchup(navController, channel, program);
+                    NavGraphKt.navigateToCatchup(navController, channel, program);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -56,7 +56,7 @@ public final class NavActionAdapter extends FunctionReferenceImpl implements Fun
                     Channel channel = (Channel) arg1;
                     Selection selection = (Selection) arg2;
                     Intrinsics.checkNotNullParameter(channel, "p0");
-                    NavGraphKt.openPlayer(navController, channel, selection);
+                    NavGraphKt.navigateToProgram(navController, channel, selection);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -64,25 +64,25 @@ public final class NavActionAdapter extends FunctionReferenceImpl implements Fun
                     Channel channel = (Channel) arg1;
                     Selection selection = (Selection) arg2;
                     Intrinsics.checkNotNullParameter(channel, "p0");
-                    NavGraphKt.openPlayer(navController, channel, selection);
+                    NavGraphKt.navigateToProgram(navController, channel, selection);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     Channel channel = (Channel) arg1;
-                    Program program = (Program) arg2;
+                    Programme program = (Programme) arg2;
                     Intrinsics.checkNotNullParameter(channel, "p0");
                     Intrinsics.checkNotNullParameter(program, "p1");
-                    NavGraphKt.openCatchup(navController, channel, program);
+                    NavGraphKt.navigateToCatchup(navController, channel, program);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Channel channel = (Channel) arg1;
-                    Program program = (Program) arg2;
+                    Programme program = (Programme) arg2;
                     Intrinsics.checkNotNullParameter(channel, "p0");
                     Intrinsics.checkNotNullParameter(program, "p1");
-                    NavGraphKt.openCatchup(navController, channel, program);
+                    NavGraphKt.navigateToCatchup(navController, channel, program);
                     return Unit.INSTANCE;
                 }
         }
