@@ -116,4 +116,15 @@ class SavePlaylistJobTest {
             listOf("extra.example", "http://extra.example/c.xml", "1"),
         ), rows("SELECT s.name, s.url, s.enabled FROM epg_source s JOIN playlist_epg l ON l.epg_source_id = s.id ORDER BY s.priority"))
     }
+
+    @Test
+    fun demoHostLoginImportsItsLiveChannels() {
+        val demo = PlaylistImporter(context, db, app.catalog.DemoServerTest.client(), epg)
+        val events = runBlocking {
+            channelFlow { SavePlaylistJob(demo, XtreamSource("http://test.test", "test", "test"), "", null, null).invoke(this) }.toList()
+        }
+        // The demo data's live streams, played from their direct sources.
+        assertEquals(6, (events.last() as Done).channels)
+        assertEquals(6, rows("SELECT id FROM channel").size)
+    }
 }
