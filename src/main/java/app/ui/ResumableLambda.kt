@@ -87,11 +87,11 @@ class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
             14 -> ResumableLambda(receiver as sync.ResetModel?, completion, 14)
             15 -> ResumableLambda(receiver as jobs.StartupTask?, completion, 15)
             16 -> ResumableLambda(receiver as m7.l0_2?, completion, 16)
-            17 -> ResumableLambda(receiver as guide.GuideSettingsModel?, completion, 17)
+            17 -> ResumableLambda(receiver as app.playlist2.EpgViewModel?, completion, 17)
             18 -> ResumableLambda(receiver as animation.AnimationRunner?, completion, 18)
             19 -> ResumableLambda(receiver as concurrent.CompletableValue?, completion, 19)
-            20 -> ResumableLambda(receiver as settings.SettingsModel?, completion, 20)
-            21 -> ResumableLambda(receiver as settings.SettingsPanelModel?, completion, 21)
+            20 -> ResumableLambda(receiver as app.settings2.SettingsViewModel?, completion, 20)
+            21 -> ResumableLambda(receiver as app.settings2.SourceViewModel?, completion, 21)
             22 -> ResumableLambda(receiver as gestures.ClickableNode?, completion, 22)
             23 -> ResumableLambda(receiver as gestures.InteractionNode?, completion, 23)
             24 -> ResumableLambda(receiver as gestures.ScrollNode?, completion, 24)
@@ -522,13 +522,13 @@ class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
                 return kotlin.Unit
             }
             17 -> {
-                val guideModel = receiver as guide.GuideSettingsModel
+                val guideModel = receiver as app.playlist2.EpgViewModel
                 when (label) {
                     0 -> {
                         wb.a_2.e(result)
-                        val data = guideModel.guideData
+                        val data = guideModel.epg
                         label = 1
-                        val guideRepo = data as repository.GuideRepository
+                        val guideRepo = data as app.epg2.EpgRepository
                         if (xc.x_2.H(guideRepo.dispatcher, flowsupport.ClearGuideTask(guideRepo, null), this) === suspended) {
                             return suspended
                         }
@@ -536,7 +536,7 @@ class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
                     1 -> wb.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val status = guideModel.statusMessage
+                val status = guideModel.progress
                 // compareAndSet writes the message only when no status is pending, so an existing
                 // message is kept. It runs only after the clear task has finished.
                 status.compareAndSet(null, "TV guide data cleared")
@@ -579,9 +579,9 @@ class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
                 when (label) {
                     0 -> {
                         wb.a_2.e(result)
-                        val store = (receiver as settings.SettingsModel).store
+                        val store = (receiver as app.settings2.SettingsViewModel).settings
                         label = 1
-                        if (persistence.StoreEditing.edit((store as storage.SettingsStore).dataStore(), flows.PreferenceEdit(2, null, 3), this) === suspended) {
+                        if (persistence.StoreEditing.edit((store as app.settings.SettingsRepository).store, flows.PreferenceEdit(2, null, 3), this) === suspended) {
                             return suspended
                         }
                     }
@@ -594,9 +594,9 @@ class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
                 when (label) {
                     0 -> {
                         wb.a_2.e(result)
-                        val store = (receiver as settings.SettingsPanelModel).store
+                        val store = (receiver as app.settings2.SourceViewModel).repo
                         label = 1
-                        if (persistence.StoreEditing.edit((store as storage.SettingsStore).dataStore(), flows.PreferenceEdit(2, null, 4), this) === suspended) {
+                        if (persistence.StoreEditing.edit((store as app.settings.SettingsRepository).store, flows.PreferenceEdit(2, null, 4), this) === suspended) {
                             return suspended
                         }
                     }
