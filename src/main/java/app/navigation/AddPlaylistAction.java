@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Every variant, 0 through 6 and any other value, calls IptvNavHostKt.addPlaylist with the stored
+ * Every variant, 0 through 6 and any other value, calls NavGraphKt.navigateAfterLogin with the stored
  * flag and controller. The variant only distinguishes instances.
  */
 public final class AddPlaylistAction extends mc.h_2 implements Function0 {
@@ -54,25 +54,25 @@ public final class AddPlaylistAction extends mc.h_2 implements Function0 {
             case 0:
                 // isEnabled holds whatever was passed in. ComposableContent passes its isPassword
                 // value here.
-                IptvNavHostKt.addPlaylist(this.isEnabled, this.navController);
+                NavGraphKt.navigateAfterLogin(this.isEnabled, this.navController);
                 return Unit.INSTANCE;
             case 1:
-                IptvNavHostKt.addPlaylist(this.isEnabled, this.navController);
+                NavGraphKt.navigateAfterLogin(this.isEnabled, this.navController);
                 return Unit.INSTANCE;
             case 2:
-                IptvNavHostKt.addPlaylist(this.isEnabled, this.navController);
+                NavGraphKt.navigateAfterLogin(this.isEnabled, this.navController);
                 return Unit.INSTANCE;
             case 3:
-                IptvNavHostKt.addPlaylist(this.isEnabled, this.navController);
+                NavGraphKt.navigateAfterLogin(this.isEnabled, this.navController);
                 return Unit.INSTANCE;
             case 4:
-                IptvNavHostKt.addPlaylist(this.isEnabled, this.navController);
+                NavGraphKt.navigateAfterLogin(this.isEnabled, this.navController);
                 return Unit.INSTANCE;
             case 5:
-                IptvNavHostKt.addPlaylist(this.isEnabled, this.navController);
+                NavGraphKt.navigateAfterLogin(this.isEnabled, this.navController);
                 return Unit.INSTANCE;
             default:
-                IptvNavHostKt.addPlaylist(this.isEnabled, this.navController);
+                NavGraphKt.navigateAfterLogin(this.isEnabled, this.navController);
                 return Unit.INSTANCE;
         }
     }
