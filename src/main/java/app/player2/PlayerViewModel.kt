@@ -63,6 +63,14 @@ class PlayerViewModel @Inject constructor(
     val selectedChannel = MutableStateFlow<Channel?>(null)
     val highlightedChannel = MutableStateFlow<Channel?>(null)
 
+    /** The player's pending event (NeedPin or a message); the screen clears it once shown. */
+    @JvmField
+    val selectedChannelFlow = ad.o1_2<ChannelEvent?>(null)
+
+    /** The channel whose PIN the user chose to enter from the locked-channel prompt. */
+    @JvmField
+    val pinRequest = ad.o1_2<Channel?>(null)
+
     /**
      * When the sort order changes, flatMapLatest drops the previous channel query and observes the
      * list again with the new order.
