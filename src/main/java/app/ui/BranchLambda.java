@@ -2,17 +2,17 @@ package app.ui;
 
 import app.actions.ActionLambda;
 import app.ui3.ButtonStyle;
-import app.components.StyledButtonKt;
+import app.ui3.ComposeComponentsKt;
 import app.details.DetailsKt;
 import app.details.DetailsLabels;
 import app.details.DetailsState;
 import app.model.MediaDetails;
 import app.model.MediaItem;
-import app.model.PlaylistInfo;
+import app.iptv.Playlist;
 import app.model.SeriesInfo;
 import app.options.OptionsPanelKt;
 import app.options.OptionsState;
-import app.playlist.LoadProgress;
+import app.channels.ui.PlaylistLoadState;
 import app.playlist.LoadingStepKt;
 import app.playlist.PlaylistViewModel;
 import app.series.SeriesActions;
@@ -45,7 +45,7 @@ public final class BranchLambda implements Function2 {
     public final Object first;
     public final Object fourth;
 
-    public BranchLambda(PlaylistViewModel viewModel, PlaylistInfo playlist, Function0 onRestored, x0.w0_2 state) {
+    public BranchLambda(PlaylistViewModel viewModel, Playlist playlist, Function0 onRestored, x0.w0_2 state) {
         variant = 1;
         second = viewModel;
         this.third = playlist;
@@ -72,7 +72,7 @@ public final class BranchLambda implements Function2 {
             case 1:
                 {
                     PlaylistViewModel viewModel = (PlaylistViewModel) second;
-                    PlaylistInfo playlist = (PlaylistInfo) this.third;
+                    Playlist playlist = (Playlist) this.third;
                     Function0 onRestored = (Function0) first;
                     x0.w0_2 state = (x0.w0_2) this.fourth;
                     x0.q_2 composer = (x0.q_2) arg1;
@@ -89,7 +89,7 @@ public final class BranchLambda implements Function2 {
                             onClick = new ActionLambda(viewModel, playlist, onRestored, state, 3);
                             composer.k0(onClick);
                         }
-                        StyledButtonKt.StyledButton("Restore original", (Function0) onClick, null, ButtonStyle.SECONDARY, null, false, composer, 3078, 52);
+                        ComposeComponentsKt.StyledButton("Restore original", (Function0) onClick, null, ButtonStyle.SECONDARY, null, false, composer, 3078, 52);
                     } else {
                         composer.U();
                     }
@@ -182,22 +182,22 @@ public final class BranchLambda implements Function2 {
                         w.c_2.d(androidx.compose.foundation.layout.d_2.g(companion, gap), composer);
                         // The step counts as done exactly when it is not active. Both flags come
                         // from `connecting`.
-                        LoadingStepKt.LoadingStep("Connecting to your provider", !((LoadProgress) progress.getValue()).connecting, ((LoadProgress) progress.getValue()).connecting,
+                        LoadingStepKt.LoadingStep("Connecting to your provider", !((PlaylistLoadState) progress.getValue()).connecting, ((PlaylistLoadState) progress.getValue()).connecting,
                                 composer, 6);
                         String channelsLabel;
                         // The saving text takes precedence over any count. A null count gives the
                         // plain label.
-                        if (((LoadProgress) progress.getValue()).savingChannels) {
+                        if (((PlaylistLoadState) progress.getValue()).savingChannels) {
                             channelsLabel = "Saving live channels\u2026";
-                        } else if (((LoadProgress) progress.getValue()).channelCount != null) {
-                            Integer channelCount = ((LoadProgress) progress.getValue()).channelCount;
+                        } else if (((PlaylistLoadState) progress.getValue()).channels != null) {
+                            Integer channelCount = ((PlaylistLoadState) progress.getValue()).channels;
                             // Negative counts give the plain label. Zero or more are grouped by
                             // the default locale, for example 12345 → "Live channels: 12,345" in
                             // an English locale.
                             if (channelCount.intValue() >= 0) {
                                 channelsLabel = "Live channels: "
                                         .concat(String.format("%,d",
-                                        Arrays.copyOf(new Object[]{((LoadProgress) progress.getValue()).channelCount}, 1)));
+                                        Arrays.copyOf(new Object[]{((PlaylistLoadState) progress.getValue()).channels}, 1)));
                             } else {
                                 channelsLabel = "Live channels";
                             }
@@ -206,10 +206,10 @@ public final class BranchLambda implements Function2 {
                         }
                         // Active only after connecting ends and before channelsDone is set. With
                         // connecting still true, the step is neither done nor active.
-                        LoadingStepKt.LoadingStep(channelsLabel, ((LoadProgress) progress.getValue()).channelsDone,
-                                !((LoadProgress) progress.getValue()).connecting && !((LoadProgress) progress.getValue()).channelsDone, composer, 0);
+                        LoadingStepKt.LoadingStep(channelsLabel, ((PlaylistLoadState) progress.getValue()).liveDone,
+                                !((PlaylistLoadState) progress.getValue()).connecting && !((PlaylistLoadState) progress.getValue()).liveDone, composer, 0);
                         // Never passed as done. Only the active flag follows loadingCategories.
-                        LoadingStepKt.LoadingStep("Movie and series categories", false, ((LoadProgress) progress.getValue()).loadingCategories, composer, 54);
+                        LoadingStepKt.LoadingStep("Movie and series categories", false, ((PlaylistLoadState) progress.getValue()).categories, composer, 54);
                         // Always passed as neither done nor active.
                         LoadingStepKt.LoadingStep("TV guide (loads in the background)", false, false, composer, 438);
                         w.c_2.d(androidx.compose.foundation.layout.d_2.g(companion, gap), composer);
@@ -240,7 +240,7 @@ public final class BranchLambda implements Function2 {
                             onHide = new StateLambda(visible, 25);
                             composer.k0(onHide);
                         }
-                        StyledButtonKt.StyledButton("Hide", (Function0) onHide, null, ButtonStyle.SECONDARY, null, false, composer, 3126, 52);
+                        ComposeComponentsKt.StyledButton("Hide", (Function0) onHide, null, ButtonStyle.SECONDARY, null, false, composer, 3126, 52);
                         // One p(true) for each of the two d0() calls above, first the box and then
                         // the column. Adding or removing a nested node means keeping these counts
                         // in step.
