@@ -60,4 +60,11 @@ public final class u_2 {
         builder.composable(kotlin.jvm.JvmClassMappingKt.getJavaClass(route),
                 new androidx.compose.runtime.internal.ComposableLambdaImpl(dialog.getKey(), true, screen));
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder) (kotlinx-serialization, merged here by R8). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.descriptors.SerialDescriptor h(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            jd.g_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
 }

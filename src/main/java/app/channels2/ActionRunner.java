@@ -43,8 +43,8 @@ import app.settings2.DispatchLambda;
 import app.settings2.SourceViewModel;
 import app.settings2.UpdateTimestampsJob;
 
-import app.reminder.b2_2;
-import app.reminder.y0_2;
+import e0.b2_2;
+import e0.y0_2;
 
 import j2.n1_2;
 
@@ -104,7 +104,7 @@ public final class ActionRunner implements Function0 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                ((LiveTvViewModel) this.target).onSelect((LiveTvSelection) this.argument);
+                ((LiveTvViewModel) this.target).select((Selection) this.argument);
                 return Unit.INSTANCE;
             case 1: {
                 // One element is added per constant, in declaration order, named by Enum.name().
@@ -572,8 +572,8 @@ public final class ActionRunner implements Function0 {
             case 19: {
                 PinController pinController = (PinController) this.target;
                 w0_2 status = (w0_2) this.argument;
-                // The verified pin is cleared before the status is set to Locked.
-                pinController.session.verifiedPin = null;
+                // The unlock window is closed before the status is set to Locked.
+                pinController.attemptLimiter.lockedUntil = null;
                 status.setValue("Locked");
                 return Unit.INSTANCE;
             }
