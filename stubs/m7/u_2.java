@@ -67,4 +67,14 @@ public final class u_2 {
             jd.g_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
+
+    /** Icons.Filled.DateRange (the guide tab's icon). */
+    public static w1.f_2 B() {
+        return androidx.compose.material.icons.MaterialIcons.get("Filled.DateRange");
+    }
+
+    /** Icons.Filled.Favorite */
+    public static w1.f_2 v() {
+        return androidx.compose.material.icons.MaterialIcons.get("Filled.Favorite");
+    }
 }
