@@ -22,9 +22,9 @@ internal class AddEpgSourceJob(
         @Suppress("UNCHECKED_CAST")
         val sourceId = (dao.drainQueues() as List<EpgSourceEntity>).firstOrNull { it.url == url }?.id ?: run {
             val name = nameInput.trim().ifEmpty { url }
-            // A new source starts enabled, so the next guide refresh loads it; a blank name falls back to the URL.
+            // A new source starts disabled, and a blank name falls back to the URL.
             val priority = CursorColumns.perform(dao.scope, true, false, DatabaseQuery(0)) as Int
-            CursorColumns.perform(dao.scope, false, true, GroupLambda(dao, EpgSourceEntity(name, url, true, priority, 0), 0)) as Long
+            CursorColumns.perform(dao.scope, false, true, GroupLambda(dao, EpgSourceEntity(name, url, false, priority, 0), 0)) as Long
         }
         if (playlistId != null) {
             dao.sendItems(PlaylistEpgEntity(playlistId, sourceId))

@@ -11,7 +11,7 @@ suspend fun EpgRepository.refresh(before: Long) {
     CursorColumns.perform(database.scope, false, true, ContentQueries(before, 11))
 }
 
-/** Finds the guide at [url] or adds it (enabled, named [name]) and links it to playlist [playlistId]; returns its id. */
+/** Finds the guide at [url] or adds it (disabled, named [name]) and links it to playlist [playlistId]; returns its id. */
 suspend fun EpgRepository.addSource(url: String, name: String, playlistId: Long?): Long =
     AddEpgSourceJob(url, this, name, playlistId).run()
 

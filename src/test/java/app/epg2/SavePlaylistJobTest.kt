@@ -85,12 +85,12 @@ class SavePlaylistJobTest {
             listOf("Riverside Football", "Sport", base + "201.ts", "riverside.football", null, "0"),
         ), rows("SELECT name, group_name, stream_url, tvg_id, catchup_type, catchup_days FROM channel ORDER BY position"))
 
-        // The panel's guide is registered for the playlist, enabled for the next guide refresh.
+        // The panel's guide is registered for the playlist; a new guide source starts disabled.
         val guide = rows("SELECT s.name, s.url, s.enabled FROM epg_source s JOIN playlist_epg l ON l.epg_source_id = s.id")
         assertEquals(1, guide.size)
         assertEquals("127.0.0.1 guide", guide[0][0])
         assertTrue(guide[0][1]!!.endsWith("/xmltv.php?username=alice&password=s3cret"))
-        assertEquals("1", guide[0][2])
+        assertEquals("0", guide[0][2])
     }
 
     @Test
@@ -111,9 +111,9 @@ class SavePlaylistJobTest {
             web.shutdown()
         }
         assertEquals(listOf(
-            listOf("guide.example", "http://guide.example/a.xml", "1"),
-            listOf("guide.example", "http://guide.example/b.xml", "1"),
-            listOf("extra.example", "http://extra.example/c.xml", "1"),
+            listOf("guide.example", "http://guide.example/a.xml", "0"),
+            listOf("guide.example", "http://guide.example/b.xml", "0"),
+            listOf("extra.example", "http://extra.example/c.xml", "0"),
         ), rows("SELECT s.name, s.url, s.enabled FROM epg_source s JOIN playlist_epg l ON l.epg_source_id = s.id ORDER BY s.priority"))
     }
 
