@@ -1,7 +1,7 @@
 package bd;
 
 import app.channels.ui.ChannelDialogsKt;
-import app.channels.ui.ScreenState;
+import app.channels.ui.PlaylistViewModel;
 
 /**
  * Restarts of the app's composables (an R8 lambda group; the middle constructor argument picks which): when the
@@ -23,7 +23,7 @@ public final class y_2 implements lc.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         x0.q_2 composer = (x0.q_2) composerArg;
         int flags = x0.b_2.D(changed | 1);
-        ChannelDialogsKt.PlaylistStatusBanner((ScreenState) first, composer, flags);
+        ChannelDialogsKt.PlaylistStatusBanner((PlaylistViewModel) first, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -131,7 +131,7 @@ public abstract class ChannelDialogsKt {
             if (rememberedQuery == empty) {
                 // The first query is built by uc.m_2.f0 from 20 and channel.tvgName, only when the
                 // slot is empty, so later edits by the user are not overwritten on recomposition.
-                rememberedQuery = x0.b_2.w(uc.m_2.f0(20, channel.tvgName));
+                rememberedQuery = x0.b_2.w(uc.m_2.f0(20, channel.originalName));
                 composer.k0(rememberedQuery);
             }
             x0.w0_2 queryState = (x0.w0_2) rememberedQuery;
@@ -512,7 +512,7 @@ public abstract class ChannelDialogsKt {
                             // The subtitle is always groupTitle, a middle dot and sourceName, even
                             // when groupTitle is null, which Java string concatenation renders as
                             // "null".
-                            String subtitle = channel.groupTitle + " \u00b7 " + channel.sourceName;
+                            String subtitle = channel.groupName + " \u00b7 " + channel.originalName;
                             composer.a0(63043815);
                             // Items are gathered in the list from s0.i_2.g() in display order and
                             // passed through s0.i_2.e before they go to the sheet.
@@ -631,7 +631,7 @@ public abstract class ChannelDialogsKt {
                             // Favourite, lock and visibility each show one of two labels chosen
                             // from the channel's current flag, and each branch opens its own
                             // group, so flipping the flag swaps the remembered action too.
-                            if (channel.favourite) {
+                            if (channel.isFavorite) {
                                 composer.a0(-1679395693);
                                 w1.f_2 icon = s0.a_2.h();
                                 boolean favouriteChanged = composer.h(epgViewModel) | composer.h(channel)
@@ -937,8 +937,8 @@ public abstract class ChannelDialogsKt {
             dirty |= composer.d(indexOffset) ? 256 : 128;
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            Object order = mode.order.getValue();
-            Integer selected = mode.selection.g();
+            Object order = mode.draggedKey.getValue();
+            Integer selected = mode.dragOffset.g();
             boolean effectChanged = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
             Object rememberedEffect = composer.O();
             if (effectChanged || rememberedEffect == x0.m_2.a) {
@@ -1003,7 +1003,7 @@ public abstract class ChannelDialogsKt {
             Object rememberedUp = composer.O();
             x0.s0_2 empty = x0.m_2.a;
             if (upChanged || rememberedUp == empty) {
-                rememberedUp = new MoveModeAction(mode, 0);
+                rememberedUp = new PlaylistDragAction(mode, 0);
                 composer.k0(rememberedUp);
             }
             ComposeComponentsKt.IconActionButton(upIcon, "Move up", (lc.a_2) rememberedUp, null, 0.0F, 0L, composer, 48, 56);
@@ -1011,7 +1011,7 @@ public abstract class ChannelDialogsKt {
             boolean downChanged = modeBits == 4;
             Object rememberedDown = composer.O();
             if (downChanged || rememberedDown == empty) {
-                rememberedDown = new MoveModeAction(mode, 1);
+                rememberedDown = new PlaylistDragAction(mode, 1);
                 composer.k0(rememberedDown);
             }
             ComposeComponentsKt.IconActionButton(downIcon, "Move down", (lc.a_2) rememberedDown, null, 0.0F, 0L, composer,
@@ -1019,14 +1019,14 @@ public abstract class ChannelDialogsKt {
             boolean doneChanged = modeBits == 4;
             Object rememberedDone = composer.O();
             if (doneChanged || rememberedDone == empty) {
-                rememberedDone = new MoveModeAction(mode, 2);
+                rememberedDone = new PlaylistDragAction(mode, 2);
                 composer.k0(rememberedDone);
             }
             ComposeComponentsKt.TextActionButton("Done", (lc.a_2) rememberedDone, null, null, null, false, composer, 6, 60);
             boolean cancelChanged = modeBits == 4;
             Object rememberedCancel = composer.O();
             if (cancelChanged || rememberedCancel == empty) {
-                rememberedCancel = new MoveModeAction(mode, 3);
+                rememberedCancel = new PlaylistDragAction(mode, 3);
                 composer.k0(rememberedCancel);
             }
             ComposeComponentsKt.TextActionButton("Cancel", (lc.a_2) rememberedCancel, null, ButtonStyle.SECONDARY, null,
@@ -1077,7 +1077,7 @@ public abstract class ChannelDialogsKt {
             j1.m_2 base = j1.m_2.b;
             // With a non-null mode the box gets mode.focusRequester, so move mode can move focus
             // onto the hinted item; with null mode no focus link is added.
-            j1.p_2 focusModifier = mode != null ? androidx.compose.ui.focus.a_2.b(base, mode.focusRequester) : base;
+            j1.p_2 focusModifier = mode != null ? androidx.compose.ui.focus.a_2.b(base, mode.dragTracker) : base;
             float borderWidth = 2;
             // The border is 2 wide in the accent colour with a shape from d0.e_2.a(12), and it is
             // drawn on the box that also carries the focus link.
@@ -1130,12 +1130,12 @@ public abstract class ChannelDialogsKt {
      * gets all of them. The dialog and the loading banner never show together, since one needs
      * sentToBackground false and the other true.
      */
-    public static final void PlaylistStatusBanner(ScreenState screenState, x0.q_2 composer, int changed) {
+    public static final void PlaylistStatusBanner(PlaylistViewModel screenState, x0.q_2 composer, int changed) {
         composer.b0(-750309131);
         // The screenState slot is forced to the unchanged marker 2, so the body runs only when
         // changed bit 0 is set: with changed = 0, dirty & 3 is 2 and composer.R gets false.
         int dirty = changed | 2;
-        ScreenState state;
+        PlaylistViewModel state;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             composer.W();
             // The passed screenState is kept only when changed bit 0 is set and composer.A() is
@@ -1151,12 +1151,12 @@ public abstract class ChannelDialogsKt {
                 }
                 rb.e_2 koinScope = e8.g0_2.D(owner, composer);
                 p4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : p4.a_2.b;
-                state = (ScreenState) f8.r_2.T(mc.v_2.a(ScreenState.class), owner, koinScope, extras, composer);
+                state = (PlaylistViewModel) f8.r_2.T(mc.v_2.a(PlaylistViewModel.class), owner, koinScope, extras, composer);
             }
             composer.q();
             // loadState follows state.loadState, and every check below reads the value again
             // instead of caching it, so each part sees the current load state.
-            x0.w0_2 loadState = n8.f_2.i(state.loadState, composer);
+            x0.w0_2 loadState = n8.f_2.i(state.state, composer);
             Object rememberedBackground = composer.O();
             x0.s0_2 empty = x0.m_2.a;
             if (rememberedBackground == empty) {
@@ -1184,7 +1184,7 @@ public abstract class ChannelDialogsKt {
                 composer.k0(rememberedFirstLoad);
             }
             x0.w0_2 firstLoad = (x0.w0_2) rememberedFirstLoad;
-            Boolean loading = ((PlaylistLoadState) loadState.getValue()).loading;
+            Boolean loading = ((PlaylistLoadState) loadState.getValue()).active;
             boolean stateChanged = composer.f(loadState);
             Object rememberedEffect = composer.O();
             // The effect is rebuilt when loadState is a different object, and it is keyed on the
@@ -1199,7 +1199,7 @@ public abstract class ChannelDialogsKt {
             x0.l2 background;
             // The dialog shows only while loading and before the user has sent it to the
             // background; its dismiss callback captures only sentToBackground.
-            if (((PlaylistLoadState) loadState.getValue()).loading && !(Boolean) sentToBackground.getValue()) {
+            if (((PlaylistLoadState) loadState.getValue()).active && !(Boolean) sentToBackground.getValue()) {
                 composer.a0(-1448593310);
                 Object rememberedDismiss = composer.O();
                 if (rememberedDismiss == empty) {
@@ -1218,14 +1218,14 @@ public abstract class ChannelDialogsKt {
                 composer.a0(-1454370067);
             }
             composer.p(false);
-            boolean stillLoading = ((PlaylistLoadState) loadState.getValue()).loading;
+            boolean stillLoading = ((PlaylistLoadState) loadState.getValue()).active;
             Integer shownCount = null;
             String message = null;
             // The banner's loading text needs both loading and a dialog already sent to the
             // background; otherwise the "updated" text is tried, and with neither the message
             // stays null.
             if (stillLoading && (Boolean) background.getValue()) {
-                Integer progress = ((PlaylistLoadState) loadState.getValue()).progressCount;
+                Integer progress = ((PlaylistLoadState) loadState.getValue()).channels;
                 String suffix;
                 if (progress != null) {
                     // A progress of zero or less counts as no count, so the suffix falls back to
@@ -1249,7 +1249,7 @@ public abstract class ChannelDialogsKt {
                 }
                 message = "Loading playlist".concat(suffix);
             } else if ((Boolean) showUpdated.getValue()) {
-                int total = ((PlaylistLoadState) loadState.getValue()).channelCount;
+                int total = ((PlaylistLoadState) loadState.getValue()).totalChannels;
                 Integer boxedTotal = total;
                 // The "updated" suffix uses channelCount only when it is above zero; at zero the
                 // message is just "Playlist updated" with no suffix.
@@ -1321,7 +1321,7 @@ public abstract class ChannelDialogsKt {
                 x0.b_2.A(rowMaterialized, setModifier, composer);
                 // While loading the row starts with a spinner sized 16, and once done with the
                 // done icon sized 18, both in the accent colour.
-                if (((PlaylistLoadState) loadState.getValue()).loading) {
+                if (((PlaylistLoadState) loadState.getValue()).active) {
                     composer.a0(1560966577);
                     l1_2.a(androidx.compose.foundation.layout.d_2.l(base, horizontalPadding), tones.main, 2, 0L, 0, 0.0F,
                             composer, 390, 56);
@@ -1857,7 +1857,7 @@ public abstract class ChannelDialogsKt {
         if (!(failure instanceof SourceNotFoundException)) {
             throw new a5.v0_2(0);
         }
-        String detail = ((SourceNotFoundException) failure).detail;
+        String detail = ((SourceNotFoundException) failure).getMessage();
         // A null detail falls back to "Please try again."; a present detail is shown as it is,
         // without a prefix.
         return new ErrorMessage("Something went wrong", detail == null ? "Please try again." : detail);

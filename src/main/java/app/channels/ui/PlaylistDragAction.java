@@ -8,13 +8,18 @@ import kotlin.Unit;
  * Modes 0 and 1 step the drag one position back or forward, 2 commits the move, and 3 or any other
  * mode cancels.
  */
-public final class PlaylistDragAction implements Function0 {
+public final class PlaylistDragAction implements lc.a_2 {
    public final int mode;
    public final PlaylistReorderer reorderer;
 
    public PlaylistDragAction(PlaylistReorderer reorderer, int mode) {
       this.mode = mode;
       this.reorderer = reorderer;
+   }
+
+   @Override
+   public final Object b() {
+      return invoke();
    }
 
    @Override
