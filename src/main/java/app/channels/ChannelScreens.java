@@ -22,12 +22,10 @@ import app.recording.UiLambda;
 import app.reminder.ScreenContentLambda;
 import app.theme.LayoutLocals;
 import app.ui.LambdaDispatcher;
-import app.ui.screen.ScreenLambda;
 import app.ui3.ComposeComponentsKt;
-import app.db.ListActionLambda;
 import app.ui3.MenuAction;
 
-import app.ui.support.g0_2;
+import e8.g0_2;
 
 import java.util.Arrays;
 import java.util.List;
@@ -367,7 +365,7 @@ public abstract class ChannelScreens {
         // The stored lambda gets the original changed flags, not dirty, so a rerun recomputes the
         // change bits itself.
         if (updateScope != null) {
-            updateScope.d = new ScreenLambda(onOpenGroup, onOpenParental, resultVm, changed, 11);
+            updateScope.d = new UiLambda(onOpenGroup, onOpenParental, resultVm, changed, 11);
         }
     }
 
@@ -431,18 +429,18 @@ public abstract class ChannelScreens {
         }
         o1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new ListActionLambda(state, onClick, onLongClick, trailingContent, changed, defaults);
+            updateScope.d = new ChannelListRestart(state, onClick, onLongClick, trailingContent, changed, defaults);
         }
     }
 
-    public static final void FavouritesScreen(Function1 onPlay, Function0 onOpenParental, FavouritesViewModel vmParam, x0.q_2 composer, int changed) {
+    public static final void FavouritesScreen(Function1 onPlay, Function0 onOpenParental, EpgViewModel vmParam, x0.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         Intrinsics.checkNotNullParameter(onOpenParental, "onOpenParental");
         composer.b0(-1681676447);
         // Same bit layout as ChannelGroupsScreen: 4/2 for onPlay, 32/16 for onOpenParental, 0x80
         // for vmParam.
         int dirty = changed | (composer.h(onPlay) ? 4 : 2) | (composer.h(onOpenParental) ? 32 : 16) | 0x80;
-        FavouritesViewModel resultVm;
+        EpgViewModel resultVm;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             composer.W();
             int mask;
@@ -457,11 +455,11 @@ public abstract class ChannelScreens {
                 }
                 rb.e_2 factory = g0_2.D(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p4.a_2.b;
-                resultVm = (FavouritesViewModel) f8.r_2.T(Reflection.getOrCreateKotlinClass(FavouritesViewModel.class), owner, factory, extras, composer);
+                resultVm = (EpgViewModel) f8.r_2.T(Reflection.getOrCreateKotlinClass(EpgViewModel.class), owner, factory, extras, composer);
                 mask = dirty & ~0x380;
             }
             composer.q();
-            w0_2 favouritesState = n8.f_2.i(resultVm.favourites, composer);
+            w0_2 favouritesState = n8.f_2.i(resultVm.channelState, composer);
             Object selectedSlot = composer.O();
             // Stays null unless editing is true, so rows show trailing content only in edit mode.
             f1.f_2 trailing = null;
@@ -568,7 +566,7 @@ public abstract class ChannelScreens {
                 // Shifting by 12 moves onOpenParental's bits (0x70) to 0x70000, the group of the
                 // sixth dialog parameter. Example: 32 << 12 = 0x20000. The 0x30 fills the
                 // onDismiss group.
-                ChannelDialogsKt.ChannelOptionsDialog(channel, onDismiss, (Function0) playSlot, null, null, onOpenParental, null, null, composer, mask << 12 & 0x70000 | 0x30,
+                ChannelDialogsKt.ChannelMenuSheet(channel, (lc.a_2) onDismiss, (lc.a_2) playSlot, null, null, (lc.a_2) onOpenParental, null, null, composer, mask << 12 & 0x70000 | 0x30,
                         216);
                 composer.p(false);
             }
@@ -578,7 +576,7 @@ public abstract class ChannelScreens {
         }
         o1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new ScreenLambda(onPlay, onOpenParental, resultVm, changed, 12);
+            updateScope.d = new UiLambda(onPlay, onOpenParental, resultVm, changed, 12);
         }
     }
 
@@ -670,12 +668,12 @@ public abstract class ChannelScreens {
         }
     }
 
-    public static final void RecentlyWatchedScreen(Function1 onPlay, Function0 onOpenParental, RecentChannelsViewModel vmParam, x0.q_2 composer, int changed) {
+    public static final void RecentlyWatchedScreen(Function1 onPlay, Function0 onOpenParental, EpgViewModel2 vmParam, x0.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         Intrinsics.checkNotNullParameter(onOpenParental, "onOpenParental");
         composer.b0(-2110129031);
         int dirty = changed | (composer.h(onPlay) ? 4 : 2) | (composer.h(onOpenParental) ? 32 : 16) | 0x80;
-        RecentChannelsViewModel resultVm;
+        EpgViewModel2 resultVm;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             composer.W();
             int mask;
@@ -690,11 +688,11 @@ public abstract class ChannelScreens {
                 }
                 rb.e_2 factory = g0_2.D(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p4.a_2.b;
-                resultVm = (RecentChannelsViewModel) f8.r_2.T(Reflection.getOrCreateKotlinClass(RecentChannelsViewModel.class), owner, factory, extras, composer);
+                resultVm = (EpgViewModel2) f8.r_2.T(Reflection.getOrCreateKotlinClass(EpgViewModel2.class), owner, factory, extras, composer);
                 mask = dirty & ~0x380;
             }
             composer.q();
-            w0_2 recentState = n8.f_2.i(resultVm.recent, composer);
+            w0_2 recentState = n8.f_2.i(resultVm.viewState, composer);
             Object selectedSlot = composer.O();
             s0_2 emptyMarker = x0.m_2.a;
             if (selectedSlot == emptyMarker) {
@@ -730,7 +728,7 @@ public abstract class ChannelScreens {
             x0.b_2.A(modifier, i2.j_2.d, composer);
             // The header line follows the recentLimit setting, and the empty-state text further
             // down follows recentMinSeconds. Both are read from the current state on every pass.
-            ComposeComponentsKt.SettingRow("Recently watched", null, n.a_2.k(((ChannelListState) recentState.getValue()).settings.recentLimit, "Last ", " channels"),
+            ComposeComponentsKt.SettingRow("Recently watched", null, n.a_2.k(((ChannelListState) recentState.getValue()).settings.recentChannelCount, "Last ", " channels"),
                     f1.l_2.d(-1016536320, new HeaderActions(recentState, confirmClear, 1), composer), composer, 3078, 2);
             if (((ChannelListState) recentState.getValue()).loading) {
                 composer.a0(335355067);
@@ -739,7 +737,7 @@ public abstract class ChannelScreens {
             } else if (((ChannelListState) recentState.getValue()).channels.isEmpty()) {
                 composer.a0(335356949);
                 ComposeComponentsKt.HeaderBar(a.a_2.w(), "Nothing watched yet",
-                        n.a_2.k(((ChannelListState) recentState.getValue()).settings.recentMinSeconds, "Channels you watch for more than ",
+                        n.a_2.k(((ChannelListState) recentState.getValue()).settings.recentDelaySeconds, "Channels you watch for more than ",
                         " seconds appear here."), null, null, composer, 48, 24);
                 composer.p(false);
             } else {
@@ -801,7 +799,7 @@ public abstract class ChannelScreens {
                     playSlot = new ChannelPlayAction(onPlay, channel, 0);
                     composer.k0(playSlot);
                 }
-                ChannelDialogsKt.ChannelOptionsDialog(channel, onDismiss, (Function0) playSlot, null, null, onOpenParental, null, null, composer, mask << 12 & 0x70000 | 0x30,
+                ChannelDialogsKt.ChannelMenuSheet(channel, (lc.a_2) onDismiss, (lc.a_2) playSlot, null, null, (lc.a_2) onOpenParental, null, null, composer, mask << 12 & 0x70000 | 0x30,
                         216);
                 composer.p(false);
             }
@@ -811,7 +809,7 @@ public abstract class ChannelScreens {
         }
         o1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new ScreenLambda(onPlay, onOpenParental, resultVm, changed, 10);
+            updateScope.d = new UiLambda(onPlay, onOpenParental, resultVm, changed, 10);
         }
     }
 }

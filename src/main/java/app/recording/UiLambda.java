@@ -361,7 +361,7 @@ public final class UiLambda implements lc.e_2 {
                 {
                     lc.c_2 onSelect = (lc.c_2)captured1Value;
                     lc.a_2 onClick = (lc.a_2)captured2Value;
-                    app.channels.RecentlyWatchedViewModel viewModel = (app.channels.RecentlyWatchedViewModel)captured3Value;
+                    app.channels.EpgViewModel2 viewModel = (app.channels.EpgViewModel2)captured3Value;
                     x0.q_2 composer = (x0.q_2)first;
                     ((Integer)second).getClass();
                     app.channels.ChannelScreens.RecentlyWatchedScreen(onSelect, onClick, viewModel, composer, x0.b_2.D(1));

@@ -1635,10 +1635,10 @@ public abstract class ChannelDialogsKt {
             // The view factory is rebuilt only when the controller is flagged as changed, and the
             // reset callback is created once.
             if (controllerChanged || rememberedFactory == empty) {
-                rememberedFactory = new PlayerViewFactory(controller, 0);
+                rememberedFactory = new SurfaceViewFactory(controller, 0);
                 composer.k0(rememberedFactory);
             }
-            lc.c_2 factory = (lc.c_2) rememberedFactory;
+            kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) rememberedFactory;
             Object rememberedReset = composer.O();
             if (rememberedReset == empty) {
                 rememberedReset = new f7.w_2(2);
@@ -1652,10 +1652,10 @@ public abstract class ChannelDialogsKt {
                     | (composer.g(active) | composer.h(controller) | composer.f(backendState));
             Object rememberedUpdate = composer.O();
             if (updateChanged || rememberedUpdate == empty) {
-                rememberedUpdate = new PlayerViewUpdate(active, controller, ratio, backendState);
+                rememberedUpdate = new PlayerViewUpdater(active, controller, ratio, backendState);
                 composer.k0(rememberedUpdate);
             }
-            androidx.compose.ui.viewinterop.a_2.a(factory, videoModifier, onReset, (lc.c_2) rememberedUpdate, composer,
+            androidx.compose.ui.viewinterop.a_2.a(factory, videoModifier, onReset, (kotlin.jvm.functions.Function1) rememberedUpdate, composer,
                     3072, 4);
             // Only the VLC backend gets the extra overlay, filled to the box and centred, with the
             // controller, frame ratio, active flag and ratio.
