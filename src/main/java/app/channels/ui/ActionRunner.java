@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds: 0 and 1 start ItemToggler variant 0 with false and true, 2 starts variant 1 with false, 3
  * starts StreamLoader, and any other kind starts variant 1 with true.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements lc.a_2 {
     public final int $kind;
     public final EpgViewModel $channels;
     public final Channel $channel;
@@ -20,6 +20,11 @@ public final class ActionRunner implements Function0 {
         this.$channels = syncStep;
         this.$channel = channel;
         this.$resolved = function0;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -16,9 +16,9 @@ package app.channels.ui;
 import androidx.lifecycle.f1_2;
 
 import app.actions.ActionHandlerWithState;
-import app.actions.MenuChannelAction;
 import app.actions.PlayerOverlayContent;
 import app.epg2.EpgRepository;
+import app.home.DeferredAction;
 import app.guide.EpgPickerContent;
 import app.iptv.AccountInactive;
 import app.iptv.AspectRatio;
@@ -50,7 +50,7 @@ import app.recording.AssignEpgButtons;
 import app.recording.ChannelSelector;
 import app.recording.MenuDismissAction;
 import app.recording.RecordingConflictDialog;
-import app.recording.RecordingPermissions;
+import app.recording.RecordingScreens;
 import app.recording.RecordingUiLambda;
 import app.ui3.ButtonStyle;
 import app.ui3.ComposeComponentsKt;
@@ -287,7 +287,7 @@ public abstract class ChannelDialogsKt {
             // unlock, lock and multiview actions use whatever the surrounding tree provides.
             PromptHolder prompts = (PromptHolder) composer.j(ChannelScreens.listSaver);
             PinController pinController = (PinController) composer.j(ChannelScreens.groupSaver);
-            ChannelSelector channelSelector = (ChannelSelector) composer.j(RecordingConflictDialog.LocalChannelSelector);
+            ChannelSelector channelSelector = (ChannelSelector) composer.j(RecordingConflictDialog.factory);
             Object rememberedScope = composer.O();
             if (rememberedScope == empty) {
                 // The coroutine scope is created once and handed to the lock action, so work
@@ -310,7 +310,7 @@ public abstract class ChannelDialogsKt {
                                 break;
                             }
                             composer.a0(1956781041);
-                            lc.a_2 requestPermission = RecordingPermissions.rememberRequest(composer);
+                            lc.a_2 requestPermission = RecordingScreens.rememberFolderPicker(composer);
                             // The current time is read only when the slot is empty, so "now" stays
                             // fixed while the record dialog is shown and programme labels do not
                             // flip between passes.
@@ -607,7 +607,7 @@ public abstract class ChannelDialogsKt {
                                         | composer.h(channel) | (0x380000 & flags) == 1048576;
                                 Object rememberedMultiview = composer.O();
                                 if (multiviewChanged || rememberedMultiview == empty) {
-                                    rememberedMultiview = new MenuChannelAction(onDismiss, channelSelector, channel,
+                                    rememberedMultiview = new DeferredAction(onDismiss, channelSelector, channel,
                                             onMultiview);
                                     composer.k0(rememberedMultiview);
                                 }
@@ -638,7 +638,7 @@ public abstract class ChannelDialogsKt {
                                         | (flags & 0x70) == 32;
                                 Object rememberedFavourite = composer.O();
                                 if (favouriteChanged || rememberedFavourite == empty) {
-                                    rememberedFavourite = new ChannelToggleAction(epgViewModel, channel, onDismiss, 0);
+                                    rememberedFavourite = new ActionRunner(epgViewModel, channel, onDismiss, 0);
                                     composer.k0(rememberedFavourite);
                                 }
                                 favouriteAction = new MenuAction("Remove from favourites", icon,
@@ -651,7 +651,7 @@ public abstract class ChannelDialogsKt {
                                         | (flags & 0x70) == 32;
                                 Object rememberedFavourite = composer.O();
                                 if (favouriteChanged || rememberedFavourite == empty) {
-                                    rememberedFavourite = new ChannelToggleAction(epgViewModel, channel, onDismiss, 1);
+                                    rememberedFavourite = new ActionRunner(epgViewModel, channel, onDismiss, 1);
                                     composer.k0(rememberedFavourite);
                                 }
                                 favouriteAction = new MenuAction("Add to favourites", icon, (lc.a_2) rememberedFavourite,
@@ -703,7 +703,7 @@ public abstract class ChannelDialogsKt {
                                     boolean upChanged = upBase | neighbourBits == 2048 | dismissBits == 32;
                                     Object rememberedUp = composer.O();
                                     if (upChanged || rememberedUp == empty) {
-                                        rememberedUp = new MoveChannelAction(epgViewModel, channel, neighbours, onDismiss, 1);
+                                        rememberedUp = new RetryAction(epgViewModel, channel, new kotlin.Pair(neighbours.h, neighbours.i), onDismiss, 1);
                                         composer.k0(rememberedUp);
                                     }
                                     items.add(new MenuAction("Move up", upIcon, (lc.a_2) rememberedUp, 4));
@@ -712,8 +712,8 @@ public abstract class ChannelDialogsKt {
                                             | neighbourBits == 2048 | dismissBits == 32;
                                     Object rememberedDown = composer.O();
                                     if (downChanged || rememberedDown == empty) {
-                                        MoveChannelAction moveDown = new MoveChannelAction(epgViewModel, channel,
-                                                neighbours, onDismiss, 0);
+                                        RetryAction moveDown = new RetryAction(epgViewModel, channel,
+                                                new kotlin.Pair(neighbours.h, neighbours.i), onDismiss, 0);
                                         composer.k0(moveDown);
                                         rememberedDown = moveDown;
                                     }
@@ -734,7 +734,7 @@ public abstract class ChannelDialogsKt {
                                         | (flags & 0x70) == 32;
                                 Object rememberedLock = composer.O();
                                 if (lockChanged || rememberedLock == empty) {
-                                    MenuChannelAction unlock = new MenuChannelAction(prompts, channel, onDismiss,
+                                    DeferredAction unlock = new DeferredAction(prompts, channel, onDismiss,
                                             epgViewModel, 1);
                                     composer.k0(unlock);
                                     rememberedLock = unlock;
@@ -771,7 +771,7 @@ public abstract class ChannelDialogsKt {
                                         | (flags & 0x70) == 32;
                                 Object rememberedVisibility = composer.O();
                                 if (visibilityChanged || rememberedVisibility == empty) {
-                                    rememberedVisibility = new ChannelToggleAction(epgViewModel, channel, onDismiss, 2);
+                                    rememberedVisibility = new ActionRunner(epgViewModel, channel, onDismiss, 2);
                                     composer.k0(rememberedVisibility);
                                 }
                                 visibilityAction = new MenuAction("Show channel", icon, (lc.a_2) rememberedVisibility, 4);
@@ -783,7 +783,7 @@ public abstract class ChannelDialogsKt {
                                         | (flags & 0x70) == 32;
                                 Object rememberedVisibility = composer.O();
                                 if (visibilityChanged || rememberedVisibility == empty) {
-                                    rememberedVisibility = new ChannelToggleAction(epgViewModel, channel, onDismiss, 4);
+                                    rememberedVisibility = new ActionRunner(epgViewModel, channel, onDismiss, 4);
                                     composer.k0(rememberedVisibility);
                                 }
                                 visibilityAction = new MenuAction("Hide channel", icon, (lc.a_2) rememberedVisibility, 4);
@@ -817,7 +817,7 @@ public abstract class ChannelDialogsKt {
                             composer.a0(1958322206);
                             // The permission request is kept per dialog branch, so record and
                             // record-later each ask for it through their own call.
-                            lc.a_2 requestPermission = RecordingPermissions.rememberRequest(composer);
+                            lc.a_2 requestPermission = RecordingScreens.rememberFolderPicker(composer);
                             Object rememberedDelay = composer.O();
                             if (rememberedDelay == empty) {
                                 // The delay state starts at 5 and the duration state at 30; both
@@ -1593,7 +1593,7 @@ public abstract class ChannelDialogsKt {
             // In picture-in-picture, playback is active only with keepPlaying and at least
             // STARTED; outside it, only at RESUMED. So in picture-in-picture with keepPlaying
             // false the player is never active.
-            if (((Boolean) composer.j(PlayerLocals.LocalInPictureInPicture)).booleanValue()
+            if (((Boolean) composer.j(PipUtils.pipProvider)).booleanValue()
                     ? keepPlaying && ((androidx.lifecycle.p_2) lifecycleState.getValue()).compareTo(androidx.lifecycle.p_2.STARTED) >= 0
                     : ((androidx.lifecycle.p_2) lifecycleState.getValue()).compareTo(androidx.lifecycle.p_2.RESUMED) >= 0) {
                 active = true;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 passes 1 to RecordingStarter and every other kind passes -1; the two branches are
  * otherwise identical.
  */
-public final class RetryAction implements Function0 {
+public final class RetryAction implements lc.a_2 {
     public final int $kind;
     public final EpgViewModel $pendingCreate;
     public final Channel $pendingStart;
@@ -23,6 +23,11 @@ public final class RetryAction implements Function0 {
         this.$pendingStart = channel;
         this.$pendingUpcoming = pair;
         this.$requestNotificationPermissionIfNeeded = function0;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
