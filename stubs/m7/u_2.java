@@ -70,4 +70,9 @@ public final class u_2 {
     public static w1.f_2 v() {
         return androidx.compose.material.icons.MaterialIcons.get("Filled.Favorite");
     }
+
+    /** Icons.Filled.LockOpen (the "unlock" items). */
+    public static w1.f_2 w() {
+        return androidx.compose.material.icons.MaterialIcons.get("Filled.LockOpen");
+    }
 }
