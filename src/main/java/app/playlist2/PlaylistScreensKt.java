@@ -324,7 +324,7 @@ public abstract class PlaylistScreensKt {
                 composer.k0(onBackPressed);
             }
             a2.c_2.b(false, (lc.a_2) onBackPressed, composer, 0, 1);
-            Boolean finished = ((PlaylistEditState) state.getValue()).finished;
+            Boolean finished = ((AddPlaylistState) state.getValue()).saved;
             // The done effect receives finished as its key. It is rebuilt when onDone's slot holds
             // its high code 4 or when the state holder changes.
             boolean doneChanged = (dirty2 & 0xe) == 4 | composer.f(state);
@@ -334,7 +334,7 @@ public abstract class PlaylistScreensKt {
                 composer.k0(doneEffect);
             }
             x0.b_2.h(finished, (lc.e_2) doneEffect, composer);
-            WizardStep step = ((PlaylistEditState) state.getValue()).step;
+            AddPlaylistStep step = ((AddPlaylistState) state.getValue()).step;
             // The step effect receives the current step and captures onBack. It is rebuilt when
             // onBack's slot holds its high code 256 or when the state holder changes.
             boolean stepChanged = (dirty2 & 0x380) == 256 | composer.f(state);
@@ -390,7 +390,7 @@ public abstract class PlaylistScreensKt {
             x0.b_2.A(columnMaterialized, setModifier, composer);
             // A non-null id means an existing playlist is being edited. The same test picks the
             // save label and the result title.
-            String title = ((PlaylistEditState) state.getValue()).id != null ? "Edit playlist" : "Add playlist";
+            String title = ((AddPlaylistState) state.getValue()).editId != null ? "Edit playlist" : "Add playlist";
             m2_2 typography = w3_2.a;
             m0_2 titleStyle = ((v3_2) composer.j(typography)).e;
             r3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
@@ -400,9 +400,9 @@ public abstract class PlaylistScreensKt {
                     null, ColorPalette.defaultTone, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
             composer.p(false);
             w.c_2.d(androidx.compose.foundation.layout.d_2.g(companion, 4), composer);
-            stepIndicator(((PlaylistEditState) state.getValue()).step, composer, 0);
+            stepIndicator(((AddPlaylistState) state.getValue()).step, composer, 0);
             w.c_2.d(androidx.compose.foundation.layout.d_2.g(companion, 24), composer);
-            WizardStep currentStep = ((PlaylistEditState) state.getValue()).step;
+            AddPlaylistStep currentStep = ((AddPlaylistState) state.getValue()).step;
             boolean motionChanged = composer.f(motion);
             Object transition = composer.O();
             if (motionChanged || transition == empty) {
@@ -427,7 +427,7 @@ public abstract class PlaylistScreensKt {
         }
     }
 
-    public static final void playlistSourceFields(PlaylistEditState state, PlaylistEditViewModel vm, lc.a_2 onAction, x0.q_2 composer, int changed) {
+    public static final void playlistSourceFields(AddPlaylistState state, PlaylistEditViewModel vm, lc.a_2 onAction, x0.q_2 composer, int changed) {
         composer.b0(-1256175493);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(vm) ? 32 : 16) | (composer.h(onAction) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -481,9 +481,9 @@ public abstract class PlaylistScreensKt {
             }
             i2.h_2 setModifier = i2.j_2.d;
             x0.b_2.A(materialized, setModifier, composer);
-            SourceType sourceType = state.sourceType;
-            Long id = state.id;
-            ConnectionTestState test = state.connectionTest;
+            PlaylistSource sourceType = state.type;
+            Long id = state.editId;
+            ConnectionTest test = state.test;
             // Ordinal 0 shows the server, username and password fields, ordinal 1 the playlist
             // address, and ordinal 2 the file picker. Any other ordinal closes its group and then
             // throws.
@@ -532,7 +532,7 @@ public abstract class PlaylistScreensKt {
                 }
             } else {
                 composer.a0(-688193322);
-                String serverUrl = state.serverUrl;
+                String serverUrl = state.server;
                 j1.p_2 focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), focusRequester);
                 boolean serverChanged = composer.h(vm);
                 Object onServer = composer.O();
@@ -594,7 +594,7 @@ public abstract class PlaylistScreensKt {
                 }
                 composer.p(false);
             }
-            SourceType urlType = SourceType.URL;
+            PlaylistSource urlType = PlaylistSource.URL;
             // The EPG address field is offered only for a new playlist (id is null) of URL type.
             // Editing an existing URL playlist hides it.
             if (sourceType == urlType && id == null) {
@@ -630,7 +630,7 @@ public abstract class PlaylistScreensKt {
             }
             ComposeComponentsKt.inputField(name, onName, "Name (optional)", nameModifier, 0, false, false, null, false, (lc.a_2) onNameDone, null, false, false, composer,
                     3456, 0, 7664);
-            String error = state.error;
+            String error = state.fieldError;
             if (error == null) {
                 composer.a0(-685670171);
             } else {
@@ -648,7 +648,7 @@ public abstract class PlaylistScreensKt {
                 long testColor;
                 // Only an explicit TRUE uses the highlight colour. Both false and a null success
                 // show the message in danger red.
-                if (mc.j_2.b(test.success, Boolean.TRUE)) {
+                if (mc.j_2.b(test.ok, Boolean.TRUE)) {
                     composer.a0(1849097488);
                     testColor = ((AccentTones) composer.j(ThemeLocals.LocalAccentTones)).light;
                     composer.p(false);
@@ -669,14 +669,14 @@ public abstract class PlaylistScreensKt {
             }
             ComposeComponentsKt.switchRow("Advanced options", advanced, (lc.c_2) onAdvanced, null, "User agent, updates, name clean-up", false, composer, 24582,
                     40);
-            SourceType fileType = SourceType.FILE;
+            PlaylistSource fileType = PlaylistSource.FILE;
             if (state.showAdvanced) {
                 composer.a0(-685161150);
                 // File playlists never show the automatic-update interval or the update-on-start
                 // switch. URL and the ordinal-0 type both do.
                 if (sourceType != fileType) {
                     composer.a0(-685132785);
-                    String intervalLabel = refreshIntervalLabel(state.refreshInterval);
+                    String intervalLabel = refreshIntervalLabel(state.refresh);
                     Object onOpenInterval = composer.O();
                     if (onOpenInterval == empty) {
                         onOpenInterval = new StateSwitch(showIntervalDialog, 6);
@@ -713,7 +713,7 @@ public abstract class PlaylistScreensKt {
                     composer.a0(-698775203);
                 }
                 composer.p(false);
-                String stripPrefix = state.stripPrefix;
+                String stripPrefix = state.prefixes;
                 boolean prefixChanged = composer.h(vm);
                 Object onPrefix = composer.O();
                 if (prefixChanged || onPrefix == empty) {
@@ -723,7 +723,7 @@ public abstract class PlaylistScreensKt {
                 ComposeComponentsKt.inputField(stripPrefix, (lc.c_2) onPrefix, "Remove from start of names, e.g. US:, UK |",
                         androidx.compose.foundation.layout.d_2.e(companion, 1.0F), 0, false, false, null, false, null, null,
                         false, false, composer, 3456, 0, 8176);
-                String stripSuffix = state.stripSuffix;
+                String stripSuffix = state.suffixes;
                 boolean suffixChanged = composer.h(vm);
                 Object onSuffix = composer.O();
                 if (suffixChanged || onSuffix == empty) {
@@ -760,7 +760,7 @@ public abstract class PlaylistScreensKt {
             if (id != null) {
                 saveLabel = "Save";
             } else {
-                saveLabel = sourceType == SourceType.XTREAM ? "Save and sign in" : "Save and load";
+                saveLabel = sourceType == PlaylistSource.XTREAM ? "Save and sign in" : "Save and load";
             }
             boolean saveChanged = composer.h(vm);
             Object onSave = composer.O();
@@ -770,10 +770,10 @@ public abstract class PlaylistScreensKt {
             }
             ComposeComponentsKt.appButton(saveLabel, (lc.a_2) onSave, null, null, null, false, composer, 0, 60);
             // File sources get no Test connection button. Otherwise the label switches to
-            // "Testing…" while test.testing is set.
+            // "Testing…" while test.running is set.
             if (sourceType != fileType) {
                 composer.a0(-1707061232);
-                String testLabel = test.testing ? "Testing\u2026" : "Test connection";
+                String testLabel = test.running ? "Testing\u2026" : "Test connection";
                 boolean testChanged = composer.h(state) | composer.h(vm);
                 Object onTest = composer.O();
                 if (testChanged || onTest == empty) {
@@ -802,7 +802,7 @@ public abstract class PlaylistScreensKt {
             // and the dismiss action are built only inside this branch.
             if ((Boolean) showIntervalDialog.getValue()) {
                 composer.a0(-667630994);
-                ArchiveInfo interval = state.refreshInterval;
+                ArchiveInfo interval = state.refresh;
                 Object labelReference = composer.O();
                 if (labelReference == empty) {
                     labelReference = RefreshLabelReference.INSTANCE;
@@ -836,7 +836,7 @@ public abstract class PlaylistScreensKt {
         }
     }
 
-    public static final void playlistReadyContent(PlaylistEditState state, lc.a_2 onStart, x0.q_2 composer, int changed) {
+    public static final void playlistReadyContent(AddPlaylistState state, lc.a_2 onStart, x0.q_2 composer, int changed) {
         composer.b0(47104296);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onStart) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -872,18 +872,18 @@ public abstract class PlaylistScreensKt {
             u0.z_2.b(doneIcon, null, androidx.compose.foundation.layout.d_2.l(companion, 72), accent, composer, 432, 0);
             float gap = 16;
             w.c_2.d(androidx.compose.foundation.layout.d_2.g(companion, gap), composer);
-            String title = state.id != null ? "Playlist updated" : "Playlist is ready";
+            String title = state.editId != null ? "Playlist updated" : "Playlist is ready";
             m2_2 typography = w3_2.a;
             r3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v3_2) composer.j(typography)).f, composer, 0, 0, 131070);
             w.c_2.d(androidx.compose.foundation.layout.d_2.g(companion, 8), composer);
             // "%,d" adds the default locale's grouping separator, so 12345 channels and 87 groups
             // read "12,345 channels in 87 groups" in an English locale.
-            String counts = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(state.channelCount)}, 1)) + " channels in "
-                    + String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(state.groupCount)}, 1)) + " groups";
+            String counts = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(state.resultChannels)}, 1)) + " channels in "
+                    + String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(state.resultGroups)}, 1)) + " groups";
             m0_2 countsStyle = ((v3_2) composer.j(typography)).h;
             long secondaryColor = ColorPalette.defaultTone;
             r3_2.b(counts, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, countsStyle, composer, 0, 0, 131066);
-            String note = state.resultNote;
+            String note = state.websiteNote;
             if (note == null) {
                 composer.a0(-87150830);
                 composer.p(false);
@@ -895,7 +895,7 @@ public abstract class PlaylistScreensKt {
             }
             // Xtream playlists always show the guide hint. For other types, whether it shows
             // depends on the check on epgUrl.
-            if (state.sourceType != SourceType.XTREAM && uc.m_2.N(state.epgUrl)) {
+            if (state.type != PlaylistSource.XTREAM && uc.m_2.N(state.epgUrl)) {
                 composer.a0(-105743792);
             } else {
                 composer.a0(-86938634);
@@ -1252,7 +1252,7 @@ public abstract class PlaylistScreensKt {
         }
     }
 
-    public static final void connectionErrorContent(ImportFailure failure, SourceType source, lc.a_2 onRetry, lc.a_2 onChangeDetails, x0.q_2 composer, int changed) {
+    public static final void connectionErrorContent(ImportFailure failure, PlaylistSource source, lc.a_2 onRetry, lc.a_2 onChangeDetails, x0.q_2 composer, int changed) {
         composer.b0(-1727039346);
         // source is compared by ordinal rather than by identity, and onChangeDetails takes the
         // fourth slot (2048/1024).
@@ -1262,7 +1262,7 @@ public abstract class PlaylistScreensKt {
             // A NOT_XTREAM failure gets its own wording only when the chosen source was Xtream.
             // The same failure on any other source, and every other failure, goes through
             // FailureMessages.describe.
-            ErrorMessage message = source == SourceType.XTREAM && failure.equals(NotAPlaylist.INSTANCE)
+            ErrorMessage message = source == PlaylistSource.XTREAM && failure.equals(NotAPlaylist.INSTANCE)
                     ? new ErrorMessage("Not an Xtream Codes server",
                     "The server did not answer like an Xtream Codes panel. Check the address and port from your provider.")
                     : FailureMessages.describe(failure);
@@ -1350,7 +1350,7 @@ public abstract class PlaylistScreensKt {
         }
     }
 
-    public static final void playlistLoadingContent(PlaylistEditState state, lc.a_2 onCancel, x0.q_2 composer, int changed) {
+    public static final void playlistLoadingContent(AddPlaylistState state, lc.a_2 onCancel, x0.q_2 composer, int changed) {
         composer.b0(2020478247);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onCancel) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1383,7 +1383,7 @@ public abstract class PlaylistScreensKt {
             float gap = 24;
             w.c_2.d(androidx.compose.foundation.layout.d_2.g(companion, gap), composer);
             String progressText = state.progressText;
-            int progressChannels = state.progressChannels;
+            int progressChannels = state.progressCount;
             m2_2 typography = w3_2.a;
             r3_2.b(progressText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v3_2) composer.j(typography)).h, composer, 0, 0, 131070);
             // The count line appears only once at least one channel is reported. 15234 reads
@@ -1996,7 +1996,7 @@ public abstract class PlaylistScreensKt {
         }
     }
 
-    public static final void stepIndicator(WizardStep step, x0.q_2 composer, int changed) {
+    public static final void stepIndicator(AddPlaylistStep step, x0.q_2 composer, int changed) {
         composer.b0(1961356675);
         boolean stepChanged = composer.d(step.ordinal());
         // current starts at 2, so any ordinal other than 0 or 1 lights all three dots.
@@ -2051,7 +2051,7 @@ public abstract class PlaylistScreensKt {
         }
     }
 
-    public static final void sourceTypeOption(SourceType type, w1.f_2 icon, lc.a_2 onClick, j1.p_2 modifier, x0.q_2 composer, int changed) {
+    public static final void sourceTypeOption(PlaylistSource type, w1.f_2 icon, lc.a_2 onClick, j1.p_2 modifier, x0.q_2 composer, int changed) {
         composer.b0(-1782212994);
         int dirty = changed | (composer.d(type.ordinal()) ? 4 : 2) | (composer.f(icon) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)
                 | (composer.f(modifier) ? 2048 : 1024);
@@ -2100,7 +2100,7 @@ public abstract class PlaylistScreensKt {
             r3_2.b("How do you get your channels?", null, ColorPalette.defaultTone, 0L, null, 0L, null, 0L, 0, false, 0, 0, questionStyle, composer, 6,
                     0, 131066);
             composer.a0(1619370653);
-            Iterator iterator = SourceTypes.ORDER.iterator();
+            Iterator iterator = Arrays.asList(PlaylistSource.values()).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -2111,7 +2111,7 @@ public abstract class PlaylistScreensKt {
                     s0.i_2.x();
                     throw null;
                 }
-                SourceType type = (SourceType) next;
+                PlaylistSource type = (PlaylistSource) next;
                 int ordinal = type.ordinal();
                 w1.f_2 icon;
                 // Icons follow ordinal the same way as in playlistSourceFields: ordinal 2 shares
@@ -2137,7 +2137,7 @@ public abstract class PlaylistScreensKt {
                     onClick = new ActionRunner(10, onSelect, type);
                     composer.k0(onClick);
                 }
-                // Only the first option in SourceTypes.ORDER carries focusRequester, so the
+                // Only the first option in PlaylistSource.values() carries focusRequester, so the
                 // initial focus lands on it.
                 sourceTypeOption(type, icon, (lc.a_2) onClick, index == 0 ? androidx.compose.ui.focus.a_2.b(companion, focusRequester) : companion, composer, 0);
                 index = nextIndex;

@@ -1,0 +1,81 @@
+package app.playlist2;
+
+import ad.c1_2;
+import ad.o1_2;
+
+import androidx.lifecycle.ViewModel;
+
+import app.iptv.ArchiveInfo;
+import app.iptv.LocalFile;
+import app.iptv.UrlSource;
+import app.iptv.XtreamSource;
+
+/** The add/edit playlist wizard's view model: one AddPlaylistState that the form fields edit. */
+public final class PlaylistEditViewModel extends ViewModel {
+    // Every bit set: copy$default keeps each field of the old state.
+    private static final int KEEP_ALL = 134217726;
+
+    public final o1_2 state;
+    /** The same flow as state (the file picker's callback writes through this name). */
+    public final o1_2 mutableState;
+
+    public PlaylistEditViewModel() {
+        // A new playlist starts at the source-type step with empty fields.
+        this.state = c1_2.b(new AddPlaylistState(null, null, "", null, null, "", "", null, null, "", null, false, "", "", null, 4325277));
+        this.mutableState = this.state;
+    }
+
+    /** The playlist source the form describes, or null while its type has no source yet. */
+    public static app.iptv.PlaylistSource buildSource(AddPlaylistState state) {
+        switch (state.type) {
+            case XTREAM:
+                return new XtreamSource(PlaylistValidator.normalizeUrl(state.server), state.username.trim(), state.password);
+            case URL:
+                return new UrlSource(PlaylistValidator.normalizeUrl(state.url));
+            case FILE:
+                return state.fileUri == null ? null : new LocalFile(state.fileUri, state.fileName);
+            default:
+                return null;
+        }
+    }
+
+    /** Sets one text field (kinds of EditFieldSetter); a field edit clears the field error. */
+    public final void setText(int field, String value) {
+        Object previous;
+        AddPlaylistState next;
+        do {
+            previous = this.state.getValue();
+            AddPlaylistState s = (AddPlaylistState) previous;
+            next = AddPlaylistState.copy$default(s, null, null, null,
+                    field == 16 ? value : null, field == 32 ? value : null, field == 64 ? value : null,
+                    field == 128 ? value : null, field == 256 ? value : null, null, null,
+                    field == 2048 ? value : null, field == 4096 ? value : null, null, false,
+                    field == 32768 ? value : null, field == 65536 ? value : null, false, null, 0, 0, 0, null, null,
+                    null, null, KEEP_ALL & ~field & ~16777216);
+        } while (!this.state.h(previous, next));
+    }
+
+    public final void setShowAdvanced(boolean show) {
+        Object previous;
+        do {
+            previous = this.state.getValue();
+        } while (!this.state.h(previous, AddPlaylistState.copy$default((AddPlaylistState) previous, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, false, null, null, show, null, 0, 0, 0, null, null, null, null, KEEP_ALL & ~131072)));
+    }
+
+    public final void setRefreshOnStart(boolean refreshOnStart) {
+        Object previous;
+        do {
+            previous = this.state.getValue();
+        } while (!this.state.h(previous, AddPlaylistState.copy$default((AddPlaylistState) previous, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, refreshOnStart, null, null, false, null, 0, 0, 0, null, null, null, null, KEEP_ALL & ~16384)));
+    }
+
+    public final void setRefresh(ArchiveInfo refresh) {
+        Object previous;
+        do {
+            previous = this.state.getValue();
+        } while (!this.state.h(previous, AddPlaylistState.copy$default((AddPlaylistState) previous, null, null, null, null, null, null, null,
+                null, null, null, null, null, refresh, false, null, null, false, null, 0, 0, 0, null, null, null, null, KEEP_ALL & ~8192)));
+    }
+}
