@@ -61,6 +61,13 @@ public final class u_2 {
                 new androidx.compose.runtime.internal.ComposableLambdaImpl(dialog.getKey(), true, screen));
     }
 
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder) (kotlinx-serialization, merged here by R8). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.descriptors.SerialDescriptor h(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            jd.g_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+
     /** Icons.Filled.DateRange (the guide tab's icon). */
     public static w1.f_2 B() {
         return androidx.compose.material.icons.MaterialIcons.get("Filled.DateRange");
