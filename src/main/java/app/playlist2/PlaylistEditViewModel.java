@@ -78,4 +78,35 @@ public final class PlaylistEditViewModel extends ViewModel {
         } while (!this.state.h(previous, AddPlaylistState.copy$default((AddPlaylistState) previous, null, null, null, null, null, null, null,
                 null, null, null, null, null, refresh, false, null, null, false, null, 0, 0, 0, null, null, null, null, KEEP_ALL & ~8192)));
     }
+    /** The source-type step's choice: the form moves on to that type's details. */
+    public final void selectType(PlaylistSource type) {
+        Object previous;
+        do {
+            previous = this.state.getValue();
+        } while (!this.state.h(previous, AddPlaylistState.copy$default((AddPlaylistState) previous, null, AddPlaylistStep.DETAILS, type, null,
+                null, null, null, null, null, null, null, null, null, false, null, null, false, null, 0, 0, 0, null, null, null, null,
+                KEEP_ALL & ~4 & ~8 & ~16777216)));
+    }
+
+    /**
+     * One step back in the wizard: a new playlist's details go back to the type choice, an error back to
+     * the details. False when there is no step to go back to (the caller closes the wizard).
+     */
+    public final boolean back() {
+        Object previous;
+        AddPlaylistStep target;
+        do {
+            previous = this.state.getValue();
+            AddPlaylistState s = (AddPlaylistState) previous;
+            if (s.step == AddPlaylistStep.DETAILS && s.editId == null) {
+                target = AddPlaylistStep.TYPE;
+            } else if (s.step == AddPlaylistStep.ERROR) {
+                target = AddPlaylistStep.DETAILS;
+            } else {
+                return false;
+            }
+        } while (!this.state.h(previous, AddPlaylistState.copy$default((AddPlaylistState) previous, null, target, null, null, null, null, null,
+                null, null, null, null, null, null, false, null, null, false, null, 0, 0, 0, null, null, null, null, KEEP_ALL & ~4 & ~16777216)));
+        return true;
+    }
 }
