@@ -520,7 +520,7 @@ public abstract class ChannelScreens {
                 boolean playChanged = (mask & 0xe) == 4;
                 Object playSlot = composer.O();
                 if (playChanged || playSlot == emptyMarker) {
-                    playSlot = new UiLambda(26, onPlay, editing);
+                    playSlot = new LambdaDispatcher(26, onPlay, editing);
                     composer.k0(playSlot);
                 }
                 Function1 onClick = (Function1) playSlot;
