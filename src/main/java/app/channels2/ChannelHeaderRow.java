@@ -94,13 +94,13 @@ public final class ChannelHeaderRow implements Function4 {
             String suffix = "";
             // Append the playlist name when all channels of one playlist are shown
             if ($safeName && selection.virtual == ChannelGroupType.ALL_CHANNELS) {
-                // This takes the first PlaylistKey whose playlist id equals selection.playlistId.
+                // This takes the first PlaylistHeaderKey whose playlist id equals selection.playlistId.
                 // A null playlistId matches nothing, so found ends up null and the suffix stays
                 // empty.
                 Iterable items = favoriteIds.groupItems;
                 ArrayList list = new ArrayList<>();
                 for (Object item : items) {
-                    if (item instanceof PlaylistKey) {
+                    if (item instanceof PlaylistHeaderKey) {
                         list.add(item);
                     }
                 }
@@ -115,10 +115,10 @@ public final class ChannelHeaderRow implements Function4 {
                     }
                     found = list.get(index);
                     index++;
-                    playlistId = ((PlaylistKey) found).playlist.id;
+                    playlistId = ((PlaylistHeaderKey) found).playlist.id;
                     selectedId = selection.playlistId;
                 } while (selectedId == null || playlistId != selectedId.longValue());
-                PlaylistKey entry = (PlaylistKey) found;
+                PlaylistHeaderKey entry = (PlaylistHeaderKey) found;
                 // A null result from n.a_2.l also leaves the suffix empty.
                 if (entry != null) {
                     String named = n.a_2.l(" \u00b7 ", entry.playlist.name);
