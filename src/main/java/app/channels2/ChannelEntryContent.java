@@ -23,7 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Item content for a mixed list: PlaylistKey headers, VirtualKey rows and GroupKey rows. Any other
+ * Item content for a mixed list: PlaylistHeaderKey headers, VirtualKey rows and GroupKey rows. Any other
  * ListKey throws v0_2.
  */
 public final class ChannelEntryContent implements Function4 {
@@ -73,7 +73,7 @@ public final class ChannelEntryContent implements Function4 {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             ListKey entry = (ListKey) channels.get(index);
             composer.a0(-1340122086);
-            boolean isPlaylist = entry instanceof PlaylistKey;
+            boolean isPlaylist = entry instanceof PlaylistHeaderKey;
             j1.m_2 modifier = j1.m_2.b;
             s0_2 empty = x0.m_2.a;
             if (isPlaylist) {
@@ -84,7 +84,7 @@ public final class ChannelEntryContent implements Function4 {
                 if (!this.snapshotFlowTranslationZ) {
                     composer.a0(-1340019322);
                     Object[] args = new Object[1];
-                    PlaylistKey playlistEntry = (PlaylistKey) entry;
+                    PlaylistHeaderKey playlistEntry = (PlaylistHeaderKey) entry;
                     Playlist playlist = playlistEntry.playlist;
                     String name = playlist.name;
                     boolean expanded = playlistEntry.expanded;
@@ -128,7 +128,7 @@ public final class ChannelEntryContent implements Function4 {
                         while (iterator.hasNext()) {
                             // The throw can only be reached if the count wraps past
                             // Integer.MAX_VALUE.
-                            if ((ListKey) iterator.next() instanceof PlaylistKey && ++playlistCount < 0) {
+                            if ((ListKey) iterator.next() instanceof PlaylistHeaderKey && ++playlistCount < 0) {
                                 s0.i_2.w();
                                 throw null;
                             }
