@@ -14,13 +14,18 @@ import app.player2.SettingsPage;
 import kotlin.Unit;
 
 
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements lc.a_2 {
     public final int kind;
     public final x0.w0_2 state;
 
     public ResetStateAction(x0.w0_2 mutableState2, int i) {
         this.kind = i;
         this.state = mutableState2;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * The kind selects the behaviour. The two-argument constructor always uses kind 6.
  */
-public final class MenuDismissAction implements Function0 {
+public final class MenuDismissAction implements lc.a_2 {
     public final int kind;
     public final Function0 action;
     public final x0.w0_2 state;
@@ -18,6 +18,11 @@ public final class MenuDismissAction implements Function0 {
         this.kind = 6;
         this.state = mutableState;
         this.action = function0;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Runs first and then second. Every variant does the same, so call order is the only behaviour. If
  * first throws, second never runs.
  */
-public final class SequentialAction implements kotlin.jvm.functions.Function0 {
+public final class SequentialAction implements lc.a_2 {
     public final int variant;
     public final kotlin.jvm.functions.Function0 first;
     public final kotlin.jvm.functions.Function0 second;
@@ -15,6 +15,11 @@ public final class SequentialAction implements kotlin.jvm.functions.Function0 {
         this.variant = variant;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
