@@ -14,6 +14,7 @@ import app.settings.LineParser
 import app.settings.PrefKeys
 import app.settings.SettingsKeys
 import app.settings.SettingsRepository
+import f4.c
 import java.util.UUID
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -54,18 +55,18 @@ class SuspendMapper(
                     null
                 } else {
                     DeviceState(
-                        status = runCatching { AccountStatus.valueOf(statusName) }
+                        runCatching { AccountStatus.valueOf(statusName) }
                             .getOrDefault(AccountStatus.UNKNOWN),
-                        trialEndsAt = prefs.c(PrefKeys.trialEnds),
-                        expiresAt = prefs.c(PrefKeys.expires),
-                        message = prefs.c(PrefKeys.message),
-                        portalUrl = prefs.c(PrefKeys.portalUrl),
-                        playlists = prefs.c(PrefKeys.accountPlaylists).orEmpty()
+                        prefs.c(PrefKeys.trialEnds),
+                        prefs.c(PrefKeys.expires),
+                        prefs.c(PrefKeys.message),
+                        prefs.c(PrefKeys.portalUrl),
+                        prefs.c(PrefKeys.accountPlaylists).orEmpty()
                             .lineSequence()
                             .mapNotNull(LineParser())
                             .toList(),
-                        updatedAt = prefs.c(PrefKeys.updated),
-                        checkedAt = prefs.c(PrefKeys.checkedAt) ?: 0L,
+                        prefs.c(PrefKeys.updated),
+                        prefs.c(PrefKeys.checkedAt) ?: 0L,
                     )
                 }
                 collector.emit(snapshot)
@@ -83,7 +84,7 @@ class SuspendMapper(
 
             0x05 -> {
                 val prefs = value as f4.b_2
-                val joined = prefs.c(SettingsKeys.backupPasswords)
+                val joined = prefs.c(SettingsKeys.searchHistory)
                 val passwords = if (joined != null) {
                     // Entries are separated by U+001F. Blank pieces, such as those from doubled or
                     // trailing separators, are dropped.
