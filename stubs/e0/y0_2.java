@@ -9,4 +9,7 @@ public class y0_2 {
     public b2_2 d() {
         return layoutResult;
     }
+
+    /** onValueChange */
+    public y_2 v;
 }

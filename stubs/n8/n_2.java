@@ -10,4 +10,13 @@ public class n_2 {
         this.i = i;
         this.j = j;
     }
+
+    /** Route builder: k = the path so far, l = the query so far. */
+    public Object k;
+    public String l = "";
+
+    /** Route builder's addQuery(name, value). */
+    public void a(String name, String value) {
+        l = l + (l.isEmpty() ? "?" : "&") + name + "=" + value;
+    }
 }

@@ -21,4 +21,30 @@ public class p0_2 {
     public y2.w_2 m() {
         return (y2.w_2) value.getValue();
     }
+
+    /** Whether the floating toolbar is to be shown, and which selection handles are shown. */
+    public boolean showToolbar;
+    public e0.m0_2 handleState = e0.m0_2.None;
+
+    /** enterSelectionMode(showFloatingToolbar) */
+    public void h(boolean show) {
+        showToolbar = show;
+        handleState = e0.m0_2.Selection;
+    }
+
+    /** setShowFloatingToolbar */
+    public void s(boolean show) {
+        showToolbar = show;
+    }
+
+    /** setHandleState */
+    public void p(e0.m0_2 state) {
+        handleState = state;
+    }
+
+    /** onRelease: hides the toolbar and drops the dragged handle. */
+    public void n() {
+        showToolbar = false;
+        r.setValue(null);
+    }
 }

@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class o2_2 {
+    /** The thumb alignment line. */
+    public static final g2.v1_2 f = new g2.v1_2() {
+    };
+
     private o2_2() {
     }
 

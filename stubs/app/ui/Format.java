@@ -155,4 +155,9 @@ public final class Format {
     public static String merge(String first, String second) {
         return first + second;
     }
+
+    /** A builder that starts with prefix, text and next (an outlined concatenation). */
+    public static StringBuilder withText(String prefix, String text, String next) {
+        return new StringBuilder().append(prefix).append(text).append(next);
+    }
 }

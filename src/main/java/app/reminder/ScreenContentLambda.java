@@ -5,14 +5,14 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.about.AboutState;
-import app.categories.CategoryEditor;
+import app.settings2.SettingsLinks;
+import app.channels.EpgViewModel;
 import app.categories.CategoryMoveLambda;
-import app.common.CommonUi;
-import app.components.Components;
-import app.groups.GroupPrefs;
-import app.model.Category;
-import app.device.DeviceInfo;
+import app.ui.support.ComposeSupport;
+import app.ui3.ComposeComponentsKt;
+import app.channels.ui.BrowseLockStore;
+import app.iptv.Channel;
+import app.iptv.DeviceIdentity;
 import app.sections.SectionState;
 import app.sections.SectionViews;
 import app.theme.LocalThemeKt;
@@ -27,7 +27,7 @@ import app.vlc.VlcState;
 import app.vlc.VlcUnavailable;
 
 import app.reminder.b1_2;
-import app.reminder.m0_2;
+import e0.m0_2;
 import app.reminder.z1_2;
 
 import u0.o2_2;
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements lc.f_2 {
                 return scope.s(width, height, xb.s_2.h, placement);
             }
             case 1: {
-                DeviceInfo deviceInfo = (DeviceInfo) captured;
+                DeviceIdentity deviceInfo = (DeviceIdentity) captured;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int changed = (Integer) obj3;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -84,17 +84,17 @@ public final class ScreenContentLambda implements lc.f_2 {
                     // null.
                     String deviceKey = "\u2026";
                     String macAddress;
-                    if (deviceInfo == null || (macAddress = deviceInfo.macAddress) == null) {
+                    if (deviceInfo == null || (macAddress = deviceInfo.mac) == null) {
                         macAddress = "\u2026";
                     }
-                    CommonUi.InfoRow("MAC address", macAddress, composer, 6);
+                    ComposeSupport.LabelWithSubtitle(6, null, "MAC address", macAddress, composer, false);
                     if (deviceInfo != null) {
-                        String key = deviceInfo.deviceKey;
+                        String key = deviceInfo.key;
                         if (key != null) {
                             deviceKey = key;
                         }
                     }
-                    CommonUi.InfoRow("Device key", deviceKey, composer, 6);
+                    ComposeSupport.LabelWithSubtitle(6, null, "Device key", deviceKey, composer, false);
                 } else {
                     composer.U();
                 }
@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements lc.f_2 {
                 String group = (String) obj3;
                 // The boxed result is true only when the stored groups for this kind and id
                 // contain group.
-                return GroupPrefs.groups(context, kind, id).contains(group);
+                return BrowseLockStore.getLockedCategories(context, kind, id).contains(group);
             }
             case 3: {
                 ArrayList categories = (ArrayList) captured;
@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements lc.f_2 {
                         Object category = categories.get(index);
                         index++;
                         // Each element must be a String, or the cast fails.
-                        Components.Chip((String) category, null, AppColors.chipColor, composer, 0, 2);
+                        ComposeComponentsKt.TagChip((String) category, null, AppColors.chipColor, composer, 0, 2);
                     }
                 } else {
                     composer.U();
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements lc.f_2 {
                 // An argument of type e7.e_2, or one for which k(argIndex) is true, maps to QUERY,
                 // and all others map to PATH. The ordinal picks the branch below, and an ordinal
                 // other than 0 or 1 throws.
-                int ordinal = (!(navType instanceof e7.e_2) && !((hd.a_2) routeBuilder.i).d().k(argIndex) ? i7.f_2.PATH
+                int ordinal = (!(navType instanceof e7.e_2) && !((hd.a_2) routeBuilder.i).d().isElementOptional(argIndex) ? i7.f_2.PATH
                         : i7.f_2.QUERY).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -172,8 +172,8 @@ public final class ScreenContentLambda implements lc.f_2 {
                 return unit;
             }
             case 8: {
-                CategoryEditor editor = (CategoryEditor) captured;
-                Category category = (Category) obj;
+                EpgViewModel editor = (EpgViewModel) captured;
+                Channel category = (Channel) obj;
                 x0.q_2 composer = (x0.q_2) obj2;
                 w.c1_2 rowPolicy = w.b1_2.a(w.i_2.a, j1.c_2.q, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
@@ -210,15 +210,15 @@ public final class ScreenContentLambda implements lc.f_2 {
                 }
                 lc.a_2 onMoveUp = (lc.a_2) moveUp;
                 float buttonSize = 40;
-                Components.IconAction(upIcon, "Move up", onMoveUp, null, buttonSize, 0L, composer, 24624, 40);
-                w1.f_2 downIcon = CommonUi.arrowDownIcon();
+                ComposeComponentsKt.IconActionButton(upIcon, "Move up", onMoveUp, null, buttonSize, 0L, composer, 24624, 40);
+                w1.f_2 downIcon = t4.c_2.M();
                 boolean downChanged = composer.h(editor) | composer.h(category);
                 Object moveDown = composer.O();
                 if (downChanged || moveDown == emptySlot) {
                     moveDown = new CategoryMoveLambda(editor, category, 1);
                     composer.k0(moveDown);
                 }
-                Components.IconAction(downIcon, "Move down", (lc.a_2) moveDown, null, buttonSize, 0L, composer, 24624, 40);
+                ComposeComponentsKt.IconActionButton(downIcon, "Move down", (lc.a_2) moveDown, null, buttonSize, 0L, composer, 24624, 40);
                 composer.p(true);
                 return unit;
             }
@@ -275,18 +275,18 @@ public final class ScreenContentLambda implements lc.f_2 {
                 x0.q_2 composer = (x0.q_2) obj2;
                 int changed = (Integer) obj3;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    Components.SectionHeader(n.a_2.k(((List) lockedChannels.getValue()).size(), "Locked channels (", ")"), null, composer, 0);
+                    ComposeComponentsKt.SectionTitle(n.a_2.k(((List) lockedChannels.getValue()).size(), "Locked channels (", ")"), null, composer, 0);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 11: {
-                AboutState aboutState = (AboutState) captured;
+                SettingsLinks aboutState = (SettingsLinks) captured;
                 x0.q_2 composer = (x0.q_2) obj2;
                 int changed = (Integer) obj3;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    Components.SettingsRow("About Mavio Player", aboutState.subtitle, null, null, a2.c_2.t(), false, composer, 0, 44);
+                    ComposeComponentsKt.ActionRow("About Mavio Player", aboutState.about, null, null, a2.c_2.t(), false, composer, 0, 44);
                 } else {
                     composer.U();
                 }
@@ -312,7 +312,7 @@ public final class ScreenContentLambda implements lc.f_2 {
                         message = "VLC is missing from this build";
                     } else if (mc.j_2.b(vlcState, VlcLiteBuild.INSTANCE)) {
                         message = n.a_2.m("This version of the app is the small one, without the VLC player. To use VLC, install the full version from ",
-                                CommonUi.fullVersionSource(), " (it updates this app; your playlists and settings stay).");
+                                ComposeSupport.fullVersionSource(), " (it updates this app; your playlists and settings stay).");
                     } else {
                         if (!mc.j_2.b(vlcState, VlcUnavailable.INSTANCE)) {
                             throw new a5.v0_2(0);

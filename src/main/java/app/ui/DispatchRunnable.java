@@ -68,7 +68,7 @@ public final class DispatchRunnable implements DisposableEffectResult {
                 // never delivered later.
                 if (parsedResults.containsKey(key)) {
                     Log.w("ActivityResultRegistry",
-                            Messages.withText("Dropping pending result for request ", key, ": ").append(parsedResults.get(key)).toString());
+                            Format.withText("Dropping pending result for request ", key, ": ").append(parsedResults.get(key)).toString());
                     parsedResults.remove(key);
                 }
                 if (pendingResults.containsKey(key)) {

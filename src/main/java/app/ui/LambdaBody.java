@@ -93,7 +93,7 @@ public final class LambdaBody implements lc.c_2 {
         // Any kind without its own case, including 17, runs the default body.
         switch (this.kind) {
             case 0: {
-                final StreamState streamState = (StreamState) this.receiver;
+                final StreamSession streamState = (StreamSession) this.receiver;
                 final ResultCache resultCache = (ResultCache) this.target;
                 final g2.r1_2 source = (g2.r1_2) this.initial;
                 final Sink sink = (Sink) this.predicate;

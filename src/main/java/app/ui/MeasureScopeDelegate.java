@@ -17,7 +17,7 @@ public final class MeasureScopeDelegate implements g2.t0_2 {
         this.delegate = scope;
         // stateCache is fetched once per delegate from the parent's factory and is not refreshed
         // later.
-        this.stateCache = (ApiDefaults)resultCache.factory.b();
+        this.stateCache = (ApiDefaults)resultCache.factory.invoke();
         l.o_2.a();
         // Each delegate gets its own empty lazyStates.
         this.lazyStates = new l.y_2();

@@ -34,7 +34,7 @@ public final class OutputIndexLookup implements Function1 {
                 // An index outside [0, size) is reported with the bounds in the message, e.g.
                 // index 5 with 5 items.
                 if (targetIndex < 0 || targetIndex >= items.size()) {
-                    v.a_2.a(Messages.withInt(targetIndex, "Can't scroll to index ", ", it is out of bounds [0, ").append(items.size())
+                    v.a_2.a(Format.beginWithLong(targetIndex, "Can't scroll to index ", ", it is out of bounds [0, ").append(items.size())
                             .append(')').toString());
                 }
                 // The scroll job is handed to the owner's scope and TRUE is returned without

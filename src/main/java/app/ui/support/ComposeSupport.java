@@ -24,4 +24,9 @@ public final class ComposeSupport {
     public static okhttp3.MediaType parseMediaType(String mediaType) {
         return okhttp3.MediaType.get(mediaType);
     }
+
+    /** Where the full version of the app (the one with the VLC player) is installed from. */
+    public static String fullVersionSource() {
+        return "Google Play";
+    }
 }
