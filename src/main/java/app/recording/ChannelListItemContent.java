@@ -162,7 +162,7 @@ public final class ChannelListItemContent implements lc.g_2 {
           if (str2 == null) {
             str2 = "Stopped";
           }
-          RecordingScreensKt.RecordingRow(recordingTask, icon, tint, str2, f1.l_2.d(247168790, new RecordingDialogContent((RecordingManager) this.second, recordingTask, 1), composer2), composer2, 24576);
+          RecordingScreens.RecordingRow(recordingTask, icon, tint, str2, f1.l_2.d(247168790, new RecordingDialogContent((RecordingManager) this.second, recordingTask, 1), composer2), composer2, 24576);
           composer2.p(false);
         } else {
           composer2.U();

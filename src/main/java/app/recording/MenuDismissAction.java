@@ -40,16 +40,16 @@ public final class MenuDismissAction implements lc.a_2 {
                 this.action.invoke();
                 break;
             case 2:
-                ChannelDialogsKt.clearAndDismiss(this.action, this.state);
+                ChannelDialogsKt.clearAndDismiss(this.action::invoke, this.state);
                 break;
             case 3:
-                ChannelDialogsKt.clearAndDismiss(this.action, this.state);
+                ChannelDialogsKt.clearAndDismiss(this.action::invoke, this.state);
                 break;
             case 4:
-                ChannelDialogsKt.clearAndDismiss(this.action, this.state);
+                ChannelDialogsKt.clearAndDismiss(this.action::invoke, this.state);
                 break;
             case 5:
-                ChannelDialogsKt.clearAndDismiss(this.action, this.state);
+                ChannelDialogsKt.clearAndDismiss(this.action::invoke, this.state);
                 break;
             case 6:
                 x0.w0_2 mutableState = this.state;
@@ -62,7 +62,7 @@ public final class MenuDismissAction implements lc.a_2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ChannelDialogsKt.clearAndDismiss(this.action, this.state);
+                ChannelDialogsKt.clearAndDismiss(this.action::invoke, this.state);
                 break;
             default:
                 this.state.setValue(null);

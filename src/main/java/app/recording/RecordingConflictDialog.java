@@ -95,9 +95,9 @@ public abstract class RecordingConflictDialog {
             // The content is composed inside the provider so it can read the selector through
             // factory.
             x0.b_2.CompositionLocalProvider(factory.provides(channelSelector), f1.l_2.d(-1695227247, new UiLambda(content, recordingsState, noticeState, 1), composer), composer, 56);
-            ListActions listActions = (ListActions) noticeState.getValue();
-            // A notice that is not visible is treated as no notice.
-            if (listActions == null || !listActions.visible) {
+            RecordingNotice listActions = (RecordingNotice) noticeState.getValue();
+            // Only a warning notice opens this sheet; other notices are treated as no notice here.
+            if (listActions == null || !listActions.warning) {
                 listActions = null;
             }
             if (listActions == null) {
@@ -107,7 +107,7 @@ public abstract class RecordingConflictDialog {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1888461692);
-                String title = listActions.title;
+                String title = listActions.text;
                 ImageVector glyphs = s0.i_2.j();
                 // The See recordings action is rebuilt when the notice or onOpenRecordings
                 // changes.

@@ -185,8 +185,8 @@ public abstract class RecordingScreens {
                 composer.a0(677918489);
             }
             composer.p(false);
-            // Example: startEarlierMinutes = 5 gives "5 min".
-            String startEarlier = ((RecordingOptions) optionsState.getValue()).startEarlierMinutes + " min";
+            // Example: startEarlierMin = 5 gives "5 min".
+            String startEarlier = ((RecordingOptions) optionsState.getValue()).startEarlierMin + " min";
             boolean invalid = composer.h(recorder) | composer.f(optionsState);
             Object startDecrease = composer.O();
             // The four stepper handlers all capture recorder and optionsState and are rebuilt when
@@ -204,7 +204,7 @@ public abstract class RecordingScreens {
             }
             ComposeComponentsKt.StepperRow("Start earlier", startEarlier, onStartDecrease, (lc.a_2) startIncrease, null,
                     "For guide recordings: begins before the programme", composer, 196614, 16);
-            String endLater = ((RecordingOptions) optionsState.getValue()).endLaterMinutes + " min";
+            String endLater = ((RecordingOptions) optionsState.getValue()).endLaterMin + " min";
             boolean invalid3 = composer.h(recorder) | composer.f(optionsState);
             Object endDecrease = composer.O();
             if (invalid3 || endDecrease == empty) {
@@ -259,10 +259,10 @@ public abstract class RecordingScreens {
                         extras, composer);
             }
             composer.q();
-            l2 tasksState = n8.f_2.i(currentViewModel.tasks, composer);
-            x0.w0_2 recordingsState = n8.f_2.i(currentViewModel.recordings, composer);
-            x0.w0_2 folderRecordingsState = n8.f_2.i(currentViewModel.folderRecordings, composer);
-            l2 optionsState = n8.f_2.i(currentViewModel.options, composer);
+            l2 tasksState = n8.f_2.i(currentViewModel.recordings, composer);
+            x0.w0_2 recordingsState = n8.f_2.i(currentViewModel.files, composer);
+            x0.w0_2 folderRecordingsState = n8.f_2.i(currentViewModel.series, composer);
+            l2 optionsState = n8.f_2.i(currentViewModel.folder, composer);
             Object remembered = composer.O();
             x0.s0_2 empty = x0.m_2.a;
             // These holders are created only while nothing is stored. Later recompositions reuse
@@ -309,10 +309,10 @@ public abstract class RecordingScreens {
             Integer focusRequestCount = ((Number) focusRequests.getValue()).intValue();
             Object focusEffect = composer.O();
             if (focusEffect == empty) {
-                focusEffect = new RetryLoopCoroutine(focusRequests, focusRequester, null);
+                focusEffect = new FocusRequestEffect(focusRequests, focusRequester);
                 composer.k0(focusEffect);
             }
-            x0.b_2.h(focusRequestCount, (lc.e_2) focusEffect, composer);
+            x0.b_2.h(focusRequestCount, (kotlin.jvm.functions.Function2) focusEffect, composer);
             AccentTones tones = (AccentTones) composer.j(ThemeLocals.LocalAccentTones);
             Object remembered8 = composer.O();
             if (remembered8 == empty) {
@@ -368,10 +368,10 @@ public abstract class RecordingScreens {
             Object initialFocus = composer.O();
             // Rebuilt when finished changes, because the effect object captures that list.
             if (finishedChanged || initialFocus == empty) {
-                initialFocus = new InitialFocusEffect(finished, listFocused, focusRequester, null);
+                initialFocus = new RetryLoopCoroutine(finished, listFocused, focusRequester);
                 composer.k0(initialFocus);
             }
-            x0.b_2.h(firstFinishedUri, (lc.e_2) initialFocus, composer);
+            x0.b_2.h(firstFinishedUri, (kotlin.jvm.functions.Function2) initialFocus, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             w.s_2 columnPolicy = w.q_2.a(w.i_2.b, j1.c_2.s, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
@@ -424,7 +424,7 @@ public abstract class RecordingScreens {
                         | composer.h(failed) | composer.f(folderRecordingsState) | composer.h(finished);
                 Object listContent = composer.O();
                 if (contentChanged || listContent == empty) {
-                    listContent = new RecordingRowContent(running, scheduled, failed, finished, timeFormat, recorder,
+                    listContent = new SeriesListContent(running, scheduled, failed, finished, timeFormat, recorder,
                             recordingsState, playTarget, listFocused, tones, dateTimeFormat, folderRecordingsState,
                             focusRequester, menuTarget);
                     composer.k0(listContent);
@@ -571,7 +571,7 @@ public abstract class RecordingScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionHeaderContent(title, changed);
+            scope.d = new RecordingTextContent(title, changed);
         }
     }
 
@@ -659,7 +659,7 @@ public abstract class RecordingScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecordingRowContentBlock(task, icon, iconTint, subtitle, trailing, changed);
+            scope.d = new RecordingRowContent(task, icon, iconTint, subtitle, trailing, changed);
         }
     }
 

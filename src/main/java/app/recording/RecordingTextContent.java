@@ -26,7 +26,7 @@ public final class RecordingTextContent implements lc.e_2 {
                     ((Integer) obj2).getClass();
                     // A fixed 7 is passed through D. obj2 is only unboxed.
                     int changed = x0.b_2.D(7);
-                    RecordingScreensKt.SectionHeader(this.text, composer, changed);
+                    RecordingScreens.SectionHeader(this.text, composer, changed);
                     return wb.z_2.a;
                 }
             case 1:

@@ -48,7 +48,7 @@ public final class RecordingUiLambda implements lc.f_2 {
                     // 16. For example, changed 16 gives false, while 0 or 17 give true.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // The 6 is a fixed value, not derived from changed.
-                        RecordingScreensKt.SectionHeader("In progress", composer, 6);
+                        RecordingScreens.SectionHeader("In progress", composer, 6);
                     } else {
                         composer.U();
                     }
@@ -62,7 +62,7 @@ public final class RecordingUiLambda implements lc.f_2 {
                     int changed = (Integer) third;
                     mc.j_2.f(scope, "$this$item");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        RecordingScreensKt.SectionHeader("Scheduled", composer, 6);
+                        RecordingScreens.SectionHeader("Scheduled", composer, 6);
                     } else {
                         composer.U();
                     }
@@ -75,7 +75,7 @@ public final class RecordingUiLambda implements lc.f_2 {
                     int changed = (Integer) third;
                     mc.j_2.f(scope, "$this$item");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        RecordingScreensKt.SectionHeader("Series", composer, 6);
+                        RecordingScreens.SectionHeader("Series", composer, 6);
                     } else {
                         composer.U();
                     }
@@ -88,7 +88,7 @@ public final class RecordingUiLambda implements lc.f_2 {
                     int changed = (Integer) third;
                     mc.j_2.f(scope, "$this$item");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        RecordingScreensKt.SectionHeader("Completed", composer, 6);
+                        RecordingScreens.SectionHeader("Completed", composer, 6);
                     } else {
                         composer.U();
                     }

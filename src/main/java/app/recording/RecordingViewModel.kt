@@ -5,7 +5,8 @@ import androidx.lifecycle.ViewModel
 import app.epg2.PlaylistImporter
 import app.iptv.Channel
 import app.iptv.Playlist
-import app.playlists.PlaylistStore
+import kotlinx.coroutines.flow.first
+import app.epg2.PlaylistImporter as PlaylistStore
 
 class RecordingViewModel(
     val recorder: RecordingManager,
@@ -24,7 +25,7 @@ class RecordingViewModel(
         val set = channelIds.toSet()
         // With nothing recording, no limit can be exceeded, so the playlist lookup is skipped.
         if (set.isEmpty()) return false
-        val playlistList = c1_2.m((playlists as PlaylistImporter).observePlaylists()) as Iterable<Playlist>
+        val playlistList = (playlists as PlaylistImporter).observePlaylists().first() as Iterable<Playlist>
         val playlist = playlistList.firstOrNull { it.id == channel.playlistId }
         // An unknown playlist or a missing maxConnections counts as no limit.
         val maxConnections = playlist?.account?.maxConnections ?: return false

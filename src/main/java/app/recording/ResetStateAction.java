@@ -2,15 +2,15 @@ package app.recording;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.state.MutableState2;
+import x0.w0_2;
 
 public final class ResetStateAction implements Function0 {
     public final int variant;
     public final RecordingFile file;
-    public final MutableState2 selectedState;
-    public final MutableState2 pendingState;
+    public final w0_2 selectedState;
+    public final w0_2 pendingState;
 
-    public ResetStateAction(RecordingFile file, MutableState2 selectedState, MutableState2 pendingState, int variant) {
+    public ResetStateAction(RecordingFile file, w0_2 selectedState, w0_2 pendingState, int variant) {
         this.variant = variant;
         this.file = file;
         this.selectedState = selectedState;

@@ -1,14 +1,17 @@
 package app.recording
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import o1.r_2
 import x0.w0_2
 
 class RetryLoopCoroutine(
     private val playlistItems: ArrayList<Any?>,
-    private val enabled: w0_2,
+    private val enabled: w0_2<Boolean>,
     private val result: r_2,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         if (!(enabled.value as Boolean)) return
         if (playlistItems.isEmpty()) return

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.db.DatabaseQuery;
 
-import app.compose.util.f_2;
+import f1.f_2;
 
 import lc.c_2;
 

@@ -2,14 +2,14 @@ package app.recording;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.state.MutableState2;
+import x0.w0_2;
 
 public final class SetValueAction implements Function0 {
     public final int variant;
     public final RecordingFile file;
-    public final MutableState2 selectedState;
+    public final w0_2 selectedState;
 
-    public SetValueAction(RecordingFile file, MutableState2 selectedState, int variant) {
+    public SetValueAction(RecordingFile file, w0_2 selectedState, int variant) {
         this.variant = variant;
         this.file = file;
         this.selectedState = selectedState;

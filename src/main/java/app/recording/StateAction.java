@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import app.playlist2.PlaylistScreensKt;
 import app.player2.PlayerUi;
 import app.player2.SettingsPage;
-import app.state.MutableState2;
+import x0.w0_2;
 
 /**
  * Several click handlers share this class. The variant picks which of the two states is changed
@@ -14,10 +14,10 @@ import app.state.MutableState2;
  */
 public final class StateAction implements Function0 {
     public final int variant;
-    public final MutableState2 primaryState;
-    public final MutableState2 secondaryState;
+    public final w0_2 primaryState;
+    public final w0_2 secondaryState;
 
-    public StateAction(MutableState2 primaryState, MutableState2 secondaryState, int variant) {
+    public StateAction(w0_2 primaryState, w0_2 secondaryState, int variant) {
         this.variant = variant;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -28,7 +28,7 @@ public final class StateAction implements Function0 {
         switch (this.variant) {
             case 0:
                 this.primaryState.setValue(null);
-                MutableState2 mutableState2 = this.secondaryState;
+                w0_2 mutableState2 = this.secondaryState;
                 // secondaryState must hold a non-null Number. The count goes up by one, e.g. 3
                 // becomes 4; Integer.MAX_VALUE wraps to MIN_VALUE.
                 mutableState2.setValue(Integer.valueOf(((Number) mutableState2.getValue()).intValue() + 1));
@@ -53,12 +53,12 @@ public final class StateAction implements Function0 {
                 // Variants 4 and 5 are identical: the flag is set to false rather than null, and
                 // the counter goes up by one.
                 this.primaryState.setValue(Boolean.FALSE);
-                MutableState2 mutableState22 = this.secondaryState;
+                w0_2 mutableState22 = this.secondaryState;
                 mutableState22.setValue(Integer.valueOf(((Number) mutableState22.getValue()).intValue() + 1));
                 return Unit.INSTANCE;
             case 5:
                 this.primaryState.setValue(Boolean.FALSE);
-                MutableState2 mutableState23 = this.secondaryState;
+                w0_2 mutableState23 = this.secondaryState;
                 mutableState23.setValue(Integer.valueOf(((Number) mutableState23.getValue()).intValue() + 1));
                 return Unit.INSTANCE;
             case 6:

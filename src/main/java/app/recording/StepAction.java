@@ -2,27 +2,32 @@ package app.recording;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.state.MutableState2;
-import app.state.State;
+import x0.w0_2;
+import x0.l2;
 
 /**
  * Step buttons for the recording margins. Variants 0 and 1 lower or raise startEarlierMin by one;
  * variant 2 lowers endLaterMin and any other value raises it.
  */
-public final class StepAction implements Function0 {
+public final class StepAction implements lc.a_2 {
     public final int variant;
     public final RecordingManager manager;
-    public final MutableState2 optionsState;
+    public final w0_2 optionsState;
 
-    public StepAction(RecordingManager manager, MutableState2 optionsState, int variant) {
+    public StepAction(RecordingManager manager, w0_2 optionsState, int variant) {
         this.variant = variant;
         this.manager = manager;
         this.optionsState = optionsState;
     }
 
     @Override
+    public final Object b() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
-        State state;
+        l2 state;
         switch (this.variant) {
             case 0:
                 RecordingManager recordingManager = this.manager;
