@@ -1,6 +1,7 @@
 // Stand-in for the first R8-merged static host (R8 name): Key(keyCode) c (ui.input.key), sp/TextUnit A, z, F
 // (ui.unit), rememberScrollState I and verticalScroll O (foundation), Hilt's
-// Contexts.getApplication t, icon getters w, u, x, v and the icon slot f.
+// Contexts.getApplication t, icon getters w, u, x, v and the icon slot f,
+// WorkManager's generationalId s.
 package a;
 
 import android.app.Application;
@@ -86,5 +87,10 @@ public final class a_2 {
 
     public static w1.f_2 v() {
         return MaterialIcons.get("Filled.Clear");
+    }
+
+    /** WorkSpecKt.generationalId(spec): the stand-in WorkSpec keeps no generation, so it is 0. */
+    public static n8.j_2 s(n8.q_2 spec) {
+        return new n8.j_2(spec.a, 0);
     }
 }

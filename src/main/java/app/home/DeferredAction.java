@@ -82,22 +82,22 @@ public final Object b() {
             Selection selection = (Selection) this.fourth;
             playbackController.play(channel);
             long j = channel.id;
-            Long l = selection != null ? selection.id : null;
-            String str = selection != null ? selection.name : null;
-            ChannelGroupType channelGroupType = selection != null ? selection.type : null;
+            Long l = selection != null ? selection.playlistId : null;
+            String str = selection != null ? selection.group : null;
+            ChannelGroupType channelGroupType = selection != null ? selection.virtual : null;
             // The group type goes into the route as its enum name() string.
             navController.a(new PlayerRoute(j, l, str, channelGroupType != null ? channelGroupType.name() : null), new DbOperation(6));
             return z_2.a;
         // The prompt is titled "Unlock " plus the channel name. third runs right after prompt()
         // returns, without waiting for an answer.
         case 1:
-            ((PromptHolder) this.first).prompt(n.a_2.l("Unlock ", ((Channel) this.second).name), new ActionTask(11, (EpgViewModel) this.fourth, (Channel) this.second));
+            ((PromptHolder) this.first).showPrompt(n.a_2.l("Unlock ", ((Channel) this.second).name), new ActionTask(11, (EpgViewModel) this.fourth, (Channel) this.second));
             ((lc.a_2) this.third).b();
             return z_2.a;
         // first runs before the selector is asked. fourth is run through ResultListAction.
         case 2:
             ((lc.a_2) this.first).b();
-            ((ChannelSelector) this.third).select((Channel) this.second, new ResultListAction(0, (lc.a_2) this.fourth));
+            ((ChannelSelector) this.third).selectChannel((Channel) this.second, new ResultListAction(0, (lc.a_2) this.fourth));
             return z_2.a;
         // The loader is started first, then show is cleared and onDismiss runs.
         case 3:
@@ -129,7 +129,7 @@ public final Object b() {
             w0_2 show2 = (w0_2) this.third;
             CategoriesViewModel categoriesViewModel = (CategoriesViewModel) this.fourth;
             show2.setValue(null);
-            promptHolder.prompt(n.a_2.l("Unlock ", group.name), new ActionTask(25, categoriesViewModel, group));
+            promptHolder.showPrompt(n.a_2.l("Unlock ", group.name), new ActionTask(25, categoriesViewModel, group));
             return z_2.a;
         case 7:
             PlaylistReorderer reorderer = (PlaylistReorderer) this.first;
@@ -137,8 +137,8 @@ public final Object b() {
             long id = channel2.id;
             l2 state = (w0_2) this.third;
             LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.fourth;
-            Long groupId = ((LiveTvUiState) state.getValue()).selection.id;
-            String str2 = ((LiveTvUiState) state.getValue()).selection.name;
+            Long groupId = ((LiveTvUiState) state.getValue()).selection.playlistId;
+            String str2 = ((LiveTvUiState) state.getValue()).selection.group;
             Iterator it = ((LiveTvUiState) state.getValue()).channels.iterator();
             // position of the channel in the current list, -1 if absent
             int i = 0;
@@ -165,7 +165,7 @@ public final Object b() {
             w0_2 show3 = (w0_2) this.third;
             LiveTvViewModel liveTvViewModel2 = (LiveTvViewModel) this.fourth;
             show3.setValue(null);
-            promptHolder2.prompt(n.a_2.l("Unlock ", group2.name), new ActionTask(27, liveTvViewModel2, group2));
+            promptHolder2.showPrompt(n.a_2.l("Unlock ", group2.name), new ActionTask(27, liveTvViewModel2, group2));
             return z_2.a;
         case 9:
             mc.s_2 paneState = (mc.s_2) this.first;
@@ -228,7 +228,7 @@ public final Object b() {
             String str4 = uuid.toString();
             n8.q_2 workSpec = updater.c.j(str4);
             // This throws if the work spec is missing or already finished.
-            if (workSpec == null || Format.isFinished(workSpec.b)) {
+            if (workSpec == null || androidx.work.WorkInfo.State.values()[workSpec.b].isFinished()) {
                 throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
             }
             f8.e_2 processor = updater.b;

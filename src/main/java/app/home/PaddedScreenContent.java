@@ -11,7 +11,7 @@ import buttons.Fabs;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import decor.Decorations;
+import androidx.compose.foundation.ClickableKt;
 
 
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ import kotlin.Unit;
 
 
 import app.channels.ui.PinController;
-import models.Overlays;
+import app.channels.ui.ChannelDialogsKt;
 import app.channels.ui.PromptHolder;
 
 
@@ -50,7 +50,7 @@ import theme.ThemeLocals;
 
 import androidx.compose.ui.Modifier;
 
-import widgets.ClickFrames;
+import app.recording.RecordingConflictDialog;
 
 /**
  * Screen body inside the given insets: a full-size padded column holding an animated settings
@@ -191,7 +191,7 @@ public final class PaddedScreenContent implements Function3 {
                 tracker = new FocusTracker(focused, 0);
                 composer.remember(tracker);
             }
-            Modifier boxModifier = Decorations.decorate(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.c(backgroundModifier, (Function1) tracker), focusHandle));
+            Modifier boxModifier = ClickableKt.focusableElements(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.c(backgroundModifier, (Function1) tracker), focusHandle), true);
             // Box node holding the screen body
             g2.r0 boxPolicy = BoxKt.boxMeasurePolicy(j1.c_2.h, false);
             int boxKeyHash = Long.hashCode(composer.keyHash);
@@ -217,8 +217,8 @@ public final class PaddedScreenContent implements Function3 {
                 onNavigate = new NavigationAction(session, 1);
                 composer.remember(onNavigate);
             }
-            ClickFrames.frame((Function0) onNavigate, f1.l_2.d(-675624830, new ContentLambda(hidden, session, config, loading, callbacks, extras), composer), null, composer, 48);
-            Overlays.show(null, composer, 0);
+            RecordingConflictDialog.showRecordingConflict((Function0) onNavigate, f1.l_2.d(-675624830, new ContentLambda(hidden, session, config, loading, callbacks, extras), composer), null, composer, 48);
+            ChannelDialogsKt.PlaylistStatusBanner(null, composer, 0);
             // The FAB shows only when both showFab and showBanner are true.
             if (showFab && showBanner) {
                 composer.beginGroup(-664418624);

@@ -1,7 +1,6 @@
 package app.home;
 
 import actions.Opener;
-import actions.Toggles;
 
 import androidx.lifecycle.l0_2;
 import androidx.lifecycle.s0_2;
@@ -9,44 +8,41 @@ import androidx.lifecycle.y0_2;
 
 import blocks.ActionBlock;
 
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaveableHolder;
+import androidx.lifecycle.ViewModel;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import grids.GridModel;
+import app.channels2.LiveTvViewModel;
 
-import helpers.EntryHandle;
 
 import items.Entry;
-import items.Request;
-import items.Selection;
-import items.Store;
+import app.iptv.ChannelGroup;
+import app.channels2.Selection;
 
 import java.util.Set;
 
-import jobs.TaskBlock;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
-import lists.ListModel;
+import app.channels.CategoriesViewModel;
 
-import models.ItemModel;
-import models.MainModel;
-import models.ScreenModel;
-
-import ops.Operation;
+import app.channels.ui.PinController;
+import app.channels.ui.PromptHolder;
 
 
 
-import saving.RegistryEntry;
-import saving.SaveRegistry;
-import saving.SaveableHolder;
-import saving.StateSaver;
 
-import screens.Destination;
+import g1.d_2;
+import g1.e_2;
+
+import app.navigation.HomeTab;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -55,7 +51,7 @@ import kotlinx.coroutines.CoroutineScope;
  * for each kind, and each case casts them back to the types its constructor stored. A mismatch
  * throws ClassCastException only when call() runs.
  */
-public final class ScreenActionTask implements Function0 {
+public final class ScreenActionTask implements lc.a_2 {
     /** Selects which action {@link #call()} runs. */
     public final int kind;
     public final Object state;
@@ -85,31 +81,31 @@ public final class ScreenActionTask implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    e7.i_2 entry = (e7.i_2) state;
-                    CoroutineScope taskScope = (CoroutineScope) scope;
+                    e7.s_2 entry = (e7.s_2) state;
+                    xc.v_2 taskScope = (xc.v_2) scope;
                     x0.w0_2 cell = (x0.w0_2) navigator;
                     e7.x_2 controller = (e7.x_2) callbacks;
-                    MainModel mainModel = (MainModel) owner;
-                    ScreenModel screenModel = (ScreenModel) extra;
-                    HomeScreens.openDestination(Destination.SETTINGS, entry, controller, mainModel, screenModel, cell, taskScope);
+                    PinController mainModel = (PinController) owner;
+                    PromptHolder screenModel = (PromptHolder) extra;
+                    HomeScreenKt.handleTabSelection(HomeTab.SETTINGS, entry, controller, mainModel, screenModel, cell, taskScope);
                     break;
                 }
             case 1:
                 {
                     CoroutineScope taskScope = (CoroutineScope) scope;
-                    MainModel mainModel = (MainModel) owner;
-                    ItemModel itemModel = (ItemModel) state;
-                    Store store = (Store) callbacks;
+                    PinController mainModel = (PinController) owner;
+                    ViewModel itemModel = (ViewModel) state;
+                    ViewModel store = (ViewModel) callbacks;
                     Function0 onDone = (Function0) extra;
                     x0.w0_2 cell = (x0.w0_2) navigator;
-                    xc.x_2.y(taskScope, null, null, new TaskBlock(mainModel, itemModel, store, onDone, cell, null, 4), 3);
+                    xc.x_2.y(taskScope, null, null, new l0_2(mainModel, itemModel, store, onDone, cell, null, 4), 3);
                     break;
                 }
             case 2:
                 {
                     Function0 before = (Function0) state;
-                    ItemModel itemModel = (ItemModel) scope;
-                    Store store = (Store) callbacks;
+                    ViewModel itemModel = (ViewModel) scope;
+                    ViewModel store = (ViewModel) callbacks;
                     Selection selection = (Selection) owner;
                     Function0 after = (Function0) extra;
                     x0.w0_2 cell = (x0.w0_2) navigator;
@@ -126,8 +122,8 @@ public final class ScreenActionTask implements Function0 {
             case 3:
                 {
                     SaveableHolder holder = (SaveableHolder) state;
-                    StateSaver saver = (StateSaver) scope;
-                    SaveRegistry registry = (SaveRegistry) navigator;
+                    Saver saver = (Saver) scope;
+                    e_2 registry = (e_2) navigator;
                     String key = (String) callbacks;
                     Object[] inputs = (Object[]) extra;
                     // Only a change of registry or key counts as a change. Saver, value and inputs
@@ -146,11 +142,11 @@ public final class ScreenActionTask implements Function0 {
                     holder.value = owner;
                     holder.inputs = inputs;
                     // Re-registers the holder when its registry or key changed.
-                    RegistryEntry entry = holder.entry;
+                    d_2 entry = holder.entry;
                     // Only a holder that already has an entry is re-registered. A holder with no
                     // entry just takes the new fields.
                     if (entry != null && changed) {
-                        ((EntryHandle) entry).unregister();
+                        entry.a();
                         holder.entry = null;
                         holder.register();
                     }
@@ -159,9 +155,9 @@ public final class ScreenActionTask implements Function0 {
             case 4:
                 {
                     CoroutineScope taskScope = (CoroutineScope) scope;
-                    MainModel mainModel = (MainModel) owner;
-                    Store store = (Store) state;
-                    ScreenModel screenModel = (ScreenModel) extra;
+                    PinController mainModel = (PinController) owner;
+                    ViewModel store = (ViewModel) state;
+                    PromptHolder screenModel = (PromptHolder) extra;
                     Function2 onResult = (Function2) navigator;
                     Selection selection = (Selection) callbacks;
                     xc.x_2.y(taskScope, null, null, new l0_2(mainModel, store, screenModel, onResult, selection, null, 2), 3);
@@ -170,10 +166,10 @@ public final class ScreenActionTask implements Function0 {
             case 5:
                 {
                     CoroutineScope taskScope = (CoroutineScope) scope;
-                    MainModel mainModel = (MainModel) owner;
-                    Store store = (Store) state;
-                    ScreenModel screenModel = (ScreenModel) extra;
-                    Operation operation = (Operation) navigator;
+                    PinController mainModel = (PinController) owner;
+                    ViewModel store = (ViewModel) state;
+                    PromptHolder screenModel = (PromptHolder) extra;
+                    Object operation = navigator;
                     Function1 onEvent = (Function1) callbacks;
                     xc.x_2.y(taskScope, null, null, new l0_2(mainModel, store, screenModel, operation, onEvent, null, 3), 3);
                     break;
@@ -182,9 +178,9 @@ public final class ScreenActionTask implements Function0 {
                 {
                     CoroutineScope taskScope = (CoroutineScope) scope;
                     x0.w0_2 cell = (x0.w0_2) navigator;
-                    MainModel mainModel = (MainModel) owner;
-                    ListModel listModel = (ListModel) state;
-                    Request request = (Request) callbacks;
+                    PinController mainModel = (PinController) owner;
+                    CategoriesViewModel listModel = (CategoriesViewModel) state;
+                    ChannelGroup request = (ChannelGroup) callbacks;
                     Function0 onDone = (Function0) extra;
                     // The cell is cleared before the job starts.
                     cell.setValue(null);
@@ -195,9 +191,9 @@ public final class ScreenActionTask implements Function0 {
                 {
                     CoroutineScope taskScope = (CoroutineScope) scope;
                     x0.w0_2 cell = (x0.w0_2) navigator;
-                    MainModel mainModel = (MainModel) owner;
-                    GridModel gridModel = (GridModel) state;
-                    Request request = (Request) callbacks;
+                    PinController mainModel = (PinController) owner;
+                    LiveTvViewModel gridModel = (LiveTvViewModel) state;
+                    ChannelGroup request = (ChannelGroup) callbacks;
                     Function0 onDone = (Function0) extra;
                     // The cell is cleared before the job starts, the same as kind 6.
                     cell.setValue(null);
@@ -218,7 +214,7 @@ public final class ScreenActionTask implements Function0 {
                     // is set false and (entry, true) is stored in pending instead. The open-keys
                     // cell must hold a Set.
                     if (((Set) openKeys.getValue()).contains(entry.key)) {
-                        Toggles.set(flagCell, false);
+                        flagCell.setValue(Boolean.FALSE);
                         Boolean b = Boolean.TRUE;
                         pending.setValue(new Pair(entry, b));
                     } else {
@@ -230,10 +226,15 @@ public final class ScreenActionTask implements Function0 {
         return Unit.INSTANCE;
     }
 
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     /**
-     * Fixes kind 2. The parameter named scope is the ItemModel, not a TaskScope.
+     * Fixes kind 2. The parameter named scope is the ViewModel, not a TaskScope.
      */
-    public ScreenActionTask(Function0 state, ItemModel scope, Store callbacks, Selection owner, Function0 extra, x0.w0_2 navigator) {
+    public ScreenActionTask(Function0 state, ViewModel scope, ViewModel callbacks, Selection owner, Function0 extra, x0.w0_2 navigator) {
         kind = 2;
         this.state = state;
         this.scope = scope;
@@ -246,7 +247,7 @@ public final class ScreenActionTask implements Function0 {
     /**
      * Fixes kind 1.
      */
-    public ScreenActionTask(CoroutineScope scope, MainModel owner, ItemModel state, Store callbacks, Function0 extra, x0.w0_2 navigator) {
+    public ScreenActionTask(CoroutineScope scope, PinController owner, ViewModel state, ViewModel callbacks, Function0 extra, x0.w0_2 navigator) {
         kind = 1;
         this.scope = scope;
         this.owner = owner;
@@ -260,7 +261,7 @@ public final class ScreenActionTask implements Function0 {
      * Used for kinds 4 and 5. For 4, navigator is a Callback2 and callbacks a Selection. For 5,
      * they are an Operation and a Callback1.
      */
-    public ScreenActionTask(CoroutineScope scope, MainModel owner, Store state, ScreenModel extra, Object navigator, Object callbacks, int kind) {
+    public ScreenActionTask(CoroutineScope scope, PinController owner, ViewModel state, PromptHolder extra, Object navigator, Object callbacks, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.owner = owner;
@@ -274,7 +275,7 @@ public final class ScreenActionTask implements Function0 {
      * Used for kinds 6 and 7. state must be a ListModel for 6 or a GridModel for 7, or the cast in
      * call() fails.
      */
-    public ScreenActionTask(CoroutineScope scope, x0.w0_2 navigator, MainModel owner, y0_2 state, Request callbacks, Function0 extra, int kind) {
+    public ScreenActionTask(CoroutineScope scope, x0.w0_2 navigator, PinController owner, y0_2 state, ChannelGroup callbacks, Function0 extra, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.navigator = navigator;

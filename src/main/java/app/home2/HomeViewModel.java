@@ -11,8 +11,7 @@ import app.settings.SettingsRepository;
 import app.iptv.ui.ContentSuspendLambda;
 import app.channels.ui.ChannelDialogsKt;
 import app.epg2.EpgRepository;
-import fb.PlaylistSource;
-import fb.SettingsSource;
+import repository.PlaylistSource;
 import app.browse.BrowseScreenKt;
 import app.iptv.Movie;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,15 +30,15 @@ public final class HomeViewModel extends ViewModel {
    // Ids of movies whose details were already requested.
    public final HashSet handledMovieIds;
 
-   public HomeViewModel(PlaylistSource playlists, CodecWrapper repository, EpgRepository epg, SettingsSource settings, XtreamRepository content) {
+   public HomeViewModel(PlaylistSource playlists, CodecWrapper repository, EpgRepository epg, repository.SettingsRepository settings, XtreamRepository content) {
+      super();
       Intrinsics.checkNotNullParameter(playlists, "playlists");
       Intrinsics.checkNotNullParameter(epg, "epg");
       Intrinsics.checkNotNullParameter(settings, "settings");
       Intrinsics.checkNotNullParameter(content, "content");
-      super();
       this.repository = repository;
       contentSource = content;
-      ad.w_2 settingsFlow = ((SettingsRepository) settings).settingsFlow;
+      kotlinx.coroutines.flow.Flow settingsFlow = ((SettingsRepository) settings).settingsFlow;
       // Shared by the channel merge and by homeFlow, so both see the same row settings.
       bd.k_2 rowSettingsFlow = c1_2.s(new ModeFlow(settingsFlow, 7), new ad.h0_2(4, null, this));
       ad.i_2 channelsFlow = repository.channels();

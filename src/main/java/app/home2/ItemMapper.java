@@ -33,7 +33,7 @@ public final class ItemMapper implements lc.c_2 {
             case 0: {
                 WatchProgress progress = (WatchProgress) p0;
                 mc.j_2.f(progress, "it");
-                return progress.id;
+                return progress.contentKey;
             }
             case 1: {
                 Channel channel = (Channel) p0;
@@ -65,7 +65,7 @@ public final class ItemMapper implements lc.c_2 {
                 // {"category_id":"12","category_name":} with the quoted name before the closing
                 // brace.
                 return a0.s_2.h("{\"category_id\":\"", (String) pair.h, "\",\"category_name\":",
-                        IptvStubInterceptor.quote((String) pair.i), "}");
+                        IptvStubInterceptor.jsonString((String) pair.i), "}");
             }
             case 6: {
                 Channel channel = (Channel) p0;
@@ -187,20 +187,20 @@ public final class ItemMapper implements lc.c_2 {
                         null, false, false, false, 0, 0, false, null, null, null, PlayerEngine.VLC, false, false, 0, 0, false,
                         0, 0, 0, 0, 0, false, false, null, false, false, null, -4194305, 511);
             case 28: {
-                jd.a_2 builder = (jd.a_2) p0;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) p0;
                 mc.j_2.f(builder, "$this$buildSerialDescriptor");
                 // The five JSON element kinds are registered in this order. Reordering them
                 // changes the descriptor's element indices.
                 LambdaGroup primitive = new LambdaGroup(25);
-                jd.a_2.a(builder, "JsonPrimitive", new md.o_2(primitive));
+                builder.element("JsonPrimitive", new md.o_2(primitive), kotlin.collections.CollectionsKt.emptyList(), false);
                 LambdaGroup jsonNull = new LambdaGroup(26);
-                jd.a_2.a(builder, "JsonNull", new md.o_2(jsonNull));
+                builder.element("JsonNull", new md.o_2(jsonNull), kotlin.collections.CollectionsKt.emptyList(), false);
                 LambdaGroup literal = new LambdaGroup(27);
-                jd.a_2.a(builder, "JsonLiteral", new md.o_2(literal));
+                builder.element("JsonLiteral", new md.o_2(literal), kotlin.collections.CollectionsKt.emptyList(), false);
                 LambdaGroup object = new LambdaGroup(28);
-                jd.a_2.a(builder, "JsonObject", new md.o_2(object));
+                builder.element("JsonObject", new md.o_2(object), kotlin.collections.CollectionsKt.emptyList(), false);
                 LambdaGroup array = new LambdaGroup(29);
-                jd.a_2.a(builder, "JsonArray", new md.o_2(array));
+                builder.element("JsonArray", new md.o_2(array), kotlin.collections.CollectionsKt.emptyList(), false);
                 return wb.z_2.a;
             }
             default: {

@@ -87,7 +87,7 @@ public final class RowItemContent implements lc.g_2 {
                     composer.a0(-1142271164);
                     String title = watchProgress.title;
                     String image = watchProgress.image;
-                    String sub = watchProgress.sub;
+                    String sub = watchProgress.subtitle;
                     float progressFraction = watchProgress.getProgressFraction();
                     // Continue-watching card width is 260 when wide and 210 otherwise.
                     float width = this.isWide ? 260 : 210;
@@ -128,7 +128,7 @@ public final class RowItemContent implements lc.g_2 {
                     composer.a0(-1487710239);
                     String title = watchProgress.title;
                     String image = watchProgress.image;
-                    String sub = watchProgress.sub;
+                    String sub = watchProgress.subtitle;
                     float progressFraction = watchProgress.getProgressFraction();
                     // Card width here is 200 when wide and 250 otherwise.
                     float width = this.isWide ? 200 : 250;

@@ -28,10 +28,11 @@ fun <T> autoSaver(): Saver<T, Any> = AutoSaver as Saver<T, Any>
 private val AutoSaver = Saver<Any?, Any>(save = { it }, restore = { it })
 
 /** Registers the value's saver with the registry while it is remembered. */
-private class SaveableHolder<T>(
-    var saver: Saver<T, Any>, var registry: g1.e_2?, var key: String, var value: T,
+class SaveableHolder<T>(
+    @JvmField var saver: Saver<T, Any>, @JvmField var registry: g1.e_2?, @JvmField var key: String, @JvmField var value: T,
 ) : RememberObserver, SaverScope {
-    private var entry: g1.d_2? = null
+    @JvmField var entry: g1.d_2? = null
+    @JvmField var inputs: Array<Any?>? = null
 
     override fun canBeSaved(value: Any) = registry?.c(value) ?: true
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 1 returns the list from parse; any other kind runs parse for its effect and returns Unit.
  */
-public final class ResultListAction implements Function0 {
+public final class ResultListAction implements lc.a_2 {
     public final int $kind;
     public final Function0 $parse;
 
@@ -48,5 +48,10 @@ public final class ResultListAction implements Function0 {
                 break;
         }
         return obj;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }
