@@ -18,17 +18,17 @@ internal class ActionHandlerWithState private constructor(
     private val viewModel: EpgViewModel,
     private val channel: Channel,
     private val onDismiss: lc.a_2<*>,
-    private val dialogState: x0.w0_2,
+    private val dialogState: x0.w0_2<Any?>,
 ) : lc.a_2<Any?> {
 
     /** Records [programme] on [channel], then asks for the notification permission and closes the menu. */
     constructor(requestPermission: lc.a_2<*>, viewModel: EpgViewModel, channel: Channel, programme: Programme,
-                onDismiss: lc.a_2<*>, dialogState: x0.w0_2) :
+                onDismiss: lc.a_2<*>, dialogState: x0.w0_2<Any?>) :
         this(0, requestPermission, programme, viewModel, channel, onDismiss, dialogState)
 
     /** Locks [channel] when a parental PIN is set; without one it opens the "needPin" dialog. */
     constructor(scope: CoroutineScope, pinController: PinController, viewModel: EpgViewModel, channel: Channel,
-                onDismiss: lc.a_2<*>, dialogState: x0.w0_2) :
+                onDismiss: lc.a_2<*>, dialogState: x0.w0_2<Any?>) :
         this(1, scope, pinController, viewModel, channel, onDismiss, dialogState)
 
     override fun b(): Any? {
@@ -40,17 +40,17 @@ internal class ActionHandlerWithState private constructor(
                 RecordingNoticeStore.report(result, started, channel.name)
             }
             (first as lc.a_2<*>).b()
-            dialogState.setValue(null)
+            dialogState.value = null
             onDismiss.b()
         } else {
             val pinController = second as PinController
             (first as CoroutineScope).launch {
                 if (pinController.isLockEnabled()) {
                     viewModel.viewModelScope.launch(block = ItemToggler(viewModel, channel, true, 2))
-                    dialogState.setValue(null)
+                    dialogState.value = null
                     onDismiss.b()
                 } else {
-                    dialogState.setValue("needPin")
+                    dialogState.value = "needPin"
                 }
             }
         }

@@ -1260,8 +1260,8 @@ public abstract class ChannelScreens {
      * (variant 18) that also receives pins and prompts, and hands that task to xc.x_2.y along with
      * scope. The method returns without waiting for the task.
      */
-    public static final void startCollecting(xc.v_2 scope, ChannelSelector selector, PinController pins, PromptHolder prompts,
-            Channel channel, lc.a_2 onOpen) {
+    public static final void startCollecting(kotlinx.coroutines.CoroutineScope scope, ChannelSelector selector, PinController pins, PromptHolder prompts,
+            Channel channel, kotlin.jvm.functions.Function0 onOpen) {
         ForwardAction forward = new ForwardAction(selector, channel, onOpen, 1);
         xc.x_2.y(scope, null, null, new ad.n_2(pins, channel, prompts, forward, null, 18), 3);
     }

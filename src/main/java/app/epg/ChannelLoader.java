@@ -55,11 +55,11 @@ public final class ChannelLoader implements Function2 {
         // decides between previewing and playing.
         if (programme == null || programme.isOnAir(jCurrentTimeMillis)) {
             Channel channel2 = channel;
-            ComposeSupport.launchProgramLoad(this.scope, this.repository, this.cache, this.store, channel2, new ChannelPreviewAction(this.forceRefresh, channel2, this.onNetwork, this.target, this.state));
+            app.channels2.ChannelScreens.startCollecting(this.scope, this.repository, this.cache, this.store, channel2, new ChannelPreviewAction(this.forceRefresh, channel2, this.onNetwork, this.target, this.state));
         } else if (programme.start <= jCurrentTimeMillis && channel.isCatchupAvailable(programme, jCurrentTimeMillis)) {
             // A programme that has already started but is not on air is offered as catch-up, only
             // when the channel allows it at this time.
-            ComposeSupport.launchProgramLoad(this.scope, this.repository, this.cache, this.store, channel, new ChannelCallback(this.onFound, channel, programme, 0));
+            app.channels2.ChannelScreens.startCollecting(this.scope, this.repository, this.cache, this.store, channel, new ChannelCallback(this.onFound, channel, programme, 0));
         } else {
             // Future programmes and past ones without catch-up end here. This callback takes the
             // programme first and the channel second.

@@ -31,12 +31,12 @@ public final class ForwardAction implements Function0 {
                 Channel channel = this.channel;
                 final Function0 function0 = this.callback;
                 // The callback is handed to select as is; this class never calls it directly.
-                this.loader.select(channel, function0);
+                this.loader.selectChannel(channel, (lc.a_2) function0);
                 break;
             default:
                 Channel channel2 = this.channel;
                 final Function0 function02 = this.callback;
-                this.loader.select(channel2, function02);
+                this.loader.selectChannel(channel2, (lc.a_2) function02);
                 break;
         }
         return Unit.INSTANCE;

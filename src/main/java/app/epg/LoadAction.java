@@ -61,7 +61,7 @@ public final class LoadAction implements Function0 {
                 DeferredAction action = new DeferredAction(owner, channel, this.callback, this.state, 5);
                 // Kind 0 loads through the guide's program-load path, with a deferred action bound
                 // to the guide view model.
-                ComposeSupport.launchProgramLoad(this.scope, this.repository, this.cache, this.store, channel, action);
+                ChannelScreens.startCollecting(this.scope, this.repository, this.cache, this.store, channel, action);
                 break;
             default:
                 LiveTvViewModel owner2 = (LiveTvViewModel) this.owner;

@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function0;
 
-import app.layout.LayoutResult;
+import t2.j0_2;
 
 import app.player2.PlayerUi;
 import app.player2.SettingsPage;
@@ -57,7 +57,7 @@ public final class ResetStateAction implements lc.a_2 {
             case 7:
                 // Kinds 7, 8 and 17 read rather than write. They return the held LayoutResult
                 // instead of Unit, and fail when none is set.
-                LayoutResult layoutResult = (LayoutResult) this.state.getValue();
+                j0_2 layoutResult = (j0_2) this.state.getValue();
                 if (layoutResult != null) {
                     return layoutResult;
                 }
@@ -65,7 +65,7 @@ public final class ResetStateAction implements lc.a_2 {
                 // The throw ends this branch even if the failure call above returns.
                 throw new NoWhenBranchMatchedException();
             case 8:
-                LayoutResult layoutResult2 = (LayoutResult) this.state.getValue();
+                j0_2 layoutResult2 = (j0_2) this.state.getValue();
                 if (layoutResult2 != null) {
                     return layoutResult2;
                 }
@@ -99,7 +99,7 @@ public final class ResetStateAction implements lc.a_2 {
                 this.state.setValue(null);
                 break;
             case 17:
-                LayoutResult layoutResult3 = (LayoutResult) this.state.getValue();
+                j0_2 layoutResult3 = (j0_2) this.state.getValue();
                 if (layoutResult3 != null) {
                     return layoutResult3;
                 }
