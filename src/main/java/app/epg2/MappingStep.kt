@@ -12,6 +12,7 @@ import app.iptv.EpgSource
 import app.mapping.DtoMapper
 import app.mapping.Fields
 import kotlinx.coroutines.flow.FlowCollector
+import mapper.toProgramme
 
 // One collector shared by several mapping operators: `kind` picks how each
 // emitted value is converted before it is passed on to `next`.
@@ -48,22 +49,22 @@ class MappingStep(
             10 -> (value as List<PlaylistEpgEntity>)
                 .groupBy { it.playlistId }
                 .mapValues { (_, rows) -> rows.map { it.epgSourceId }.toSet() }
-            11 -> (value as List<ProgramEntity>).map { DtoMapper.toProgram(it) }
+            11 -> (value as List<ProgramEntity>).map { it.toProgramme() }
             12 ->
                 (value as List<EpgSourceEntity>).map { source ->
                     EpgSource(
-                        id = source.id,
-                        name = source.name,
-                        url = source.url,
-                        enabled = source.enabled,
-                        lastUpdated = source.lastUpdated,
-                        lastError = source.lastError,
-                        priority = source.priority,
-                        channelCount = source.channelCount,
-                        programCount = source.programCount,
+                        source.id,
+                        source.name,
+                        source.url,
+                        source.enabled,
+                        source.lastUpdated,
+                        source.lastError,
+                        source.priority,
+                        source.channelCount,
+                        source.programCount,
                     )
                 }
-            13 -> (value as List<ProgramEntity>).map { DtoMapper.toProgram(it) }
+            13 -> (value as List<ProgramEntity>).map { it.toProgramme() }
             // Keys, including the null key, are dropped, and the lists keep the map's iteration
             // order.
             14 -> (value as Map<Long?, List<ChannelRow>>).values.toList()
@@ -74,51 +75,52 @@ class MappingStep(
                     val account =
                         if (p.sourceType == "xtream" && p.accountStatus != null) {
                             app.iptv.XtreamAccount(
-                                status = p.accountStatus,
-                                expiresAt = p.accountExpires,
-                                maxConnections = p.maxConnections,
-                                activeConnections = p.activeConnections,
-                                isTrial = p.isTrial,
+                                p.accountStatus,
+                                p.accountExpires,
+                                p.maxConnections,
+                                p.activeConnections,
+                                p.isTrial,
+                                null,
                             )
                         } else {
                             null
                         }
                     app.iptv.Playlist(
-                        id = p.id,
-                        name = p.name,
-                        source = DtoMapper.toPlaylistSource(p.sourceType, p.source, p.displayFileName, p.username, p.password),
-                        userAgent = p.userAgent,
-                        enabled = p.enabled,
-                        archiveInfo = DtoMapper.toArchiveInfo(p.refreshHours),
-                        refreshOnStart = p.refreshOnStart,
-                        lastUpdated = p.lastUpdated,
-                        lastError = p.lastError,
-                        channelCount = p.channelCount,
-                        groupCount = p.groupCount,
-                        vodCount = p.vodCount,
-                        seriesCount = p.seriesCount,
-                        sortIndex = p.sortIndex,
-                        namePrefixes = DtoMapper.toStringList(p.namePrefixes),
-                        nameSuffixes = DtoMapper.toStringList(p.nameSuffixes),
-                        xtreamAccount = account,
+                        p.id,
+                        p.name,
+                        DtoMapper.toPlaylistSource(p.sourceType, p.source, p.displayFileName, p.username, p.password),
+                        p.userAgent,
+                        p.enabled,
+                        DtoMapper.toArchiveInfo(p.refreshHours),
+                        p.refreshOnStart,
+                        p.lastUpdated,
+                        p.lastError,
+                        p.channelCount,
+                        p.groupCount,
+                        p.vodCount,
+                        p.seriesCount,
+                        p.sortIndex,
+                        DtoMapper.toStringList(p.namePrefixes),
+                        DtoMapper.toStringList(p.nameSuffixes),
+                        account,
                     )
                 }
             18 -> (value as List<GroupRow>).map { g ->
                 app.iptv.ChannelGroup(
-                    playlistId = g.playlistId,
-                    groupName = g.groupName,
-                    channelCount = g.channelCount,
+                    g.playlistId,
+                    g.groupName,
+                    g.channelCount,
                     // falls back to the first position when no sort index is set
-                    displayOrder = g.sortIndex ?: g.firstPosition,
-                    isHidden = g.hidden,
-                    isLocked = g.locked,
+                    g.sortIndex ?: g.firstPosition,
+                    g.hidden,
+                    g.locked,
                     // stored as the ContentKind2 name; unknown/null -> null
-                    sortMode = g.sortMode?.let { name ->
+                    g.sortMode?.let { name ->
                         app.iptv.ContentKind2.entries.firstOrNull { it.name == name }
                     },
                 )
             }
-            else -> (value as List<ChannelRow>).map { DtoMapper.toChannel(it) }
+            else -> (value as List<ChannelRow>).map { DtoMapper.toModel(it) }
         }
         // Exactly one value is forwarded per input, so empty lists are passed on too.
         next.emit(mapped)

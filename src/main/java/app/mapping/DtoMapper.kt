@@ -3,7 +3,12 @@ package app.mapping
 import app.db.ChannelRow
 import app.iptv.Catchup
 import app.iptv.Channel
+import app.iptv.ArchiveInfo
 import app.iptv.ContentKind2
+import app.iptv.LocalFile
+import app.iptv.PlaylistSource
+import app.iptv.UrlSource
+import app.iptv.XtreamSource
 
 /** Turns the channel rows the database reads into the app's channel models, and orders them. */
 object DtoMapper {
@@ -29,4 +34,22 @@ object DtoMapper {
         ContentKind2.RECENTLY_WATCHED -> rows.sortedWith(compareByDescending<ChannelRow, Long?>(nullsFirst()) { it.lastWatched })
         ContentKind2.MANUAL -> rows.sortedWith(compareBy<ChannelRow, Int?>(nullsLast()) { it.manualPosition })
     }
+
+    /** A playlist row's stored source: "xtream" (server, user, password), "file" (path, shown name) or a URL. */
+    @JvmStatic
+    fun toPlaylistSource(type: String, source: String, fileName: String?, username: String?, password: String?): PlaylistSource =
+        when (type) {
+            "xtream" -> XtreamSource(source, username, password)
+            "file" -> LocalFile(source, fileName)
+            else -> UrlSource(source)
+        }
+
+    /** The stored refresh hours as the interval; unknown values are "never". */
+    @JvmStatic
+    fun toArchiveInfo(hours: Int): ArchiveInfo = ArchiveInfo.values().firstOrNull { it.hours == hours } ?: ArchiveInfo.NEVER
+
+    /** A stored newline-separated list (name prefixes/suffixes), trimmed, without empty lines. */
+    @JvmStatic
+    fun toStringList(text: String?): List<String> =
+        text?.split('\n')?.map { it.trim() }?.filter { it.isNotEmpty() } ?: emptyList()
 }

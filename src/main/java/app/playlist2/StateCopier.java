@@ -134,12 +134,12 @@ public final class StateCopier implements Function1 {
                 return playerEngine.label;
             case 22:
                 ChannelPrefsEntity channelPrefsEntity = (ChannelPrefsEntity) obj;
-                return ChannelPrefsEntity.copy$default(channelPrefsEntity, this.enabled, false, null, null, null, 61);
+                return ChannelPrefsEntity.copy(channelPrefsEntity, this.enabled, false, null, null, null, 61);
             // Any kind above 22 also lands here, so an unexpected kind does not fail by itself. It
             // treats the argument as a ChannelPrefsEntity and changes its second field.
             default:
                 ChannelPrefsEntity channelPrefsEntity2 = (ChannelPrefsEntity) obj;
-                return ChannelPrefsEntity.copy$default(channelPrefsEntity2, false, this.enabled, null, null, null, 59);
+                return ChannelPrefsEntity.copy(channelPrefsEntity2, false, this.enabled, null, null, null, 59);
         }
     }
 }
