@@ -1,10 +1,29 @@
-// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (R8 name): a = textDelegate, d() = layoutResult.
-// Text is not laid out in the stand-ins, so no layout result is set.
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (R8 name): a = textDelegate, b() = hasFocus,
+// c = keyboardController, d = processor (its h = the buffer's value), d() = layoutResult, a() / k = handleState,
+// v = onValueChange. Text is not laid out in the stand-ins, so no layout result is set.
 package e0;
 
 public class y0_2 {
     public androidx.compose.foundation.text.TextDelegate a;
+    public j2.n2_2 c;
+    public final Processor d = new Processor();
+    public final x0.w0_2 k = x0.b_2.w(m0_2.None);
+    public lc.c_2 v;
+    private final x0.w0_2 hasFocus = x0.b_2.w(Boolean.FALSE);
     private b2_2 layoutResult;
+
+    /** androidx.compose.ui.text.input.EditProcessor: h = the current value. */
+    public static final class Processor {
+        public Object h;
+    }
+
+    public m0_2 a() {
+        return (m0_2) k.getValue();
+    }
+
+    public boolean b() {
+        return (Boolean) hasFocus.getValue();
+    }
 
     public b2_2 d() {
         return layoutResult;

@@ -28,4 +28,6 @@ public final class c_2 {
     public static final f_2 s = new f_2(-1f);
     /** CenterHorizontally */
     public static final f_2 t = new f_2(0f);
+    /** End */
+    public static final f_2 u = new f_2(1f);
 }

@@ -73,6 +73,45 @@ public final class j_2 {
         return add('Z');
     }
 
+    /** The same PathBuilder steps under their readable names (some callers name them so). */
+    public final ArrayList<PathNode> nodes = a;
+
+    public j_2 moveTo(float x, float y) {
+        return s(x, y);
+    }
+
+    public j_2 lineTo(float x, float y) {
+        return q(x, y);
+    }
+
+    public j_2 lineToRelative(float dx, float dy) {
+        return r(dx, dy);
+    }
+
+    public j_2 horizontalLineTo(float x) {
+        return o(x);
+    }
+
+    public j_2 horizontalLineToRelative(float dx) {
+        return p(dx);
+    }
+
+    public j_2 verticalLineToRelative(float dy) {
+        return z(dy);
+    }
+
+    public j_2 curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return k(x1, y1, x2, y2, x3, y3);
+    }
+
+    public j_2 curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return l(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public j_2 close() {
+        return j();
+    }
+
     /** WorkConstraintsTracker.track */
     public Flow<Object> x(n8.q_2 workSpec) {
         return FlowKt.flowOf(a_2.a);

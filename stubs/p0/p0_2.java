@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.selection.SelectionManager / TextFieldSelectionManager (R8 name):
-// b = offsetMapping, d = state, r = draggingHandle, i() = currentDragPosition, l() = transformedText, m() = value.
+// b = offsetMapping, d = state, r = draggingHandle, g() = deselect, i() = currentDragPosition, l() = transformedText,
+// m() = value.
 // No pointer input is rebuilt, so no handle is dragged and no drag position is set.
 package p0;
 
@@ -20,5 +21,23 @@ public class p0_2 {
 
     public y2.w_2 m() {
         return (y2.w_2) value.getValue();
+    }
+    /** deselect(position): a selection collapses to the tapped offset (or its end); the handle becomes Cursor. */
+    public void g(p1.b_2 position) {
+        y2.w_2 current = m();
+        int start = (int) (current.b >> 32);
+        int end = (int) current.b;
+        if (start != end) {
+            e0.b2_2 layout = d == null ? null : d.d();
+            int offset = position != null && layout != null ? b.r(layout.b(position.a, true)) : Math.max(start, end);
+            y2.w_2 next = y2.w_2.a(current, null, t2.d0_2.b(offset, offset), 5);
+            value.setValue(next);
+            if (d != null && d.v != null) {
+                d.v.a(next);
+            }
+        }
+        if (d != null) {
+            d.k.setValue(position != null && current.a.length() > 0 ? e0.m0_2.Cursor : e0.m0_2.None);
+        }
     }
 }

@@ -14,4 +14,9 @@ public final class ParamWriter {
     public static JsonElement put(ParamBuilder builder, String key, String value) {
         return builder.content.put(key, JsonElementKt.JsonPrimitive(value));
     }
+
+    /** Icons.Filled.Add (the same R8 class holds this icon getter). */
+    public static w1.f_2 addIcon() {
+        return androidx.compose.material.icons.MaterialIcons.get("Filled.Add");
+    }
 }

@@ -42,6 +42,11 @@ public final class Programme {
         return Math.max(0f, Math.min(1f, (float) (now - start) / (float) (end - start)));
     }
 
+    /** Whole minutes left at the given time (a started minute counts), 0 once it has ended. */
+    public long minutesLeft(long now) {
+        return Math.max(0L, (end - now + 59_999L) / 60_000L);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

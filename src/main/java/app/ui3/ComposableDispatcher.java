@@ -55,7 +55,7 @@ public final class ComposableDispatcher implements Function2 {
             case 1:
                 ((Integer) changedArg).intValue();
                 updatedFlags = x0.b_2.D(this.flags | 1);
-                e0.i_2.a((t2.g_2) this.target, (List) this.extra, (x0.q_2) composerArg, updatedFlags);
+                app.reminder.ListRenderKt.renderItems((t2.g_2) this.target, (List) this.extra, (x0.q_2) composerArg, updatedFlags);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) changedArg).getClass();
@@ -72,7 +72,7 @@ public final class ComposableDispatcher implements Function2 {
             case 4:
                 ((Integer) changedArg).intValue();
                 updatedFlags = x0.b_2.D(this.flags | 1);
-                ChannelScreens.ChannelList((LiveTvUiState) this.target, (Function2) this.extra, (x0.q_2) composerArg, updatedFlags);
+                ChannelScreens.CustomLazyColumn((LiveTvUiState) this.target, (lc.e_2) this.extra, (x0.q_2) composerArg, updatedFlags);
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) changedArg).intValue();

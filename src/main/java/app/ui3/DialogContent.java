@@ -4,7 +4,6 @@ import app.browse.BrowseState;
 import app.browse.LoadingStarter;
 import app.channels.ui.ChannelDialogsKt;
 import app.codec.ParamWriter;
-import common.Layouts;
 import app.playlist2.EpgSourcesState;
 import app.home2.StateResetAction;
 import app.iptv.Playlist;
@@ -82,7 +81,7 @@ public final class DialogContent implements Function3 {
                         composer.a0(-1026619834);
                     }
                     composer.p(false);
-                    j1.p_2 modifierFillWithInsets = Layouts.fillWithInsets(companion, Layouts.insets(composer));
+                    j1.p_2 modifierFillWithInsets = a.a_2.O(companion, a.a_2.I(composer));
                     w.s_2 measurePolicy = w.q_2.a(w.i_2.b, j1.c_2.s, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     x0.j1_2 localScope = composer.l();
@@ -203,7 +202,7 @@ public final class DialogContent implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     // Shifting by 9 moves the receiver's flags from bits 1–3 (mask 14) to bits
                     // 10–12 (14 << 9 = 7168), the position of m as SearchBar's fourth argument.
-                    ChannelDialogsKt.SearchBar(search, onQueryChanged, "Search ".concat(lowerCase), m, composer, (changed << 9) & 7168);
+                    ChannelDialogsKt.SearchBar(search, (lc.c_2) onQueryChanged, "Search ".concat(lowerCase), m, composer, (changed << 9) & 7168);
                 } else {
                     composer.U();
                 }

@@ -2,14 +2,11 @@ package app.ui3;
 
 import kotlin.collections.MapsKt;
 import kotlin.Unit;
-import interaction.Callback;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import paths.PathBuilder;
 import placement.LayoutPlacement;
-import shared.AnimatedVisibilityScope;
-import shared.HashCombiner;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import theme.ColorPalette;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -43,11 +40,11 @@ public final class FeatureListLambda implements kotlin.jvm.functions.Function3 {
                 // that, so it survives recomposition.
                 Object it = composer.rememberedValue();
                 if (it == x0.m_2.a) {
-                    it = new Callback();
+                    it = new u.j_2();
                     composer.updateRememberedValue(it);
                 }
                 // Clickable full-width scrim
-                BoxKt.Box(androidx.compose.foundation.a_2.d(background, (Callback) it, null, false, null, this.action, 28), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.d(background, it, null, false, null, this.action, 28), composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 LazyItemScope item = (LazyItemScope) obj;
@@ -62,7 +59,7 @@ public final class FeatureListLambda implements kotlin.jvm.functions.Function3 {
                         w1.e_2 builder = new w1.e_2("Outlined.Backup", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = w1.g0_2.a;
                         q1.p0_2 solidColor = new q1.p0_2(q1.s_2.b);
-                        PathBuilder pathBuilder = HashCombiner.startPath(19.35f, 10.04f);
+                        j8.j_2 pathBuilder = n.a_2.i(19.35f, 10.04f);
                         pathBuilder.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
                         pathBuilder.curveTo(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
                         pathBuilder.curveTo(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
@@ -93,7 +90,7 @@ public final class FeatureListLambda implements kotlin.jvm.functions.Function3 {
                         pathBuilder.lineToRelative(-4.0f, -4.0f);
                         pathBuilder.close();
                         w1.e_2.a(builder, pathBuilder.nodes, solidColor);
-                        imageVector = builder.build();
+                        imageVector = builder.b();
                         IconCache.backupIcon = imageVector;
                     } else {
                         imageVector = imageVector2;
@@ -110,18 +107,18 @@ public final class FeatureListLambda implements kotlin.jvm.functions.Function3 {
                 g2.q0 measurable = (g2.q0) obj2;
                 f3.a_2 constraints = (f3.a_2) obj3;
                 // Caps the height at the supplied Dp unless it is unspecified
-                float maxHeight = ((f3.f_2) this.action.invoke()).value;
-                long constraintsValue = constraints.value;
+                float maxHeight = ((f3.f_2) this.action.invoke()).h;
+                long constraintsValue = constraints.a;
                 // A value other than NaN is converted to pixels and clamped into the incoming
                 // range. At density 2, 120 dp becomes 240 px. NaN gives 0, which clamps to the
                 // minimum height.
-                int height = f3.b_2.constrainHeight(!f3.f_2.a(maxHeight, Float.NaN) ? measure.roundToPx(maxHeight) : 0, constraintsValue);
-                g2.d1_2 placeable = measurable.measure(f3.a_2.a(constraints.value, 0, 0, height, 0, 11));
-                int placeableWidth = placeable.width;
-                int placeableHeight = placeable.height;
+                int height = f3.b_2.constrainHeight(!f3.f_2.a(maxHeight, Float.NaN) ? measure.T(maxHeight) : 0, constraintsValue);
+                g2.d1_2 placeable = measurable.e(f3.a_2.a(constraints.a, 0, 0, height, 0, 11));
+                int placeableWidth = placeable.h;
+                int placeableHeight = placeable.i;
                 LayoutPlacement placement = new LayoutPlacement(placeable, 8);
                 // The layout reports the child's measured size as its own.
-                return measure.layout(placeableWidth, placeableHeight, MapsKt.emptyMap(), placement);
+                return measure.s(placeableWidth, placeableHeight, MapsKt.emptyMap(), placement);
         }
     }
 }

@@ -273,7 +273,7 @@ public abstract class GuideComposablesKt {
             // A highlighted cell takes its border from the theme's highlight tone. Otherwise it
             // uses the fixed neutral colour.
             if (highlighted) {
-                borderColor = palette.highlight;
+                borderColor = palette.main;
             } else {
                 borderColor = ColorPalette.green;
             }
@@ -389,7 +389,7 @@ public abstract class GuideComposablesKt {
             // channel.
             if (channel != null) {
                 composer.a0(558594763);
-                r3_2.b(channel.number + "  " + channel.name, null, palette.primary, 0L, null, 0L, null, 0L, 2, false,
+                r3_2.b(channel.number + "  " + channel.name, null, palette.light, 0L, null, 0L, null, 0L, 2, false,
                         1, 0, ((v3_2) composer.j(w3_2.a)).m, composer, 0, 24960, 110586);
                 w.c_2.d(androidx.compose.foundation.layout.d_2.g(base, 4), composer);
             } else {
@@ -440,7 +440,7 @@ public abstract class GuideComposablesKt {
                         ((v3_2) composer.j(localTypography)).k, composer, 384, 0, 131066);
                 // The 80-wide progress bar and the "N min left" text appear only while the
                 // programme airs at currentMillis.
-                if (programme.isAiring(currentMillis)) {
+                if (programme.isOnAir(currentMillis)) {
                     composer.a0(-1318913981);
                     w.c_2.d(androidx.compose.foundation.layout.d_2.o(base, 12), composer);
                     j1.p_2 progressModifier = androidx.compose.foundation.layout.d_2.o(base, 80);
@@ -460,7 +460,7 @@ public abstract class GuideComposablesKt {
                         n.a_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     x0.b_2.A(boxModifier, setModifier, composer);
-                    ComposeComponentsKt.ProgressBar(programme.progress(currentMillis), null, 0.0F, 0L, composer, 0, 14);
+                    ComposeComponentsKt.ProgressBar(programme.progressAt(currentMillis), null, 0.0F, 0L, composer, 0, 14);
                     composer.p(true);
                     w.c_2.d(androidx.compose.foundation.layout.d_2.o(base, 8), composer);
                     r3_2.b(programme.minutesLeft(currentMillis) + " min left", null, secondaryColor, 0L, null, 0L,
@@ -470,8 +470,8 @@ public abstract class GuideComposablesKt {
                     composer.a0(-1339420481);
                 }
                 composer.p(false);
-                String tag = programme.tag;
-                // A null tag shows no chip and no spacer.
+                String tag = null;
+                // The guide model carries no tag; a null tag shows no chip and no spacer.
                 if (tag == null) {
                     composer.a0(-1318510765);
                 } else {
@@ -481,8 +481,8 @@ public abstract class GuideComposablesKt {
                 }
                 composer.p(false);
                 composer.p(true);
-                // Episode, genre and country are joined with " · " between them.
-                String meta = xb.m_2.O(xb.l_2.y(new String[]{programme.episode, programme.genre, programme.country}),
+                // Episode and category (the guide's genre) are joined with " · " between them.
+                String meta = xb.m_2.O(xb.l_2.y(new String[]{programme.episode, programme.category}),
                         " \u00b7 ", null, null, null, 62);
                 // A metaMaxLines of zero or less hides the meta line even when text exists.
                 if (!uc.m_2.N(meta) && metaMaxLines > 0) {

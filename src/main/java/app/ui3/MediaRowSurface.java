@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 
-import checks.Preconditions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import icons.CloseUtils;
@@ -96,7 +95,7 @@ public final class MediaRowSurface implements Function4 {
             boolean playing = this.playing;
             AccentTones accentTones = this.accentTones;
             // Text color: focused, then playing, then default
-            long start = isFocused ? ColorPalette.slate : playing ? accentTones.primary : ColorPalette.grey;
+            long start = isFocused ? ColorPalette.slate : playing ? accentTones.light : ColorPalette.grey;
             boolean large = this.large;
             boolean compact = this.compact;
             Channel channel = this.channel;
@@ -128,7 +127,7 @@ public final class MediaRowSurface implements Function4 {
             // the theme.
             if (!large && !compact) {
                 composer.startReplaceableGroup(1733053562);
-                iv = TextStyles.HeadlineStyle;
+                iv = GuideComposablesKt.HeadlineStyle;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1733053077);
@@ -138,7 +137,7 @@ public final class MediaRowSurface implements Function4 {
             // The name is limited to one line in compact rows and two lines otherwise.
             int i = compact ? 1 : 2;
             if (!(1.0f > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                x.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 lets the name take all width left over, which pushes the play marker to the
             // row's end.
@@ -160,12 +159,12 @@ public final class MediaRowSurface implements Function4 {
                     arrayList.add(new w1.u_2(11.0f, -7.0f));
                     arrayList.add(w1.j_2.c);
                     w1.e_2.a(builder, arrayList, solidColor);
-                    imageVector = builder.build();
+                    imageVector = builder.b();
                     CloseUtils.playIcon = imageVector;
                 }
                 // The marker is 16 in size. It is tinted slate while focused and the secondary
                 // accent otherwise.
-                IconKt.Icon(imageVector, "Playing", androidx.compose.foundation.layout.d_2.l(modifier, 16), isFocused ? ColorPalette.slate : accentTones.secondary, composer, 432, 0);
+                IconKt.Icon(imageVector, "Playing", androidx.compose.foundation.layout.d_2.l(modifier, 16), isFocused ? ColorPalette.slate : accentTones.main, composer, 432, 0);
             } else {
                 composer.startReplaceableGroup(-2125154954);
             }

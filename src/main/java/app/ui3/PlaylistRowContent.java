@@ -12,14 +12,13 @@ import app.iptv.XtreamAccount;
 import app.iptv.XtreamSource;
 import kotlin.NoWhenBranchMatchedException;
 
-import checks.Preconditions;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import extras.ServerIcon;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import helpers.HashCombiner;
+import shared.HashCombiner;
 import icons.AppIcons;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -141,7 +140,7 @@ public final class PlaylistRowContent implements Function4 {
                         // A weight must be greater than zero. A non-positive value would throw
                         // IllegalArgumentException here.
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            x.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, j1.c_2.s, composer, 0);
@@ -164,7 +163,7 @@ public final class PlaylistRowContent implements Function4 {
                         t2.m0_2 titleStyle = ((v3_2) composer.consume(typographyKey)).i;
                         // Focus overrides any caller-supplied title color. Without a color and
                         // focus, the title falls back to grey.
-                        long textColor = focused ? ColorPalette.slate : titleColor != null ? titleColor.value : ColorPalette.grey;
+                        long textColor = focused ? ColorPalette.slate : titleColor != null ? titleColor.a : ColorPalette.grey;
                         TextKt.Text(text, null, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
                         if (subtitle != null) {
                             composer.startReplaceGroup(195073040);
@@ -260,7 +259,7 @@ public final class PlaylistRowContent implements Function4 {
                         SpacerKt.Spacer(SizeKt.width(modifier, padding), composer);
                         float fullWeight = 1.0F;
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            x.a_2.a("invalid weight; must be greater than zero");
                         }
                         // The weight is capped at Float.MAX_VALUE, so an overflowing value never
                         // reaches the layout.
@@ -303,7 +302,7 @@ public final class PlaylistRowContent implements Function4 {
                         CompositionLocal typographyKey = w3_2.a;
                         t2.m0_2 nameStyle = ((v3_2) composer.consume(typographyKey)).h;
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            x.a_2.a("invalid weight; must be greater than zero");
                         }
                         // The name takes the remaining width without being forced to fill it (fill
                         // = false). This keeps the optional "Disabled" suffix placed after it.
@@ -405,7 +404,7 @@ public final class PlaylistRowContent implements Function4 {
                         // above the corner label.
                         if (corner != null) {
                             composer.startReplaceGroup(294197496);
-                            ColumnMeasurePolicy cornerPolicy = ColumnKt.columnMeasurePolicy(top, j1.d_2.end, composer, 48);
+                            ColumnMeasurePolicy cornerPolicy = ColumnKt.columnMeasurePolicy(top, j1.d_2.End, composer, 48);
                             int cornerKeyHash = Long.hashCode(composer.compoundKeyHash);
                             x0.j1_2 cornerLocalMap = composer.currentCompositionLocalMap();
                             Modifier cornerModifier = j1.a_2.c(modifier, composer);
