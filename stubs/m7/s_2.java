@@ -41,4 +41,9 @@ public abstract class s_2 extends androidx.room.RoomDatabase {
     public final void r(v7.a_2 connection) {
         internalInitInvalidationTracker(connection);
     }
+
+    /** createOpenHelper(configuration): the Room stand-in has no SupportSQLiteOpenHelper; databases open on its driver. */
+    public Object g(a_2 configuration) {
+        throw new UnsupportedOperationException("createOpenHelper: this Room opens databases through its driver");
+    }
 }

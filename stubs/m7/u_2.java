@@ -68,6 +68,12 @@ public final class u_2 {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
 
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor i(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            jd.g_2[] typeParameters) {
+        return h(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
+
     /** Icons.Filled.DateRange (the guide tab's icon). */
     public static w1.f_2 B() {
         return androidx.compose.material.icons.MaterialIcons.get("Filled.DateRange");

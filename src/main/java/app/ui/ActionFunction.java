@@ -27,6 +27,10 @@ import app.reminder.y1_2;
 
 import i2.d2_2;
 
+import p0.a0_2;
+import p0.y_2;
+import p0.z_2;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -95,7 +99,7 @@ public final class ActionFunction implements Function1 {
                 }
                 case 5: {
                     p0.l_2 selection = (p0.l_2) this.payload;
-                    ((q2.k_2) p0).f(p0.a0_2.c, new p0.z_2(e0.l0_2.Cursor, selection.a(), p0.y_2.Middle, true));
+                    ((q2.k_2) p0).f(a0_2.c, new z_2(e0.l0_2.Cursor, selection.a(), y_2.Middle, true));
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -261,7 +265,7 @@ public final class ActionFunction implements Function1 {
                 case 12: {
                     GuideViewModel viewModel = (GuideViewModel) this.payload;
                     Channel channel = (Channel) p0;
-                    PlaybackController playbackController = viewModel.playbackController;
+                    PlaybackController playbackController = viewModel.player;
                     PlayerState value = (PlayerState) playbackController.state.getValue();
                     Channel current = value.channel;
                     boolean consumed;
@@ -278,13 +282,13 @@ public final class ActionFunction implements Function1 {
                 }
                 case 13: {
                     hd.d_2 serializer = (hd.d_2) this.payload;
-                    jd.a_2 builder = (jd.a_2) p0;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) p0;
                     jd.a_2.a(builder, "type", ld.o1_2.b);
                     jd.a_2.a(builder, "value",
                             m7.u_2.i("kotlinx.serialization.Polymorphic<" + ((mc.e_2) serializer.a).c() + ">", jd.l_2.l,
                             new jd.g_2[0]));
                     // The descriptor built here carries no annotations.
-                    builder.b = EmptyList.INSTANCE;
+                    builder.setAnnotations(EmptyList.INSTANCE);
                     return Unit.INSTANCE;
                 }
                 case 14: {
@@ -332,14 +336,14 @@ public final class ActionFunction implements Function1 {
                 }
                 case 20: {
                     ld.x0_2 serializer = (ld.x0_2) this.payload;
-                    jd.a_2 builder = (jd.a_2) p0;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) p0;
                     List annotations = serializer.b;
-                    builder.b = annotations;
+                    builder.setAnnotations(annotations);
                     return Unit.INSTANCE;
                 }
                 case 21: {
                     ld.p1_2 serializer = (ld.p1_2) this.payload;
-                    jd.a_2 builder = (jd.a_2) p0;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) p0;
                     jd.a_2.a(builder, "first", serializer.a.d());
                     jd.a_2.a(builder, "second", serializer.b.d());
                     jd.a_2.a(builder, "third", serializer.c.d());
@@ -365,13 +369,13 @@ public final class ActionFunction implements Function1 {
                     ((n0.q_2) this.payload).a((y2.g_2) p0);
                     return Unit.INSTANCE;
                 case 26: {
-                    PlayerEngine engine = (PlayerEngine) this.payload;
+                    ArchiveInfo refresh = (ArchiveInfo) this.payload;
                     AddPlaylistState state = (AddPlaylistState) p0;
                     // In copy$default a set mask bit keeps the original field, so the null, false
                     // and 0 arguments are placeholders and only fields with a cleared bit take the
                     // passed value.
                     return AddPlaylistState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null,
-                            null, engine, false, null, null, false, null, 0, 0, 0, null, null, null, null, 134209535);
+                            null, refresh, false, null, null, false, null, 0, 0, 0, null, null, null, null, 134209535);
                 }
                 case 27: {
                     UnlockDuration unlockDuration = (UnlockDuration) this.payload;
@@ -381,18 +385,18 @@ public final class ActionFunction implements Function1 {
                             false, 0, 0, false, 0, 0, 0, 0, 0, false, false, null, false, false, unlockDuration, -1, 383);
                 }
                 case 28: {
-                    FontScale fontScale = (FontScale) this.payload;
+                    PlayerEngine engine = (PlayerEngine) this.payload;
                     UserSettings settings = (UserSettings) p0;
                     return UserSettings.copy$default(settings, false, false, false, null, null, false, false, false, false,
-                            false, null, null, null, false, false, false, 0, 0, false, null, null, null, fontScale, false,
+                            false, null, null, null, false, false, false, 0, 0, false, null, null, null, engine, false,
                             false, 0, 0, false, 0, 0, 0, 0, 0, false, false, null, false, false, null, -4194305, 511);
                 }
                 default: {
-                    ArchiveInfo archiveInfo = (ArchiveInfo) this.payload;
+                    FontScale fontScale = (FontScale) this.payload;
                     UserSettings settings = (UserSettings) p0;
-                    // Mask -17 clears only bit 4, so the fifth argument, archiveInfo, is the one
+                    // Mask -17 clears only bit 4, so the fifth argument, fontScale, is the one
                     // field replaced; every other field comes from settings.
-                    return UserSettings.copy$default(settings, false, false, false, null, archiveInfo, false, false, false,
+                    return UserSettings.copy$default(settings, false, false, false, null, fontScale, false, false, false,
                             false, false, null, null, null, false, false, false, 0, 0, false, null, null, null, null,
                             false, false, 0, 0, false, 0, 0, 0, 0, 0, false, false, null, false, false, null, -17, 511);
                 }

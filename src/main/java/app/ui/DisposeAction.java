@@ -3,14 +3,12 @@ package app.ui;
 import android.content.Context;
 import android.view.View;
 
-import app.navigation.compose.EntryNavigator;
-import app.navigation.compose.EntryObserver;
+import android.content.ComponentCallbacks;
+
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.lifecycle.LifecycleObserver;
+
 import app.reminder.PathCalculator;
-
-import navcontroller.TabData;
-
-import platform.ConfigurationCallbacks;
-import platform.ResourceCallbacks;
 
 import motion.Binding;
 import motion.Dispatcher;
@@ -19,12 +17,7 @@ import motion.Reporter;
 import motion.Request;
 import motion.Subscription;
 
-import interaction.Callback;
-import interaction.CancelEvent;
-import interaction.ReminderState;
-
 import viewcompat.InsetsHelper;
-import viewcompat.ViewCompatHelper;
 
 import insets.AppTheme;
 
@@ -60,12 +53,12 @@ public final class DisposeAction implements DisposableResult {
                 return;
             case 1:
                 x0.w0_2 state3 = (x0.w0_2) obj2;
-                ReminderState press = (ReminderState) state3.getValue();
+                PressInteraction.Press press = (PressInteraction.Press) state3.getValue();
                 // A pending press is cancelled only if one exists. The cancel event goes out only
                 // when a callback is given, but the state is cleared either way.
                 if (press != null) {
-                    CancelEvent cancelEvent = new CancelEvent(press);
-                    Callback callback = (Callback) obj;
+                    PressInteraction.Cancel cancelEvent = new PressInteraction.Cancel(press);
+                    u.j_2 callback = (u.j_2) obj;
                     if (callback != null) {
                         callback.tryEmit(cancelEvent);
                     }
@@ -76,19 +69,19 @@ public final class DisposeAction implements DisposableResult {
                 ((PathCalculator) obj2).listeners.remove((Function1) obj);
                 return;
             case 3:
-                ((TabData) obj2).stateHolder.lifecycle.removeObserver((EntryObserver) obj);
+                ((androidx.lifecycle.w_2) obj2).g().f((LifecycleObserver) obj);
                 return;
             case 4:
                 // Every entry in the list at disposal time is marked complete.
-                for (TabData tabData : (List<TabData>) ((x0.l2) obj2).getValue()) {
-                    ((EntryNavigator) obj).state().markComplete(tabData);
+                for (e7.i_2 tabData : (List<e7.i_2>) ((x0.l2) obj2).getValue()) {
+                    ((f7.o_2) obj).b().c(tabData);
                 }
                 return;
             case 5:
-                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ConfigurationCallbacks) obj);
+                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) obj);
                 return;
             case 6:
-                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ResourceCallbacks) obj);
+                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) obj);
                 return;
             case 7:
                 ((Reporter) obj2).registry.unregister((Request) obj);
@@ -117,9 +110,9 @@ public final class DisposeAction implements DisposableResult {
                 int remaining = theme.attachCount - 1;
                 theme.attachCount = remaining;
                 if (remaining == 0) {
-                    Field cachedField = ViewCompatHelper.cachedField;
+                    Field cachedField = InsetsHelper.cachedField;
                     InsetsHelper.setCallback(owner2, null);
-                    ViewCompatHelper.setInsetsListener(owner2, null);
+                    InsetsHelper.setInsetsListener(owner2, null);
                     owner2.removeOnAttachStateChangeListener(theme.attachListener);
                     return;
                 }

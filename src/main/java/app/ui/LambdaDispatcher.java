@@ -388,7 +388,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 return unit2;
             }
             case 22:
-                return new DisposeAction(4, (l2) this.receiver, (f7.i_2) this.captured);
+                return new DisposeAction(4, (l2) this.receiver, (f7.o_2) this.captured);
             case 23: {
                 e7.x_2 navController = (e7.x_2) this.receiver;
                 androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) this.captured;
