@@ -1,6 +1,6 @@
 // Stand-in for the first R8-merged static host (R8 name): Key(keyCode) c (ui.input.key), sp/TextUnit A, z, F
 // (ui.unit), rememberScrollState I and verticalScroll O (foundation), Hilt's
-// Contexts.getApplication t, icon getters w, u, x, v and the icon slot f.
+// Contexts.getApplication t, icon getters w, u, x, v and the icon slot f, rememberLauncherForActivityResult H (activity-compose).
 package a;
 
 import android.app.Application;
@@ -86,5 +86,11 @@ public final class a_2 {
 
     public static w1.f_2 v() {
         return MaterialIcons.get("Filled.Clear");
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static d.j_2 H(android.support.v4.media.session.a_2 contract, lc.c_2 onResult,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
     }
 }

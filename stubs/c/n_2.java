@@ -54,4 +54,41 @@ public abstract class n_2 {
         }
         return true;
     }
+
+    /**
+     * register(key, contract, callback) of a composable launcher (no lifecycle): the key gets a request code once,
+     * the callback is kept, and a result that arrived while nobody was registered is handed to it.
+     */
+    public final f.c_2 register(String key, a_2 contract, androidx.activity.result.ActivityResultCallback callback) {
+        if (!b.containsKey(key)) {
+            java.util.Random random = new java.util.Random();
+            int code;
+            do {
+                code = random.nextInt(2147418112) + 65536;
+            } while (a.containsKey(code));
+            a.put(code, key);
+            b.put(key, code);
+        }
+        e.put(key, new f.b_2(callback, contract));
+        if (f.containsKey(key)) {
+            callback.onActivityResult(f.remove(key));
+        }
+        f.a_2 pending = g.getParcelable(key);
+        if (pending != null) {
+            g.remove(key);
+            callback.onActivityResult(contract.J(pending.i, pending.h));
+        }
+        return new f.c_2(this, key, contract);
+    }
+
+    /** unregister(key): the callback goes; the request code stays while a launch waits for its result. */
+    public final void unregister(String key) {
+        if (!d.contains(key)) {
+            Integer code = b.remove(key);
+            if (code != null) {
+                a.remove(code);
+            }
+        }
+        e.remove(key);
+    }
 }

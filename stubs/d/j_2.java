@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (R8 name): T is launch.
 package d;
 
-public final class j_2 {
+public final class j_2 extends androidx.activity.result.ActivityResultLauncher {
     public final a_2 holder;
     public final Object contractState;
 
@@ -12,5 +12,10 @@ public final class j_2 {
 
     public void T(Object input) {
         holder.launch(input);
+    }
+
+    @Override
+    public void launch(Object input) {
+        T(input);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.selection.SelectionManager / TextFieldSelectionManager (R8 name):
-// b = offsetMapping, d = state, r = draggingHandle, i() = currentDragPosition, l() = transformedText, m() = value.
+// b = offsetMapping, d = state, r = draggingHandle, i() = currentDragPosition, l() = transformedText, m() = value,
+// g(position) = deselect (the handles go away).
 // No pointer input is rebuilt, so no handle is dragged and no drag position is set.
 package p0;
 
@@ -20,5 +21,11 @@ public class p0_2 {
 
     public y2.w_2 m() {
         return (y2.w_2) value.getValue();
+    }
+
+    public void g(p1.b_2 position) {
+        if (d != null) {
+            d.k.setValue(e0.m0_2.None);
+        }
     }
 }

@@ -35,15 +35,15 @@ public final class DispatchAdapter implements lc.c_2, pd.j_2 {
         // IndexOutOfBoundsException.
         switch (this.kind) {
             case 0:
-                return ((app.lists.ItemKeySelector) this.target).a(((ArrayList) this.source).get(((Number) obj).intValue()));
+                return ((app.db.DatabaseQuery) this.target).a(((ArrayList) this.source).get(((Number) obj).intValue()));
             case 1:
-                return ((app.lists.ItemKeySelector) this.target).a(((List) this.source).get(((Number) obj).intValue()));
+                return ((app.db.DatabaseQuery) this.target).a(((List) this.source).get(((Number) obj).intValue()));
             case 2:
-                return ((app.lists.ItemKeySelector) this.target).a(((ArrayList) this.source).get(((Number) obj).intValue()));
+                return ((app.db.DatabaseQuery) this.target).a(((ArrayList) this.source).get(((Number) obj).intValue()));
             case 3:
-                return ((app.lists.ItemKeySelector) this.target).a(((ArrayList) this.source).get(((Number) obj).intValue()));
+                return ((app.db.DatabaseQuery) this.target).a(((ArrayList) this.source).get(((Number) obj).intValue()));
             case 4:
-                return ((app.lists.ItemKeySelector) this.target).a(((ArrayList) this.source).get(((Number) obj).intValue()));
+                return ((app.db.DatabaseQuery) this.target).a(((ArrayList) this.source).get(((Number) obj).intValue()));
             case 5:
                 KeyEvent keyEvent = ((a2.b_2) obj).a;
                 mc.j_2.f(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
@@ -73,7 +73,7 @@ public final class DispatchAdapter implements lc.c_2, pd.j_2 {
                 }
                 return Boolean.FALSE;
             case 6:
-                return ((app.settings.LambdaDispatcher) this.target).a(((List) this.source).get(((Number) obj).intValue()));
+                return ((kotlin.jvm.functions.Function1) this.target).invoke(((List) this.source).get(((Number) obj).intValue()));
             case 7:
                 KeyEvent keyEvent2 = ((a2.b_2) obj).a;
                 boolean[] repeatHandled = (boolean[]) this.source;
@@ -166,13 +166,13 @@ public final class DispatchAdapter implements lc.c_2, pd.j_2 {
                 // The result is the same whether or not c() threw.
                 return wb.z_2.a;
             case 11:
-                return ((app.navigation.compose.SwitchMapLambda) this.target).a(((List) this.source).get(((Number) obj).intValue()));
+                return ((kotlin.jvm.functions.Function1) this.target).invoke(((List) this.source).get(((Number) obj).intValue()));
             case 12:
                 return ((app.ui.SwitchLambda) this.target).invoke(((Number) obj).intValue(), ((List) this.source).get(((Number) obj).intValue()));
             case 13:
-                return ((app.navigation.compose.SwitchMapLambda) this.target).a(((List) this.source).get(((Number) obj).intValue()));
+                return ((kotlin.jvm.functions.Function1) this.target).invoke(((List) this.source).get(((Number) obj).intValue()));
             case 14:
-                return ((app.navigation.compose.SwitchMapLambda) this.target).a(((ArrayList) this.source).get(((Number) obj).intValue()));
+                return ((kotlin.jvm.functions.Function1) this.target).invoke(((ArrayList) this.source).get(((Number) obj).intValue()));
             case 15:
                 // The read and the increment must stay together inside the lock on h1.m_2.c. That
                 // way concurrent callers never receive the same id; for example, two calls
@@ -185,7 +185,7 @@ public final class DispatchAdapter implements lc.c_2, pd.j_2 {
                 }
                 return new h1.b_2(id, entryKey, (lc.c_2) this.target, (lc.c_2) this.source);
             case 16:
-                return ((app.home2.IndexedItemLambda) this.target).invoke(((Number) obj).intValue(), ((List) this.source).get(((Number) obj).intValue()));
+                return ((kotlin.jvm.functions.Function2) this.target).invoke((Number) obj, ((List) this.source).get(((Number) obj).intValue()));
             case 17:
                 return ((app.ui.SwitchLambda) this.target).invoke(((Number) obj).intValue(), ((List) this.source).get(((Number) obj).intValue()));
             case 18:

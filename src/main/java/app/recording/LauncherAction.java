@@ -3,15 +3,20 @@ package app.recording;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-public final class LauncherAction implements Function0 {
+public final class LauncherAction implements lc.a_2 {
     public final int variant;
     public final ActivityResultLauncher launcher;
 
     public LauncherAction(ActivityResultLauncher launcher, int variant) {
         this.variant = variant;
         this.launcher = launcher;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

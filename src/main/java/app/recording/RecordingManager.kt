@@ -203,6 +203,14 @@ class RecordingManager(
         refreshFiles()
     }
 
+    /** Recordings go to the app's own storage again (the chosen folder is forgotten, its files stay). */
+    fun useAppStorage() {
+        val current = options.value
+        options.value = RecordingOptions(null, null, current.startEarlierMin, current.endLaterMin)
+        saveOptions()
+        refreshFiles()
+    }
+
     /** Reads the recordings folder into filesState, newest first. */
     fun refreshFiles() {
         val folder = options.value.folder

@@ -1,6 +1,6 @@
 package app.recording;
 
-import actions.RecorderAction;
+import app.recording.RecorderAction;
 
 import android.content.Context;
 import android.net.Uri;
@@ -20,9 +20,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-import app.navigation.DispatchTask;
-import picker.FolderPickerRequest;
-import slots.ComposeSlot;
+import app.recording.FolderPickerRequest;
+import app.recording.ComposeSlot;
 import theme.AccentTones;
 import theme.ColorPalette;
 import theme.ThemeLocals;
@@ -34,7 +33,7 @@ import u0.w3_2;
 import app.ui.ActionFunction;
 import app.ui.ActionTask;
 import app.ui.LambdaBody;
-import ui.PlayerLambda;
+import app.recording.PlayerLambda;
 import app.ui.SettingsToggle;
 
 import x0.j1_2;
@@ -176,7 +175,7 @@ public abstract class RecordingScreens {
                 boolean recorderChanged2 = composer.h(recorder);
                 Object useAppStorage = composer.O();
                 if (recorderChanged2 || useAppStorage == empty) {
-                    useAppStorage = new DispatchTask(4, recorder);
+                    useAppStorage = new RecorderAction(recorder);
                     composer.k0(useAppStorage);
                 }
                 ComposeComponentsKt.ActionRow("Use this app's storage again", (lc.a_2) useAppStorage, null,
@@ -495,14 +494,14 @@ public abstract class RecordingScreens {
                 Object onDeleteConfirm = composer.O();
                 // Captures both recorder and deleteFile, so a change to either rebuilds it.
                 if (deleteChanged || onDeleteConfirm == empty) {
-                    onDeleteConfirm = new RecorderAction(recorder, deleteFile, focusRequests, 1);
+                    onDeleteConfirm = new RecorderAction(recorder, deleteFile, deleteTarget, focusRequests);
                     composer.k0(onDeleteConfirm);
                 }
                 Object onDeleteDismiss = composer.O();
                 // Made once for the same reason as the menu dismiss handler: it captures only
                 // holders that are never recreated.
                 if (onDeleteDismiss == empty) {
-                    onDeleteDismiss = new DismissDeleteAction(deleteTarget, focusRequests, 0);
+                    onDeleteDismiss = new RecorderAction(deleteTarget, focusRequests);
                     composer.k0(onDeleteDismiss);
                 }
                 ComposeComponentsKt.ConfirmDialog("Delete this recording?", message, "Delete",
