@@ -4,11 +4,14 @@ import app.dao.PlaylistDao;
 
 public final class ContentStore implements PlaylistDao {
     public final m7.s_2 database;
+    /** The same database, under the name the view models read. */
+    public final m7.s_2 db;
     public final MultiEntityInsertAdapter itemCache;
     public final EntityUpdateAdapter keyCache;
 
     public ContentStore(m7.s_2 database) {
         this.database = database;
+        this.db = database;
         itemCache = new MultiEntityInsertAdapter(10);
         keyCache = new EntityUpdateAdapter(5);
     }

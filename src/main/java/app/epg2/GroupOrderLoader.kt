@@ -33,7 +33,7 @@ class GroupOrderLoader(private val endIndex: Int, private val i: Long, private v
         val originUri = ArrayList<GroupPrefsEntity>(scrollableList.size)
         // Groups without stored prefs get a new entity, so every group gets a sortIndex.
         for ((index, expectedSize) in scrollableList.withIndex()) {
-            originUri.add((intent[expectedSize] ?: GroupPrefsEntity(i, expectedSize)).copy(sortIndex = index))
+            originUri.add(GroupPrefsEntity.copy(intent[expectedSize] ?: GroupPrefsEntity(i, expectedSize), false, false, index, 12))
         }
         // All groups are saved in one write, so the indices stay contiguous from 0.
         performSuspending(playlistWrapper, false, true, ReplaceItemsAction(appendFrom, originUri, 2))

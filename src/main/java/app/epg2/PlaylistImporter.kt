@@ -52,28 +52,30 @@ import model.Success
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import repository.PlaylistRepository
 
 /**
  * The playlist repository: downloads or opens a playlist (or logs in to an Xtream panel), parses it, stages its
  * channels and merges them into the channel table; new playlists are saved through [SavePlaylistJob].
  */
 class PlaylistImporter(
-    val context: Context,
+    override val context: Context,
     val db: IptvDatabase,
     val httpClient: OkHttpClient,
     val epgRepository: EpgRepository,
-) {
+) : PlaylistRepository {
     val playlistRepo: ContentStore = db.getPlaylistDao() as ContentStore
     val streamRepo: Evictor = db.getChannelDao() as Evictor
-    val playlistDao: ContentStore get() = playlistRepo
+    override val playlistDao: ContentStore get() = playlistRepo
+    @JvmField val dao: ContentStore = playlistRepo
     val xtreamClient = XtreamClient(httpClient)
     val syncScheduler = RefreshScheduler(context)
 
     /** The last import state of each playlist, by playlist id. */
-    val importState = ad.o1_2<Map<Long, SyncState>>(emptyMap())
+    @JvmField val importState = ad.o1_2<Map<Long, SyncState>>(emptyMap())
 
     /** The playlists with their channel and group counts, in the user's order; again after every change. */
-    fun observePlaylists(): Flow<List<Playlist>> =
+    override fun observePlaylists(): Flow<List<Playlist>> =
         createFlow(db, false, arrayOf("playlist", "channel")) { connection ->
             @Suppress("UNCHECKED_CAST")
             (DatabaseQuery(10).a(connection) as List<PlaylistWithCount>).map { p ->

@@ -10,7 +10,7 @@ import app.core.TaskContinuation;
 import app.epg2.PlaylistImporter;
 import app.home2.HomeDataLambda;
 import app.iptv.Playlist;
-import app.repository.PlaylistRepository;
+import repository.PlaylistRepository;
 import app.sync.SyncManager;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;

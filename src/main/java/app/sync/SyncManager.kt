@@ -43,6 +43,18 @@ class SyncManager(
 
     val settings: DeviceStore get() = store
 
+    /** Ids of the playlists that the portal keeps for this device; none while the portal has not sent any. */
+    @JvmField
+    val cacheState = x0_2(MutableStateFlow<Set<Long>>(emptySet()))
+
+    /** The same ids, as the playlists screen combines them. */
+    @JvmField
+    val errors = cacheState
+
+    /** The activation state, as the playlists screen reads it. */
+    @JvmField
+    val changeEvents = configState
+
     /** Loads the stored identity and the portal's last answer, then asks the portal again. Runs once. */
     fun initialize() {
         if (initialized) return

@@ -13,7 +13,7 @@ import androidx.lifecycle.y0_2;
 
 import app.background.AppSuspendLambda;
 
-import fb.PlaylistRepository;
+import repository.PlaylistRepository;
 
 import app.iptv.DeviceIdentity;
 
@@ -24,7 +24,7 @@ import app.codec.MappedFlow;
 import app.sync.ActivationUiState;
 import app.sync.SyncManager;
 
-import app.epg2.PlaylistRepositoryImpl;
+import app.epg2.PlaylistImporter;
 
 import vb.FakeApi;
 
@@ -74,7 +74,7 @@ public final class PlaylistViewModel extends y0_2 {
 
         // The repository must be a PlaylistRepositoryImpl. Any other PlaylistRepository makes this
         // cast throw ClassCastException.
-        PlaylistRepositoryImpl repository = (PlaylistRepositoryImpl) playlistsRepo;
+        PlaylistImporter repository = (PlaylistImporter) playlistsRepo;
         // Watches the "playlist" table, so the derived flow re-emits whenever that table changes.
         o7.i_2 playlistTableFlow = m7.u_2.r(repository.dao.db, false, new String[]{"playlist"}, new DatabaseQuery(9));
         this.playlistsFlow = c1_2.r(
