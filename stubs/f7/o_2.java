@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class o_2 extends e7.h0_2 {
+    /** isPop: whether the running transition is a pop (back) */
+    public final x0.w0_2 backState = x0.b_2.w(Boolean.FALSE);
+
     /** popBackStack(popUpTo, savedState) */
     public final void e(i_2 entry, boolean saveState) {
         synchronized (b().a) {

@@ -36,8 +36,16 @@ open class ExitTransition(@JvmField val parts: List<Any?>) {
     }
 }
 
-/** The enter and exit of an AnimatedContent change. */
-class ContentTransform(@JvmField val targetContentEnter: EnterTransition, @JvmField val initialContentExit: ExitTransition)
+/** The enter and exit of an AnimatedContent change, with the z-index of the incoming content and its size transform. */
+class ContentTransform @JvmOverloads constructor(
+    @JvmField val targetContentEnter: EnterTransition,
+    @JvmField val initialContentExit: ExitTransition,
+    @JvmField val targetContentZIndex: Float = 0f,
+    @JvmField val sizeTransform: SizeTransform? = null,
+)
+
+/** How AnimatedContent's size follows its content (not animated here). */
+interface SizeTransform
 
 infix fun EnterTransition.togetherWith(exit: ExitTransition): ContentTransform = ContentTransform(this, exit)
 

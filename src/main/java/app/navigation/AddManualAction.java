@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Every variant does the same thing: it navigates to a new AddPlaylistRoute(null, null, 3) with a
  * new DbOperation(4). The variant only picks a switch arm.
  */
-public final class AddManualAction extends mc.h_2 implements Function0 {
+public final class AddManualAction extends mc.h_2 implements lc.a_2 {
     public final int variant;
     public final e7.x_2 navController;
 
@@ -26,6 +26,12 @@ public final class AddManualAction extends mc.h_2 implements Function0 {
                 this.navController = navController;
                 break;
         }
+    }
+
+    /** The R8 name of invoke: callers hold this action as lc.a_2. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Every variant, 0 through 6 and any other value, calls NavGraphKt.navigateAfterLogin with the stored
  * flag and controller. The variant only distinguishes instances.
  */
-public final class AddPlaylistAction extends mc.h_2 implements Function0 {
+public final class AddPlaylistAction extends mc.h_2 implements lc.a_2 {
     public final int variant;
     public final boolean isEnabled;
     public final e7.x_2 navController;
@@ -46,6 +46,12 @@ public final class AddPlaylistAction extends mc.h_2 implements Function0 {
                 this.navController = navController;
                 break;
         }
+    }
+
+    /** The R8 name of invoke: callers hold this action as lc.a_2. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

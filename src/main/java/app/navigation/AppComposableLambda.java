@@ -48,7 +48,7 @@ public final class AppComposableLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(entry, "entry");
                     // ScreenChrome runs before the captured content. The content receives only
                     // bits 1 to 3 of changed, the bits that belong to the entry argument.
-                    NavGraphKt.ScreenChrome(0, composer);
+                    NavGraphKt.observeViewLifecycle(0, composer);
                     ((f1.f_2) captured).invoke(entry, composer, changed & 0xe);
                     return unit;
                 }

@@ -3,7 +3,7 @@ package app.navigation;
 import app.browse.ContentHolder;
 import app.home2.HomeActions;
 import app.home2.HomeScreenKt;
-import app.home2.TvHomeActions;
+import app.home2.MavioHomeActions;
 import app.recording.ChannelSelector;
 import app.ui.LambdaDispatcher;
 
@@ -117,7 +117,7 @@ public final class ChannelsScreen implements lc.g_2 {
             }
             lc.a_2 function07 = (lc.a_2) nextRev$runtime_release8;
             // openSettings is read straight from handler on each pass and is not cached.
-            lc.a_2 openSettings = handler.openSettings;
+            lc.a_2 openSettings = (lc.a_2) handler.openSettings;
             boolean changedInstance14 = composer.h(settings);
             boolean changedInstance15 = composer.h(navigator);
             Object nextRev$runtime_release9 = composer.O();
@@ -146,7 +146,7 @@ public final class ChannelsScreen implements lc.g_2 {
             }
             // TvHomeActions takes its callbacks by position. Swapping two lc.a_2 or lc.c_2
             // arguments still compiles but wires the wrong action.
-            HomeScreenKt.TvHomeScreen(new TvHomeActions(function0, function02, function03, function04, function05, function1, function06, function07, openSettings, function12, function13, (lc.c_2) nextRev$runtime_release11), null, null, composer, 0);
+            HomeScreenKt.TvHomeScreen(new MavioHomeActions(function0, function02, function03, function04, function05, function1, function06, function07, openSettings, function12, function13, (lc.c_2) nextRev$runtime_release11), null, null, composer, 0);
             composer.p(false);
         } else {
             composer.a0(547556226);
@@ -216,7 +216,7 @@ public final class ChannelsScreen implements lc.g_2 {
                 nextRev$runtime_release19 = componentClass24;
             }
             lc.a_2 function012 = (lc.a_2) nextRev$runtime_release19;
-            lc.a_2 openSettings2 = handler.openSettings;
+            lc.a_2 openSettings2 = (lc.a_2) handler.openSettings;
             boolean changedInstance25 = composer.h(navigator);
             Object nextRev$runtime_release20 = composer.O();
             if (changedInstance25 || nextRev$runtime_release20 == x0.m_2.a) {

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Function1 taking a WatchProgress and handing it, with the captured view model and nav
  * controller, to NavGraphKt.syncPlaylist.
  */
-public final class IptvNavResumeFunction extends h_2 implements Function1 {
+public final class IptvNavResumeFunction extends h_2 implements lc.c_2 {
     public final int variant;
     public final ContentHolder $viewModel;
     public final x_2 $navController;
@@ -23,6 +23,12 @@ public final class IptvNavResumeFunction extends h_2 implements Function1 {
         this.variant = variant;
         this.$viewModel = contentHolder;
         this.$navController = navController;
+    }
+
+    /** The R8 name of invoke: callers hold this action as lc.c_2. */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 
     @Override

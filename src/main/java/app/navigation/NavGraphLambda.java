@@ -69,7 +69,7 @@ public final class NavGraphLambda implements Function4 {
                composer.k0(remembered);
             }
 
-            ComposeSupport.ScreenContent(false, null, (Function0) remembered, false, null, composer, 54, 24);
+            ComposeSupport.DeviceActivationScreen(false, null, (lc.a_2) remembered, false, null, composer, 54, 24);
             break;
          }
          case 3: {
@@ -108,7 +108,7 @@ public final class NavGraphLambda implements Function4 {
                composer.k0(remembered);
             }
 
-            SettingsScreenKt.SettingsScreen((Function0) remembered, null, composer, 0, 2);
+            SettingsScreenKt.ParentalControlsScreen((lc.a_2) remembered, null, composer, 0, 2);
             break;
          }
          default: {
@@ -122,7 +122,7 @@ public final class NavGraphLambda implements Function4 {
             }
 
             // Any tag other than 0 to 4 ends here.
-            SettingsScreens.SettingsSubScreen((Function0) remembered, null, composer, 0);
+            SettingsScreens.BackupRestoreSection((lc.a_2) remembered, null, composer, 0);
             break;
          }
       }

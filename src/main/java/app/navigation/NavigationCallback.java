@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Channel click handler. mode decides which group, if any, is passed along with the channel to
  * play.j.
  */
-public final class NavigationCallback implements Function1 {
+public final class NavigationCallback implements lc.c_2 {
 
     public final int mode;
     public final AppActions navigator;
@@ -19,6 +19,12 @@ public final class NavigationCallback implements Function1 {
     public NavigationCallback(AppActions appActions, int mode) {
         this.mode = mode;
         this.navigator = appActions;
+    }
+
+    /** The R8 name of invoke: callers hold this action as lc.c_2. */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -14,7 +14,7 @@ import java.util.Iterator;
  * to a fresh AddPlaylistRoute, 3 refreshes the back-handling state, and anything else builds and
  * returns a new e7.y_2.
  */
-public final class RouteAction implements Function0 {
+public final class RouteAction implements lc.a_2 {
 
     public final int variant;
     public final e7.x_2 navController;
@@ -22,6 +22,12 @@ public final class RouteAction implements Function0 {
     public RouteAction(e7.x_2 navController, int variant) {
         this.variant = variant;
         this.navController = navController;
+    }
+
+    /** The R8 name of invoke: callers hold this action as lc.a_2. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -94,7 +94,7 @@ public final class RouteContent implements lc.g_2 {
                         composer.k0(componentClass5);
                         objNextRev$runtime_release5 = componentClass5;
                     }
-                    PlaylistScreensKt.HomeScreen(function02, function1, function12, (lc.c_2) objNextRev$runtime_release5, this.flag, function0, null, composer, 0);
+                    PlaylistScreensKt.playlistsScreen(function02, function1, function12, (lc.c_2) objNextRev$runtime_release5, this.flag, function0, null, composer, 0);
                     return wb.z_2.a;
                 default:
                     Tile tile = (Tile) this.target;
@@ -137,7 +137,7 @@ public final class RouteContent implements lc.g_2 {
                         }
                         x0.b_2.A(modifier, i2.j_2.d, composer2);
                         w1.f_2 icon = tile.icon;
-                        String title = tile.title;
+                        String title = tile.label;
                         u0.z_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(j1.m_2.b, 30), tint, composer2, 432, 0);
                         // highlighted chooses between fields h and i of the same v3_2 value. The
                         // choice is made again below for sizeStyle, and the two must agree.

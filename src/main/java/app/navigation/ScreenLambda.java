@@ -61,7 +61,7 @@ public final class ScreenLambda implements Function4 {
             }
 
             // The playlist options come straight from actions and are not stored.
-            PlaylistScreensKt.PlaylistScreen(firstAction, (Function0) rememberedSecond, actions.playlistOptions, null, composer, 0);
+            PlaylistScreensKt.playlistWizard((lc.a_2) firstAction, (lc.a_2) rememberedSecond, (lc.a_2) actions.onPlaylistAdded, null, composer, 0);
             break;
          }
          case 1: {
@@ -75,7 +75,7 @@ public final class ScreenLambda implements Function4 {
                composer.k0(remembered);
             }
 
-            ChannelScreens.ChannelScreen((Function2) remembered, callback, null, composer, 0);
+            ChannelScreens.ChannelGroupsScreen((lc.e_2) remembered, callback, null, composer, 0);
             break;
          }
          case 2: {

@@ -51,7 +51,7 @@ public final class ChannelLoadCoroutine extends cc.i_2 implements lc.e_2 {
     public final ac.c_2 r(ac.c_2 continuation, Object value) {
         switch (this.kind) {
             case 0:
-                return new ChannelLoadCoroutine((o.Dispatcher) this.primary, (e7.x_2) this.secondary, (e7.i_2) this.tertiary, (app.scan.FetchCallback) this.quaternary, (x0.l2) this.quinary, (ChannelSelection) this.senary, continuation, 0);
+                return new ChannelLoadCoroutine((o.Dispatcher) this.primary, (e7.x_2) this.secondary, (e7.i_2) this.tertiary, (androidx.collection.MutableObjectFloatMap) this.quaternary, (x0.l2) this.quinary, (f7.o_2) this.senary, continuation, 0);
             default:
                 return new ChannelLoadCoroutine((app.iptv.UserSettings) this.primary, (kotlinx.coroutines.CoroutineScope) this.secondary, (x0.w0_2) this.tertiary, (x0.w0_2) this.quaternary, (app.channels.ui.PinController) this.quinary, (app.channels.ui.PromptHolder) this.senary, continuation, 1);
         }
@@ -72,14 +72,14 @@ public final class ChannelLoadCoroutine extends cc.i_2 implements lc.e_2 {
                     // captured entry.
                     if (currentEntry == null || mc.j_2.b(dispatcher.target.getValue(), (e7.i_2) third)) {
                         java.lang.Iterable iterable = (java.util.List) ((x0.l2) this.quinary).getValue();
-                        ChannelSelection channelSelection = (ChannelSelection) this.senary;
+                        f7.o_2 channelSelection = (f7.o_2) this.senary;
                         java.util.Iterator it = iterable.iterator();
                         // Every listed entry is completed before the offsets are pruned.
                         while (it.hasNext()) {
-                            channelSelection.state().complete((e7.i_2) it.next());
+                            channelSelection.b().c((e7.i_2) it.next());
                         }
                         // Remove every stored offset except the one of the current entry
-                        app.scan.FetchCallback fetchCallback = (app.scan.FetchCallback) this.quaternary;
+                        androidx.collection.MutableObjectFloatMap fetchCallback = (androidx.collection.MutableObjectFloatMap) this.quaternary;
                         long[] metadata = fetchCallback.metadata;
                         int lastGroup = metadata.length - 2;
                         // A metadata array shorter than 2 words has no group to scan.
@@ -99,9 +99,9 @@ public final class ChannelLoadCoroutine extends cc.i_2 implements lc.e_2 {
                                             Object key = fetchCallback.keys[slotIndex];
                                             float offset = fetchCallback.values[slotIndex];
                                             if (!mc.j_2.b((String) key, ((e7.i_2) dispatcher.target.getValue()).id)) {
-                                                fetchCallback.size--;
+                                                fetchCallback._size--;
                                                 long[] metadataArray = fetchCallback.metadata;
-                                                int capacity = fetchCallback.capacity;
+                                                int capacity = fetchCallback._capacity;
                                                 int wordIndex = slotIndex >> 3;
                                                 int shift = (slotIndex & 7) << 3;
                                                 // Marks the slot deleted with control byte 254. Its

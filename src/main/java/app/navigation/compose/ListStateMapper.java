@@ -54,30 +54,30 @@ public final class ListStateMapper implements lc.c_2 {
     public final Object a(Object input) {
         switch (this.kind) {
             case 0: {
-                app.scan.FetchCallback fetchCallback = (app.scan.FetchCallback) this.source;
-                ChannelSelection channelSelection = (ChannelSelection) this.callback;
+                androidx.collection.MutableObjectFloatMap fetchCallback = (androidx.collection.MutableObjectFloatMap) this.source;
+                f7.o_2 channelSelection = (f7.o_2) this.callback;
                 lc.c_2 summaryFactory = (lc.c_2) this.extra;
                 lc.c_2 seriesFactory = (lc.c_2) this.scope;
                 lc.c_2 syncFactory = (lc.c_2) this.factory;
                 x0.l2 visibleEntries = (x0.l2) this.holder;
                 x0.w0_2 forcedBack = (x0.w0_2) this.state;
-                n.ChannelRecord channelRecord = (n.ChannelRecord) input;
-                n.ChannelRowSnapshot snapshot;
+                n.r_2 channelRecord = (n.r_2) input;
+                androidx.compose.animation.ContentTransform snapshot;
                 // Entries that are no longer visible get an empty snapshot and leave the stored
                 // offsets untouched.
-                if (((java.util.List) visibleEntries.getValue()).contains(channelRecord.fromEntry())) {
-                    String fromId = ((e7.i_2) channelRecord.fromEntry()).id;
-                    int index = fetchCallback.indexOf(fromId);
+                if (((java.util.List) visibleEntries.getValue()).contains(channelRecord.b())) {
+                    String fromId = ((e7.i_2) channelRecord.b()).id;
+                    int index = fetchCallback.findKeyIndex(fromId);
                     float f;
                     // An entry seen for the first time is stored with offset 0.
                     if (index >= 0) {
                         f = fetchCallback.values[index];
                     } else {
-                        fetchCallback.set(0.0f, fromId);
+                        fetchCallback.set(fromId, 0.0f);
                         f = 0.0f;
                     }
                     // Moving to another entry stacks it above, going back stacks it below
-                    if (!mc.j_2.b(((e7.i_2) channelRecord.toEntry()).id, ((e7.i_2) channelRecord.fromEntry()).id)) {
+                    if (!mc.j_2.b(((e7.i_2) channelRecord.c()).id, ((e7.i_2) channelRecord.b()).id)) {
                         // Either back flag counts as going back. Offset 2 becomes 1 going back and
                         // 3 going forward. A transition to the same id keeps the offset.
                         if (!((Boolean) channelSelection.backState.getValue()).booleanValue() && !((Boolean) forcedBack.getValue()).booleanValue()) {
@@ -88,10 +88,10 @@ public final class ListStateMapper implements lc.c_2 {
                     }
                     // The offset is stored under the destination id, so the next transition from
                     // that entry starts from it.
-                    fetchCallback.set(f, ((e7.i_2) channelRecord.toEntry()).id);
-                    snapshot = new n.ChannelRowSnapshot((n.PlaylistSummary) summaryFactory.a(channelRecord), (n.SeriesItem) seriesFactory.a(channelRecord), f, (n.CacheSync) syncFactory.a(channelRecord));
+                    fetchCallback.set(((e7.i_2) channelRecord.c()).id, f);
+                    snapshot = new androidx.compose.animation.ContentTransform((androidx.compose.animation.EnterTransition) summaryFactory.a(channelRecord), (androidx.compose.animation.ExitTransition) seriesFactory.a(channelRecord), f, (androidx.compose.animation.SizeTransform) syncFactory.a(channelRecord));
                 } else {
-                    snapshot = androidx.compose.animation.a_2.c(n.PlaylistSummary.EMPTY, n.SeriesItem.EMPTY);
+                    snapshot = androidx.compose.animation.a_2.c(n.o0_2.b, n.p0_2.b);
                 }
                 return snapshot;
             }
@@ -122,7 +122,7 @@ public final class ListStateMapper implements lc.c_2 {
                         // Keeps this playlist's groups in their original order. An empty result
                         // adds zero group items.
                         for (Object group : groups) {
-                            if (((app.iptv.Group) group).playlistId == playlistId) {
+                            if (((app.iptv.ChannelGroup) group).playlistId == playlistId) {
                                 playlistGroups.add(group);
                             }
                         }
