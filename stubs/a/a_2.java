@@ -1,7 +1,7 @@
 // Stand-in for the first R8-merged static host (R8 name): Key(keyCode) c (ui.input.key), sp/TextUnit A, z, F
 // (ui.unit), rememberScrollState I and verticalScroll O (foundation), Hilt's
 // Contexts.getApplication t, icon getters w, u, x, v and the icon slot f,
-// WorkManager's generationalId s.
+// WorkManager's generationalId s, rememberLauncherForActivityResult H (activity-compose).
 package a;
 
 import android.app.Application;
@@ -92,5 +92,11 @@ public final class a_2 {
     /** WorkSpecKt.generationalId(spec): the stand-in WorkSpec keeps no generation, so it is 0. */
     public static n8.j_2 s(n8.q_2 spec) {
         return new n8.j_2(spec.a, 0);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static d.j_2 H(android.support.v4.media.session.a_2 contract, lc.c_2 onResult,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
     }
 }
