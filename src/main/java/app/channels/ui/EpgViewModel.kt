@@ -6,6 +6,7 @@ import app.epg2.EpgRepository
 import app.iptv.Channel
 import app.iptv.Programme
 import app.recording.RecordingManager
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 internal class EpgViewModel(
@@ -15,12 +16,13 @@ internal class EpgViewModel(
 ) : ViewModel() {
 
     suspend fun getNeighbouringPrograms(channel: Channel, time: Long): List<Programme?> {
-        // A channel without a key gets an empty list, not a pair of nulls.
-        val epgKey = channel.key ?: return emptyList()
+        // A channel without a guide id gets an empty list, not a pair of nulls.
+        val epgKey = channel.epgChannelId ?: return emptyList()
         val programs = try {
-            val loaded = withContext(epg.dispatcher) {
-                // six hours of guide data from the given time
-                epg.loadPrograms(epgKey, time, time + 21_600_000L)
+            @Suppress("UNCHECKED_CAST")
+            val loaded = withContext(epg.clock) {
+                // the guide data running at or starting after the given time (up to twelve hours)
+                epg.loadPrograms(time, listOf(epgKey)).first() as List<Programme>
             }
             // Programmes already ended are dropped, and sorting by start lets lastOrNull find the
             // one running now.
