@@ -81,6 +81,11 @@ class s_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
     /** The first visible item's index. */
     fun g(): Int = firstVisibleItemIndex
 
+    /** Nothing is measured: every item from the first visible one to the last counts as visible. */
+    val layoutInfo: androidx.compose.foundation.lazy.LazyListLayoutInfo
+        get() = androidx.compose.foundation.lazy.LazyListLayoutInfo(
+            (firstVisibleItemIndex until itemCount).map { androidx.compose.foundation.lazy.LazyListItemInfo(it) })
+
     /** Called by the list on each composition with its item count. */
     fun update(count: Int) {
         itemCount = count

@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.map
 class CodecWrapper(@JvmField val delegate: ChannelDao, @JvmField val secondary: xc.r_2) {
     @JvmField val dao: Evictor = delegate as Evictor
     @JvmField val dispatcher: xc.r_2 = secondary
+    @JvmField val ioDispatcher: xc.r_2 = secondary
 
     private fun <T> observe(query: (SQLiteConnection) -> Any?, map: (List<ChannelRow>) -> T): ad.i_2<T> {
         @Suppress("UNCHECKED_CAST")
@@ -93,6 +94,27 @@ class CodecWrapper(@JvmField val delegate: ChannelDao, @JvmField val secondary: 
     suspend fun fetchEntry(id: Long): Channel? = getChannelById(id)
 
     suspend fun runWithTimeout(id: Long): Channel? = getChannelById(id)
+
+    /** Adds the channel to the favourites (at their end) or takes it out. */
+    suspend fun updateFlag(id: Long, favourite: Boolean) {
+        performSuspending(dao.scope, false, true) { conn ->
+            val sql = if (favourite) {
+                "INSERT OR IGNORE INTO favorite (channel_key, sort_index, added_at) SELECT channel_key, " +
+                    "(SELECT COALESCE(MAX(sort_index), -1) + 1 FROM favorite), ? FROM channel WHERE id = ?"
+            } else {
+                "DELETE FROM favorite WHERE channel_key = (SELECT channel_key FROM channel WHERE id = ?)"
+            }
+            conn.prepare(sql).use {
+                if (favourite) {
+                    it.bindLong(1, System.currentTimeMillis())
+                    it.bindLong(2, id)
+                } else {
+                    it.bindLong(1, id)
+                }
+                it.step()
+            }
+        }
+    }
 
     private companion object {
         val CHANNEL_TABLES = arrayOf("channel", "channel_prefs", "group_prefs", "epg_match", "favorite", "history", "playlist")

@@ -105,7 +105,7 @@ public final Object b() {
             Channel target = (Channel) this.second;
             lc.a_2 onDismiss = (lc.a_2) this.third;
             w0_2 show = (w0_2) this.fourth;
-            xc.x_2.y(s0_2.g(epgViewModel), null, null, new StreamLoader(epgViewModel, target, null, null, 1), 3);
+            xc.x_2.y(s0_2.g(epgViewModel), null, null, new StreamLoader(epgViewModel, target, null, 1), 3);
             show.setValue(null);
             onDismiss.b();
             return z_2.a;

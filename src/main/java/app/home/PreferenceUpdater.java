@@ -82,7 +82,7 @@ public final class PreferenceUpdater implements lc.a_2 {
                 int firstValue = ((Number) this.mutableState.getValue()).intValue();
                 int secondValue = ((Number) otherState.getValue()).intValue();
                 viewModel.getClass();
-                xc.x_2.y(s0_2.g(viewModel), null, null, new RecordingSaver(firstValue, viewModel, channel, secondValue, null), 3);
+                xc.x_2.y(s0_2.g(viewModel), null, null, new RecordingSaver(firstValue, viewModel, channel, secondValue), 3);
                 // The selection is cleared right after launching, without waiting for the job, and
                 // function02 runs last.
                 selectionState.setValue(null);

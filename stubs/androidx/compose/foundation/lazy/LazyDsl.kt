@@ -47,6 +47,12 @@ inline fun <T> LazyListScope.itemsIndexed(
 
 typealias LazyListState = y.s_2
 
+/** One laid-out item of a lazy list: its index. */
+class LazyListItemInfo(val index: Int)
+
+/** The items a lazy list shows. */
+class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>)
+
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
     remember { y.s_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }

@@ -31,24 +31,24 @@ public final class ActionRunner implements lc.a_2 {
     public final Object invoke() {
         switch (this.$kind) {
             case 0:
-                xc.x_2.y(androidx.lifecycle.s0_2.g(this.$channels), null, null, new ItemToggler(this.$channels, this.$channel, false, null, 0), 3);
+                xc.x_2.y(androidx.lifecycle.s0_2.g(this.$channels), null, null, new ItemToggler(this.$channels, this.$channel, false, 0), 3);
                 // Every kind calls resolved after handing its job to launch.
                 this.$resolved.invoke();
                 break;
             case 1:
-                xc.x_2.y(androidx.lifecycle.s0_2.g(this.$channels), null, null, new ItemToggler(this.$channels, this.$channel, true, null, 0), 3);
+                xc.x_2.y(androidx.lifecycle.s0_2.g(this.$channels), null, null, new ItemToggler(this.$channels, this.$channel, true, 0), 3);
                 this.$resolved.invoke();
                 break;
             case 2:
-                xc.x_2.y(androidx.lifecycle.s0_2.g(this.$channels), null, null, new ItemToggler(this.$channels, this.$channel, false, null, 1), 3);
+                xc.x_2.y(androidx.lifecycle.s0_2.g(this.$channels), null, null, new ItemToggler(this.$channels, this.$channel, false, 1), 3);
                 this.$resolved.invoke();
                 break;
             case 3:
-                xc.x_2.y(androidx.lifecycle.s0_2.g(this.$channels), null, null, new StreamLoader(this.$channels, this.$channel, null, null, 0), 3);
+                xc.x_2.y(androidx.lifecycle.s0_2.g(this.$channels), null, null, new StreamLoader(this.$channels, this.$channel, null, 0), 3);
                 this.$resolved.invoke();
                 break;
             default:
-                xc.x_2.y(androidx.lifecycle.s0_2.g(this.$channels), null, null, new ItemToggler(this.$channels, this.$channel, true, null, 1), 3);
+                xc.x_2.y(androidx.lifecycle.s0_2.g(this.$channels), null, null, new ItemToggler(this.$channels, this.$channel, true, 1), 3);
                 this.$resolved.invoke();
                 break;
         }

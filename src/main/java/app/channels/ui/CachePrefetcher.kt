@@ -12,9 +12,9 @@ internal class CachePrefetcher(
     private val state: PlaylistReorderer,
     private val startPage: Int,
     private val playlist: LazyListState
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(p1: CoroutineScope) {
         // This runs only while dragging with a non-negative target.
         if (state.isDragging()) {
             if (startPage >= 0) {

@@ -942,12 +942,12 @@ public abstract class ChannelDialogsKt {
             boolean effectChanged = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
             Object rememberedEffect = composer.O();
             if (effectChanged || rememberedEffect == x0.m_2.a) {
-                rememberedEffect = new CachePrefetcher(mode, indexOffset, listState, null);
+                rememberedEffect = new CachePrefetcher(mode, indexOffset, listState);
                 composer.k0(rememberedEffect);
             }
             // Both keys are read in this pass, so a change to either mode.order or mode.selection
             // starts the effect again.
-            x0.b_2.g(order, selected, (lc.e_2) rememberedEffect, composer);
+            x0.b_2.g(order, selected, (kotlin.jvm.functions.Function2) rememberedEffect, composer);
         } else {
             composer.U();
         }

@@ -9,7 +9,7 @@ import app.recording.RecordingManager
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
-internal class EpgViewModel(
+class EpgViewModel(
     @JvmField val repository: CodecWrapper,
     private val epg: EpgRepository,
     @JvmField val recordingManager: RecordingManager,

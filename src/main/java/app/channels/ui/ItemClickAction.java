@@ -24,7 +24,7 @@ public final class ItemClickAction implements lc.a_2 {
         String str = this.entry.epgId;
         EpgViewModel syncStep = this.viewModel;
         syncStep.getClass();
-        xc.x_2.y(androidx.lifecycle.s0_2.g(syncStep), null, null, new StreamLoader(syncStep, this.route, str, null, 0), 3);
+        xc.x_2.y(androidx.lifecycle.s0_2.g(syncStep), null, null, new StreamLoader(syncStep, this.route, str, 0), 3);
         this.onClick.b();
         return wb.z_2.a;
     }
