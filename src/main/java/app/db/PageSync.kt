@@ -91,4 +91,27 @@ class PageSync(@JvmField val scope: RoomDatabase) : EpgDao {
     suspend fun pushEntries(entity: EpgSourceEntity) {
         performSuspending(scope, false, true, EntityStatement(this, entity, 1))
     }
+
+    suspend fun programById(id: Long): app.data.ProgramEntity? =
+        performSuspending(scope, true, false, KeyedStatement(id, 14)) as app.data.ProgramEntity?
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun programsForChannel(epgChannelId: String, from: Long, to: Long): List<app.data.ProgramEntity> =
+        performSuspending(scope, true, false) { c -> ProgramsInWindowQuery2(from, to, epgChannelId).a(c as v7.a_2) } as List<app.data.ProgramEntity>
+
+    suspend fun sourceById(id: Long): EpgSourceEntity? =
+        performSuspending(scope, true, false, KeyedStatement(id, 13)) as EpgSourceEntity?
+
+    suspend fun updatePriority(id: Long, priority: Int) {
+        performSuspending(scope, false, true) { c ->
+            val statement = c.prepare("UPDATE epg_source SET priority = ? WHERE id = ?")
+            try {
+                statement.bindLong(1, priority.toLong())
+                statement.bindLong(2, id)
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
+    }
 }

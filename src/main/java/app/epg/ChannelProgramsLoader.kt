@@ -1,5 +1,6 @@
 package app.epg
 
+import app.codec.CodecWrapper as CatchupRepository
 import app.data.EpgSourceEntity
 import app.epg2.EpgRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,16 +17,16 @@ internal class ChannelProgramsLoader(
      */
     suspend fun channelPrograms(channelId: Long, programId: Long) {
         // The program is still shown alone when the channel is missing or has no EPG id.
-        val channel = repository.channelById(channelId)
-        val item = epg.programById(programId)
-        val programs = if (item == null || channel?.epgId == null) {
+        val channel = repository.getChannelById(channelId)
+        val item = epg.database.programById(programId)
+        val programs = if (item == null || channel?.epgChannelId == null) {
             if (item != null) listOf(item) else emptyList()
         } else {
             // Both are non-null here, because the branch above takes every case where the item or
             // the EPG id is null.
-            val epgId = channel!!.epgId!!
+            val epgId = channel!!.epgChannelId!!
             // 86,400,000 ms is 24 hours on each side.
-            val nearby = epg.programsForChannel(
+            val nearby = epg.database.programsForChannel(
                 epgId,
                 item.startTime - 86_400_000L,
                 item.endTime + 86_400_000L

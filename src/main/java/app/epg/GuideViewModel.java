@@ -51,7 +51,7 @@ public final class GuideViewModel extends ViewModel {
         Long channelId = (Long) savedStateHandle.get("channelId");
         long channelIdValue = channelId != null ? channelId.longValue() : 0L;
         // The loader runs in viewModelScope, so it is cancelled when this ViewModel is cleared.
-        xc.x_2.y(ViewModelKt.getViewModelScope(this), null, null, new ChannelProgramsLoader(this, channelIdValue, programIdValue, null), 3);
+        xc.x_2.y(ViewModelKt.getViewModelScope(this), null, null, (scope, completion) -> new ChannelProgramsLoader(repository, epg, atomicRefB).channelPrograms(channelIdValue, programIdValue, (kotlin.coroutines.Continuation) completion), 3);
     }
 
     public final void scrollBy(int offset) {
