@@ -14,13 +14,13 @@ public final class FlowContinuationC extends cc.c_2 {
     }
 
     /**
-     * Stores the resumed result and sets the sign bit of state before re-entering flow.o with this
+     * Stores the resumed result and sets the sign bit of state before re-entering flow.emit with this
      * continuation and a null first argument.
      */
     @Override
     public Object t(Object result) {
         this.result = result;
         this.state = this.state | Integer.MIN_VALUE;
-        return flow.o(null, this);
+        return flow.emit(null, this);
     }
 }
