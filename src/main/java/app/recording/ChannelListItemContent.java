@@ -157,8 +157,8 @@ public final class ChannelListItemContent implements lc.g_2 {
           composer2.a0(393209554);
           w1.f_2 icon = n8.f_2.p();
           long tint = ColorPalette.navy;
-          String str2 = recordingTask.state;
-          // A task with a null state is labelled Stopped.
+          String str2 = recordingTask.message;
+          // A task with no message is labelled Stopped.
           if (str2 == null) {
             str2 = "Stopped";
           }
@@ -194,7 +194,7 @@ public final class ChannelListItemContent implements lc.g_2 {
           boolean changed = composer3.h(searchViewModel) | composer3.f(text);
           Object rememberedValue = composer3.O();
           if (changed || rememberedValue == x0.m_2.a) {
-            rememberedValue = new ClickAction(19, searchViewModel, text);
+            rememberedValue = new ConnectionTask(19, searchViewModel, text);
             composer3.k0(rememberedValue);
           }
           ComposeComponentsKt.FocusableSurface((lc.a_2) rememberedValue, itemModifier, null, false, false, colors, pill, 0.0f, null, f1.l_2.d(-1717298512, new FocusableSurfaceLambda(0, text), composer3), composer3, 805306416, 412);
@@ -226,7 +226,7 @@ public final class ChannelListItemContent implements lc.g_2 {
           boolean changed2 = composer4.h(settingsViewModel) | composer4.h(channel);
           Object rememberedValue2 = composer4.O();
           if (changed2 || rememberedValue2 == x0.m_2.a) {
-            rememberedValue2 = new ClickAction(20, settingsViewModel, channel);
+            rememberedValue2 = new ConnectionTask(20, settingsViewModel, channel);
             composer4.k0(rememberedValue2);
           }
           // The subtitle is the channel's group name followed by " · select to unlock".

@@ -68,7 +68,7 @@ public final class ClickHandler implements lc.a_2 {
         return wb.z_2.a;
       case 5:
         WatchProgress watchProgress = (WatchProgress) this.first;
-        ((x0.w0_2) this.third).setValue(new MenuItem(watchProgress.title, new ClickAction(11, (HomeViewModel) this.second, watchProgress)));
+        ((x0.w0_2) this.third).setValue(new MenuItem(watchProgress.title, new ConnectionTask(11, (HomeViewModel) this.second, watchProgress)));
         return wb.z_2.a;
       case 6:
         ((SearchViewModel) this.first).refresh();

@@ -43,7 +43,7 @@ import xc.x_2;
  * The kind selects an action, and first and second hold its two arguments. Kind 21 reads HTTP/2
  * frames from a connection.
  */
-public final class ConnectionTask implements Function0 {
+public final class ConnectionTask implements lc.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -65,11 +65,16 @@ public final class ConnectionTask implements Function0 {
     }
 
     @Override
+    public final Object b() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
                 RecordingManager recordingManager = (RecordingManager) this.first;
-                EpgRule rule = (EpgRule) this.second;
+                SeriesRule rule = (SeriesRule) this.second;
                 MutableStateFlow atomicRef = recordingManager.seriesListFlow;
                 Object value;
                 // Retry until the swap succeeds, so rules appended at the same time by other
@@ -80,7 +85,7 @@ public final class ConnectionTask implements Function0 {
                 // Saved only after the list holds the new rule, so the stored series include it.
                 recordingManager.saveSeries();
                 // Scheduled episodes of this series are dropped from the single-recording list.
-                Iterable iterable = (Iterable) recordingManager.recordingsFlow.flow.getValue();
+                Iterable iterable = (Iterable) recordingManager.recordingsFlow.h.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
                     RecordingTask recordingTask = (RecordingTask) obj;
@@ -163,7 +168,7 @@ public final class ConnectionTask implements Function0 {
                 ((x0.w0_2) this.second).setValue((EpgSource) this.first);
                 return Unit.INSTANCE;
             case 19:
-                ((SearchViewModel) this.first).onQueryChanged((String) this.second);
+                ((SearchViewModel) this.first).setQuery((String) this.second);
                 return Unit.INSTANCE;
             case 20:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;

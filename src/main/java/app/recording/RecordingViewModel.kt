@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.first
 import app.epg2.PlaylistImporter as PlaylistStore
 
 class RecordingViewModel(
-    val recorder: RecordingManager,
+    @JvmField val recorder: RecordingManager,
     val playlists: PlaylistStore,
 ) : ViewModel() {
     init {
         c1_2.b(null)
     }
 
-    val recordings = recorder.recordingsFlow
+    @JvmField val recordings = recorder.recordingsFlow
 
     // Returns true when starting one more recording would go over the playlist's connection limit.
     suspend fun canRecordMore(channel: Channel): Boolean {

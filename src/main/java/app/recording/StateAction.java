@@ -34,14 +34,14 @@ public final class StateAction implements Function0 {
                 mutableState2.setValue(Integer.valueOf(((Number) mutableState2.getValue()).intValue() + 1));
                 return Unit.INSTANCE;
             case 1:
-                // This does nothing while loading is true. Here and in variant 2, primaryState
+                // This does nothing while busy is true. Here and in variant 2, primaryState
                 // must hold a non-null ActivationUiState.
-                if (!((ActivationUiState) this.primaryState.getValue()).loading) {
+                if (!((ActivationUiState) this.primaryState.getValue()).busy) {
                     this.secondaryState.setValue(null);
                 }
                 return Unit.INSTANCE;
             case 2:
-                if (!((ActivationUiState) this.primaryState.getValue()).loading) {
+                if (!((ActivationUiState) this.primaryState.getValue()).busy) {
                     this.secondaryState.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;

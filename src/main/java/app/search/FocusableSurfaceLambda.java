@@ -82,8 +82,8 @@ public final class FocusableSurfaceLambda implements lc.g_2 {
                     x0.b_2.A(materialized, i2.j_2.d, composer);
                     w1.f_2 icon = a.a_2.w();
                     // When focused, the icon and the label both use ACCENT. When not focused, the
-                    // icon falls back to MUTED and the label to TEXT.
-                    long iconColor = focused ? ColorPalette.navy : ColorPalette.MUTED;
+                    // icon falls back to the muted defaultTone and the label to white.
+                    long iconColor = focused ? ColorPalette.navy : ColorPalette.defaultTone;
                     z_2.b(icon, null, androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 6, 0.0f, 11), iconColor, composer, 432, 0);
                     r3_2.b(label, null, focused ? ColorPalette.navy : ColorPalette.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     composer.p(true);

@@ -34,7 +34,7 @@ public final class StateMapper implements lc.c_2 {
                 mc.j_2.f(movie, "it");
                 // Movie keys are the id with "m" added. RowItemsContent uses this case for movie
                 // rows.
-                obj2 = Format.concat(movie.id, "m");
+                obj2 = Format.concat(String.valueOf(movie.id), "m");
                 break;
             }
             case 1: {
