@@ -19,4 +19,9 @@ public final class ParamWriter {
     public static w1.f_2 addIcon() {
         return androidx.compose.material.icons.MaterialIcons.get("Filled.Add");
     }
+
+    /** Icons.Filled.FiberManualRecord: the red dot of a recording in progress. */
+    public static w1.f_2 getIcon() {
+        return androidx.compose.material.icons.MaterialIcons.get("Filled.FiberManualRecord");
+    }
 }

@@ -7,7 +7,6 @@ import app.channels.RefreshAction;
 import app.channels.ui.PinController;
 import app.channels.ui.PromptHolder;
 import app.codec.ParamWriter;
-import app.compose.util.ComposerHelper;
 import app.ui.Format;
 import app.ui3.ComposeComponentsKt;
 import app.ui3.FocusColors;
@@ -141,7 +140,7 @@ public final class RecordingContentLambda implements Function4 {
                         longClickValue = new SetValueAction(recordingFile, mutableState22, 1);
                         composer.updateRememberedValue(longClickValue);
                     }
-                    ComposeComponentsKt.FocusableSurface(function0, modifier, (Function0) longClickValue, false, false, focusColors, shape, 1.0f, null, ComposerHelper.composableLambda(259174129, new ChannelListItemContent(0, recordingFile, (DateFormat) this.$dateFmt), composer), composer, 817889280, 280);
+                    ComposeComponentsKt.FocusableSurface(function0, modifier, (Function0) longClickValue, false, false, focusColors, shape, 1.0f, null, f1.l_2.d(259174129, new ChannelListItemContent(0, recordingFile, (DateFormat) this.$dateFmt), composer), composer, 817889280, 280);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -162,7 +161,7 @@ public final class RecordingContentLambda implements Function4 {
                     Object[] objArr = new Object[1];
                     RecordingTask recordingTask = (RecordingTask) this.$files.get(intValue3);
                     composer2.startReplaceGroup(142871866);
-                    ImageVector icon = ParamWriter.getIcon();
+                    w1.f_2 icon = ParamWriter.getIcon();
                     long color = q1.i0_2.d(4293212469L);
                     // The subtitle is built from the end time and the size in MB. Example:
                     // 5,242,880 bytes / 1,048,576 = 5.0, giving "Recording until <time> · 5.0 MB".
@@ -174,7 +173,7 @@ public final class RecordingContentLambda implements Function4 {
                     x0.w0_2 mutableState23 = (x0.w0_2) this.$focusedIdx$delegate;
                     x0.w0_2 mutableState24 = (x0.w0_2) this.$autoFocusReq$delegate;
                     x0.w0_2 mutableState25 = this.$playIdx$delegate;
-                    RecordingScreens.RecordingRow(recordingTask, icon, color, subtitle, ComposerHelper.composableLambda(-2071290530, new PlaylistSummary(recordingManager, recordingTask, mutableState25, mutableState23, mutableState24, 0), composer2), composer2, 24960);
+                    RecordingScreens.RecordingRow(recordingTask, icon, color, subtitle, f1.l_2.d(-2071290530, new RecordingListLambda(recordingManager, recordingTask, mutableState25, mutableState23, mutableState24, 0), composer2), composer2, 24960);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -199,8 +198,8 @@ public final class RecordingContentLambda implements Function4 {
                 if (composer3.shouldExecute(intValue6 & 1, (intValue6 & 147) != 146)) {
                     Pair pair = (Pair) this.$files.get(intValue5);
                     composer3.startReplaceGroup(-1834939502);
-                    BrowseSelection browseSelection = (BrowseSelection) pair.first;
-                    String label = (String) pair.second;
+                    BrowseSelection browseSelection = (BrowseSelection) pair.getFirst();
+                    String label = (String) pair.getSecond();
                     // The selected chip is the one whose selection equals the current BrowseState
                     // selection.
                     boolean selected = Intrinsics.areEqual(browseSelection, ((BrowseState) this.$stor).selection);
@@ -240,7 +239,7 @@ public final class RecordingContentLambda implements Function4 {
                         clickValue2 = new ConnectionTask(2, function1, browseSelection);
                         composer3.updateRememberedValue(clickValue2);
                     }
-                    ComposeComponentsKt.FocusableSurface((Function0) clickValue2, modifier3, onLongClick, selected, false, focusColors2, shape2, 0.0f, null, ComposerHelper.composableLambda(94626170, new FocusableSurfaceContent(selected, accentTones, label, 1), composer3), composer3, 805306416, 400);
+                    ComposeComponentsKt.FocusableSurface((Function0) clickValue2, modifier3, onLongClick, selected, false, focusColors2, shape2, 0.0f, null, f1.l_2.d(94626170, new FocusableSurfaceContent(selected, accentTones, label, 1), composer3), composer3, 805306416, 400);
                     composer3.end(false);
                 } else {
                     composer3.skipToGroupEnd();
@@ -271,7 +270,7 @@ public final class RecordingContentLambda implements Function4 {
                     Object refreshValue = composer4.rememberedValue();
                     x0.s0_2 emptyState4 = x0.m_2.a;
                     if (changed5 || refreshValue == emptyState4) {
-                        refreshValue = new RefreshAction(channelGroup, (CoroutineScope) this.$stor, (Function2) this.$dateFmt, (PinController) this.$autoFocusReq$delegate, (PromptHolder) this.$focusedIdx$delegate);
+                        refreshValue = new RefreshAction(channelGroup, (xc.v_2) this.$stor, (Function2) this.$dateFmt, (PinController) this.$autoFocusReq$delegate, (PromptHolder) this.$focusedIdx$delegate);
                         composer4.updateRememberedValue(refreshValue);
                     }
                     Function0 function02 = (Function0) refreshValue;
