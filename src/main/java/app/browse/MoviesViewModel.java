@@ -2,12 +2,12 @@ package app.browse;
 
 import ad.o1_2;
 import androidx.lifecycle.ViewModel;
-import app.data.MappedFlow;
+import app.codec.MappedFlow;
 import app.epg2.CatalogCombiner;
-import app.epg2.PlaylistRepository;
+import app.epg2.PlaylistImporter;
 import app.epg2.XtreamRepository;
-import app.playlist.PlaylistStore;
-import app.queries.QueryCallable;
+import repository.PlaylistRepository;
+import app.db.DatabaseQuery;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MoviesViewModel extends ViewModel {
@@ -17,7 +17,7 @@ public final class MoviesViewModel extends ViewModel {
     public final o1_2 filterState;
     public final ad.x0_2 screenData;
 
-    public MoviesViewModel(XtreamRepository content, PlaylistStore playlists) {
+    public MoviesViewModel(XtreamRepository content, PlaylistRepository playlists) {
         super();
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(playlists, "playlists");
@@ -28,7 +28,7 @@ public final class MoviesViewModel extends ViewModel {
         searchQuery = new n8.i_2(androidx.lifecycle.s0_2.g(this), debounced, new FetchCallback(0, null, this));
         // Search text starts empty, and select clears it again.
         filterState = ad.c1_2.b("");
-        ad.i_2 drop = ad.c1_2.j(new EpgRule(filterState, 0));
+        ad.i_2 drop = ad.c1_2.j(new MappedFlow(filterState, 22));
         ad.i_2 debouncedKeys = ad.c1_2.i(drop, 250L);
         ad.s0_2 flatMap = new ad.s0_2(
                 selectionState,
@@ -38,11 +38,11 @@ public final class MoviesViewModel extends ViewModel {
         );
         ad.h0_2 selection = new ad.h0_2(2, null, this);
         bd.k_2 groupsFlow = ad.c1_2.s(flatMap, selection);
-        ad.i_2 categoryFlow = content.latest(30);
+        ad.i_2 categoryFlow = content.observeWatchProgress(30);
         MappedFlow entityList = new MappedFlow(categoryFlow, 4);
         o7.i_2 mapped = m7.u_2.r(
-                content.dao.database, false, new String[]{"vod", "playlist"}, new QueryCallable(13));
-        ad.x0_2 scanDone = content.scanner.state;
+                content.database.scope, false, new String[]{"vod", "playlist"}, new DatabaseQuery(13));
+        ad.i_2 scanDone = ad.i_2.of(content.settings.settingsFlow);
         ad.i_2 filterFlow = ad.c1_2.o(new ad.s0_2(
                 mapped,
                 scanDone,
@@ -51,12 +51,12 @@ public final class MoviesViewModel extends ViewModel {
         ), content.dispatcher);
         // Source positions must match ContinueLoader's casts: items, selection, favorites, groups.
         ad.r0 recentJoin = ad.c1_2.g(filterFlow, selectionState, groupsFlow, entityList, new ContinueLoader(5, null, 0));
-        ad.i_2 favsJoin = ad.c1_2.j(new MappedFlow(((PlaylistRepository) playlists).state, 16));
+        ad.i_2 favsJoin = ad.c1_2.j(new MappedFlow(((PlaylistImporter) playlists).importState, 16));
         // Source positions must match ScreenDataLoader's casts: BrowseState, String, List,
         // GroupLoad.
         ad.r0 results = ad.c1_2.g(recentJoin, filterState, favsJoin, debounced, new ScreenDataLoader(5, null, 0));
-        screenData = ad.c1_2.r(BrowseScreenKt.tagFlow(results, "movies_screen_data"), androidx.lifecycle.s0_2.g(this), ad.f1_2.a(2), new BrowseState(null, null, null, null, 511));
-        xc.x_2.y(androidx.lifecycle.s0_2.g(this), null, null, new a0.v0_2(this, null, 9), 3);
+        screenData = ad.c1_2.r(flowutil.FlowDebug.traced(results, "movies_screen_data"), androidx.lifecycle.s0_2.g(this), ad.f1_2.a(2), new BrowseState(null, null, null, null, 511));
+        xc.x_2.y(androidx.lifecycle.s0_2.g(this), null, null, new app.ui.ResumableLambda(this, null, 9), 3);
     }
 
     /**

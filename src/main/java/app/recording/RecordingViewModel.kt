@@ -6,7 +6,7 @@ import app.epg2.PlaylistImporter
 import app.iptv.Channel
 import app.iptv.Playlist
 import kotlinx.coroutines.flow.first
-import app.epg2.PlaylistImporter as PlaylistStore
+import repository.PlaylistRepository as PlaylistStore
 
 class RecordingViewModel(
     @JvmField val recorder: RecordingManager,

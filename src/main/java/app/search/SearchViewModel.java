@@ -44,7 +44,7 @@ public final class SearchViewModel extends ViewModel {
         this.settings = settings;
         this.query = c1_2.b("");
         // The debounced query feeds each search; the combined results become the UI state.
-        ad.i_2 debouncedQuery = c1_2.i(c1_2.j(new MappedFlow(this.query, 5)), 300L);
+        ad.i_2 debouncedQuery = c1_2.i(c1_2.j(new MappedFlow(this.query, 22)), 300L);
         // Channels and programmes each run their own search on the debounced query, through
         // QuerySearchLambda kinds 0 and 1.
         bd.k_2 channelResults = c1_2.s(debouncedQuery, new QuerySearchLambda(0, null, this));
