@@ -6,17 +6,17 @@ import app.epg2.PlaylistImporter
 import app.iptv.Channel
 import app.iptv.Playlist
 import kotlinx.coroutines.flow.first
-import app.epg2.PlaylistImporter as PlaylistStore
+import repository.PlaylistRepository as PlaylistStore
 
 class RecordingViewModel(
-    val recorder: RecordingManager,
+    @JvmField val recorder: RecordingManager,
     val playlists: PlaylistStore,
 ) : ViewModel() {
     init {
         c1_2.b(null)
     }
 
-    val recordings = recorder.recordingsFlow
+    @JvmField val recordings = recorder.recordingsFlow
 
     // Returns true when starting one more recording would go over the playlist's connection limit.
     suspend fun canRecordMore(channel: Channel): Boolean {
