@@ -7,6 +7,7 @@ import app.channels.ui.PinController
 import app.channels.ui.observeChannelPrograms
 import app.epg2.EpgRepository
 import app.epg2.refreshSources
+import app.iptv.AspectRatio
 import app.iptv.Channel
 import app.iptv.ChannelGroupType
 import app.iptv.UserSettings
@@ -36,7 +37,7 @@ class PlayerViewModel @Inject constructor(
     private val epg: EpgRepository,
     private val settingsRepo: SettingsRepository,
     val parentalControl: PinController,
-    val player: PlaybackController
+    @JvmField val player: PlaybackController
 ) : ViewModel() {
 
     /**
@@ -66,6 +67,10 @@ class PlayerViewModel @Inject constructor(
     /** The player's pending event (NeedPin or a message); the screen clears it once shown. */
     @JvmField
     val selectedChannelFlow = ad.o1_2<ChannelEvent?>(null)
+
+    /** The aspect ratio the player shows: a menu choice sets it at once, and it is saved as a setting after. */
+    @JvmField
+    val selectedChannelState = ad.o1_2<AspectRatio>(UserSettings().aspectRatio)
 
     /** The channel whose PIN the user chose to enter from the locked-channel prompt. */
     @JvmField
@@ -118,6 +123,9 @@ class PlayerViewModel @Inject constructor(
         val ch = player.playerState.value.channel ?: return false
         return channelRepo.getChannelById(ch.id)?.locked ?: false
     }
+
+    /** Stores [ratio] as the aspect-ratio setting. */
+    suspend fun saveAspectRatio(ratio: AspectRatio) = settingsRepo.updateSettings(StateUpdater(ratio, 1) as (UserSettings) -> UserSettings)
 
     fun refreshPrograms() = viewModelScope.launch { epg.refreshSources(true) }
 

@@ -28,10 +28,12 @@ import xc.h0_2
 /**
  * Default-value factories; [index] selects which value is produced.
  */
-class ProviderFactory(@JvmField val index: Int) : Function0<Any?> {
+class ProviderFactory(@JvmField val index: Int) : Function0<Any?>, lc.a_2<Any?> {
     /**
      * Indexes 0 to 28 have fixed values; any other index returns f_2(48).
      */
+    override fun b(): Any? = invoke()
+
     override fun invoke(): Any? {
         return when (index) {
             // Throwing makes a read of this local with no enclosing provider fail at once instead
@@ -42,7 +44,8 @@ class ProviderFactory(@JvmField val index: Int) : Function0<Any?> {
 
             1 -> {
                 val callback = o_2(8)
-                val observer = x_2(callback)
+                @Suppress("UNCHECKED_CAST")
+                val observer = x_2(callback as (() -> Unit) -> Unit)
                 observer.e()
                 observer
             }
@@ -116,27 +119,27 @@ class ProviderFactory(@JvmField val index: Int) : Function0<Any?> {
             }
             19 -> {
                 // Branches 19 to 24 differ only in the backup serializer they pass.
-                val serializer = BPlaylistSerializer
+                val serializer = BPlaylistSerializer.INSTANCE
                 ld.c_2(serializer, 0)
             }
             20 -> {
-                val serializer = BEpgSourceSerializer
+                val serializer = BEpgSourceSerializer.INSTANCE
                 ld.c_2(serializer, 0)
             }
             21 -> {
-                val serializer = BChannelPrefsSerializer
+                val serializer = BChannelPrefsSerializer.INSTANCE
                 ld.c_2(serializer, 0)
             }
             22 -> {
-                val serializer = BGroupPrefsSerializer
+                val serializer = BGroupPrefsSerializer.INSTANCE
                 ld.c_2(serializer, 0)
             }
             23 -> {
-                val serializer = BFavoriteSerializer
+                val serializer = BFavoriteSerializer.INSTANCE
                 ld.c_2(serializer, 0)
             }
             24 -> {
-                val serializer = BHistorySerializer
+                val serializer = BHistorySerializer.INSTANCE
                 ld.c_2(serializer, 0)
             }
             25 -> {
@@ -253,7 +256,7 @@ class ProviderFactory(@JvmField val index: Int) : Function0<Any?> {
                 true
             }
             else -> {
-                f_2(48)
+                f_2(48f)
             }
         }
     }

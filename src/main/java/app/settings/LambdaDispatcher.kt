@@ -11,11 +11,13 @@ import app.iptv.PortalPlaylist
 /**
  * One function object standing in for several small lambdas; [kind] selects which one runs.
  */
-class LambdaDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
+class LambdaDispatcher(@JvmField val kind: Int) : (Any?) -> Any?, lc.c_2<Any?, Any?> {
   /**
    * Each kind casts its argument to a fixed type; a mismatched argument throws ClassCastException,
    * and any kind above 28 takes the last branch.
    */
+  override fun a(p1: Any?): Any? = invoke(p1)
+
   override fun invoke(p1: Any?): Any? = when (kind) {
     0 -> {
       // tab-separated line: cleaned key, then both values
@@ -156,7 +158,7 @@ class LambdaDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
       f7.a_2(androidx.lifecycle.s0_2.b(p1 as p4.c_2))
     }
     else -> {
-      (p1 as e7.i_2).m
+      (p1 as e7.i_2).id
     }
   }
 }

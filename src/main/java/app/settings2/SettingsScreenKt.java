@@ -42,9 +42,7 @@ import app.recording.RecordingUiLambda;
 import app.recording.UiLambda;
 import app.reminder.ContentKeyHandler;
 import app.reminder.ScreenContentLambda;
-import app.reminder.SettingsUpdateReference;
 import app.search.StateMapper;
-import app.tasks.SequenceIterator;
 import app.tasks.TaskRunner;
 import app.ui.BranchLambda;
 import app.ui.Format;
@@ -138,14 +136,14 @@ public abstract class SettingsScreenKt {
         // playlist at 2, highlighted at 16, onClick at 128 and bit 0 clear.
         if (composer.R(combined & 1, (combined & 0x93) != 146)) {
             // A playlist without an Xtream account never warns, whatever its state.
-            XtreamAccount xtreamAccount = playlist.xtream;
+            XtreamAccount xtreamAccount = playlist.account;
             // Now is read once and handed to the card content. The warning and anything
             // PlaylistCardContent derives from currentTimeMillis then refer to the same instant.
             long currentTimeMillis = System.currentTimeMillis();
             AppColors colors = (AppColors) composer.j(app.theme.LocalThemeKt.LocalAppColors);
             // Warn when the account has expired, expires within a week or is not active
             if (xtreamAccount != null) {
-                Long expiresAt = xtreamAccount.expiresAt;
+                Long expiresAt = xtreamAccount.expiresAtMillis;
                 // A null expiresAt counts as no expiry, so only the status can raise the warning.
                 // An expiry at or before now warns without looking at the status.
                 if (expiresAt == null || expiresAt.longValue() > currentTimeMillis) {
@@ -260,7 +258,7 @@ public abstract class SettingsScreenKt {
             Object stepSlot = composer.O();
             // Initial state: no PIN step, an empty first entry, no error, pad key 0, locked, and
             // no dialog open.
-            PinDialogStep none = PinDialogStep.NONE;
+            ConfirmMode none = ConfirmMode.NONE;
             if (stepSlot == empty) {
                 stepSlot = x0.b_2.w(none);
                 composer.k0(stepSlot);
@@ -325,11 +323,11 @@ public abstract class SettingsScreenKt {
                 composer.k0(effect);
             }
             x0.b_2.h(pinSetKey, (lc.e_2) effect, composer);
-            if ((PinDialogStep) dialogStep.getValue() != none) {
+            if ((ConfirmMode) dialogStep.getValue() != none) {
                 composer.a0(383446012);
                 // backEnabled is false only on the CREATE step while no PIN exists yet. Once a PIN
                 // is set, or on the CONFIRM step, it holds.
-                boolean backEnabled = (PinDialogStep) dialogStep.getValue() == PinDialogStep.CONFIRM || pinSet;
+                boolean backEnabled = (ConfirmMode) dialogStep.getValue() == ConfirmMode.CONFIRM || pinSet;
                 Object backSlot = composer.O();
                 if (backSlot == empty) {
                     // Made once, because it captures only remembered state whose identity never
@@ -360,7 +358,7 @@ public abstract class SettingsScreenKt {
                 x0.b_2.A(modifier, i2.j_2.d, composer);
                 // The CREATE step shows "Enter a new PIN" when a PIN already exists and "Create a
                 // 4-digit PIN" when none does. Every other step shows the confirm prompt.
-                String title = (PinDialogStep) dialogStep.getValue() == PinDialogStep.CREATE
+                String title = (ConfirmMode) dialogStep.getValue() == ConfirmMode.CREATE
                         ? pinSet ? "Enter a new PIN" : "Create a 4-digit PIN"
                         : "Enter the same PIN again";
                 // An error message replaces the hint. isError is read from the same state, so the
@@ -522,7 +520,7 @@ public abstract class SettingsScreenKt {
                     boolean vmChanged = composer.h(vm);
                     Object selectSlot = composer.O();
                     if (vmChanged || selectSlot == empty) {
-                        selectSlot = new SetUnlockDuration(vm, 0);
+                        selectSlot = new ViewModelCallback(vm, 0);
                         composer.k0(selectSlot);
                     }
                     lc.c_2 onSelect = (lc.c_2) selectSlot;
@@ -674,7 +672,7 @@ public abstract class SettingsScreenKt {
                         for (Playlist playlist : (List<Playlist>) playlists.getValue()) {
                             // Highlighting needs an active playlist and at least two playlists.
                             // With a single playlist, nothing is highlighted.
-                            boolean highlighted = playlist.active && ((List) playlists.getValue()).size() > 1;
+                            boolean highlighted = playlist.enabled && ((List) playlists.getValue()).size() > 1;
                             boolean itemChanged = composer.h(viewModel) | composer.h(playlist);
                             Object clickSlot = composer.O();
                             if (itemChanged || clickSlot == empty) {
@@ -1409,10 +1407,10 @@ public abstract class SettingsScreenKt {
                             ContentKind2 current = settings.globalSortMode;
                             Object labelSlot = composer.O();
                             if (labelSlot == empty) {
-                                labelSlot = SortLabelReference.INSTANCE;
+                                labelSlot = SortLabelFunction.INSTANCE;
                                 composer.k0(labelSlot);
                             }
-                            // SortLabelReference.INSTANCE is a single shared object, so storing it
+                            // SortLabelFunction.INSTANCE is a single shared object, so storing it
                             // once is enough.
                             lc.c_2 label = (lc.c_2) (mc.h_2) labelSlot;
                             boolean selectChanged = composer.f(update);
@@ -1665,11 +1663,11 @@ public abstract class SettingsScreenKt {
                     composer.k0(parentalSlot);
                 }
                 lc.a_2 onParental = (lc.a_2) parentalSlot;
-                lc.a_2 extraLink = links.extra;
+                lc.a_2 extraLink = links.backup;
                 // extra and device are optional and stay null when absent. about is always present
                 // and always wrapped.
                 lc.a_2 extra = extraLink != null ? (lc.a_2) wrapAction.a(extraLink) : null;
-                lc.a_2 deviceLink = links.device;
+                lc.a_2 deviceLink = links.activation;
                 lc.a_2 device = deviceLink != null ? (lc.a_2) wrapAction.a(deviceLink) : null;
                 lc.a_2 about = (lc.a_2) wrapAction.a(links.about);
                 lc.a_2 playlists = links.playlists;
@@ -1998,7 +1996,7 @@ public abstract class SettingsScreenKt {
         // When the device is listed as a category, the separate device header is skipped so it
         // never appears twice.
         if (!deviceAsCategory) {
-            lc.a_2 device = settingsLinks.device;
+            lc.a_2 device = settingsLinks.activation;
             if (device != null) {
                 ScreenLambda header = new ScreenLambda(5, firstRequester, device);
                 y.g_2.n(listScope, null, new f1.f_2(header, true, -1644226245), 3);
@@ -2018,7 +2016,7 @@ public abstract class SettingsScreenKt {
             }
         }
 
-        lc.a_2 extra = settingsLinks.extra;
+        lc.a_2 extra = settingsLinks.backup;
         if (extra != null) {
             FeatureListLambda footer = new FeatureListLambda(1, extra);
             y.g_2.n(listScope, null, new f1.f_2(footer, true, -1373916000), 3);
@@ -2030,7 +2028,7 @@ public abstract class SettingsScreenKt {
 
     // A null entry stands for the parental controls item
     public static final ArrayList visibleCategories(SettingsLinks settingsLinks, boolean includeDevice) {
-        lc.a_2 device = settingsLinks.device;
+        lc.a_2 device = settingsLinks.activation;
         PinType first = null;
         // With a device link, the order is fixed by the array below, with PLAYLISTS and CHANNELS
         // ahead of the parental entry. DEVICE goes in front of them only when includeDevice is
@@ -2050,7 +2048,7 @@ public abstract class SettingsScreenKt {
         dc.b_2 entries = PinType.ENTRIES;
         ArrayList list = new ArrayList<>();
         entries.getClass();
-        SequenceIterator iterator = new SequenceIterator(8, entries);
+        java.util.Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
             if ((PinType) next != PinType.DEVICE) {

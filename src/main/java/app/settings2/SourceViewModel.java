@@ -36,6 +36,11 @@ public final class SourceViewModel extends y0_2 {
         this.resultFlow = ad.c1_2.r(playlistImporter.observePlaylists(), s0_2.g(this), ad.f1_2.a(2), r_2.h);
     }
 
+    /** Stores the settings as transform changes them (launched in the view model's scope). */
+    public final void update(kotlin.jvm.functions.Function1 transform) {
+        xc.x_2.y(s0_2.g(this), null, null, new app.session.SuspendTaskLambda(this, transform, null, 24), 3);
+    }
+
     public final ad.x0_2 getResultFlow() {
         return this.resultFlow;
     }
