@@ -22,6 +22,7 @@ public class p0_2 {
     public y2.w_2 m() {
         return (y2.w_2) value.getValue();
     }
+
     /** deselect(position): a selection collapses to the tapped offset (or its end); the handle becomes Cursor. */
     public void g(p1.b_2 position) {
         y2.w_2 current = m();
@@ -39,5 +40,32 @@ public class p0_2 {
         if (d != null) {
             d.k.setValue(position != null && current.a.length() > 0 ? e0.m0_2.Cursor : e0.m0_2.None);
         }
+    }
+
+    /** Whether the floating toolbar is to be shown. */
+    public boolean showToolbar;
+
+    /** enterSelectionMode(showFloatingToolbar) */
+    public void h(boolean show) {
+        showToolbar = show;
+        p(e0.m0_2.Selection);
+    }
+
+    /** setShowFloatingToolbar */
+    public void s(boolean show) {
+        showToolbar = show;
+    }
+
+    /** setHandleState */
+    public void p(e0.m0_2 state) {
+        if (d != null) {
+            d.k.setValue(state);
+        }
+    }
+
+    /** onRelease: hides the toolbar and drops the dragged handle. */
+    public void n() {
+        showToolbar = false;
+        r.setValue(null);
     }
 }
