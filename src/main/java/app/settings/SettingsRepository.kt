@@ -104,6 +104,28 @@ class SettingsRepository(val context: Context) : SettingsSource {
         return java.security.MessageDigest.isEqual(derived, expectedHash)
     }
 
+    /**
+     * Stores a new PIN as verifyPin reads it: a fresh 16-byte salt and the PBKDF2WithHmacSHA1 hash (10,000
+     * iterations, 256 bits), both Base64 without wrapping. A PIN is then set (parentalPinSet reads the hash).
+     */
+    suspend fun setPin(pin: String) {
+        val salt = ByteArray(16).also { java.security.SecureRandom().nextBytes(it) }
+        val spec = javax.crypto.spec.PBEKeySpec(pin.toCharArray(), salt, 10_000, 256)
+        val hash = javax.crypto.SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(spec).encoded
+        store.edit { prefs ->
+            prefs[SettingsKeys.pinSalt] = android.util.Base64.encodeToString(salt, android.util.Base64.NO_WRAP)
+            prefs[SettingsKeys.pinHash] = android.util.Base64.encodeToString(hash, android.util.Base64.NO_WRAP)
+        }
+    }
+
+    /** Removes the PIN: without salt and hash no PIN is set and locked items play without asking. */
+    suspend fun clearPin() {
+        store.edit { prefs ->
+            prefs.remove(SettingsKeys.pinSalt)
+            prefs.remove(SettingsKeys.pinHash)
+        }
+    }
+
     /** Reads the settings, applies [transform] and writes every field back in one edit. */
     suspend fun updateSettings(transform: (UserSettings) -> UserSettings) {
         store.edit { prefs -> writeSettings(prefs, transform(readSettings(prefs))) }

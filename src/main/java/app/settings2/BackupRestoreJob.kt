@@ -1,8 +1,10 @@
 package app.settings2
 
-import app.channels.ui.toErrorInfo
+import app.channels.ui.ChannelDialogsKt
 import app.iptv.Failure
-import app.iptv.Success
+import model.Success
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun BackupViewModel.runBackup(password: String) {
     // busy stays true through the export; both result kinds become a message before it is cleared.
@@ -17,7 +19,7 @@ internal suspend fun BackupViewModel.runBackup(password: String) {
                 restartRequired = false,
             )
         }
-        is Failure -> BackupUiMessage("Backup failed", result.error.toErrorInfo().message, false)
+        is Failure -> BackupUiMessage("Backup failed", ChannelDialogsKt.toErrorInfo(result.error).title, false)
     }
     busy.value = false
 }
@@ -33,7 +35,22 @@ internal suspend fun BackupViewModel.runRestore(password: String) {
                 restartRequired = true,
             )
         }
-        is Failure -> BackupUiMessage("Restore failed", result.error.toErrorInfo().message, false)
+        is Failure -> BackupUiMessage("Restore failed", ChannelDialogsKt.toErrorInfo(result.error).title, false)
     }
     busy.value = false
+}
+
+/**
+ * The launch block of a chosen backup file: kind 0 writes a backup to [uri], any other kind restores from it. Java
+ * callers construct it with a trailing null continuation.
+ */
+class BackupRestoreJob(
+    private val viewModel: BackupViewModel,
+    private val uri: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) viewModel.runBackup(uri) else viewModel.runRestore(uri)
+    }
 }

@@ -12,8 +12,8 @@ suspend fun clearEntries(
     onStart: r_2
 ) {
     val alreadyApplied: Boolean =
-        channelRepo.g().k.any { it.a == sourceRepo }
-    // s_2.i runs only when no entry in k has a matching a.
+        sourceRepo in channelRepo.e.f.value
+    // s_2.i runs only when the item is not among the items the list holds around its position.
     if (!alreadyApplied) {
         s_2.i(channelRepo, sourceRepo)
     }

@@ -23,7 +23,7 @@ suspend fun parentalPolling(
         }
         delay(delayMillis)
         val isDisabled: Boolean =
-            onChanged.readStateBoolean()
+            onChanged.value
         if (isDisabled) {
             ticks += 1
         } else {

@@ -24,7 +24,7 @@ suspend fun retryRestore(
             r_2.b(reachedEndOfFeed)
         }.isSuccess
 
-        if (advanced && isPlaying.readStateBoolean()) {
+        if (advanced && isPlaying.value) {
             break
         }
 

@@ -1472,7 +1472,7 @@ public abstract class SettingsScreenKt {
         }
         o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.f(new LambdaBody(category, settings, viewModel, links, changed, 9));
+            restartScope.f(new CategoryContentLambda(category, settings, viewModel, links, changed, 9));
         }
     }
 
@@ -1888,7 +1888,7 @@ public abstract class SettingsScreenKt {
                             | composer.h(vm) | linksFlags == 32;
                     Object contentSlot = composer.O();
                     if (contentChanged || contentSlot == empty) {
-                        BranchLambda content = new BranchLambda(selected, value, vm, links, 13);
+                        CategoryListContent content = new CategoryListContent(selected, links, value, vm, null, 13);
                         composer.k0(content);
                         contentSlot = content;
                     }

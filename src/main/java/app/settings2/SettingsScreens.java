@@ -13,14 +13,11 @@ import app.channels2.ActionRunner;
 import app.channels2.ChannelKindReference;
 import app.dialogs.ResultDismissAction;
 import app.home.ContentLambda;
-import app.home2.ContentUpdater;
 import app.navigation.compose.DeferredProvider;
 import app.player2.PlayerStateSetter;
-import app.playlist2.ContentRenderer;
 import app.recording.LauncherAction;
 import app.tasks.TaskRunner;
 import app.ui.Format;
-import app.ui.RestoreUpdater;
 import app.ui3.ComposeComponentsKt;
 import app.ui3.FocusColors;
 import app.util.HashCombiner;
@@ -578,14 +575,14 @@ public abstract class SettingsScreens {
             }
             // The value collected from pendingUri is read as a BackupResult. Null means no result
             // dialog.
-            BackupResult result = (BackupResult) collectAsState2.getValue();
+            BackupUiMessage result = (BackupUiMessage) collectAsState2.getValue();
             if (result == null) {
                 composer.a0(1382489185);
                 composer.p(false);
             } else {
                 composer.a0(1382489186);
                 String title = result.title;
-                String message = result.message;
+                String message = result.body;
                 // (dirtyAfterDefaults & 0xe) == 4 means onRestored changed. The dismiss action
                 // must then be rebuilt so it calls the current callback and not one captured
                 // earlier.

@@ -1,6 +1,8 @@
 package app.settings2
 
-import ad.c1_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 import app.iptv.Playlist
 
 suspend fun updateTimestamps(
@@ -8,7 +10,7 @@ suspend fun updateTimestamps(
     selectedId: Long
 ) {
     val snapshot = scanProgress.playlistRepo.observePlaylists()
-    val items = c1_2.m(snapshot) as Iterable<Playlist>
+    val items = snapshot.first() as Iterable<Playlist>
 
     // Only the playlist with selectedId ends up enabled; others are switched off.
     for (item in items) {
@@ -23,4 +25,13 @@ suspend fun updateTimestamps(
                 .setEnabled(isOn, z)
         }
     }
+}
+
+/** The launch block that makes [selectedId] the only enabled playlist; Java callers pass a trailing null continuation. */
+class UpdateTimestampsJob(
+    private val viewModel: SourceViewModel,
+    private val selectedId: Long,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateTimestamps(viewModel, selectedId)
 }
