@@ -10,14 +10,11 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.codec.MappedFlow;
 import app.db.DatabaseQuery;
-import app.dao.EpgDao;
+import app.db.PageSync;
 import app.epg2.EpgRepository;
 import app.epg2.PlaylistImporter;
-import app.flow.SourceFlow;
 import app.model.PlaylistEpgEvent;
-import app.repo.EpgStore;
-import app.repo.PlaylistSource;
-import app.room.RoomFlows;
+import repository.PlaylistSource;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
@@ -29,13 +26,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class EpgViewModel extends ViewModel {
-    public final EpgStore epg;
+    public final app.portal.EpgRepository epg;
     public final Long playlistId;
     public final MutableStateFlow progress;
     public final MutableStateFlow state;
     public final StateFlow uiState;
 
-    public EpgViewModel(SavedStateHandle savedState, EpgStore epg, PlaylistSource playlists) {
+    public EpgViewModel(SavedStateHandle savedState, app.portal.EpgRepository epg, PlaylistSource playlists) {
         Intrinsics.checkNotNullParameter(savedState, "savedState");
         Intrinsics.checkNotNullParameter(epg, "epg");
         Intrinsics.checkNotNullParameter(playlists, "playlists");
@@ -49,14 +46,14 @@ public final class EpgViewModel extends ViewModel {
         // These casts assume the concrete EpgRepository here and PlaylistImporter below. Any other
         // implementation throws ClassCastException at construction.
         EpgRepository repository = (EpgRepository) epg;
-        EpgDao dao = repository.dao;
+        PageSync dao = repository.database;
         // Re-runs whenever the epg_source table changes. The links query below does the same for
         // playlist_epg.
-        SourceFlow sourcesQuery = RoomFlows.createFlow(dao.db, false, new String[]{"epg_source"}, new DatabaseQuery(3));
+        o7.i_2 sourcesQuery = m7.u_2.r(dao.scope, false, new String[]{"epg_source"}, new DatabaseQuery(3));
         MappedFlow sources = new MappedFlow(sourcesQuery, 14);
-        CoroutineDispatcher dispatcher = repository.dispatcher;
+        CoroutineDispatcher dispatcher = repository.clock;
         Flow sourcesFlow = c1_2.o(sources, dispatcher);
-        SourceFlow linksQuery = RoomFlows.createFlow(dao.db, false, new String[]{"playlist_epg"}, new DatabaseQuery(4));
+        o7.i_2 linksQuery = m7.u_2.r(dao.scope, false, new String[]{"playlist_epg"}, new DatabaseQuery(4));
         Flow linksFlow = c1_2.o(new MappedFlow(linksQuery, 12), dispatcher);
         Flow playlistsFlow = ((PlaylistImporter) playlists).observePlaylists();
         EpgSelectionCombiner combiner = new EpgSelectionCombiner(this, null);

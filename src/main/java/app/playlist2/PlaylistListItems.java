@@ -72,7 +72,7 @@ public final class PlaylistListItems implements Function4 {
                     rememberedValue = new SetValueAction(playlist, actions, 0);
                     composer.k0(rememberedValue);
                 }
-                PlaylistScreensKt.playlistStatusCard(playlist, status, active, (Function0) rememberedValue, composer, 0);
+                PlaylistScreensKt.playlistStatusCard(playlist, status, active, (lc.a_2) rememberedValue, composer, 0);
                 composer.p(false);
             } else {
                 composer.a0(1561792137);
@@ -86,7 +86,7 @@ public final class PlaylistListItems implements Function4 {
                     rememberedValue2 = new SetValueAction(playlist, actions, 1);
                     composer.k0(rememberedValue2);
                 }
-                PlaylistScreensKt.playlistDateCard(playlist, status2, (Function0) rememberedValue2, composer, 0);
+                PlaylistScreensKt.playlistDateCard(playlist, status2, (lc.a_2) rememberedValue2, composer, 0);
                 composer.p(false);
             }
             composer.p(false);

@@ -17,7 +17,7 @@ public final class RefreshLabelReference extends FunctionReferenceImpl implement
         ArchiveInfo refreshInterval = (ArchiveInfo) obj;
         // A null interval throws here, before refreshLabel is reached.
         Intrinsics.checkNotNullParameter(refreshInterval, "p0");
-        return PlaylistScreensKt.refreshLabel(refreshInterval);
+        return PlaylistScreensKt.refreshIntervalLabel(refreshInterval);
     }
 
     public RefreshLabelReference(int arity, Class owner, String name, String signature, int flags) {

@@ -3,7 +3,7 @@ package app.playlist2;
 import app.iptv.ArchiveInfo;
 
 public abstract class StateMappings {
-    public static final int[] $SwitchMap$app$playlist2$AddPlaylistStep;
+    public static final int[] $EnumSwitchMapping$0;
 
     // Ordinal tables for switches; only the RefreshInterval table is published.
     static {
@@ -41,6 +41,6 @@ public abstract class StateMappings {
         try {
             intervalMapping[0] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$playlist2$AddPlaylistStep = intervalMapping;
+        $EnumSwitchMapping$0 = intervalMapping;
     }
 }
