@@ -162,13 +162,13 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
                                 0, 0, 7);
                         composer.k0(channelLookup);
                     }
-                    kotlin.jvm.functions.Function2 channelByKey = (kotlin.jvm.functions.Function2) channelLookup;
+                    lc.e_2 channelByKey = (lc.e_2) channelLookup;
                     Object callback = composer.O();
                     if (callback == empty) {
                         callback = new u0.d0_2(14);
                         composer.k0(callback);
                     }
-                    kotlin.jvm.functions.Function0 homeCallback = (kotlin.jvm.functions.Function0) callback;
+                    lc.a_2 homeCallback = (lc.a_2) callback;
                     HomeScreenKt.showHomeScreen(this.deviceType, this.settings, lastChannelKey, playerController, playbackSession,
                             channelByKey, homeCallback, true, composer, 1605632);
                 } else {
