@@ -50,4 +50,11 @@ public final class f_2 {
     public static e7.x_2 k(android.content.Context context) {
         return new e7.x_2(context);
     }
+
+    /** Offset.round(): a packed float Offset to a packed IntOffset. */
+    public static long z(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

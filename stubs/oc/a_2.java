@@ -106,4 +106,11 @@ public final class a_2 {
             int changed) {
         androidx.compose.material3.MaterialNodes.IconNode(data, contentDescription, modifier, 0L, composer, 0);
     }
+
+    /** The objects a slot-table location holds: the group's node for a null slot, else that slot's value. */
+    public static java.util.List<Object> x0(x0.y1_2 reader, int group, Integer slot) {
+        java.util.List<Object> found = new java.util.ArrayList<>();
+        found.add(slot == null ? reader.n(group) : reader.h(group, slot));
+        return found;
+    }
 }

@@ -5,19 +5,20 @@ import app.channels.ChannelDialog;
 import app.channels.ChannelsTask;
 import app.channels.ChannelsViewModel;
 import app.detail.DetailViewModel;
-import app.events.Event;
-import app.events.EventBus;
+import app.iptv.ChannelGroup;
+import app.recording.RecordingNotice;
+import app.recording.RecordingNoticeStore;
+import app.channels.CategoriesViewModel;
+import app.channels2.LiveTvViewModel;
 import app.feed.FeedTask;
-import app.feed.FeedViewModel;
 import app.filter.FilterChip;
 import app.filter.FilterViewModel;
-import app.list.ListPanel;
-import app.list.ListTask;
-import app.list.ListViewModel;
+import app.channels.ui.EpgViewModel;
+import app.channels.ui.ItemToggler;
+import app.channels.ui.PlaylistReorderer;
 import app.iptv.Channel;
-import app.model.MediaItem;
 import app.model.Selection;
-import app.navigation.ChannelActions;
+import app.navigation.AppActions;
 import app.navigation.HomeTab;
 import app.search.ItemTask;
 import app.search.SearchBarKt;
@@ -69,12 +70,12 @@ public final class ActionTask implements lc.a_2 {
                 case 0: {
                     g1.e_2 state = (g1.e_2) target;
                     g1.b_2 holder = (g1.b_2) argument;
-                    return new SaveableStateWrapper(state, xb.s_2.h, holder);
+                    return new StateRegistryWrapper(state, xb.s_2.h, holder);
                 }
                 case 1: {
-                    ChannelActions actions = (ChannelActions) target;
+                    AppActions actions = (AppActions) target;
                     Channel channel = (Channel) argument;
-                    actions.onChannelClick.j(channel, null);
+                    actions.play.invoke(channel, null);
                     break;
                 }
                 case 2: {
@@ -95,17 +96,17 @@ public final class ActionTask implements lc.a_2 {
                     return wb.z_2.a;
                 }
                 case 3: {
-                    Event event = (Event) target;
+                    RecordingNotice event = (RecordingNotice) target;
                     lc.a_2 callback = (lc.a_2) argument;
                     // The event is posted before the callback runs.
-                    EventBus.post(event);
+                    RecordingNoticeStore.dismissNotice(event);
                     callback.b();
                     break;
                 }
                 case 4: {
                     e7.x_2 navigator = (e7.x_2) target;
                     HomeTab destination = (HomeTab) argument;
-                    navigator.a(destination.route, new CallbackTask(14, navigator, destination));
+                    navigator.a(destination.route, new LambdaDispatcher(14, navigator, destination));
                     break;
                 }
                 case 5: {
@@ -188,9 +189,9 @@ public final class ActionTask implements lc.a_2 {
                     ((f7.o_2) target).e((e7.i_2) argument, false);
                     break;
                 case 11: {
-                    ListViewModel viewModel = (ListViewModel) target;
+                    EpgViewModel viewModel = (EpgViewModel) target;
                     Channel channel = (Channel) argument;
-                    xc.x_2.y(androidx.lifecycle.s0_2.g(viewModel), null, null, new ListTask(viewModel, channel, false, null, 2), 3);
+                    xc.x_2.y(androidx.lifecycle.s0_2.g(viewModel), null, null, new ItemToggler(viewModel, channel, false, 2), 3);
                     break;
                 }
                 case 12: {
@@ -361,22 +362,22 @@ public final class ActionTask implements lc.a_2 {
                     return wb.z_2.a;
                 }
                 case 25: {
-                    FeedViewModel viewModel = (FeedViewModel) target;
-                    MediaItem item = (MediaItem) argument;
+                    CategoriesViewModel viewModel = (CategoriesViewModel) target;
+                    ChannelGroup item = (ChannelGroup) argument;
                     xc.x_2.y(androidx.lifecycle.s0_2.g(viewModel), null, null, new FeedTask(viewModel, item, false, null, 1), 3);
                     break;
                 }
                 case 26: {
-                    ListPanel first = (ListPanel) target;
-                    ListPanel second = (ListPanel) argument;
-                    // The first panel is closed before the second.
-                    first.close();
-                    second.close();
+                    PlaylistReorderer first = (PlaylistReorderer) target;
+                    PlaylistReorderer second = (PlaylistReorderer) argument;
+                    // The first reorderer is reset before the second.
+                    first.reset();
+                    second.reset();
                     break;
                 }
                 case 27: {
-                    DetailViewModel viewModel = (DetailViewModel) target;
-                    MediaItem item = (MediaItem) argument;
+                    LiveTvViewModel viewModel = (LiveTvViewModel) target;
+                    ChannelGroup item = (ChannelGroup) argument;
                     xc.x_2.y(androidx.lifecycle.s0_2.g(viewModel), null, null, new ItemTask(viewModel, item, false, null, 1), 3);
                     break;
                 }
