@@ -50,4 +50,20 @@ public final class u0_2 {
         int next = iterator.following(index);
         return next == BreakIterator.DONE ? -1 : next;
     }
+
+    /**
+     * The placeables of text ranges paired with their offset providers (Pair of placeable and Function0 of a packed
+     * IntOffset): null while the text has no layout (the provider gives null), else one pair per placeable, each
+     * placed by the provider's offset.
+     */
+    public static java.util.ArrayList<wb.j_2> k(java.util.List<?> placeables, lc.a_2 offsetProvider) {
+        if (offsetProvider == null || offsetProvider.b() == null) {
+            return null;
+        }
+        java.util.ArrayList<wb.j_2> pairs = new java.util.ArrayList<>(placeables.size());
+        for (Object placeable : placeables) {
+            pairs.add(new wb.j_2(placeable, offsetProvider));
+        }
+        return pairs;
+    }
 }

@@ -59,4 +59,14 @@ public final class g_2 implements CharSequence {
     public String toString() {
         return i;
     }
+
+    /** flatMapAnnotations(transform): each range replaced by the ranges the transform gives for it. */
+    @SuppressWarnings("unchecked")
+    public g_2 b(lc.c_2 transform) {
+        List<e_2> mapped = new ArrayList<>();
+        for (e_2 range : a) {
+            mapped.addAll((List<e_2>) transform.a(range));
+        }
+        return new g_2(i, mapped);
+    }
 }
