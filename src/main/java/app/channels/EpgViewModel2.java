@@ -23,13 +23,13 @@ public final class EpgViewModel2 extends y0_2 {
     public final CodecWrapper client;
     public final x0_2 viewState;
 
-    public EpgViewModel2(CodecWrapper vodClient, EpgRepository epg, fb.SettingsRepository settings) {
+    public EpgViewModel2(CodecWrapper vodClient, EpgRepository epg, repository.SettingsRepository settings) {
         Intrinsics.checkNotNullParameter(epg, "epg");
         Intrinsics.checkNotNullParameter(settings, "settings");
         this.client = vodClient;
         // settings must be an app.settings.SettingsRepository, or this cast throws
         // ClassCastException.
-        w_2 settingsFlow = ((SettingsRepository) settings).settingsFlow;
+        kotlinx.coroutines.flow.Flow settingsFlow = ((SettingsRepository) settings).settingsFlow;
         bd.k_2 loadedFlow = c1_2.s(settingsFlow, new h0_2(5, null, this));
         // loadedFlow feeds both the combined flow and filterChannels, so both are derived from the
         // same settings-driven source.

@@ -327,7 +327,7 @@ public final class LambdaBody implements lc.c_2 {
                         androidx.lifecycle.s0_2.g(vm),
                         null,
                         null,
-                        new RecordingStarter(vm, activeChannel, programId, fallbackUrl, zapDirection, null, 1),
+                        new RecordingStarter(vm, activeChannel, programId, fallbackUrl, zapDirection, 1),
                         3
                 );
                 return wb.z_2.a;

@@ -27,6 +27,7 @@ public final class LiveTvViewModel extends y0_2 {
 
     public final repository.PlaylistRepository playlists;
     public final n8.c_2 channels;
+    public final app.codec.CodecWrapper repository;
     public final repository.SettingsRepository settings;
     public final app.player.PlaybackController player;
     public final Long playlistId;
@@ -44,6 +45,7 @@ public final class LiveTvViewModel extends y0_2 {
         Context context,
         repository.PlaylistRepository playlists,
         n8.c_2 channels,
+        app.codec.CodecWrapper repository,
         app.epg2.EpgRepository epg,
         repository.SettingsRepository settingsRepo,
         app.player.PlaybackController player
@@ -56,6 +58,7 @@ public final class LiveTvViewModel extends y0_2 {
         mc.j_2.f(player, "player");
         this.playlists = playlists;
         this.channels = channels;
+        this.repository = repository;
         this.settings = settingsRepo;
         this.player = player;
         this.playlistId = (Long) savedState.a("playlistId");

@@ -1,12 +1,13 @@
 package app.channels.ui
 
 import androidx.compose.runtime.MutableIntState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private class AttemptTicker(
+internal class AttemptTicker(
     private val counter: MutableIntState,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         // The first tick comes after two seconds, then every two seconds until cancelled.
         delay(2000L)
         while (true) {

@@ -105,7 +105,7 @@ public abstract class ChannelScreens {
         PinController pinController = (PinController) composer.j(ChannelScreens.groupSaver);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
 
-        ad.w_2 settingsFlow = ((SettingsRepository) pinController.settings).settingsFlow;
+        kotlinx.coroutines.flow.Flow settingsFlow = ((SettingsRepository) pinController.settings).settingsFlow;
         x0.l2 stateCollectAsState = x0.b_2.m(ad.c1_2.j(new ModeFlow(settingsFlow, 3)), Boolean.FALSE, null, composer, 48, 2);
         x0.l2 stateCollectAsState2 = x0.b_2.n(BrowseLockStore.categoryVersion, composer);
 
@@ -119,12 +119,12 @@ public abstract class ChannelScreens {
 
         Object nextSlot2 = composer.O();
         if (nextSlot2 == empty) {
-            nextSlot2 = new AttemptTicker(configState, null, 0);
+            nextSlot2 = new AttemptTicker(configState);
             composer.k0(nextSlot2);
         }
         // Keyed on a constant, so the ticker starts once while this stays in composition. It is
         // given configState, which is read below as a recompute key.
-        x0.b_2.h(wb.z_2.a, (lc.e_2) nextSlot2, composer);
+        x0.b_2.h(wb.z_2.a, (kotlin.jvm.functions.Function2) nextSlot2, composer);
 
         // isLocked() (the unlock window) is re-read only when configState or the category version changes.
         boolean changed = composer.d(configState.g()) | composer.d(((Number) stateCollectAsState2.getValue()).intValue());
@@ -166,10 +166,10 @@ public abstract class ChannelScreens {
         boolean changed = composer.h(list) | composer.h(function2);
         Object nextSlot2 = composer.O();
         if (changed || nextSlot2 == empty) {
-            nextSlot2 = new MissingNameFiller(list, names, function2, null);
+            nextSlot2 = new MissingNameFiller(list, names, function2);
             composer.k0(nextSlot2);
         }
-        x0.b_2.h(list, (lc.e_2) nextSlot2, composer);
+        x0.b_2.h(list, (kotlin.jvm.functions.Function2) nextSlot2, composer);
 
         // Items without a resolved name stay; named ones are dropped when the guard hides them.
         ArrayList arrayList = new ArrayList();
@@ -202,7 +202,7 @@ public abstract class ChannelScreens {
         PinController pinController = (PinController) composer.j(ChannelScreens.groupSaver);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
 
-        ad.w_2 settingsFlow = ((SettingsRepository) pinController.settings).settingsFlow;
+        kotlinx.coroutines.flow.Flow settingsFlow = ((SettingsRepository) pinController.settings).settingsFlow;
         x0.l2 stateCollectAsState = x0.b_2.m(ad.c1_2.j(new ModeFlow(settingsFlow, 3)), Boolean.FALSE, null, composer, 48, 2);
         x0.l2 stateCollectAsState2 = x0.b_2.n(BrowseLockStore.categoryVersion, composer);
 
@@ -216,10 +216,10 @@ public abstract class ChannelScreens {
 
         Object nextSlot2 = composer.O();
         if (nextSlot2 == empty) {
-            nextSlot2 = new AttemptTicker(configState, null, 1);
+            nextSlot2 = new AttemptTicker(configState);
             composer.k0(nextSlot2);
         }
-        x0.b_2.h(wb.z_2.a, (lc.e_2) nextSlot2, composer);
+        x0.b_2.h(wb.z_2.a, (kotlin.jvm.functions.Function2) nextSlot2, composer);
 
         boolean changed = composer.d(configState.g()) | composer.d(((Number) stateCollectAsState2.getValue()).intValue());
         Object nextSlot3 = composer.O();

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 private val clock: () -> Long = { System.currentTimeMillis() }
 
 class PinController(
-    private val settings: SettingsRepository,
+    @JvmField val settings: SettingsRepository,
     private val client: CodecWrapper,
 ) {
     @JvmField val attemptLimiter = Throttle()

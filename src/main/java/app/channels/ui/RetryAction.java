@@ -39,7 +39,7 @@ public final class RetryAction implements lc.a_2 {
                 // The pair must hold a Long and a String, or these casts throw ClassCastException.
                 Long l = (Long) pair.getFirst();
                 String str = (String) pair.getSecond();
-                xc.x_2.y(androidx.lifecycle.s0_2.g(syncStep), null, null, new RecordingStarter(syncStep, this.$pendingStart, l, str, 1, null, 0), 3);
+                xc.x_2.y(androidx.lifecycle.s0_2.g(syncStep), null, null, new RecordingStarter(syncStep, this.$pendingStart, l, str, 1, 0), 3);
                 // In both branches, the notification permission is requested after the recording
                 // job has been handed to launch.
                 this.$requestNotificationPermissionIfNeeded.invoke();
@@ -49,7 +49,7 @@ public final class RetryAction implements lc.a_2 {
                 Pair pair2 = this.$pendingUpcoming;
                 Long l2 = (Long) pair2.getFirst();
                 String str2 = (String) pair2.getSecond();
-                xc.x_2.y(androidx.lifecycle.s0_2.g(syncStep2), null, null, new RecordingStarter(syncStep2, this.$pendingStart, l2, str2, -1, null, 0), 3);
+                xc.x_2.y(androidx.lifecycle.s0_2.g(syncStep2), null, null, new RecordingStarter(syncStep2, this.$pendingStart, l2, str2, -1, 0), 3);
                 this.$requestNotificationPermissionIfNeeded.invoke();
                 break;
         }
