@@ -235,6 +235,37 @@ class PlaylistImporter(
         is LocalFile -> null
     }
 
+    /**
+     * The wizard's connection test: an Xtream login, a download of the URL's first bytes, or opening the file.
+     * Null when the source answered, else why not. Blocking; call it off the main thread.
+     */
+    fun testSource(source: PlaylistSource, userAgent: String?): ImportFailure? {
+        validateSource(source)?.let { return it }
+        return try {
+            when (source) {
+                is XtreamSource -> {
+                    xtreamClient.authenticate(XtreamClient.parseServerUrl(source.server)!!, source.username ?: "", source.password ?: "")
+                }
+                is UrlSource -> {
+                    val request = Request.Builder().url(source.url.trim().toHttpUrlOrNull()!!)
+                    userAgent?.takeIf { it.isNotBlank() }?.let { request.header("User-Agent", it) }
+                    httpClient.newCall(request.build()).execute().use { response ->
+                        if (!response.isSuccessful) throw HttpStatusException(response.code)
+                    }
+                }
+                is LocalFile -> {
+                    (context.contentResolver.openInputStream(Uri.parse(source.uri))
+                        ?: throw java.io.FileNotFoundException(source.uri)).close()
+                }
+            }
+            null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            ErrorMapper.fromThrowable(e, true)
+        }
+    }
+
     /** A guide's name taken from its URL: the host, else the URL itself. */
     fun epgSourceName(url: String): String = url.toHttpUrlOrNull()?.host ?: url
 

@@ -18,8 +18,15 @@ public final class PlaylistEditViewModel extends ViewModel {
     public final o1_2 state;
     /** The same flow as state (the file picker's callback writes through this name). */
     public final o1_2 mutableState;
+    /** Reaches the sources for the connection test; null when built without one. */
+    public final app.epg2.PlaylistImporter importer;
 
     public PlaylistEditViewModel() {
+        this(null);
+    }
+
+    public PlaylistEditViewModel(app.epg2.PlaylistImporter importer) {
+        this.importer = importer;
         // A new playlist starts at the source-type step with empty fields.
         this.state = c1_2.b(new AddPlaylistState(null, null, "", null, null, "", "", null, null, "", null, false, "", "", null, 4325277));
         this.mutableState = this.state;
@@ -108,5 +115,47 @@ public final class PlaylistEditViewModel extends ViewModel {
         } while (!this.state.h(previous, AddPlaylistState.copy$default((AddPlaylistState) previous, null, target, null, null, null, null, null,
                 null, null, null, null, null, null, false, null, null, false, null, 0, 0, 0, null, null, null, null, KEEP_ALL & ~4 & ~16777216)));
         return true;
+    }
+
+    /** Applies one change to the form state (e.g. a pasted field, DbAction kind 18). */
+    public final void updateState(kotlin.jvm.functions.Function1 update) {
+        Object previous;
+        do {
+            previous = this.state.getValue();
+        } while (!this.state.h(previous, update.invoke(previous)));
+    }
+
+    /**
+     * Takes one state of the playlist import that the save runs: the parsed count while it reads, the
+     * channel and group counts when it is done, the failure when it fails (the wizard then shows its
+     * error step). A guide's end changes nothing here. Never suspends; a null event (a resume) does nothing.
+     */
+    public static Object handleEvent(PlaylistEditViewModel vm, app.iptv.SyncState event, ac.c_2 continuation) {
+        if (event != null) {
+            Object previous;
+            AddPlaylistState next;
+            do {
+                previous = vm.state.getValue();
+                AddPlaylistState s = (AddPlaylistState) previous;
+                if (event instanceof app.iptv.Parsing) {
+                    app.iptv.Parsing parsing = (app.iptv.Parsing) event;
+                    next = AddPlaylistState.copy$default(s, null, AddPlaylistStep.IMPORTING, null, null, null, null, null, null,
+                            null, null, null, null, null, false, null, null, false, parsing.what, parsing.itemsSoFar, 0, 0,
+                            null, null, null, null, KEEP_ALL & ~4 & ~262144 & ~524288);
+                } else if (event instanceof app.iptv.Done) {
+                    app.iptv.Done done = (app.iptv.Done) event;
+                    next = AddPlaylistState.copy$default(s, null, AddPlaylistStep.DONE, null, null, null, null, null, null,
+                            null, null, null, null, null, false, null, null, false, null, 0, done.channels, done.groups,
+                            null, null, null, null, KEEP_ALL & ~4 & ~1048576 & ~2097152);
+                } else if (event instanceof app.iptv.Failed2) {
+                    next = AddPlaylistState.copy$default(s, null, AddPlaylistStep.ERROR, null, null, null, null, null, null,
+                            null, null, null, null, null, false, null, null, false, null, 0, 0, 0,
+                            null, ((app.iptv.Failed2) event).error, null, null, KEEP_ALL & ~4 & ~8388608);
+                } else {
+                    return kotlin.Unit.INSTANCE;
+                }
+            } while (!vm.state.h(previous, next));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,68 @@
+package app.playlist2
+
+import androidx.room.Room
+import app.epg2.EpgRepository
+import app.epg2.PlaylistImporter
+import app.fetch.EpgFetcher
+import app.iptv.XtreamSource
+import app.network.NetworkMonitor
+import app.settings.SettingsRepository
+import com.sun.net.httpserver.HttpServer
+import com.telteza.core.database.IptvDatabase
+import java.nio.file.Path
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.xmlpull.v1.XmlPullParserFactory
+
+/** The add-playlist wizard's connection test (ActionRunner kind 8 -> LoadPlaylistCoroutine) against the panel stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ConnectionTestJobTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val db = Room.inMemoryDatabaseBuilder(context, IptvDatabase::class.java).build()
+    private val client = OkHttpClient()
+    private val epg = EpgRepository(
+        db.getEpgDao() as app.db.PageSync, XmlPullParserFactory.newInstance(), EpgFetcher(client),
+        SettingsRepository(context), NetworkMonitor(context), xc.r_2(Dispatchers.IO),
+    )
+    private val panel: HttpServer = servers.XtreamPanel.start(Path.of("stubs/servers/panel-data"), 0)
+    private val server = "127.0.0.1:" + panel.address.port
+
+    @After
+    fun tearDown() {
+        panel.stop(0)
+        db.close()
+    }
+
+    private fun test(password: String): ConnectionTest {
+        val vm = PlaylistEditViewModel(PlaylistImporter(context, db, client, epg))
+        val form = vm.state.value as AddPlaylistState
+        val job = LoadPlaylistCoroutine(vm, XtreamSource(server, "alice", password), form, null)
+        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { job.invoke(null, it) } }
+        return (vm.state.value as AddPlaylistState).test
+    }
+
+    @Test
+    fun rightLoginPasses() {
+        val result = test("s3cret")
+        assertEquals(true, result.ok)
+        assertFalse(result.running)
+    }
+
+    @Test
+    fun wrongPasswordFails() {
+        val result = test("wrong")
+        assertEquals(false, result.ok)
+        assertFalse(result.running)
+    }
+}
