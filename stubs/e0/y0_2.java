@@ -9,6 +9,10 @@ public class y0_2 {
     public final Processor d = new Processor();
     public final x0.w0_2 k = x0.b_2.w(m0_2.None);
     public lc.c_2 v;
+    /** onImeActionPerformed */
+    public lc.c_2 w;
+    /** inputSession: the text input session while the field has focus */
+    public y2.a0_2 e;
     private final x0.w0_2 hasFocus = x0.b_2.w(Boolean.FALSE);
     private b2_2 layoutResult;
 

@@ -38,7 +38,7 @@ import app.channels2.LiveTvViewModel;
 import app.player2.PlayerUi;
 import app.player2.PlayerViewModel;
 
-import n0.KeySelector;
+import app.lists.KeySelector;
 
 import app.playlist2.EpgSourcesSingletons;
 import app.playlist2.EpgSourcesState;
@@ -224,9 +224,9 @@ public final class LambdaBody implements lc.c_2 {
                 // When state.b() is false, nothing is registered and only a fresh e0.f0_2 is
                 // returned.
                 if (state.b()) {
-                    n8.c_2 codec = state.d;
-                    e0.y_2 bufferA = state.v;
-                    e0.y_2 bufferB = state.w;
+                    e0.y0_2.Processor codec = state.d;
+                    lc.c_2 bufferA = state.v;
+                    lc.c_2 bufferB = state.w;
                     mc.u_2 refHolder = new mc.u_2(0);
                     // task is built with refHolder while it still holds 0. It can reach the
                     // wrapper only once refHolder.h is set below, after provider.h has returned.
@@ -309,7 +309,7 @@ public final class LambdaBody implements lc.c_2 {
                             3
                     );
                 } else {
-                    viewModel.select(option.id);
+                    viewModel.select(option.selection);
                 }
 
                 return wb.z_2.a;
