@@ -39,13 +39,13 @@ public final class ItemLambda implements Function1 {
                 int index = ((Number)p).intValue();
                 object = ((List)this.argument).get(index);
                 ItemMapper itemMapper = (ItemMapper)this.receiver;
-                return itemMapper.map(object);
+                return itemMapper.invoke(object);
             }
             case 1: {
                 int index = ((Number)p).intValue();
                 object = ((List)this.argument).get(index);
                 ItemMapper itemMapper = (ItemMapper)this.receiver;
-                return itemMapper.map(object);
+                return itemMapper.invoke(object);
             }
             case 2: {
                 int index = ((Number)p).intValue();

@@ -44,7 +44,7 @@ public final class ClearSearchContent implements Function2 {
          return Unit.INSTANCE;
       }
       default:
-         PlaylistScreensKt.sourceChooser(this.onClick, (x0.q_2) composerArg, x0.b_2.D(1));
+         PlaylistScreensKt.sourceChooser((lc.c_2) this.onClick, (x0.q_2) composerArg, x0.b_2.D(1));
          return Unit.INSTANCE;
       }
    }

@@ -1,6 +1,6 @@
 package app.channels.ui
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.y0_2 as ViewModel
 import app.codec.CodecWrapper
 import app.epg2.EpgRepository
 import app.iptv.Channel

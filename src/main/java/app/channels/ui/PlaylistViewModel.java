@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.epg2.PlaylistImporter;
 import app.mapper.ModeFlow;
-import app.playlists.PlaylistSource;
+import repository.PlaylistSource;
 import app.sync.SyncManager;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,6 @@ public final class PlaylistViewModel extends ViewModel {
    public PlaylistViewModel(PlaylistSource playlists, SyncManager manager) {
       Intrinsics.checkNotNullParameter(playlists, "playlists");
       Intrinsics.checkNotNullParameter(manager, "manager");
-      super();
       PlaylistImporter importer = (PlaylistImporter) playlists;
       ad.o1_2 importState = importer.importState;
       ad.o1_2 epgState = importer.epgState;
