@@ -9,6 +9,9 @@ import androidx.room.coroutines.FlowUtil;
 import kotlin.jvm.functions.Function1;
 
 public final class u_2 {
+    /** Backing field of an icon the callers build once (ImageVector). */
+    public static w1.f_2 e;
+
     private u_2() {
     }
 

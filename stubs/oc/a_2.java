@@ -106,4 +106,9 @@ public final class a_2 {
             int changed) {
         androidx.compose.material3.MaterialNodes.IconNode(data, contentDescription, modifier, 0L, composer, 0);
     }
+
+    /** Icons.Outlined.Folder (the group filter's icon). */
+    public static w1.f_2 i0() {
+        return androidx.compose.material.icons.MaterialIcons.get("Outlined.Folder");
+    }
 }

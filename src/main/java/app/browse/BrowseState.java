@@ -1,7 +1,7 @@
 package app.browse;
 
 import app.ui.Format;
-import app.iptv.ImportInfo;
+import app.iptv.SyncState;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.HashCombiner;
 
@@ -18,7 +18,7 @@ public final class BrowseState {
     public final List items;
     public final List continueWatching;
     public final String query;
-    public final ImportInfo importing;
+    public final SyncState importing;
     public final boolean groupLoading;
     public final String groupError;
 
@@ -35,7 +35,7 @@ public final class BrowseState {
 
     // Bits of mask keep the current value of the matching field
     public static BrowseState copy(BrowseState state, ArrayList items, ArrayList continueWatching, String query,
-            ImportInfo importing, boolean groupLoading, String groupError, int mask) {
+            SyncState importing, boolean groupLoading, String groupError, int mask) {
         // copy never changes loading, groups or selection, so mask bits 1, 2 and 4 have no effect
         // here.
         boolean loading = state.loading;
@@ -46,7 +46,7 @@ public final class BrowseState {
         List newItems = (mask & 8) != 0 ? state.items : items;
         List newContinueWatching = (mask & 0x10) != 0 ? state.continueWatching : continueWatching;
         String newQuery = (mask & 0x20) != 0 ? state.query : query;
-        ImportInfo newImporting = (mask & 0x40) != 0 ? state.importing : importing;
+        SyncState newImporting = (mask & 0x40) != 0 ? state.importing : importing;
         boolean newGroupLoading = (mask & 0x80) != 0 ? state.groupLoading : groupLoading;
         String newGroupError = (mask & 0x100) != 0 ? state.groupError : groupError;
         state.getClass();
@@ -125,7 +125,7 @@ public final class BrowseState {
         int queryHash = HashCombiner.hashString(HashCombiner.hashList(
                 HashCombiner.hashList((selection.hashCode() + groupsHash) * 31, 31, items), 31, continueWatching), 31,
                 query);
-        ImportInfo importing = this.importing;
+        SyncState importing = this.importing;
         int loadingHash = HashCombiner.hashBoolean((queryHash + (importing == null ? 0 : importing.hashCode())) * 31,
                 31, groupLoading);
         String groupError = this.groupError;
@@ -134,7 +134,7 @@ public final class BrowseState {
 
     @Override
     public final String toString() {
-        return Format.build(new StringBuilder("BrowseState(loading=").append(loading).append(", groups=").append(groups)
+        return Format.appendLast(new StringBuilder("BrowseState(loading=").append(loading).append(", groups=").append(groups)
                 .append(", selection=").append(selection).append(", items=").append(items)
                 .append(", continueWatching=").append(continueWatching).append(", query=").append(query)
                 .append(", importing=").append(importing).append(", groupLoading=").append(groupLoading)
@@ -142,7 +142,7 @@ public final class BrowseState {
     }
 
     public BrowseState(boolean loading, List groups, BrowseSelection selection, List items, List continueWatching,
-            String query, ImportInfo importing, boolean groupLoading, String groupError) {
+            String query, SyncState importing, boolean groupLoading, String groupError) {
         // groups, selection, items and continueWatching must not be null. query, importing and
         // groupError are not checked.
         Intrinsics.checkNotNullParameter(groups, "groups");

@@ -1,7 +1,5 @@
 package app.browse;
 
-import components.RefreshLambda;
-
 public final class LoadingStarter implements lc.a_2 {
     public final int mode;
     public final xc.v_2 scope;
@@ -19,20 +17,20 @@ public final class LoadingStarter implements lc.a_2 {
 
     @Override
     public final Object b() {
-        // Every mode first sets state to true and then passes requester to a RefreshLambda. The
+        // Every mode first sets state to true and then passes requester to a FocusEffect. The
         // modes differ only in the tag: 0 gives 3, 1 gives 2, any other mode gives 5.
         switch (this.mode) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                xc.x_2.y(this.scope, null, null, new RefreshLambda(this.requester, null, 3), 3);
+                xc.x_2.y(this.scope, null, null, new FocusEffect(this.requester, null, 3), 3);
                 return wb.z_2.a;
             case 1:
                 this.state.setValue(Boolean.TRUE);
-                xc.x_2.y(this.scope, null, null, new RefreshLambda(this.requester, null, 2), 3);
+                xc.x_2.y(this.scope, null, null, new FocusEffect(this.requester, null, 2), 3);
                 return wb.z_2.a;
             default:
                 this.state.setValue(Boolean.TRUE);
-                xc.x_2.y(this.scope, null, null, new RefreshLambda(this.requester, null, 5), 3);
+                xc.x_2.y(this.scope, null, null, new FocusEffect(this.requester, null, 5), 3);
                 return wb.z_2.a;
         }
     }

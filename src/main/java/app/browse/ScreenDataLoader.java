@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.model.ContentEntry;
+import app.iptv.SyncState;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -63,16 +63,16 @@ public final class ScreenDataLoader extends SuspendLambda implements Function5<O
                 GroupLoad groupLoad = this.groupLoad;
                 // Rethrows a failed resume before the copy is made.
                 ResultKt.throwOnFailure(obj);
-                // The value taken from groups must be a ContentEntry or null, or the cast throws.
+                // The value taken from groups must be a SyncState or null, or the cast throws.
                 // A null groupLoad throws a NullPointerException here.
-                return BrowseState.copy(browseState, null, null, query, (ContentEntry) xb.m_2.J(groups), groupLoad.loading, groupLoad.error, 31);
+                return BrowseState.copy(browseState, null, null, query, (SyncState) xb.m_2.J(groups), groupLoad.loading, groupLoad.error, 31);
             default:
                 BrowseState browseState2 = this.state;
                 String query2 = this.query;
                 List groups2 = this.groups;
                 GroupLoad groupLoad2 = this.groupLoad;
                 ResultKt.throwOnFailure(obj);
-                return BrowseState.copy(browseState2, null, null, query2, (ContentEntry) xb.m_2.J(groups2), groupLoad2.loading, groupLoad2.error, 31);
+                return BrowseState.copy(browseState2, null, null, query2, (SyncState) xb.m_2.J(groups2), groupLoad2.loading, groupLoad2.error, 31);
         }
     }
 }

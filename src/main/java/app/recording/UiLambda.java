@@ -55,7 +55,7 @@ public final class UiLambda implements lc.e_2 {
             case 0:
                 {
                     xc.v_2 coroutine = (xc.v_2)captured1Value;
-                    EpgChannelRow row = (EpgChannelRow)captured2Value;
+                    RecordingViewModel row = (RecordingViewModel)captured2Value;
                     x0.w0_2 state = (x0.w0_2)captured3Value;
                     app.iptv.Channel channel = (app.iptv.Channel)first;
                     lc.a_2 play = (lc.a_2)second;
@@ -190,14 +190,14 @@ public final class UiLambda implements lc.e_2 {
                             composer.a0(-1659587580);
                             // The stored action is reused unless f reports that the notice changed
                             // or the slot still holds the marker x0.m_2.a. Only then is a new
-                            // a0.v0_2 built and handed to k0.
+                            // ResumableLambda built and handed to k0.
                             boolean valueChanged = composer.f(notice);
                             Object action = composer.O();
                             if (valueChanged || action == emptyState) {
-                                action = new a0.v0_2(notice, null, 5);
+                                action = new app.ui.ResumableLambda(notice, null, 5);
                                 composer.k0(action);
                             }
-                            x0.b_2.h(notice, (lc.e_2)action, composer);
+                            x0.b_2.h(notice, (kotlin.jvm.functions.Function2)action, composer);
                             j1.p_2 padded3 = androidx.compose.foundation.layout.a_2.q(arrangement.a(modifier, j1.c_2.o), 0.0f, 0.0f, 0.0f, 48, 7);
                             long color2 = theme.ColorPalette.amber;
                             d0.d_2 shape1 = d0.e_2.a;
@@ -244,7 +244,7 @@ public final class UiLambda implements lc.e_2 {
                     // constructor with caseIndex 2 stores them.
                     lc.a_2 content = (lc.a_2)captured1Value;
                     f1.f_2 composable = (f1.f_2)captured3Value;
-                    EpgChannelRow row = (EpgChannelRow)captured2Value;
+                    RecordingViewModel row = (RecordingViewModel)captured2Value;
                     x0.q_2 composer = (x0.q_2)first;
                     ((Integer)second).getClass();
                     RecordingConflictDialog.showRecordingConflict(content, composable, row, composer, x0.b_2.D(49));
@@ -491,7 +491,7 @@ public final class UiLambda implements lc.e_2 {
     /**
      * caseIndex is always 2. captured3 comes before captured2 in the parameter list.
      */
-    public UiLambda(lc.a_2 captured1, f1.f_2 captured3, EpgChannelRow captured2, int marker) {
+    public UiLambda(lc.a_2 captured1, f1.f_2 captured3, RecordingViewModel captured2, int marker) {
         this.caseIndex = 2;
         this.captured1 = captured1;
         this.captured3 = captured3;
