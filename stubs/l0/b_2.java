@@ -1,4 +1,4 @@
-// Stand-in for an open text context menu (R8 name): close() takes it down.
+// Stand-in for an open context menu (R8 name, androidx.compose.foundation.contextmenu): close() closes it.
 package l0;
 
 public interface b_2 {

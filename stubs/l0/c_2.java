@@ -1,6 +1,6 @@
-// Stand-in for the text context-menu state of foundation's text fields (R8 name): c holds the open menu (an l0.b_2,
-// null while none is open); b(onDismiss, composer, changed) composes the open menu. Text selection and its context
-// menu are not rebuilt, so no menu ever opens and b composes nothing.
+// Stand-in for a context-menu state (R8 name, androidx.compose.foundation.contextmenu): c holds the open menu
+// (l0.b_2) or null; b(onDismiss, composer, changed) composes the open menu. Context menus are not rebuilt, so
+// no menu ever opens and b composes nothing.
 package l0;
 
 public class c_2 {
