@@ -88,4 +88,9 @@ public final class u_2 {
     public static w1.f_2 w() {
         return androidx.compose.material.icons.MaterialIcons.get("Filled.LockOpen");
     }
+
+    /** A Material icon (the empty playlist list's; which one is not known from the callers). */
+    public static w1.f_2 y() {
+        return androidx.compose.material.icons.MaterialIcons.get("Outlined.PlaylistPlay");
+    }
 }

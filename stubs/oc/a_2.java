@@ -106,4 +106,14 @@ public final class a_2 {
             int changed) {
         androidx.compose.material3.MaterialNodes.IconNode(data, contentDescription, modifier, 0L, composer, 0);
     }
+
+    /** A Material icon (the playlist wizard's "done" mark; which one is not known from the callers). */
+    public static w1.f_2 g0() {
+        return androidx.compose.material.icons.MaterialIcons.get("Filled.CheckCircle");
+    }
+
+    /** A Material icon (the playlist wizard's error mark; which one is not known from the callers). */
+    public static w1.f_2 h0() {
+        return androidx.compose.material.icons.MaterialIcons.get("Filled.ErrorOutline");
+    }
 }

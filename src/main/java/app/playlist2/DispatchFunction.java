@@ -377,7 +377,7 @@ public final class DispatchFunction implements Function1 {
                     year = rawYear != null ? uc.t.A(uc.m_2.f0(4, rawYear)) : null;
                     // Without a usable year field, take the year from the title
                     if (year == null) {
-                        uc.j_2 yearMatch = uc.k_2.a(XtreamClient.YEAR_REGEX, movieName);
+                        uc.j_2 yearMatch = uc.k_2.a(XtreamClient.YEAR_PATTERN, movieName);
                         if (yearMatch != null) {
                             String yearGroup = (String) ((uc.i_2) yearMatch.a()).get(1);
                             if (yearGroup != null) {
@@ -385,7 +385,7 @@ public final class DispatchFunction implements Function1 {
                             }
                         }
                     }
-                    cacheRowTransform.add(new XtreamVod(streamId, movieName, icon, rating, addedMillis, categoryId, extension, year));
+                    cacheRowTransform.invoke(new XtreamVod(streamId, movieName, icon, rating, addedMillis, categoryId, extension, year));
                     // The counter rises only for rows actually handed to the transform.
                     counter.element++;
                 }
@@ -441,7 +441,7 @@ public final class DispatchFunction implements Function1 {
                                 archiveDays = 1;
                             }
                         }
-                        streamEntryBatcher.add(new XtreamStream(channelStreamId, channelName, number, channelIcon, epgChannelId, channelCategoryId, archiveDays));
+                        streamEntryBatcher.a(new XtreamStream(channelStreamId, channelName, number, channelIcon, epgChannelId, channelCategoryId, archiveDays));
                         // Counted only when the entry has been added.
                         counter2.element++;
                     }
@@ -511,7 +511,7 @@ public final class DispatchFunction implements Function1 {
                                 String rawLastModified = DtoMapper.getString(jsonObject, "last_modified");
                                 Long lastModified = rawLastModified != null ? uc.t.B(rawLastModified) : null;
                                 // last_modified is in seconds and is stored in milliseconds.
-                                cacheRowTransform2.add(new Series(seriesId, seriesName, Cover, Plot, Cast, Director, Genre, seriesRating, seriesYear, seriesCategoryId, backdrop, trailer, lastModified != null ? lastModified.longValue() * 1000 : null));
+                                cacheRowTransform2.invoke(new Series(seriesId, seriesName, Cover, Plot, Cast, Director, Genre, seriesRating, seriesYear, seriesCategoryId, backdrop, trailer, lastModified != null ? lastModified.longValue() * 1000 : null));
                                 count++;
                             }
                         }

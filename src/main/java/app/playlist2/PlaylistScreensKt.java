@@ -104,7 +104,7 @@ public abstract class PlaylistScreensKt {
 
     public static final void accountDetails(XtreamAccount account, j1.p_2 modifier, x0.q_2 composer, int changed, int defaults) {
         mc.j_2.f(account, "account");
-        Long expiresAt = account.expiresAt;
+        Long expiresAt = account.expiresAtMillis;
         composer.b0(134662612);
         // Unlike modifier, account is always checked against the composer, whatever changed holds.
         int dirty = changed | (composer.h(account) ? 4 : 2);
@@ -164,7 +164,7 @@ public abstract class PlaylistScreensKt {
             m0_2 labelStyle = ((v3_2) composer.j(typography)).n_3;
             r3_2.b("Account", null, tones.light, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             w.c_2.d(androidx.compose.foundation.layout.d_2.g(companion, 4), composer);
-            r3_2.b(n.a_2.m("Status: ", account.status, account.trial ? " (trial)" : ""), null, 0L, 0L, null, 0L, null, 0L, 0,
+            r3_2.b(n.a_2.m("Status: ", account.status, account.isTrial ? " (trial)" : ""), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, ((v3_2) composer.j(typography)).k, composer, 0, 0, 131070);
             String expiry;
             // A missing expiresAt and a null format result both end up as "never". The same null
@@ -1744,7 +1744,7 @@ public abstract class PlaylistScreensKt {
                 String note;
                 // The account note appears only when add options are shown and the id is among the
                 // account playlist ids.
-                if (showAddOptions && ((PlaylistsState) state.getValue()).accountPlaylistIds.contains(playlistId)) {
+                if (showAddOptions && ((PlaylistsState) state.getValue()).websiteIds.contains(playlistId)) {
                     note = "Saved on your account (also shown on the website). Edit it there; Delete removes it everywhere.";
                 } else {
                     note = null;
@@ -1761,7 +1761,7 @@ public abstract class PlaylistScreensKt {
                 // This repeats the note condition above. An account playlist shown with add
                 // options gets the note and no Edit action, and editAction stays null in slot 1 of
                 // the array below.
-                if (showAddOptions && ((PlaylistsState) state.getValue()).accountPlaylistIds.contains(playlistId)) {
+                if (showAddOptions && ((PlaylistsState) state.getValue()).websiteIds.contains(playlistId)) {
                     composer.a0(-1813654780);
                     composer.p(false);
                     editAction = null;
