@@ -116,4 +116,11 @@ public final class a_2 {
     public static w1.f_2 h0() {
         return androidx.compose.material.icons.MaterialIcons.get("Filled.ErrorOutline");
     }
+
+    /** The objects a slot-table location holds: the group's node for a null slot, else that slot's value. */
+    public static java.util.List<Object> x0(x0.y1_2 reader, int group, Integer slot) {
+        java.util.List<Object> found = new java.util.ArrayList<>();
+        found.add(slot == null ? reader.n(group) : reader.h(group, slot));
+        return found;
+    }
 }
