@@ -9,6 +9,9 @@ import androidx.room.coroutines.FlowUtil;
 import kotlin.jvm.functions.Function1;
 
 public final class u_2 {
+    /** Backing field of an icon the callers build once (ImageVector). */
+    public static w1.f_2 e;
+
     private u_2() {
     }
 
@@ -87,5 +90,10 @@ public final class u_2 {
     /** Icons.Filled.LockOpen (the "unlock" items). */
     public static w1.f_2 w() {
         return androidx.compose.material.icons.MaterialIcons.get("Filled.LockOpen");
+    }
+
+    /** A Material icon (the empty playlist list's; which one is not known from the callers). */
+    public static w1.f_2 y() {
+        return androidx.compose.material.icons.MaterialIcons.get("Outlined.PlaylistPlay");
     }
 }
