@@ -86,4 +86,11 @@ public abstract class a_2 extends androidx.room.EntityDeleteOrUpdateAdapter<Obje
         return Float.intBitsToFloat((int) (r.e >> 32)) == Float.intBitsToFloat((int) r.e)
                 && r.e == r.f && r.e == r.g && r.e == r.h;
     }
+
+    /**
+     * addPointerInputChange(tracker, change, offset) of a drag's VelocityTracker. No pointer input is rebuilt in
+     * the stand-ins, so no drag (and no fling velocity) is ever tracked.
+     */
+    public static void g(a9.f_2 tracker, c2.v_2 change, long offset) {
+    }
 }
