@@ -13,4 +13,14 @@ public final class d_2 {
         return new TweenSpec<>(durationMillis, 0,
                 (mask & 4) != 0 || easing == null ? androidx.compose.animation.core.AnimationSpecsKt.FastOutSlowInEasing : easing);
     }
+
+    /** updateState(scope, state): the state takes the scope's current value. */
+    public static void o(i_2 scope, k_2 state) {
+        state.i.setValue(scope.e.getValue());
+    }
+
+    /** getDurationScale(context): no MotionDurationScale is installed in the stand-ins, so 1. */
+    public static float j(kotlin.coroutines.CoroutineContext context) {
+        return 1.0F;
+    }
 }
