@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /** Whether the device has a connected network, now and as it changes. */
-class NetworkMonitor(context: Context) {
+class NetworkMonitor(@JvmField val context: Context) {
     private val manager = context.getSystemService(ConnectivityManager::class.java)
 
     @Suppress("DEPRECATION")

@@ -35,7 +35,7 @@ import model.PlaylistEdit
 import app.iptv.UrlSource
 import app.iptv.XtreamSource
 import network.ConnectivityCallback
-import network.NetworkMonitor
+import app.network.NetworkMonitor
 import repository.ContentRepository
 import app.epg2.EpgRepository
 import repository.PlaylistRepository
