@@ -193,7 +193,7 @@ public final class ContentLambda implements lc.e_2 {
                     boolean changedInputs = composer.f(onSave) | composer.f(onCancel);
                     Object saveAction = composer.O();
                     if (changedInputs || saveAction == x0.m_2.a) {
-                        saveAction = new ChannelRecord(onSave, onCancel, firstState, secondState, 10);
+                        saveAction = new DeferredAction(onSave, onCancel, firstState, secondState, 10);
                         composer.k0(saveAction);
                     }
                     ComposeComponentsKt.StyledButton(label, (lc.a_2) saveAction, null, null, null, this.flag, composer, 0, 28);

@@ -3,7 +3,6 @@ package app.home;
 import app.recording.RecordingUiLambda;
 
 import app.ui.Format;
-import app.ui.PlaylistActionsUpdate;
 
 import kotlin.Unit;
 

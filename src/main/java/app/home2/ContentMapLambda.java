@@ -107,7 +107,7 @@ public final class ContentMapLambda extends SuspendLambda implements Function3<O
             LinkedHashMap statusByKey = new LinkedHashMap<>(initialCapacity);
             for (Object element : coverStatuses) {
                // When two statuses share a key, the later one wins.
-               statusByKey.put(((IndexQuery) element).key, element);
+               statusByKey.put(((IndexQuery) element).contentKey, element);
             }
             ArrayList mapped = new ArrayList<>(xb.n_2.y(episodes, 10));
             for (EpisodeEntity episode : (Iterable<EpisodeEntity>) episodes) {

@@ -136,7 +136,7 @@ public final class HomeDataLambda extends SuspendLambda implements Function5<Obj
             // Keys are added in display order. The favourites and recently watched entries come
             // first when enabled. Then each enabled playlist adds its header, and, when expanded,
             // its all-channels entry and its visible groups.
-            SetBuilder builder = s0.i_2.g();
+            yb.b_2 builder = s0.i_2.g();
             if (settings.showFavoritesGroup) {
                ChannelGroupType type = ChannelGroupType.FAVORITES;
                builder.add(new VirtualKey(type, null, null));

@@ -116,7 +116,7 @@ public final class RowItemContent implements lc.g_2 {
                 x0.q_2 composer = (x0.q_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 HomeViewModel homeViewModel = (HomeViewModel) this.theme;
-                AltHomeActions altHomeActions = (AltHomeActions) this.actions;
+                MavioHomeActions altHomeActions = (MavioHomeActions) this.actions;
                 int dirty = (flags & 6) == 0 ? (composer.f(lazyItemScope) ? 4 : 2) | flags : flags;
                 if ((flags & 48) == 0) {
                     dirty |= composer.d(index) ? 32 : 16;

@@ -4,7 +4,7 @@ import app.iptv.Playlist;
 import app.channels.ToggleFavoriteAction;
 import app.home.StateSetter;
 import app.ui3.ButtonStyle;
-import app.widgets.UiKit;
+import app.ui3.ComposeComponentsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -130,7 +130,7 @@ public final class ScreenContent implements Function3 {
                         // "%,d" uses the default locale's grouping. For example, 1204 groups and
                         // 35870 channels read "1,204 groups · 35,870 channels" in an English
                         // locale.
-                        UiKit.SelectableRow(name, selected, (Function0) remembered, null,
+                        ComposeComponentsKt.SelectableRow(name, selected, (Function0) remembered, null,
                                 String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(playlist.groupCount)}, 1))
                                 + " groups · "
                                 + String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(playlist.channelCount)}, 1))
@@ -158,7 +158,7 @@ public final class ScreenContent implements Function3 {
                             nameSetter = new StateSetter(nameState, 28);
                             composer.k0(nameSetter);
                         }
-                        UiKit.PinField(value, (Function1) nameSetter, "Name",
+                        ComposeComponentsKt.PinField(value, (Function1) nameSetter, "Name",
                                 androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F), 0, false, false, null,
                                 false, null, null, false, false, composer, 3504, 0, 8176);
                         w.c_2.d(androidx.compose.foundation.layout.d_2.g(baseModifier, 12), composer);
@@ -179,7 +179,7 @@ public final class ScreenContent implements Function3 {
                             addressSetter = new StateSetter(addressState, 29);
                             composer.k0(addressSetter);
                         }
-                        UiKit.PinField(address, (Function1) addressSetter, "XMLTV address (.xml or .xml.gz)",
+                        ComposeComponentsKt.PinField(address, (Function1) addressSetter, "XMLTV address (.xml or .xml.gz)",
                                 fieldModifier, 5, false, invalid, error, false, null, null, false, false, composer,
                                 28080, 0, 7968);
                     } else {
@@ -272,7 +272,7 @@ public final class ScreenContent implements Function3 {
                                 languageIcon = builder.b();
                                 android.support.v4.media.session.a_2.f = languageIcon;
                             }
-                            UiKit.StyledButton("Website", onWebsite, null, ButtonStyle.SECONDARY, languageIcon, false,
+                            ComposeComponentsKt.StyledButton("Website", onWebsite, null, ButtonStyle.SECONDARY, languageIcon, false,
                                     composer, 3078, 36);
                         } else {
                             composer.a0(-1502938084);
@@ -282,7 +282,7 @@ public final class ScreenContent implements Function3 {
                         // closed by the composer.p(false) after the if.
                         if (!editable) {
                             composer.a0(-325256327);
-                            UiKit.StyledButton("Add", onAdd, null, null, n8.f_2.n(), false, composer, 6, 44);
+                            ComposeComponentsKt.StyledButton("Add", onAdd, null, null, n8.f_2.n(), false, composer, 6, 44);
                         } else {
                             composer.a0(-1502938084);
                         }

@@ -147,6 +147,15 @@ public final class ComposeComponentsKt {
                 flag(enabled, defaults, 32, true), "Checkbox", composer, 0);
     }
 
+    /** A row that is picked by a click (a radio choice): title, selected, onClick, modifier, subtitle. */
+    public static void SelectableRow(String title, boolean selected, Function0 onClick, Modifier modifier, String subtitle, Composer composer, int changed, int defaults) {
+        UiKitKt.KitToggleRow(title, opt(subtitle, defaults, 16), selected, checked -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, mod(modifier, defaults, 8),
+                true, "RadioButton", composer, 0);
+    }
+
     // ---- steppers: (title, value, onDecrease, onIncrease, modifier, subtitle) ----
 
     public static void StepperRow(String title, String value, Function0 onDecrease, Function0 onIncrease, Modifier modifier, String subtitle, Composer composer, int changed, int defaults) {

@@ -10,8 +10,10 @@ import androidx.sqlite.SQLiteStatement;
 
 public abstract class a_2 extends androidx.room.EntityDeleteOrUpdateAdapter<Object> {
     /** Backing fields of icons that app code builds once and keeps here. */
+    public static w1.f_2 b;
     public static w1.f_2 c;
     public static w1.f_2 d;
+    public static w1.f_2 f;
 
     public void h(v7.c_2 statement, Object entity) {
         throw new IllegalStateException(getClass().getName() + " is not an update adapter");
