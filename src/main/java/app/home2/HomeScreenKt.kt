@@ -59,26 +59,16 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import icons.emptyPlaylistsIcon
 import app.iptv.Channel
 import app.iptv.ChannelGroup
 import app.iptv.Movie
 import app.iptv.Playlist
 import app.iptv.ui.PlaylistViewModel
-import sheets.ChannelActionsSheet
-import theme.ColorPalette
-import theme.LocalAccentTones
-import theme.LocalFlag
-import ui.BannerContent
-import ui.ContextMenuDialog
-import ui.EmptyState
-import ui.FocusCard
+import theme.ThemeLocals.LocalAccentTones
+import theme.ThemeLocals.LocalFlag
 import app.ui3.FocusColors
-import ui.HeaderClock
-import ui.LoadingScreen
 import app.ui3.MenuAction
-import ui.PinDialog
-import ui.rememberNow
+import app.ui3.rememberNow
 import java.util.Calendar
 
 @Composable
