@@ -27,7 +27,7 @@ public final class HomeContent implements lc.f_2 {
     public final boolean $showHeader;
     public final HomeViewModel $watchProgress;
     public final l2 $uiState;
-    public final HomeActionHandler $onItemClick;
+    public final HomeActions $onItemClick;
     public final PlaylistViewModel $onMovieSelected;
     public final l2 $featuredState;
     public final l2 $listState;
@@ -45,7 +45,7 @@ public final class HomeContent implements lc.f_2 {
         return wb.z_2.a;
     }
 
-    public HomeContent(boolean showHeader, HomeViewModel homeViewModel, x0.w0_2 state, HomeActionHandler homeActionHandler, PlaylistViewModel playlistViewModel, x0.w0_2 state2, x0.w0_2 state3, o1.r_2 focusRequester, x0.w0_2 state4, x0.w0_2 state5, x0.w0_2 state6, x0.w0_2 state7, long section) {
+    public HomeContent(boolean showHeader, HomeViewModel homeViewModel, x0.w0_2 state, HomeActions homeActionHandler, PlaylistViewModel playlistViewModel, x0.w0_2 state2, x0.w0_2 state3, o1.r_2 focusRequester, x0.w0_2 state4, x0.w0_2 state5, x0.w0_2 state6, x0.w0_2 state7, long section) {
         this.$showHeader = showHeader;
         this.$watchProgress = homeViewModel;
         this.$uiState = state;
@@ -147,7 +147,7 @@ public final class HomeContent implements lc.f_2 {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             w.x0_2 contentPadding = androidx.compose.foundation.layout.a_2.d(0.0F, 0.0F, 16, 7);
             boolean changed4 = composer.g(showHeader) | composer.c(horizontalPadding) | composer.f(uiState);
-            HomeActionHandler homeActionHandler = this.$onItemClick;
+            HomeActions homeActionHandler = this.$onItemClick;
             boolean changed5 = changed4 | composer.f(homeActionHandler) | composer.g(compactRowLayout);
             PlaylistViewModel playlistViewModel = this.$onMovieSelected;
             boolean changed6 = changed5 | composer.h(playlistViewModel);

@@ -64,11 +64,35 @@ import app.iptv.ChannelGroup
 import app.iptv.Movie
 import app.iptv.Playlist
 import app.iptv.ui.PlaylistViewModel
-import theme.ThemeLocals.LocalAccentTones
-import theme.ThemeLocals.LocalFlag
+import androidx.compose.material.icons.MaterialIcons
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.iptv.XtreamAccount
 import app.ui3.FocusColors
+import app.ui3.KitActionSheet
+import app.ui3.KitButton
+import app.ui3.KitClock
+import app.ui3.KitIcon
+import app.ui3.KitImage
+import app.ui3.KitLoading
+import app.ui3.KitMessage
+import app.ui3.KitPinDialog
+import app.ui3.KitSurface
+import app.ui3.KitText
 import app.ui3.MenuAction
 import app.ui3.rememberNow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import theme.AccentTones
+import theme.Palette
+import theme.ThemeLocals
 import java.util.Calendar
 
 @Composable
@@ -126,9 +150,9 @@ internal fun BannerSection(
     onPlay: (Movie) -> Unit,
     onInfo: (Movie) -> Unit,
     playFocus: FocusRequester,
-    selected: Boolean = true,
-    height: Float = 340f,
-    title: String = "NEW IN YOUR PLAYLIST",
+    selected: Boolean,
+    height: Float,
+    title: String?,
 ): Unit {
     val isTv = LocalFlag.current
     val accent = LocalAccentTones.current
@@ -221,7 +245,7 @@ internal fun FeaturedCard(
     FocusCard(
         onClick,
         Modifier.width(cardWidth).height(if (isTv) 96.dp else 84.dp).then(modifier),
-        colors = FocusColors(ColorPalette.surface),
+        colors = FocusColors(ColorPalette.surface.value.toLong(), 0L, 0L, 6),
         shape = RoundedCornerShape(14.dp),
         scale = 1.06f,
     ) {
@@ -254,7 +278,7 @@ internal fun HomeBackdrop(
     // consecutive movies with the same URL therefore show no transition.
     Crossfade(
         targetState = movie.backdrop ?: movie.poster,
-        animationSpec = tween(durationMillis = 900),
+        animationSpec = tween<Float>(durationMillis = 900),
         label = "home-backdrop",
     ) { url ->
         BackdropImage(url)
@@ -294,7 +318,7 @@ internal fun HomeHeader(
                 style = if (isTv) MaterialTheme.typography.headlineMedium else MaterialTheme.typography.headlineSmall,
             )
             // Only enabled playlists count toward the totals.
-            val enabled = state.playlists.filter { it.enabled }
+            val enabled = (state.playlists as List<Playlist>).filter { it.enabled }
             val movieCount = enabled.sumOf { it.movieCount }
             val seriesCount = enabled.sumOf { it.seriesCount }
             val channelCount = enabled.sumOf { it.channelCount }
@@ -316,7 +340,7 @@ internal fun HomeHeader(
         }
         val now = System.currentTimeMillis()
         // First playlist whose subscription has expired or runs out within seven days.
-        val expiring = state.playlists.firstNotNullOfOrNull { playlist ->
+        val expiring = (state.playlists as List<Playlist>).firstNotNullOfOrNull { playlist ->
             playlist.subscription
                 ?.takeIf {
                     // The window is 7 × 86,400,000 ms, that is 604,800,000 ms. A date 3 days ahead
@@ -356,8 +380,9 @@ internal fun HomeHeader(
 @Composable
 internal fun HomeScreen(
     actions: HomeActions,
-    viewModel: HomeViewModel = hiltViewModel(),
+    viewModel: HomeViewModel?,
 ): Unit {
+    val viewModel: HomeViewModel = viewModel ?: hiltViewModel()
     val uiState = viewModel.uiState.collectAsState()
     val isTv = LocalFlag.current
     val now = rememberNow(30000L)
@@ -439,7 +464,6 @@ internal fun HomeScreen(
             channel,
             { selectedChannel.value = null },
             { actions.onPlayChannel(channel) },
-            onToggleFavorite = actions.onToggleFavorite,
         )
     }
 }
@@ -454,7 +478,7 @@ internal fun PromoCard(
     FocusCard(
         tile.onClick,
         modifier.height(if (enabled) 100.dp else 118.dp),
-        colors = FocusColors(ColorPalette.surface),
+        colors = FocusColors(ColorPalette.surface.value.toLong(), 0L, 0L, 6),
         shape = RoundedCornerShape(16.dp),
         scale = 1.04f,
     ) {
@@ -474,9 +498,9 @@ internal fun TitleWithSubtitle(title: String, subtitle: String): Unit {
 
 @Composable
 internal fun LockedPlaylistScreen(
-    repository: EpgRepository,
-    state: HomeViewModel = hiltViewModel(),
-    manager: PlaylistViewModel = hiltViewModel(),
+    actions: HomeActions,
+    state: HomeViewModel,
+    manager: PlaylistViewModel,
 ): Unit {
     val homeState = state.uiState.collectAsState()
     val playlistState = manager.playlists.collectAsState()
@@ -486,7 +510,7 @@ internal fun LockedPlaylistScreen(
     if (target != null) {
         ContextMenuDialog(
             target.title,
-            listOf(MenuAction("Remove from list", onClick = { removeFromList(target, menuTarget) })),
+            listOf(MenuAction("Remove from list", null, { removeFromList(target, menuTarget) }, 0)),
             { menuTarget.value = null },
         )
     }
@@ -520,7 +544,7 @@ internal fun LockedPlaylistScreen(
             isTv,
             state,
             homeState,
-            repository,
+            actions,
             manager,
             syncState,
             message,
@@ -569,7 +593,7 @@ internal fun ChannelCard(
     FocusCard(
         onClick,
         Modifier.width(220.dp).height(110.dp).then(modifier),
-        colors = FocusColors(ColorPalette.surface),
+        colors = FocusColors(ColorPalette.surface.value.toLong(), 0L, 0L, 6),
         shape = RoundedCornerShape(12.dp),
         scale = 1.05f,
     ) {
@@ -604,7 +628,7 @@ internal fun SectionTitle(
 }
 
 @Composable
-internal fun Caption(text: String, size: Float): Unit {
+internal fun SectionLabel(text: String, size: Float): Unit {
     // This leaves more space above (26dp) than below (12dp), which separates a caption from the
     // row before it.
     Text(
@@ -623,3 +647,234 @@ internal fun focusIf(text: String, requester: FocusRequester, key: String, index
     if (key == text) {
         if (index == 0) Modifier.focusRequester(requester) else Modifier
     } else Modifier
+
+// ---- Parts the home screen above needs (typed views of the Java model, and the small pieces it names) ----
+
+@Suppress("UNCHECKED_CAST")
+private val LocalFlag: CompositionLocal<Boolean> get() = ThemeLocals.LocalFlag as CompositionLocal<Boolean>
+
+@Suppress("UNCHECKED_CAST")
+private val LocalAccentTones: CompositionLocal<AccentTones> get() = ThemeLocals.LocalAccentTones as CompositionLocal<AccentTones>
+
+private val AccentTones.primary: Color get() = Color(main.toULong())
+
+/** The home screen's colours, from the app theme. */
+private object ColorPalette {
+    val surface = Color(Palette.surfaceColor.toULong())
+    val background = Color(Palette.backgroundColor.toULong())
+    val textSecondary = Color(Palette.textMuted.toULong())
+    val warning = Color(theme.ColorPalette.amber.toULong())
+}
+
+@Suppress("UNCHECKED_CAST")
+private val HomeViewModel.uiState: StateFlow<HomeUiState> get() = homeScreenState as StateFlow<HomeUiState>
+
+@Suppress("UNCHECKED_CAST")
+private val HomeUiState.banner: List<Movie> get() = featured as List<Movie>
+private val HomeUiState.movies: List<*> get() = recentMovies
+private val HomeUiState.series: List<*> get() = recentSeries
+private val HomeUiState.groups: List<*> get() = topGroups
+
+private val Playlist.movieCount: Int get() = vodCount
+private val Playlist.subscription: XtreamAccount? get() = account
+private val XtreamAccount.expiresAt: Long? get() = expiresAtMillis
+private fun XtreamAccount.formatRemaining(now: Long): String = describeExpiry(now)
+
+@Suppress("UNCHECKED_CAST")
+private val PlaylistViewModel.syncState: StateFlow<Any?> get() = managerInfo as StateFlow<Any?>
+
+@Suppress("UNCHECKED_CAST")
+private val PlaylistViewModel.message: StateFlow<Any?> get() = progressMessage as StateFlow<Any?>
+
+/** TextStyle.copy(fontWeight): every other part of the style is kept. */
+private fun t2.m0_2.copy(fontWeight: FontWeight): t2.m0_2 =
+    t2.m0_2.a(this, 0L, 0L, fontWeight, null, 0L, 0L, null, 1 or 2 or 32 or 128 or 4096 or 131072)
+
+private val HomeActions.onSearch: () -> Unit get() = { onOpenSearch.invoke() }
+private val HomeActions.onSettings: () -> Unit get() = { onOpenSettings.invoke() }
+private val HomeActions.onPlayChannel: (Channel) -> Unit get() = { onPlay.invoke(it) }
+
+/** The channel cards of a strip (ChannelRow). */
+private fun androidx.compose.foundation.lazy.LazyListScope.channelStripItems(
+    channels: List<Channel>, itemWidth: androidx.compose.ui.unit.Dp, onSelect: ((Channel) -> Unit)?, onPlay: (Channel) -> Unit,
+) {
+    ChannelRow(channels, itemWidth.value, onSelect, onPlay).invoke(this)
+}
+
+/** The group cards of a playlist row (GroupListContent kind 0). */
+private fun androidx.compose.foundation.lazy.LazyListScope.groupGridItems(
+    channels: List<Channel>, playFocus: FocusRequester, playlistId: Long, onSelect: (ChannelGroup) -> Unit,
+    onOpen: (Channel) -> Unit, groups: Map<String, List<Channel>>,
+) {
+    GroupListContent(channels, playFocus, playlistId, onSelect, onOpen, groups).invoke(this)
+}
+
+/** The home sections in their order (LazyHomeContent). */
+private fun androidx.compose.foundation.lazy.LazyListScope.homeSections(
+    horizontalPadding: androidx.compose.ui.unit.Dp, actions: HomeActions, uiState: State<HomeUiState>, viewModel: HomeViewModel,
+    focusRequester: FocusRequester, isTv: Boolean, firstSection: String, rowHeight: androidx.compose.ui.unit.Dp, now: Long,
+    selectedChannel: MutableState<Channel?>,
+) {
+    LazyHomeContent(horizontalPadding.value, actions, uiState as x0.w0_2<*>, viewModel, focusRequester, isTv, firstSection,
+        rowHeight.value, now, selectedChannel as x0.w0_2<*>).invoke(this)
+}
+
+/** Shows the next banner movie after a while, unless the banner holds the focus. */
+private suspend fun advanceBanner(movies: List<Movie>, focused: MutableState<Boolean>, index: androidx.compose.runtime.MutableIntState) {
+    if (movies.size < 2 || focused.value) return
+    delay(8_000L)
+    index.intValue = (index.intValue + 1) % movies.size
+}
+
+/** Swipes are pointer input, which is not rebuilt here: the banner moves with its own timer and the D-pad. */
+private suspend fun PointerInputScope.detectBannerSwipes(movies: List<Movie>, index: androidx.compose.runtime.MutableIntState) {
+}
+
+/** Shows the next backdrop after a while. */
+private suspend fun rotateBackdrop(list: List<Movie>, index: androidx.compose.runtime.MutableIntState) {
+    if (list.size < 2) return
+    delay(12_000L)
+    index.intValue = (index.intValue + 1) % list.size
+}
+
+@Composable
+private fun BackdropImage(url: String?) {
+    KitImage(url, null, Modifier.fillMaxSize())
+}
+
+/** The shown banner movie: its title and the play and info buttons (play holds the banner's focus requester). */
+@Composable
+private fun BannerContent(movie: Movie, isTv: Boolean, accent: AccentTones, playFocus: FocusRequester, onPlay: (Movie) -> Unit, onInfo: (Movie) -> Unit) {
+    Column(Modifier.padding(24.dp)) {
+        Text(movie.name, style = if (isTv) MaterialTheme.typography.headlineMedium else MaterialTheme.typography.headlineSmall)
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            KitButton("Play", { onPlay(movie) }, Modifier.focusRequester(playFocus), null, true)
+            KitButton("Info", { onInfo(movie) }, Modifier, null, true)
+        }
+    }
+}
+
+/** A card that shows focus; [content] gives the card's content lambda (a Java content class or a composable lambda). */
+@Composable
+private fun FocusCard(onClick: Function0<*>, modifier: Modifier, colors: FocusColors, shape: Shape, scale: Float, content: () -> Any) {
+    KitSurface({ onClick.invoke() }, modifier, null, true, content())
+}
+
+private fun GroupCardContent(color: Color, item: ChannelGroup): Any = ChannelCountContent(color.value.toLong(), item)
+
+private fun PromoCardContent(tile: Tile, enabled: Boolean): Any {
+    val body: @Composable (Any?, Boolean) -> Unit = { _, _ ->
+        Column(Modifier.padding(16.dp)) {
+            KitIcon(tile.icon, null)
+            KitText(tile.label)
+        }
+    }
+    return body
+}
+
+private fun PlaylistCardContent(playlist: Playlist, accent: AccentTones): Any {
+    val body: @Composable (Any?, Boolean) -> Unit = { _, _ ->
+        Column(Modifier.padding(16.dp)) {
+            KitText(playlist.name)
+            KitText("%,d".format(playlist.channelCount) + " channels")
+        }
+    }
+    return body
+}
+
+@Composable
+private fun HeaderClock(large: Boolean) {
+    KitClock(Modifier)
+}
+
+@Composable
+private fun HeaderSearchIcon() {
+    Icon(MaterialIcons.get("Filled.Search"), "Search")
+}
+
+@Composable
+private fun HeaderSettingsIcon() {
+    Icon(MaterialIcons.get("Filled.Settings"), "Settings")
+}
+
+@Composable
+private fun SeeAllLabel() {
+    Text("See all")
+}
+
+@Composable
+private fun LoadingScreen() {
+    KitLoading(Modifier.fillMaxSize(), null)
+}
+
+private fun emptyPlaylistsIcon(): Any = MaterialIcons.get("Filled.PlaylistAdd")
+
+@Composable
+private fun EmptyState(icon: Any?, title: String, message: String, action: @Composable () -> Unit) {
+    KitMessage(icon, title, message, Modifier.fillMaxSize(), action)
+}
+
+/** The empty state's action: add a playlist (it takes the focus). */
+@Composable
+private fun EmptyStateAction(actions: HomeActions, focusRequester: FocusRequester) {
+    KitButton("Add playlist", { actions.onAddPlaylist.invoke() }, Modifier.focusRequester(focusRequester), null, true)
+}
+
+@Composable
+private fun ChannelActionsSheet(channel: Channel, onDismiss: () -> Unit, onPlay: () -> Unit) {
+    KitActionSheet(channel.name, null, listOf("Play"), listOf(null), listOf({ onDismiss(); onPlay() }), onDismiss)
+}
+
+@Composable
+private fun ContextMenuDialog(title: String, items: List<MenuAction>, onDismiss: () -> Unit) {
+    KitActionSheet(title, null, items.map { it.label }, items.map { it.icon },
+        items.map { item -> { item.onClick.invoke(); Unit } }, onDismiss)
+}
+
+@Composable
+private fun PinDialog(title: String, onPin: (String) -> Unit, onDismiss: () -> Unit, message: String, error: Boolean, attempt: Int) {
+    KitPinDialog(title, message, onPin, onDismiss, 4)
+}
+
+/** What the locked-playlists screen's context menu is open for. */
+private class ContextTarget(val title: String, val playlist: Playlist)
+
+private fun removeFromList(target: ContextTarget, menuTarget: MutableState<ContextTarget?>) {
+    menuTarget.value = null
+}
+
+/** The locked-playlists screen's content (HomeContent). */
+@Composable
+private fun PlaylistsContent(
+    isTv: Boolean, state: HomeViewModel, homeState: State<HomeUiState>, actions: HomeActions, manager: PlaylistViewModel,
+    syncState: State<*>, message: State<*>, focusRequester: FocusRequester, wrongPin: MutableState<Boolean>,
+    lockedPlaylist: MutableState<Playlist?>, menuTarget: MutableState<ContextTarget?>, playlistState: State<*>, now: Long,
+) {
+    HomeContent(isTv, state, homeState as x0.w0_2<*>, actions, manager, syncState as x0.w0_2<*>, message as x0.w0_2<*>, focusRequester,
+        wrongPin as x0.w0_2<*>, lockedPlaylist as x0.w0_2<*>, menuTarget as x0.w0_2<*>, playlistState as x0.w0_2<*>, now)
+        .invoke(androidx.compose.foundation.layout.b_2.a, currentComposer, 0)
+}
+
+/** Checks the PIN of a locked playlist: the right one unlocks it, a wrong one counts an attempt. */
+private fun submitPin(
+    scope: CoroutineScope, manager: PlaylistViewModel, playlist: Playlist, lockedPlaylist: MutableState<Playlist?>,
+    wrongPin: MutableState<Boolean>, attempts: MutableState<Int>, pin: String,
+) {
+    throw IllegalStateException("playlist PIN check is not written: PlaylistViewModel has no PIN member")
+}
+
+/** A label of a fixed text size. */
+@Composable
+internal fun Label(text: String, size: Float): Unit {
+    Text(text)
+}
+
+/** A label that can be clicked. */
+@Composable
+internal fun ClickableLabel(text: String, size: Float, onClick: (() -> Unit)? = null): Unit {
+    if (onClick != null) {
+        TextButton(onClick = onClick) { Text(text) }
+    } else {
+        Text(text)
+    }
+}

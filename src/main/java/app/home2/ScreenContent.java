@@ -94,7 +94,7 @@ public final class ScreenContent implements Function3 {
                                 throw null;
                             }
                             // Only the first tile receives the focus requester.
-                            HomeScreenKt.SidebarTile((Tile) next,
+                            HomeScreenKt.PromoCard((Tile) next,
                                     flowRow.b(baseModifier, 1.0F, true).c(index == 0
                                             ? androidx.compose.ui.focus.a_2.b(baseModifier, firstItemFocusRequester)
                                             : baseModifier),
