@@ -7,6 +7,8 @@
  * HomeViewModel and PlaylistViewModel state with a context menu and a PIN dialog, each driven by a
  * nullable state holder that is cleared on dismiss.
  */
+@file:JvmName("HomeScreenKt")
+
 package app.home2
 
 import androidx.compose.animation.AnimatedContent
