@@ -1,6 +1,5 @@
 package app.home2;
 
-import app.epg2.EpgRepository;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +15,7 @@ public final class ChannelListContent implements lc.c_2 {
     public final ArrayList channels;
     public final boolean expanded;
     public final float contentPadding;
-    public final EpgRepository epgRepository;
+    public final MavioHomeActions epgRepository;
     public final l2 uiState;
     public final boolean compactMode;
     public final PlaylistViewModel playlistViewModel;
@@ -28,7 +27,7 @@ public final class ChannelListContent implements lc.c_2 {
     public final HomeViewModel homeViewModel;
     public final x0.w0_2 selectionState;
 
-    public ChannelListContent(ArrayList channels, boolean expanded, float contentPadding, EpgRepository epgRepository,
+    public ChannelListContent(ArrayList channels, boolean expanded, float contentPadding, MavioHomeActions epgRepository,
             l2 uiState, boolean compactMode, PlaylistViewModel playlistViewModel, o1.r_2 focusRequester, l2 statusMessage,
             l2 listItems, x0.w0_2 primaryState, x0.w0_2 secondaryState, HomeViewModel homeViewModel,
             x0.w0_2 selectionState) {
@@ -53,7 +52,7 @@ public final class ChannelListContent implements lc.c_2 {
         y.g_2 lazyListScope = (y.g_2) o;
         mc.j_2.f(lazyListScope, "$this$LazyColumn");
         float padding = contentPadding;
-        EpgRepository repository = epgRepository;
+        MavioHomeActions repository = epgRepository;
         l2 state = uiState;
         HomeSectionContent homeSectionContent = new HomeSectionContent(expanded, padding, repository, state);
         // These first three items are added on every call, whatever the state holds.
