@@ -99,7 +99,7 @@ public final class ChannelListContent implements lc.c_2 {
             ItemContent itemContent = new ItemContent(padding, channelList, compact, repository, viewModel, selection);
             y.g_2.n(lazyListScope, null, new f1.f_2(itemContent, true, 128511331), 3);
         }
-        if (!((HomeUiState) state.getValue()).recents.isEmpty()) {
+        if (!((HomeUiState) state.getValue()).recent.isEmpty()) {
             SectionTitleItem sectionTitleItem = new SectionTitleItem(2, padding);
             y.g_2.n(lazyListScope, null, new f1.f_2(sectionTitleItem, true, 835033305), 3);
             // Recents reuse HomeSectionContent through its compact-mode constructor, not the

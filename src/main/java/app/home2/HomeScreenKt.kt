@@ -789,6 +789,13 @@ private fun HeaderClock(large: Boolean) {
     KitClock(Modifier)
 }
 
+/** The search and settings button contents of the TV header (HomeSectionContent). */
+@JvmField
+internal val IconSlot: @Composable () -> Unit = { HeaderSearchIcon() }
+
+@JvmField
+internal val ActionSlot: @Composable () -> Unit = { HeaderSettingsIcon() }
+
 @Composable
 private fun HeaderSearchIcon() {
     Icon(MaterialIcons.get("Filled.Search"), "Search")

@@ -62,7 +62,7 @@ public final class SectionHeaderItem implements Function3 {
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                // The click target is read straight from actions, so nothing is stored for it.
-               Function0 onClick = actions.openNewMovies;
+               Function0 onClick = actions.onOpenMovies;
                HomeScreenKt.SectionTitle("New movies", this.padding, onClick, composer, 6, 0);
             } else {
                composer.U();
@@ -76,7 +76,7 @@ public final class SectionHeaderItem implements Function3 {
             int flags = (Integer) p2;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.R(flags & 1, (flags & 0x11) != 16)) {
-               Function0 onClick = actions.openNewEpisodes;
+               Function0 onClick = actions.onOpenSeries;
                HomeScreenKt.SectionTitle("New episodes and series", this.padding, onClick, composer, 6, 0);
             } else {
                composer.U();
@@ -90,7 +90,7 @@ public final class SectionHeaderItem implements Function3 {
             int flags = (Integer) p2;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.R(flags & 1, (flags & 0x11) != 16)) {
-               Function0 onClick = actions.openFavoriteChannels;
+               Function0 onClick = actions.onOpenFavorites;
                HomeScreenKt.SectionTitle("Favorite channels", this.padding, onClick, composer, 6, 0);
             } else {
                composer.U();
@@ -104,7 +104,7 @@ public final class SectionHeaderItem implements Function3 {
             int flags = (Integer) p2;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.R(flags & 1, (flags & 0x11) != 16)) {
-               Function0 onClick = actions.openRecentChannels;
+               Function0 onClick = actions.onOpenRecent;
                HomeScreenKt.SectionTitle("Recently watched channels", this.padding, onClick, composer, 6, 0);
             } else {
                composer.U();

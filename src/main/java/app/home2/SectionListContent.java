@@ -53,7 +53,7 @@ public final class SectionListContent implements lc.g_2 {
                     ChannelGroup channelGroup = (ChannelGroup) items.get(intValue);
                     composer.a0(-1610047534);
                     // The focus key combines the prefix, the section name "groups" and the index.
-                    j1.p_2 focusModifier = HomeScreenKt.focusIf(keyPrefix, scope, "groups", intValue);
+                    androidx.compose.ui.Modifier focusModifier = HomeScreenKt.focusIf(keyPrefix, scope, "groups", intValue);
                     HomeActions homeActions = onClick;
                     boolean changed = composer.f(homeActions) | composer.h(channelGroup);
                     Object rememberedValue = composer.O();
@@ -90,7 +90,7 @@ public final class SectionListContent implements lc.g_2 {
                     composer2.a0(1014528732);
                     // The section name differs from the group branch, so focus keys do not collide
                     // between sections.
-                    j1.p_2 focusModifier2 = HomeScreenKt.focusIf(keyPrefix, scope, "playlists", intValue3);
+                    androidx.compose.ui.Modifier focusModifier2 = HomeScreenKt.focusIf(keyPrefix, scope, "playlists", intValue3);
                     HomeActions homeActions2 = onClick;
                     boolean changed2 = composer2.f(homeActions2) | composer2.h(playlist);
                     Object rememberedValue2 = composer2.O();
