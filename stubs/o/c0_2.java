@@ -1,25 +1,23 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (R8 name): j = the value
-// state, k = the animation (c end value, b(playTime) value at, g(playTime) finished), l = finished, m = rebase the
-// start, n = the start offset in nanoseconds, o_3 = the owning transition's running flag holder (b).
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (R8 name):
+// h initial and i target value, j the value state, k the running animation, l finished, m needs a new
+// start offset, n that offset in nanos, o_3 the owning transition.
 package o;
 
-public class c0_2 {
-    public final x0.w0_2 j = x0.b_2.w(null);
-    public Animation k;
+public final class c0_2 {
+    public Object h;
+    public Object i;
+    public final x0.w0_2 j;
+    public h1_2 k;
     public boolean l;
     public boolean m;
     public long n;
-    public Running o_3;
+    public final e0_2 o_3;
 
-    public abstract static class Animation {
-        public Object c;
-
-        public abstract Object b(long playTimeNanos);
-
-        public abstract boolean g(long playTimeNanos);
-    }
-
-    public static class Running {
-        public final x0.w0_2 b = x0.b_2.w(Boolean.TRUE);
+    public c0_2(e0_2 transition, Object initialValue, Object targetValue, b0_2 animationSpec) {
+        this.o_3 = transition;
+        this.h = initialValue;
+        this.i = targetValue;
+        this.j = x0.b_2.w(initialValue);
+        this.k = new h1_2(animationSpec, d_2.j, initialValue, targetValue, null);
     }
 }
