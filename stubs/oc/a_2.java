@@ -107,6 +107,11 @@ public final class a_2 {
         androidx.compose.material3.MaterialNodes.IconNode(data, contentDescription, modifier, 0L, composer, 0);
     }
 
+    /** Icons.Outlined.Folder (the group filter's icon). */
+    public static w1.f_2 i0() {
+        return androidx.compose.material.icons.MaterialIcons.get("Outlined.Folder");
+    }
+
     /** The objects a slot-table location holds: the group's node for a null slot, else that slot's value. */
     public static java.util.List<Object> x0(x0.y1_2 reader, int group, Integer slot) {
         java.util.List<Object> found = new java.util.ArrayList<>();
