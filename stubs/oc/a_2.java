@@ -107,6 +107,16 @@ public final class a_2 {
         androidx.compose.material3.MaterialNodes.IconNode(data, contentDescription, modifier, 0L, composer, 0);
     }
 
+    /** A Material icon (the playlist wizard's "done" mark; which one is not known from the callers). */
+    public static w1.f_2 g0() {
+        return androidx.compose.material.icons.MaterialIcons.get("Filled.CheckCircle");
+    }
+
+    /** A Material icon (the playlist wizard's error mark; which one is not known from the callers). */
+    public static w1.f_2 h0() {
+        return androidx.compose.material.icons.MaterialIcons.get("Filled.ErrorOutline");
+    }
+
     /** Icons.Outlined.Folder (the group filter's icon). */
     public static w1.f_2 i0() {
         return androidx.compose.material.icons.MaterialIcons.get("Outlined.Folder");
