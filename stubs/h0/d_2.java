@@ -3,6 +3,8 @@
 package h0;
 
 public class d_2 {
+    /** the item's leading icon (drawn by j0.l_2.b) */
+    public Object c;
     public final Entries d = new Entries();
 
     public static final class Entries {
