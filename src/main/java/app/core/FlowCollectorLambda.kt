@@ -4,7 +4,7 @@ package app.core
 
 import androidx.collection.MutableObjectList
 import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector2D
+import o.m_2 as AnimationVector2D
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.foundation.interaction.DragInteraction

@@ -12,7 +12,7 @@ class Animatable<T, V>(initialValue: T) {
     var targetValue: T = initialValue
         private set
 
-    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>) {
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T> = object : AnimationSpec<T> {}) {
         this.targetValue = targetValue
         state.value = targetValue
     }

@@ -37,6 +37,20 @@ interface PressInteraction : Interaction {
     class Cancel(val press: Press) : PressInteraction
 }
 
+interface HoverInteraction : Interaction {
+    class Enter : HoverInteraction
+
+    class Exit(val enter: Enter) : HoverInteraction
+}
+
+interface DragInteraction : Interaction {
+    class Start : DragInteraction
+
+    class Stop(val start: Start) : DragInteraction
+
+    class Cancel(val start: Start) : DragInteraction
+}
+
 /** True while the source has a Focus without its Unfocus. */
 @Composable
 fun InteractionSource.collectIsFocusedAsState(): State<Boolean> {
