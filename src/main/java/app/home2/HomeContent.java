@@ -197,6 +197,6 @@ public final class HomeContent implements lc.f_2 {
      * The result is unboxed, so the guard must return a non-null Boolean.
      */
     private static boolean keepMovie(lc.f_2 guard, Movie movie) {
-        return !(Boolean) guard.i("movies", movie.playlistId, movie.group);
+        return !(Boolean) guard.i("movies", movie.playlistId, movie.groupName);
     }
 }

@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
  * them out in a flow row with ScreenContent kind 0.
  */
 public final class SidebarItems implements Function3 {
-    public final MenuActions state;
+    public final MavioHomeActions state;
     public final PlaylistViewModel reloadAction;
     public final float spacing;
     public final boolean wide;
     public final o1.r_2 modifier;
 
-    public SidebarItems(MenuActions state, PlaylistViewModel reloadAction, float spacing, boolean wide, o1.r_2 modifier) {
+    public SidebarItems(MavioHomeActions state, PlaylistViewModel reloadAction, float spacing, boolean wide, o1.r_2 modifier) {
         this.state = state;
         this.reloadAction = reloadAction;
         this.spacing = spacing;
@@ -38,13 +38,13 @@ public final class SidebarItems implements Function3 {
         // When this check fails, the else branch skips the whole body, so no tiles are built on
         // that pass.
         if (composer.R(i & 1, (i & 17) != 16)) {
-            MenuActions actions = this.state;
-            Tile liveTv = new Tile("Live TV", a.a_2.x(), actions.liveTv);
-            Tile guide = new Tile("TV guide", m7.u_2.B(), actions.guide);
-            Tile movies = new Tile("Movies", a2.c_2.v(), actions.movies);
-            Tile series = new Tile("Series", f8.r_2.C(), actions.series);
-            Tile favourites = new Tile("Favourites", m7.u_2.v(), actions.favouriteGroups);
-            Tile recordings = new Tile("Recordings", n8.f_2.p(), actions.recordings);
+            MavioHomeActions actions = this.state;
+            Tile liveTv = new Tile("Live TV", a.a_2.x(), actions.onLiveTv);
+            Tile guide = new Tile("TV guide", m7.u_2.B(), actions.onGuide);
+            Tile movies = new Tile("Movies", a2.c_2.v(), actions.onMovies);
+            Tile series = new Tile("Series", f8.r_2.C(), actions.onSeries);
+            Tile favourites = new Tile("Favourites", m7.u_2.v(), actions.onFavourites);
+            Tile recordings = new Tile("Recordings", n8.f_2.p(), actions.onRecordings);
             // The Refresh icon is built once and cached.
             w1.f_2 refreshIcon = android.support.v4.media.session.a_2.b;
             // The icon is held in a static field, so the path below runs only on the first call in
@@ -81,7 +81,7 @@ public final class SidebarItems implements Function3 {
                 remembered = new ViewModelAction(viewModel, 2);
                 composer.k0(remembered);
             }
-            Tile reload = new Tile("Reload playlists", refreshIcon, (Function0) remembered);
+            Tile reload = new Tile("Reload playlists", refreshIcon, (lc.a_2) remembered);
             // Reload is always the last tile, and only the first tile gets the focus requester.
             Iterable iterable = xb.l_2.h(new Tile[]{liveTv, guide, movies, series, favourites, recordings, reload});
             // The tiles are copied into an ArrayList because that constructor type makes
