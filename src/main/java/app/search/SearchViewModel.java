@@ -50,8 +50,8 @@ public final class SearchViewModel extends ViewModel {
         bd.k_2 channelResults = c1_2.s(debouncedQuery, new QuerySearchLambda(0, null, this));
         bd.k_2 programResults = c1_2.s(debouncedQuery, new QuerySearchLambda(1, null, this));
         // Movies and series are searched in content, through ContentSearchLambda kinds 0 and 1.
-        bd.k_2 movieResults = c1_2.s(debouncedQuery, new ContentSearchLambda(null, content, 0));
-        bd.k_2 seriesResults = c1_2.s(debouncedQuery, new ContentSearchLambda(null, content, 1));
+        bd.k_2 movieResults = c1_2.s(debouncedQuery, new ContentSearchLambda(content, 0));
+        bd.k_2 seriesResults = c1_2.s(debouncedQuery, new ContentSearchLambda(content, 1));
         // The now map is derived from the channel results together with epg.
         ad.i_2 nowFlow = ChannelDialogsKt.filterChannels(epg, channelResults);
         ad.i_2 settingsFlow = ad.i_2.of(((SettingsRepository) settings).settingsFlow);
