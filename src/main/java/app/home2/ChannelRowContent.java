@@ -76,7 +76,7 @@ public final class ChannelRowContent implements lc.g_2 {
                         // index must lie inside items, or List.get throws.
                         Channel channel = (Channel) this.items.get(index);
                         composer.a0(-504218946);
-                        String epgId = channel.epgId;
+                        String epgId = channel.epgChannelId;
                         // A channel without an epgId, or one missing from the map, is shown with a
                         // null programme.
                         Programme programme = epgId != null ? (Programme) ((Map) this.extra).get(epgId) : null;
@@ -138,7 +138,7 @@ public final class ChannelRowContent implements lc.g_2 {
                     if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
                         Channel channel = (Channel) this.items.get(index);
                         composer.a0(554108586);
-                        String epgId = channel.epgId;
+                        String epgId = channel.epgChannelId;
                         f1.f_2 trailingContent = null;
                         // The current programme is looked up in channelListState.now. A null epgId
                         // skips the lookup.
@@ -200,7 +200,7 @@ public final class ChannelRowContent implements lc.g_2 {
                     if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
                         Channel channel = (Channel) this.items.get(index);
                         composer.a0(-2089966991);
-                        String epgId = channel.epgId;
+                        String epgId = channel.epgChannelId;
                         long channelId = channel.id;
                         Programme programme = epgId != null ? (Programme) ((Map) this.extra).get(epgId) : null;
                         // A row counts as selected only when selectedId is non-null and equals
@@ -247,7 +247,7 @@ public final class ChannelRowContent implements lc.g_2 {
                     if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
                         Channel channel = (Channel) this.items.get(index);
                         composer.a0(-279572312);
-                        String epgId = channel.epgId;
+                        String epgId = channel.epgChannelId;
                         // The current programme comes from the SearchUiState stored in onAction.
                         Programme programme = epgId != null ? (Programme) ((SearchUiState) this.onAction).now.get(epgId) : null;
                         boolean viewModelChanged = composer.h(searchViewModel);
@@ -302,11 +302,11 @@ public final class ChannelRowContent implements lc.g_2 {
                         Channel channel = hit.channel;
                         mc.j_2.c(channel);
                         // Whether a hit is live is decided against the shared timestamp.
-                        boolean live = programme.isLive(timestamp);
+                        boolean live = programme.isOnAir(timestamp);
                         String title = programme.title;
                         // Example: a live hit reads "Now · <channel name>", and any other hit
                         // reads its formatted start time, a middle dot, then the channel name.
-                        String subtitle = (live ? "Now" : ((TimeFormatter) state).formatDayTime(programme.startTime))
+                        String subtitle = (live ? "Now" : ((TimeFormatter) state).formatDayTime(programme.start))
                                 + " \u00b7 " + channel.name;
                         q1.s_2 highlight;
                         // Only live hits get the grey highlight. The rest pass null.
