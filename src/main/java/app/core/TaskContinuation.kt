@@ -26,7 +26,7 @@ import app.epg.GuideViewModel
 import app.epg.ParentalLock
 import app.channels.ui.PinController
 import app.epg2.EpgRepository
-import app.epg2.PlaylistRepository
+import repository.PlaylistRepository
 import app.iptv.Channel
 import app.iptv.ChannelGroup
 import app.iptv.ChannelGroupType
