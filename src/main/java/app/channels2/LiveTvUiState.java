@@ -19,6 +19,9 @@ public final class LiveTvUiState {
     public final UserSettings settings;
     public final boolean hasPlaylists;
     public final String query;
+    /** The screen's names for groupItems (the sidebar's entries) and now (the programme on air per guide id). */
+    public final List sidebar;
+    public final Map programmes;
     
     /**
      * Each set bit of mask swaps its argument for a default: 1 loading, 2 no groups, 4 an
@@ -39,6 +42,8 @@ public final class LiveTvUiState {
         this.settings = settings;
         this.hasPlaylists = hasPlaylists;
         this.query = query;
+        this.sidebar = groupItems;
+        this.programmes = now;
     }
     
     /**
@@ -49,6 +54,11 @@ public final class LiveTvUiState {
         return uc.m_2.g0(query).toString().length() >= 2;
     }
     
+    /** Searching: the query is long enough to filter the channels (hasValidQuery). */
+    public boolean isSearching() {
+        return hasValidQuery();
+    }
+
     @Override
     public boolean equals(Object object) {
         if (this == object)

@@ -17,7 +17,7 @@ import app.iptv.ChannelGroupType;
 
 import app.codec.MappedFlow;
 
-import playliststore.PlaylistStore;
+import repository.PlaylistRepository;
 
 /**
  * Holds the live TV screen state. The selection starts from saved state and is written to the
@@ -95,11 +95,11 @@ public final class LiveTvViewModel extends y0_2 {
         this.query = c1_2.b("");
         // Only the groups pipeline uses the debounced query. The QueryFilter stage that builds
         // uiState reads query directly.
-        ad.i_2 debouncedQuery = c1_2.i(c1_2.j(new MappedFlow(query, 4)), 250L);
+        ad.i_2 debouncedQuery = c1_2.i(c1_2.j(new MappedFlow(query, 22)), 250L);
         this.resetCounter = c1_2.b(0);
-        ad.w_2 settingsFlow = ((settingsstore.SettingsStore) settings).settingsFlow;
+        ad.i_2 settingsFlow = ad.i_2.of(((app.settings.SettingsRepository) settings).settingsFlow);
         r0 globalContent = c1_2.g(
-            ((PlaylistStore) playlists).playlistsFlow(),
+            playlists.observePlaylists(),
             channels.J(null),
             channelList,
             settingsFlow,

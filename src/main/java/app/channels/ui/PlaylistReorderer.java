@@ -17,6 +17,16 @@ public final class PlaylistReorderer {
    public final e1_2 draggedKey = x0.b_2.w(null);
    public final x0.b1_2 dragOffset = new x0.b1_2(0);
    public final o1.r_2 dragTracker = new o1.r_2();
+   /** The live TV screen's names: movingKey = draggedKey, arrange = applyDragOrder, isMoving = isDragging. */
+   public final e1_2 movingKey = draggedKey;
+
+   public final List arrange(List list, Function1 keyOf) {
+      return applyDragOrder(list, keyOf);
+   }
+
+   public final boolean isMoving() {
+      return isDragging();
+   }
 
    // Returns the list with the dragged item moved by the current offset
    public final List applyDragOrder(List list, Function1 keyOf) {
