@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (R8 name): a is the owner, d the restart block.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (R8 name): a is the owner, d the restart block (f sets it:
+// updateScope).
 package x0;
 
 public class o1_2 extends androidx.compose.runtime.RecomposeScopeImpl {
@@ -8,6 +9,10 @@ public class o1_2 extends androidx.compose.runtime.RecomposeScopeImpl {
     public o1_2(w_2 owner, androidx.compose.runtime.Group group) {
         super(owner, group);
         this.a = owner;
+    }
+
+    public void f(kotlin.jvm.functions.Function2 block) {
+        this.d = block;
     }
 
     @Override

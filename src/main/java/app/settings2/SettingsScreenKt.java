@@ -1822,10 +1822,10 @@ public abstract class SettingsScreenKt {
                         new LayoutWeightElement(1.0F, true), 1.0F), q1.s_2.b(0.5F, ColorPalette.slate), q1.i0_2.a_3);
                 Object paneFocusSlot = composer.O();
                 if (paneFocusSlot == empty) {
-                    paneFocusSlot = new FocusRequestAction(contentRequester, 1);
+                    paneFocusSlot = new FocusPropertiesLambda(contentRequester, 1);
                     composer.k0(paneFocusSlot);
                 }
-                j1.p_2 paneFocusModifier = androidx.compose.ui.focus.a_2.a(paneModifier, (lc.c_2) paneFocusSlot);
+                j1.p_2 paneFocusModifier = androidx.compose.ui.focus.a_2.a(paneModifier, (kotlin.jvm.functions.Function1) paneFocusSlot);
                 boolean paneKeyChanged = composer.g(isTv) | composer.f(resetScroll) | composer.f(selectCurrent);
                 Object paneKeyHandler = composer.O();
                 if (paneKeyChanged || paneKeyHandler == empty) {
