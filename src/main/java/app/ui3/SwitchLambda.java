@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import app.channels2.ItemLambda;
 import app.channels2.LiveTvUiState;
 import app.home2.HomeActions;
-import app.home2.HomeItemActions;
+import app.home2.MavioHomeActions;
 import app.home2.HomeUiState;
 import app.home2.HomeViewModel;
 import app.home2.ItemMapper;
@@ -143,7 +143,7 @@ public final class SwitchLambda implements lc.c_2 {
                 break;
             case 4:
                 ArrayList arrayList = (ArrayList) state;
-                HomeItemActions homeItemActions = (HomeItemActions) holder;
+                MavioHomeActions homeItemActions = (MavioHomeActions) holder;
                 HomeViewModel homeViewModel = (HomeViewModel) scope;
                 x0.w0_2 mutableState23 = (x0.w0_2) text;
                 y.g_2 lazyListScope2 = (y.g_2) obj;
@@ -179,7 +179,7 @@ public final class SwitchLambda implements lc.c_2 {
     /**
      * caseIndex 4: a home row built from an ArrayList.
      */
-    public SwitchLambda(ArrayList items, boolean enabled, HomeItemActions actions, HomeViewModel viewModel, x0.w0_2 rowState) {
+    public SwitchLambda(ArrayList items, boolean enabled, MavioHomeActions actions, HomeViewModel viewModel, x0.w0_2 rowState) {
         this.caseIndex = 4;
         this.state = items;
         this.enabled = enabled;
