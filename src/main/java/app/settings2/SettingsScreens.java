@@ -573,7 +573,7 @@ public abstract class SettingsScreens {
                 ComposeComponentsKt.ConfirmDialog("Replace current data?", finishMessage, "Restore", confirmAction, (lc.a_2) rememberedValue9, null, true, composer, 1573254, 32);
                 composer.p(false);
             }
-            // The value collected from pendingUri is read as a BackupResult. Null means no result
+            // The value collected from pendingUri is read as a BackupUiMessage. Null means no result
             // dialog.
             BackupUiMessage result = (BackupUiMessage) collectAsState2.getValue();
             if (result == null) {
