@@ -28,7 +28,7 @@ public final class PlaylistEditViewModel extends ViewModel {
     public PlaylistEditViewModel(app.epg2.PlaylistImporter importer) {
         this.importer = importer;
         // A new playlist starts at the source-type step with empty fields.
-        this.state = c1_2.b(new AddPlaylistState(null, null, "", null, null, "", "", null, null, "", null, false, "", "", null, 4325277));
+        this.state = c1_2.b(new AddPlaylistState(null, null, "", "", "", "", "", null, null, "", null, false, "", "", null, 4325277));
         this.mutableState = this.state;
     }
 

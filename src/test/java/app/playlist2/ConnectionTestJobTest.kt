@@ -24,7 +24,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.xmlpull.v1.XmlPullParserFactory
 
-/** The add-playlist wizard's connection test (ActionRunner kind 8 -> LoadPlaylistCoroutine) against the panel stand-in. */
+/**
+ * The add-playlist wizard against the panel stand-in: its connection test (ActionRunner kind 8 -> LoadPlaylistCoroutine)
+ * and its Save (EditAction -> SavePlaylistJob -> handleEvent).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ConnectionTestJobTest {
@@ -64,5 +67,34 @@ class ConnectionTestJobTest {
         val result = test("wrong")
         assertEquals(false, result.ok)
         assertFalse(result.running)
+    }
+
+    @Test
+    fun saveImportsThePlaylistAndEndsOnTheDoneStep() {
+        val vm = PlaylistEditViewModel(PlaylistImporter(context, db, client, epg))
+        vm.selectType(PlaylistSource.XTREAM)
+        vm.setText(64, server)
+        vm.setText(128, "alice")
+        vm.setText(256, "s3cret")
+        EditAction(vm, 1).b()
+        var state = vm.state.value as AddPlaylistState
+        for (i in 0 until 200) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            state = vm.state.value as AddPlaylistState
+            if (state.step == AddPlaylistStep.DONE || state.step == AddPlaylistStep.ERROR) break
+            Thread.sleep(50)
+        }
+        assertEquals(AddPlaylistStep.DONE, state.step)
+        assertEquals(3, state.resultChannels)
+    }
+
+    @Test
+    fun saveWithoutAServerShowsTheFormError() {
+        val vm = PlaylistEditViewModel(PlaylistImporter(context, db, client, epg))
+        vm.selectType(PlaylistSource.XTREAM)
+        EditAction(vm, 1).b()
+        val state = vm.state.value as AddPlaylistState
+        assertEquals(AddPlaylistStep.DETAILS, state.step)
+        org.junit.Assert.assertNotNull(state.fieldError)
     }
 }
