@@ -11,9 +11,12 @@ import kotlinx.coroutines.delay
  */
 internal class ChunkPaginator(
     private val variant: Int
-) {
+) : suspend (Any?, Any?, Any?) -> Any? {
 
-    suspend fun invoke(first: Any?, second: Any?, third: Any?): Any? {
+    /** As the Java callers build it: (arity, the unused trailing continuation, variant). */
+    constructor(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant)
+
+    override suspend fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         if (variant == 0) {
             return chunkChannels(
                 first as List<Channel>,

@@ -15,9 +15,13 @@ import kotlinx.coroutines.flow.flowOf
 internal class ItemsFlowProducer(
     private val variant: Int,
     private val repository: EpgRepository
-) {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
 
-    suspend fun invoke(collector: FlowCollector<Any?>, pair: Pair<*, *>): Any? {
+    /** As the Java caller builds it: (the unused trailing continuation, repository, variant). */
+    constructor(@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, repository: EpgRepository, variant: Int) : this(variant, repository)
+
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+        val pair = value as Pair<*, *>
         when (variant) {
             0 -> {
                 val itemKeys = pair.first as List<*>
@@ -43,6 +47,5 @@ internal class ItemsFlowProducer(
                 collector.emitAll(result)
             }
         }
-        return Unit
     }
 }
