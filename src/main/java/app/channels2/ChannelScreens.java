@@ -447,7 +447,7 @@ public abstract class ChannelScreens {
             AccentTones accent = (AccentTones) composer.j(ThemeLocals.LocalAccentTones);
             // Each sidebar entry paired with the selection it opens.
             yb.b_2 builder = s0.i_2.g();
-            for (SidebarKey key : (List<SidebarKey>) state.sidebar) {
+            for (Keyed key : (List<Keyed>) state.sidebar) {
                 // A VirtualKey opens a Selection made of its playlistId and type with no group
                 // name, and carries no ChannelGroup. A GroupKey opens playlistId plus group name
                 // with no type, and carries the group itself.
@@ -455,7 +455,7 @@ public abstract class ChannelScreens {
                     VirtualKey virtualKey = (VirtualKey) key;
                     String label = virtualKey.label;
                     Long playlistId = virtualKey.playlistId;
-                    ChannelGroupType type = virtualKey.type;
+                    ChannelGroupType type = virtualKey.virtual;
                     Selection selection = new Selection(playlistId, null, type);
                     builder.add(new wb.p_2(label, selection, null));
                 } else if (key instanceof GroupKey) {
@@ -483,7 +483,7 @@ public abstract class ChannelScreens {
                 while (iterator.hasNext()) {
                     // The ++headerCount < 0 test only fires if the count wraps past
                     // Integer.MAX_VALUE. In that case s0.i_2.w() is called and null is thrown.
-                    if ((SidebarKey) iterator.next() instanceof PlaylistHeaderKey && ++headerCount < 0) {
+                    if ((Keyed) iterator.next() instanceof PlaylistHeaderKey && ++headerCount < 0) {
                         s0.i_2.w();
                         throw null;
                     }
@@ -584,7 +584,7 @@ public abstract class ChannelScreens {
                     selectedIndex = -1;
                     break;
                 }
-                if (isSelected(selection, (SidebarKey) iterator.next())) {
+                if (isSelected(selection, (Keyed) iterator.next())) {
                     break;
                 }
                 selectedIndex++;
@@ -595,7 +595,7 @@ public abstract class ChannelScreens {
                 // Each key that is not a GroupKey compares as null. A group key is compared as
                 // playlistId:name, for example "3:News" for playlist 3 and group News. The first
                 // key equal to movingKey sets movingIndex and ends the loop.
-                for (SidebarKey key : (List<SidebarKey>) shown) {
+                for (Keyed key : (List<Keyed>) shown) {
                     GroupKey groupKey;
                     if (key instanceof GroupKey) {
                         groupKey = (GroupKey) key;
@@ -678,10 +678,10 @@ public abstract class ChannelScreens {
      * example, a key for playlist 7 matches Selection(null, null, ALL_CHANNELS). Header keys and
      * anything else never match.
      */
-    public static final boolean isSelected(Selection selection, SidebarKey key) {
+    public static final boolean isSelected(Selection selection, Keyed key) {
         if (key instanceof VirtualKey) {
             VirtualKey virtualKey = (VirtualKey) key;
-            ChannelGroupType type = virtualKey.type;
+            ChannelGroupType type = virtualKey.virtual;
             Long playlistId = virtualKey.playlistId;
             if (!mc.j_2.b(selection, new Selection(playlistId, null, type))) {
                 ChannelGroupType all = ChannelGroupType.ALL_CHANNELS;

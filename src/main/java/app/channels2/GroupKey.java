@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GroupKey implements Keyed {
     public final ChannelGroup group;
     public final String key;
+    /** The sidebar's name for the group. */
+    public final String label;
     
     public GroupKey(ChannelGroup group) {
         Intrinsics.checkNotNullParameter(group, "group");
@@ -17,6 +19,7 @@ public final class GroupKey implements Keyed {
         // Playlist id and name both go in, so same-named groups in different playlists differ,
         // e.g. playlist 5, group News gives g:5:News.
         this.key = "g:" + this.group.playlistId + ':' + this.group.name;
+        this.label = group.name;
     }
     
     @Override

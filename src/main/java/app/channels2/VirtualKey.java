@@ -11,6 +11,8 @@ public final class VirtualKey implements Keyed {
     public final Long playlistId;
     public final Integer count;
     public final String key;
+    /** The sidebar's name for the group. */
+    public final String label;
     
     public VirtualKey(ChannelGroupType virtual, Long playlistId, Integer count) {
         this.virtual = virtual;
@@ -19,6 +21,8 @@ public final class VirtualKey implements Keyed {
         // A null playlist id is written as the text null, e.g. ALL_CHANNELS without a playlist
         // gives v:ALL_CHANNELS:null.
         this.key = "v:" + this.virtual.name() + ':' + this.playlistId;
+        this.label = virtual == ChannelGroupType.FAVORITES ? "Favourites"
+                : virtual == ChannelGroupType.RECENTLY_WATCHED ? "Recently watched" : "All channels";
     }
     
     @Override
