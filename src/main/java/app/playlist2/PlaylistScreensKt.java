@@ -18,7 +18,7 @@ import app.browse.StateToggle;
 import app.browse.UnlockAction;
 import app.channels.ui.AccountCardRestart;
 import app.channels.ui.ErrorMessage;
-import app.channels.ui.FailureMessages;
+import app.channels.ui.ChannelDialogsKt;
 import app.channels.ui.SourceChooserRestart;
 import app.channels2.ActionRunner;
 import app.epg.DeleteRequest;
@@ -1261,11 +1261,11 @@ public abstract class PlaylistScreensKt {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             // A NOT_XTREAM failure gets its own wording only when the chosen source was Xtream.
             // The same failure on any other source, and every other failure, goes through
-            // FailureMessages.describe.
+            // ChannelDialogsKt.toErrorInfo.
             ErrorMessage message = source == PlaylistSource.XTREAM && failure.equals(NotAPlaylist.INSTANCE)
                     ? new ErrorMessage("Not an Xtream Codes server",
                     "The server did not answer like an Xtream Codes panel. Check the address and port from your provider.")
-                    : FailureMessages.describe(failure);
+                    : ChannelDialogsKt.toErrorInfo(failure);
             Object cachedFocus = composer.O();
             s0_2 empty = x0.m_2.a;
             o1.r_2 focusRequester = (o1.r_2) (cachedFocus == empty ? a0.s_2.q(composer) : cachedFocus);
@@ -1304,7 +1304,7 @@ public abstract class PlaylistScreensKt {
             m0_2 titleStyle = ((v3_2) composer.j(typography)).f;
             r3_2.b(title, null, 0L, 0L, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
             w.c_2.d(androidx.compose.foundation.layout.d_2.g(companion, 8), composer);
-            String body = message.message;
+            String body = message.body;
             m0_2 bodyStyle = ((v3_2) composer.j(typography)).j;
             r3_2.b(body, null, ColorPalette.defaultTone, 0L, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
             w.c_2.d(androidx.compose.foundation.layout.d_2.g(companion, 28), composer);
@@ -1511,7 +1511,7 @@ public abstract class PlaylistScreensKt {
                 dirty2 = dirty & ~0x380000;
             }
             composer.q();
-            w0_2 state = n8.f_2.i(viewModel.state, composer);
+            w0_2 state = n8.f_2.i(viewModel.playlistsState, composer);
             w0_2 pending = n8.f_2.i(viewModel.pendingIds, composer);
             w0_2 locked = n8.f_2.i(viewModel.lockedIds, composer);
             Object cachedPin = composer.O();
@@ -1901,7 +1901,7 @@ public abstract class PlaylistScreensKt {
             composer.p(false);
             // The parent-PIN request comes from the view model rather than local state. The dialog
             // is cleared through PlaylistsAction code 0, and it passes no attempts count.
-            Playlist parentPinPlaylist = (Playlist) n8.f_2.i(viewModel.parentPinRequest, composer).getValue();
+            Playlist parentPinPlaylist = (Playlist) n8.f_2.i(viewModel.deleteTarget, composer).getValue();
             if (parentPinPlaylist == null) {
                 composer.a0(-1304436543);
             } else {

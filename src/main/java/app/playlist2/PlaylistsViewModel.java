@@ -24,6 +24,10 @@ public final class PlaylistsViewModel extends ViewModel {
     public final x0_2 activationStatus;
     public final o1_2 deleteTarget;
     public final o1_2 loadState;
+    /** Ids of the playlists whose deletion is under way. */
+    public final o1_2 pendingIds;
+    /** Ids of the playlists locked by a PIN. */
+    public final o1_2 lockedIds;
     public final x0_2 playlistsState;
     public final PlaylistRepository repo;
     public final o1_2 selectedPlaylist;
@@ -49,6 +53,8 @@ public final class PlaylistsViewModel extends ViewModel {
         this.activationStatus = syncManager.changeEvents;
         this.activationRequest = syncManager.cacheState;
         this.deleteTarget = c1_2.b(null);
+        this.pendingIds = c1_2.b(EmptySet.INSTANCE);
+        this.lockedIds = c1_2.b(EmptySet.INSTANCE);
     }
 
     public final Job importPlaylist(Playlist playlist, String str) {
