@@ -62,7 +62,7 @@ import app.actions.ChannelCallback;
 import app.effects.ScrollEffect;
 import app.groups.GroupContentRestart;
 
-import app.channels.ui.ChannelUiKt;
+import app.channels.ui.ChannelDialogsKt;
 import app.channels.ui.ImmersiveModeKt;
 import app.channels.ui.PinController;
 import app.channels.ui.PlaylistReorderer;
@@ -228,7 +228,7 @@ public abstract class ChannelScreens {
                 j1.p_2 searchModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(base, 1.0F),
                         4, 16, 12, 0.0F, 8).c(searchFocus != null ? androidx.compose.ui.focus.a_2.b(base, searchFocus) : base);
                 listModifier = base;
-                ChannelUiKt.SearchField(searchQuery, onQueryChange, "Search all channels", searchModifier, composer, 384);
+                ChannelDialogsKt.SearchBar(searchQuery, onQueryChange, "Search all channels", searchModifier, composer, 384);
                 composer.p(false);
             }
             boolean searching = state.isSearching();
@@ -334,7 +334,7 @@ public abstract class ChannelScreens {
                         }
                         // dirty >> 15 & 0xe moves reorderer's slot (bits 16-18) down to bits 1-3,
                         // the first slot of FollowMovingItem. For example, 131072 >> 15 gives 4.
-                        ChannelUiKt.FollowMovingItem(reorderer, listState, movingIndex, composer, dirty >> 15 & 0xe);
+                        ChannelDialogsKt.ScrollToSelectedEffect(reorderer, listState, movingIndex, composer, dirty >> 15 & 0xe);
                         break;
                     }
                 } else {
@@ -355,7 +355,7 @@ public abstract class ChannelScreens {
                 }
                 if (handleMoveKeys) {
                     composer.a0(1810002164);
-                    ChannelUiKt.MoveKeyHandler(reorderer, composer, dirty >> 15 & 0xe);
+                    ChannelDialogsKt.MoveModeButtons(reorderer, composer, dirty >> 15 & 0xe);
                 } else {
                     composer.a0(251232351);
                 }
@@ -363,7 +363,7 @@ public abstract class ChannelScreens {
                 // With a reorderer, the list's modifier is replaced wholesale by
                 // moveModifier(reorderer), dropping the base modifier used for the heading texts.
                 if (reorderer != null) {
-                    listModifier = ChannelUiKt.moveModifier(reorderer);
+                    listModifier = ChannelDialogsKt.keyEventModifier(reorderer);
                 }
                 x0_2 padding = androidx.compose.foundation.layout.a_2.d(0.0F, gap, 24, 3);
                 w.g_2 spacing = w.i_2.g(small);
@@ -619,7 +619,7 @@ public abstract class ChannelScreens {
                 // otherwise. For example, a moving group at 3 becomes 5, and -1 with no header
                 // becomes 0. dirty >> 18 & 0xe brings reorderer's slot (bits 19-21) down to bits
                 // 1-3, so 1048576 becomes 4.
-                ChannelUiKt.FollowMovingItem(reorderer, listState, movingIndex + (onHeaderClick != null ? 2 : 1), composer,
+                ChannelDialogsKt.ScrollToSelectedEffect(reorderer, listState, movingIndex + (onHeaderClick != null ? 2 : 1), composer,
                         dirty >> 18 & 0xe);
             } else {
                 composer.a0(949057882);
@@ -640,7 +640,7 @@ public abstract class ChannelScreens {
             // then focusGroup, and finally a background built from ColorPalette.blue with
             // 0.6F and q1.i0_2.a_3.
             j1.p_2 listModifier = androidx.compose.foundation.a_2.b(
-                    ComposeComponentsKt.focusGroup(modifier.c(reorderer != null ? ChannelUiKt.moveModifier(reorderer) : j1.m_2.b)),
+                    ComposeComponentsKt.focusGroup(modifier.c(reorderer != null ? ChannelDialogsKt.keyEventModifier(reorderer) : j1.m_2.b)),
                     q1.s_2.b(0.6F, ColorPalette.blue), q1.i0_2.a_3);
             float horizontal = 12;
             float vertical = 24;
@@ -823,8 +823,8 @@ public abstract class ChannelScreens {
             w0_2 optionsGroup = (w0_2) groupCached;
             // Two separate reorderers: groupReorderer serves the sidebar groups and the Move group
             // action, and channelReorderer serves the channel lists and the Move channel action.
-            PlaylistReorderer groupReorderer = ChannelUiKt.rememberReorderer(composer);
-            PlaylistReorderer channelReorderer = ChannelUiKt.rememberReorderer(composer);
+            PlaylistReorderer groupReorderer = ChannelDialogsKt.rememberScreenState(composer);
+            PlaylistReorderer channelReorderer = ChannelDialogsKt.rememberScreenState(composer);
             boolean moveActive = groupReorderer.isMoving() || channelReorderer.isMoving();
             boolean invalidBack = composer.f(groupReorderer) | composer.f(channelReorderer);
             Object backAction = composer.O();
@@ -977,7 +977,7 @@ public abstract class ChannelScreens {
                     // In overlay mode the player fills the box with the configured resizeMode.
                     // Above it goes a box with a black background at appearance.overlayAlpha, and
                     // SplitScreenContent draws on top of both.
-                    ChannelUiKt.PlayerSurface(vm.player, fill, ((LiveTvUiState) uiState.getValue()).settings.resizeMode,
+                    ChannelDialogsKt.VideoPlayer(vm.player, fill, ((LiveTvUiState) uiState.getValue()).settings.resizeMode,
                             ((PlayerState) playerState.getValue()).playing, false, null, composer, 48, 48);
                     long black = q1.s_2.b;
                     w.m_2.a(androidx.compose.foundation.a_2.b(fill,
@@ -1099,7 +1099,7 @@ public abstract class ChannelScreens {
                 // dirtyFinal << 6 moves onOpenParental's slot (bits 10-12) to bits 16-18, the
                 // dialog's slot 5. For example, 2048 << 6 gives 131072. 0x30 pre-fills the dismiss
                 // slot, which is cached once.
-                ChannelUiKt.ChannelOptionsDialog(optionsFor, dismiss, watchAction, groupRef, moveAction, onOpenParental,
+                ChannelDialogsKt.ChannelMenuSheet(optionsFor, dismiss, watchAction, groupRef, moveAction, onOpenParental,
                         channelCallbackAction, null, composer, 0x70000 & dirtyFinal << 6 | 0x30, 128);
                 composer.p(false);
             }
@@ -1220,7 +1220,7 @@ public abstract class ChannelScreens {
         Programme programme;
         // A null channel or a channel without an epgKey gives a null programme. A key missing from
         // the programmes map does too.
-        if (channel != null && (epgKey = channel.epgKey) != null) {
+        if (channel != null && (epgKey = channel.epgChannelId) != null) {
             programme = (Programme) ((LiveTvUiState) uiState.getValue()).programmes.get(epgKey);
         } else {
             programme = null;
@@ -1228,8 +1228,8 @@ public abstract class ChannelScreens {
         boolean playing = ((PlayerState) playerState.getValue()).playing;
         PlayerError error = ((PlayerState) playerState.getValue()).error;
         // errorText is null when the player has no error, and otherwise the message from
-        // ChannelUiKt.errorInfo.
-        String errorText = error != null ? ChannelUiKt.errorInfo(error).message : noError;
+        // ChannelDialogsKt.toPlaybackErrorInfo.
+        String errorText = error != null ? ChannelDialogsKt.toPlaybackErrorInfo(error).title : noError;
         boolean invalidOpen = composer.h(channel) | composer.f(onOpenPlayer) | composer.f(uiState);
         Object openCached = composer.O();
         s0_2 empty = x0.m_2.a;
@@ -1364,7 +1364,7 @@ public abstract class ChannelScreens {
                 x0.b_2.A(boxMaterialized, setModifier, composer);
                 // dirty & 0x1c00 passes playing's slot (bits 10-12) at the same position, which
                 // matches playing being the fourth argument of PlayerSurface.
-                ChannelUiKt.PlayerSurface(vm.player, fill, null, playing, false, null, composer, dirty & 0x1c00 | 0x30, 52);
+                ChannelDialogsKt.VideoPlayer(vm.player, fill, null, playing, false, null, composer, dirty & 0x1c00 | 0x30, 52);
                 // dirty >> 21 & 0xe brings onFullScreen's slot (bits 22-24) into the card's first
                 // slot, so 8388608 gives 4. The card's content is the shared playerCardContent.
                 ComposeComponentsKt.FocusCard(onFullScreen, fill, null, false, false, new FocusColors(0L, 0L, q1.s_2.b(0.1F, q1.s_2.c), 3),
@@ -1423,14 +1423,14 @@ public abstract class ChannelScreens {
                 m2_2 typography = w3_2.a;
                 r3_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((v3_2) composer.j(typography)).i, composer, 0, 24960,
                         110590);
-                String epgKey = current.epgKey;
+                String epgKey = current.epgChannelId;
                 Programme programme;
                 String subtitle;
                 // The subtitle is the current programme's title when the channel's epgKey finds a
                 // programme that has a title. If any of these is missing, it falls back to the
                 // channel's groupTitle.
                 if (epgKey == null || (programme = (Programme) state.programmes.get(epgKey)) == null || (subtitle = programme.title) == null) {
-                    subtitle = current.groupTitle;
+                    subtitle = current.groupName;
                 }
                 t2.m0_2 subtitleStyle = ((v3_2) composer.j(typography)).l;
                 r3_2.b(subtitle, null, ColorPalette.defaultTone, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0,
@@ -1460,7 +1460,7 @@ public abstract class ChannelScreens {
                 composer.k0(setQuery);
                 queryCached = setQuery;
             }
-            ChannelUiKt.SearchField(query, (lc.c_2) (mc.h_2) queryCached, "Search all channels",
+            ChannelDialogsKt.SearchBar(query, (lc.c_2) (mc.h_2) queryCached, "Search all channels",
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(listModifier, 1.0F), 12, 6),
                     composer, 3456);
             // The sidebar appears only when not searching. dirty & 0xe | dirty >> 9 & 0x70 passes
@@ -1533,7 +1533,7 @@ public abstract class ChannelScreens {
                         }
                         // dirty >> 24 & 0xe brings reorderer's slot (bits 25-27) to bits 1-3, so
                         // 67108864 gives 4.
-                        ChannelUiKt.FollowMovingItem(reorderer, listState, movingIndex, composer, dirty >> 24 & 0xe);
+                        ChannelDialogsKt.ScrollToSelectedEffect(reorderer, listState, movingIndex, composer, dirty >> 24 & 0xe);
                         break;
                     }
                 } else {
@@ -1542,13 +1542,13 @@ public abstract class ChannelScreens {
                 composer.p(false);
                 if (reorderer != null && reorderer.isMoving()) {
                     composer.a0(-86027235);
-                    ChannelUiKt.MoveKeyHandler(reorderer, composer, dirty >> 24 & 0xe);
+                    ChannelDialogsKt.MoveModeButtons(reorderer, composer, dirty >> 24 & 0xe);
                 } else {
                     composer.a0(1594303222);
                 }
                 composer.p(false);
                 if (reorderer != null) {
-                    listModifier = ChannelUiKt.moveModifier(reorderer);
+                    listModifier = ChannelDialogsKt.keyEventModifier(reorderer);
                 }
                 float horizontalGap = 8;
                 float verticalGap = 4;
