@@ -1092,7 +1092,7 @@ class TaskContinuation private constructor(
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     if (refresh) {
-                        val sync = a0.v0_2(observer, null, 16)
+                        val sync = app.ui.ResumableLambda(observer, null, 16)
                         inputValue = collector
                         stateLabel = 2
                         if (xc.x_2.H(openContext as ac.h_2, sync, this) === suspended) {

@@ -21,7 +21,7 @@ import app.elements.ElementNode
 import app.home.HomeViewModel
 import app.input.InputController
 import app.input.InputSession
-import app.jobs.ViewModelJob
+import app.ui.ResumableLambda as ViewModelJob
 import app.layers.LayerNode
 import app.layers.ShapeNode
 import app.list.Bounds

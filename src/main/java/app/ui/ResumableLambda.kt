@@ -1,11 +1,13 @@
 package app.ui
 
+import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.iptv.Series
 import platform.ViewConfig
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.isActive
 
 /**
@@ -89,7 +91,7 @@ class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
             16 -> ResumableLambda(receiver as m7.l0_2?, completion, 16)
             17 -> ResumableLambda(receiver as app.playlist2.EpgViewModel?, completion, 17)
             18 -> ResumableLambda(receiver as animation.AnimationRunner?, completion, 18)
-            19 -> ResumableLambda(receiver as concurrent.CompletableValue?, completion, 19)
+            19 -> ResumableLambda(receiver as kotlinx.coroutines.Deferred<*>?, completion, 19)
             20 -> ResumableLambda(receiver as app.settings2.SettingsViewModel?, completion, 20)
             21 -> ResumableLambda(receiver as app.settings2.SourceViewModel?, completion, 21)
             22 -> ResumableLambda(receiver as gestures.ClickableNode?, completion, 22)
@@ -201,7 +203,7 @@ class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Collecting never completes normally.
-                throw errors.UnreachableException(0)
+                throw a5.v0_2(0)
             }
             5 -> {
                 when (label) {
@@ -288,7 +290,7 @@ class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
                         groups = result
                     } else if (step == 0) {
                         wb.a_2.e(result)
-                        val flow = repo.groupsFlow(1)
+                        val flow = repo.observeRecentVod(1)
                         label = 1
                         groups = ad.c1_2.m(flow, this)
                         if (groups === suspended) {
@@ -302,7 +304,7 @@ class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
                         return kotlin.Unit
                     }
                     label = 2
-                    groupId = repo.groupSource.loadGroupId(false, this)
+                    groupId = (suspend { repo.catalog.findCategoryName(false) }).startCoroutineUninterceptedOrReturn(this)
                     if (groupId === suspended) {
                         return suspended
                     }
@@ -360,7 +362,7 @@ class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
                         entries = result
                     } else if (step == 0) {
                         wb.a_2.e(result)
-                        val flow = repo.itemsFlow(null)
+                        val flow = repo.observeSeries(null)
                         label = 1
                         entries = ad.c1_2.m(flow, this)
                         if (entries === suspended) {
@@ -375,7 +377,7 @@ class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
                         return kotlin.Unit
                     }
                     label = 2
-                    groupId = repo.groupSource.loadGroupId(true, this)
+                    groupId = (suspend { repo.catalog.findCategoryName(true) }).startCoroutineUninterceptedOrReturn(this)
                     if (groupId === suspended) {
                         return suspended
                     }
@@ -424,7 +426,7 @@ class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
                     if (app.home2.HomeViewModel.loaded) {
                         return kotlin.Unit
                     }
-                    val flow = (receiver as app.home2.HomeViewModel).contentSource.groupsFlow(1)
+                    val flow = (receiver as app.home2.HomeViewModel).contentSource.observeRecentVod(1)
                     label = 2
                     groups = ad.c1_2.m(flow, this)
                     if (groups === suspended) {
@@ -440,7 +442,7 @@ class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
                     }
                     val repo = (receiver as app.home2.HomeViewModel).contentSource
                     label = 3
-                    groupId = repo.groupSource.loadGroupId(false, this)
+                    groupId = (suspend { repo.catalog.findCategoryName(false) }).startCoroutineUninterceptedOrReturn(this)
                     if (groupId === suspended) {
                         return suspended
                     }
@@ -529,7 +531,7 @@ class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
                         val data = guideModel.epg
                         label = 1
                         val guideRepo = data as app.epg2.EpgRepository
-                        if (xc.x_2.H(guideRepo.dispatcher, flowsupport.ClearGuideTask(guideRepo, null), this) === suspended) {
+                        if (xc.x_2.H(guideRepo.clock, flowsupport.ClearGuideTask(guideRepo, null), this) === suspended) {
                             return suspended
                         }
                     }
@@ -561,12 +563,12 @@ class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
                 when (label) {
                     0 -> {
                         wb.a_2.e(result)
-                        val deferred = receiver as concurrent.CompletableValue
+                        val deferred = receiver as kotlinx.coroutines.Deferred<*>
                         label = 1
                         // When awaitValue completes without suspending, its value is returned
                         // directly as the lambda's result. Otherwise the resume at label 1 returns
                         // the delivered value.
-                        return deferred.awaitValue(this)
+                        return (suspend { deferred.await() }).startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         wb.a_2.e(result)
@@ -709,7 +711,7 @@ class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
                         // context is this continuation's own coroutine context, and the frame
                         // clock is taken from it.
                         val job = context
-                        if (compose.Composables.frameClock(job).withFrameNanos(app.ui3.FrameHandler(5, dispatcher), this) === suspended) {
+                        if (job.monotonicFrameClock.D(app.ui3.FrameHandler(5, dispatcher), this) === suspended) {
                             return suspended
                         }
                         val updater = node.updater
@@ -731,7 +733,7 @@ class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
                 when (label) {
                     0 -> {
                         wb.a_2.e(result)
-                        val valueFlow = compose.Composables.snapshotFlow(snapshots.StateReader(20, node))
+                        val valueFlow = androidx.compose.runtime.snapshotFlow(snapshots.StateReader(20, node))
                         val handler = gestures.ValueHandler(node, null)
                         label = 1
                         val concurrency = kotlinx.coroutines.flow.DEFAULT_CONCURRENCY
@@ -786,7 +788,7 @@ class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
                     receiver = coroutine
                     label = 1
                     val job = context
-                    if (compose.Composables.frameClock(job).withFrameNanos(dispatcher, this) === suspended) {
+                    if (job.monotonicFrameClock.D(dispatcher, this) === suspended) {
                         return suspended
                     }
                 }

@@ -101,7 +101,7 @@ class BackgroundJob(
                 val scope = receiver as CoroutineScope
                 // The launched job lives only until one value arrives or receive fails; finally
                 // cancels it either way.
-                val job = scope.launch(block = a0.v0_2(2, null))
+                val job = scope.launch(block = app.ui.ResumableLambda(2, null))
                 try {
                     (target as Channel<*>).receive() as s.r0
                 } finally {
