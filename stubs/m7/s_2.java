@@ -1,5 +1,6 @@
 // Stand-in for androidx.room.RoomDatabase (R8 name): d createAutoMigrations, e createInvalidationTracker,
 // f createOpenDelegate, l required auto-migration specs, n required type converters, r internalInitInvalidationTracker.
+// b assertNotMainThread, c beginTransaction, u setTransactionSuccessful, h endTransaction.
 package m7;
 
 import androidx.room.InvalidationTracker;
@@ -45,5 +46,25 @@ public abstract class s_2 extends androidx.room.RoomDatabase {
     /** createOpenHelper(configuration): the Room stand-in has no SupportSQLiteOpenHelper; databases open on its driver. */
     public Object g(a_2 configuration) {
         throw new UnsupportedOperationException("createOpenHelper: this Room opens databases through its driver");
+    }
+
+    /** assertNotMainThread */
+    public final void b() {
+        assertNotMainThread();
+    }
+
+    /** beginTransaction */
+    public final void c() {
+        beginTransaction();
+    }
+
+    /** setTransactionSuccessful */
+    public final void u() {
+        setTransactionSuccessful();
+    }
+
+    /** endTransaction */
+    public final void h() {
+        endTransaction();
     }
 }

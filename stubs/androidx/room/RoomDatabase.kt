@@ -33,6 +33,9 @@ abstract class RoomDatabase {
     private val mutex = Mutex()
     private var connection: SQLiteConnection? = null
     private var transactionDepth = 0
+    @Volatile private var txOwner: Thread? = null
+    private val txLevels = ArrayList<Boolean>()
+    private var txFailed = false
 
     val invalidationTracker: InvalidationTracker by lazy { createInvalidationTracker() }
 
@@ -59,6 +62,9 @@ abstract class RoomDatabase {
 
     /** Runs [block] on the connection; a write refreshes the invalidation tracker once it has committed. */
     suspend fun <R> perform(isReadOnly: Boolean, inTransaction: Boolean, block: suspend (SQLiteConnection) -> R): R {
+        if (Thread.currentThread() === txOwner) {
+            return run(isReadOnly, inTransaction, block)
+        }
         if (coroutineContext[Held]?.db === this) {
             return withContext(dispatcher) { run(isReadOnly, inTransaction, block) }
         }
@@ -75,7 +81,7 @@ abstract class RoomDatabase {
 
     /** The blocking form; on the database's own thread (inside another block) it runs in place. */
     fun <R> performBlocking(isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R {
-        if (Thread.currentThread() === thread && mutex.isLocked) {
+        if (Thread.currentThread() === txOwner || (Thread.currentThread() === thread && mutex.isLocked)) {
             return runInline(inTransaction, block)
         }
         return runBlocking { perform(isReadOnly, inTransaction) { block(it) } }
@@ -86,6 +92,53 @@ abstract class RoomDatabase {
     }
 
     fun <V> runInTransaction(body: Callable<V>): V = performBlocking(false, true) { body.call() }
+
+    fun assertNotMainThread() {
+        check(!android.os.Looper.getMainLooper().isCurrentThread) {
+            "Cannot access database on the main thread since it may potentially lock the UI for a long period of time."
+        }
+    }
+
+    /** Starts a transaction that the calling thread holds (nested calls nest) until the matching [endTransaction]. */
+    fun beginTransaction() {
+        if (txOwner !== Thread.currentThread()) {
+            runBlocking { mutex.lock() }
+            txOwner = Thread.currentThread()
+        }
+        try {
+            if (txLevels.isEmpty()) {
+                connection().execSQL("BEGIN IMMEDIATE TRANSACTION")
+                txFailed = false
+                transactionDepth++
+            }
+        } catch (t: Throwable) {
+            txOwner = null
+            mutex.unlock()
+            throw t
+        }
+        txLevels.add(false)
+    }
+
+    fun setTransactionSuccessful() {
+        check(txOwner === Thread.currentThread() && txLevels.isNotEmpty()) { "No transaction is in progress on this thread" }
+        txLevels[txLevels.size - 1] = true
+    }
+
+    /** Ends the innermost transaction; the outermost commits only if every level was marked successful. */
+    fun endTransaction() {
+        check(txOwner === Thread.currentThread() && txLevels.isNotEmpty()) { "No transaction is in progress on this thread" }
+        if (!txLevels.removeAt(txLevels.size - 1)) txFailed = true
+        if (txLevels.isNotEmpty()) return
+        val conn = connection!!
+        try {
+            transactionDepth--
+            conn.execSQL(if (txFailed) "ROLLBACK TRANSACTION" else "END TRANSACTION")
+            if (!txFailed) invalidationTracker.refresh(conn)
+        } finally {
+            txOwner = null
+            mutex.unlock()
+        }
+    }
 
     private fun <R> runInline(inTransaction: Boolean, block: (SQLiteConnection) -> R): R {
         val conn = connection()

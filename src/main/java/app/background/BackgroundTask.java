@@ -383,7 +383,7 @@ public final class BackgroundTask implements lc.a_2 {
                         break;
                     }
                     z0.b_2 pending2 = relay.a;
-                    ((s.e_2) pending2.k(pending2.j - 1)).b.h(unit);
+                    ((s.e_2) pending2.k(pending2.j - 1)).b.resumeWith(unit);
                 }
                 // The A flag is cleared only when the current K0 rect exists and passes L0.
                 if (twoDimensionalFocusSearch.A) {
@@ -442,7 +442,7 @@ public final class BackgroundTask implements lc.a_2 {
                 y.s_2 state2 = (y.s_2) this.second;
                 y.c_2 itemScope = (y.c_2) this.third;
                 y.g_2 lazyListScope = (y.g_2) scope.getValue();
-                rc.d_2 rangeValue = (rc.d_2) state2.e.f.getValue();
+                kotlin.ranges.IntRange rangeValue = (kotlin.ranges.IntRange) state2.e.f.getValue();
                 i1_2 keyIndexMap = new i1_2(rangeValue, lazyListScope);
                 // The key index map is built from the current range value and the current list
                 // scope.
