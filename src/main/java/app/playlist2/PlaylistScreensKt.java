@@ -330,20 +330,20 @@ public abstract class PlaylistScreensKt {
             boolean doneChanged = (dirty2 & 0xe) == 4 | composer.f(state);
             Object doneEffect = composer.O();
             if (doneChanged || doneEffect == empty) {
-                doneEffect = new EditEffect(onDone, state, null, 0);
+                doneEffect = new DoneWatcher(onDone, state, null, 0);
                 composer.k0(doneEffect);
             }
-            x0.b_2.h(finished, (lc.e_2) doneEffect, composer);
+            x0.b_2.h(finished, (kotlin.jvm.functions.Function2) doneEffect, composer);
             AddPlaylistStep step = ((AddPlaylistState) state.getValue()).step;
             // The step effect receives the current step and captures onBack. It is rebuilt when
             // onBack's slot holds its high code 256 or when the state holder changes.
             boolean stepChanged = (dirty2 & 0x380) == 256 | composer.f(state);
             Object stepEffect = composer.O();
             if (stepChanged || stepEffect == empty) {
-                stepEffect = new EditEffect(onBack, state, null, 1);
+                stepEffect = new DoneWatcher(onBack, state, null, 1);
                 composer.k0(stepEffect);
             }
-            x0.b_2.h(step, (lc.e_2) stepEffect, composer);
+            x0.b_2.h(step, (kotlin.jvm.functions.Function2) stepEffect, composer);
             j1.p_2 rootModifier = j1.a_2.a(androidx.compose.foundation.layout.d_2.c, new l1_2());
             r0 boxPolicy = w.m_2.d(j1.c_2.i, false);
             int keyHash = Long.hashCode(composer.T);
