@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.datastore.preferences.core.edit
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.iptv.Series
 import platform.ViewConfig
@@ -583,7 +584,7 @@ class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
                         wb.a_2.e(result)
                         val store = (receiver as app.settings2.SettingsViewModel).settings
                         label = 1
-                        if (persistence.StoreEditing.edit((store as app.settings.SettingsRepository).store, flows.PreferenceEdit(2, null, 3), this) === suspended) {
+                        if ((suspend { (store as app.settings.SettingsRepository).store.edit(flows.PreferenceEdit(2, null, 3)) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -598,7 +599,7 @@ class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
                         wb.a_2.e(result)
                         val store = (receiver as app.settings2.SourceViewModel).repo
                         label = 1
-                        if (persistence.StoreEditing.edit((store as app.settings.SettingsRepository).store, flows.PreferenceEdit(2, null, 4), this) === suspended) {
+                        if ((suspend { (store as app.settings.SettingsRepository).store.edit(flows.PreferenceEdit(2, null, 4)) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
