@@ -2,8 +2,7 @@ package app.browse;
 
 /**
  * The browse screens' shared pieces: the label of a list filter and the search-visible state of
- * a browse screen. (The screens themselves, BrowseScreen, MoviesScreen, SeriesScreen,
- * CategoryBrowser, DetailScreen..., are not written yet.)
+ * a browse screen, and the screens the navigation graph opens (written in BrowseScreens.kt).
  */
 public final class BrowseScreenKt {
     private BrowseScreenKt() {
@@ -28,5 +27,31 @@ public final class BrowseScreenKt {
     /** searchVisible = visible, for the screen's remembered search-visible state. */
     public static void setSearchVisible(x0.w0_2 searchVisible, boolean visible) {
         searchVisible.setValue(Boolean.valueOf(visible));
+    }
+
+    /** The film details (MovieDetail route); play(movieId, fromStart). */
+    public static void BrowseScreen(kotlin.jvm.functions.Function2 play, MovieDetailViewModel viewModel, x0.q_2 composer,
+            int changed) {
+        BrowseScreensKt.MovieDetailScreen(play, viewModel, composer, changed);
+    }
+
+    /** The series details (SeriesDetail route); play(seriesId, episodeId, fromStart). */
+    public static void BrowseSectionScreen(kotlin.jvm.functions.Function3 play, SeriesViewModel viewModel,
+            x0.q_2 composer, int changed) {
+        BrowseScreensKt.SeriesDetailScreen(play, viewModel, composer, changed);
+    }
+
+    /** The film list (Movies route). */
+    public static void MoviesScreen(boolean isTv, kotlin.jvm.functions.Function1 openDetail,
+            kotlin.jvm.functions.Function1 resume, kotlin.jvm.functions.Function0 addPlaylist,
+            kotlin.jvm.functions.Function0 openParental, MoviesViewModel viewModel, x0.q_2 composer, int changed) {
+        BrowseScreensKt.MovieListScreen(isTv, openDetail, resume, addPlaylist, openParental, viewModel, composer, changed);
+    }
+
+    /** The series list (SeriesList route). */
+    public static void SeriesScreen(boolean isTv, kotlin.jvm.functions.Function1 openDetail,
+            kotlin.jvm.functions.Function1 resume, kotlin.jvm.functions.Function0 addPlaylist,
+            kotlin.jvm.functions.Function0 openParental, SeriesScreenViewModel viewModel, x0.q_2 composer, int changed) {
+        BrowseScreensKt.SeriesListScreen(isTv, openDetail, resume, addPlaylist, openParental, viewModel, composer, changed);
     }
 }

@@ -16,4 +16,15 @@ public class PlayerUi {
     public static void revealControls(x0.w0_2 visible, x0.c1_2 shownAt) {
         showControls(visible, shownAt);
     }
+
+    /** The film / episode / catch-up player screen (MediaPlayerRoute). */
+    public static void showPlayerScreen(lc.a_2 onBack, PlaybackViewModel viewModel, x0.q_2 composer, int changed) {
+        PlayerScreensKt.PlayerScreen(onBack, viewModel, composer, changed);
+    }
+
+    /** The live TV player screen (PlayerRoute): Back, the guide and the recent channels. */
+    public static void showPlayerOverlay(lc.a_2 onBack, lc.a_2 onGuide, lc.a_2 onRecent, PlayerViewModel viewModel,
+            x0.q_2 composer, int changed) {
+        PlayerScreensKt.LivePlayerScreen(onBack, onGuide, onRecent, viewModel, composer, changed);
+    }
 }
