@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged host: r is androidx.room.coroutines.createFlow, l is androidx.core's
-// ContextCompat.checkSelfPermission, m is the app's channel-name prefix/suffix clean-up.
+// ContextCompat.checkSelfPermission, m is the app's channel-name prefix/suffix clean-up, c the app's multiview screen.
 package m7;
 
 import android.content.Context;
@@ -95,5 +95,10 @@ public final class u_2 {
     /** A Material icon (the empty playlist list's; which one is not known from the callers). */
     public static w1.f_2 y() {
         return androidx.compose.material.icons.MaterialIcons.get("Outlined.PlaylistPlay");
+    }
+
+    /** The multiview screen (Multiview route) for the channel the route names. */
+    public static void c(Long channelId, app.multiview.MultiviewViewModel viewModel, x0.q_2 composer, int changed) {
+        app.multiview.MultiviewScreenKt.MultiviewScreen(channelId, viewModel, composer, changed);
     }
 }
