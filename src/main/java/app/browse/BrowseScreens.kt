@@ -17,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -24,6 +25,7 @@ import app.iptv.Episode
 import app.iptv.Movie
 import app.iptv.Series
 import app.iptv.WatchProgress
+import kotlinx.coroutines.launch
 
 /** The film list: opens a film's details, resumes a started one, adds a playlist, parental controls. */
 @Composable
@@ -90,16 +92,23 @@ fun MovieDetailScreen(play: (Long, Boolean) -> Unit, viewModel: MovieDetailViewM
     }
 }
 
-/** A series' details: its name and plot, and its episodes, each playing on a tap. */
+/** A series' details: its name and plot, and its episodes (loading, none with Retry), each playing on a tap. */
 @Composable
 fun SeriesDetailScreen(play: (Long, String, Boolean) -> Unit, viewModel: SeriesViewModel?) {
     val vm: SeriesViewModel = viewModel ?: hiltViewModel()
     val series = vm.series.collectAsState().value as Series?
     val episodes = (vm.details.collectAsState().value as? List<*>).orEmpty().filterIsInstance<Episode>()
+    val loading = vm.loading.collectAsState().value as Boolean
+    val scope = rememberCoroutineScope()
     LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
         item {
             Text(series?.name ?: "Loading…")
             series?.plot?.let { Text(it) }
+            if (loading) Text("Loading episodes…")
+            if (!loading && episodes.isEmpty()) {
+                Text("No episodes available.")
+                TextButton(onClick = { scope.launch { loadSeriesEpisodes(vm) } }) { Text("Retry") }
+            }
         }
         items(episodes) { episode ->
             TextButton(onClick = { play(vm.seriesId, episode.episodeId, false) }) {

@@ -1,0 +1,103 @@
+/*
+ * The details jobs of the film and series screens, run against the playlist's Xtream server and the
+ * database: a film's get_vod_info fills its row once (MovieDetailTask), a series' get_series_info
+ * replaces its episodes (loadSeriesEpisodes, started by tasks.LaunchTask), and the stored episodes
+ * are read back as a flow (loader.DetailsLoader).
+ */
+@file:JvmName("DetailJobs")
+
+package app.browse
+
+import androidx.room.util.performSuspending
+import app.data.PlaylistEntity
+import app.data.UpsertQuery
+import app.db.ContentQueries
+import app.db.DatabaseQueryAction
+import app.db.SeriesRow
+import app.xtream.XtreamClient
+import app.xtream.XtreamEpisode
+import app.xtream.XtreamResponseParser
+import app.xtream.XtreamVodInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+
+/** Started with the film details view model: loads the film's details from its server unless they are stored. */
+class MovieDetailTask(private val model: MovieDetailViewModel, completion: Continuation<*>?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val content = model.content
+        val db = content.database.scope
+        val vod = performSuspending(db, true, false, ContentQueries(model.movieId, 21)) as UpsertQuery? ?: return
+        if (vod.infoLoaded) return
+        val playlist = performSuspending(db, true, false, ContentQueries(vod.playlistId, 16)) as PlaylistEntity? ?: return
+        val server = XtreamClient.parseServerUrl(playlist.source) ?: return
+        val info = withContext(content.dispatcher) {
+            content.xtream.executeRequest(
+                XtreamClient.buildApiUrl(server, playlist.username ?: "", playlist.password ?: "", "get_vod_info",
+                    kotlin.Pair("vod_id", vod.streamId)),
+                false, XtreamResponseParser(content.xtream, 0),
+            ) as XtreamVodInfo?
+        }
+        performSuspending(db, false, true) { connection ->
+            connection.prepare(
+                "UPDATE vod SET poster = coalesce(poster, ?), rating = coalesce(rating, ?), year = coalesce(year, ?), " +
+                    "plot = coalesce(?, plot), `cast` = coalesce(?, `cast`), director = coalesce(?, director), " +
+                    "genre = coalesce(?, genre), duration_secs = coalesce(?, duration_secs), " +
+                    "backdrop = coalesce(?, backdrop), trailer = coalesce(?, trailer), info_loaded = 1 WHERE id = ?"
+            ).use { statement ->
+                val values = listOf(info?.poster, info?.rating, info?.year, info?.plot, info?.cast, info?.director,
+                    info?.genre, info?.durationSecs, info?.backdrop, info?.trailer)
+                values.forEachIndexed { index, value -> bind(statement, index + 1, value) }
+                statement.bindLong(values.size + 1, vod.id)
+                statement.step()
+            }
+        }
+    }
+}
+
+/** Replaces the stored episodes of the view model's series with those its server lists; loading ends either way. */
+suspend fun loadSeriesEpisodes(model: SeriesViewModel) {
+    model.loading.value = true
+    try {
+        val content = model.content
+        val db = content.database.scope
+        val series = performSuspending(db, true, false, ContentQueries(model.seriesId, 22)) as SeriesRow? ?: return
+        val playlist = performSuspending(db, true, false, ContentQueries(series.playlistId, 16)) as PlaylistEntity? ?: return
+        val server = XtreamClient.parseServerUrl(playlist.source) ?: return
+        @Suppress("UNCHECKED_CAST")
+        val episodes = withContext(content.dispatcher) {
+            content.xtream.executeRequest(
+                XtreamClient.buildApiUrl(server, playlist.username ?: "", playlist.password ?: "", "get_series_info",
+                    kotlin.Pair("series_id", series.seriesId)),
+                false, XtreamResponseParser(content.xtream, 2),
+            ) as List<XtreamEpisode>
+        }
+        performSuspending(db, false, true) { connection ->
+            DatabaseQueryAction(series.playlistId, series.seriesId, 8).invoke(connection)
+            connection.prepare(
+                "INSERT INTO episode (playlist_id, series_id, episode_id, season, episode_num, title, extension, plot, " +
+                    "duration_secs, image, rating) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
+            ).use { statement ->
+                for (episode in episodes) {
+                    statement.reset()
+                    val values = listOf(series.playlistId, series.seriesId, episode.id, episode.season, episode.episode,
+                        episode.title, episode.extension, episode.plot, episode.duration, episode.image, episode.rating)
+                    values.forEachIndexed { index, value -> bind(statement, index + 1, value) }
+                    statement.step()
+                }
+            }
+        }
+    } finally {
+        model.loading.value = false
+    }
+}
+
+private fun bind(statement: androidx.sqlite.SQLiteStatement, index: Int, value: Any?) {
+    when (value) {
+        null -> statement.bindNull(index)
+        is String -> statement.bindText(index, value)
+        is Double -> statement.bindDouble(index, value)
+        is Number -> statement.bindLong(index, value.toLong())
+    }
+}
