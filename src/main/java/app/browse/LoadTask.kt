@@ -4,40 +4,48 @@ import ad.o1_2
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
-import app.iptv.DetailEntry
-import app.iptv.GroupEntry
-import app.iptv.ListItem
-import app.iptv.LoadFailure
-import app.channels2.ItemListViewModel
+import androidx.room.util.performSuspending
+import app.codec.CodecWrapper
+import app.data.GroupPrefsEntity
+import app.db.ContentQueries
+import app.db.ReplaceItemsAction
+import app.iptv.EpgSource as DetailEntry
+import app.iptv.Playlist as GroupEntry
+import app.iptv.ChannelGroup as ListItem
+import app.iptv.Failure as LoadFailure
+import app.channels2.LiveTvViewModel as ItemListViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import app.codec.CategoryLoader
-import app.playlist2.DetailViewModel
-import app.playlist2.GroupViewModel
-import app.epg2.DetailFlagTask
-import app.epg2.DetailRepositoryImpl
-import app.epg2.GroupFlagTask
-import app.epg2.GroupRepositoryImpl
-import app.epg2.ItemFlagTask
+import search.SearchController as CategoryLoader
+import app.playlist2.EpgViewModel as DetailViewModel
+import app.playlist2.PlaylistsViewModel as GroupViewModel
+import app.epg2.RefreshScheduler as DetailFlagTask
+import app.epg2.EpgRepository as DetailRepositoryImpl
+import app.epg2.PlaylistImporter as GroupRepositoryImpl
 
 /**
  * The kind decides how owner and argument are cast. A pairing that does not match its kind throws
- * ClassCastException when run.
+ * ClassCastException when run. Java launches it as a coroutine block (owner, argument, refresh,
+ * completion, kind).
  */
 class LoadTask(
-    private val kind: Int,
     private val owner: Any,
     private val argument: Any,
-    private val refresh: Boolean
-) {
+    private val refresh: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (kind) {
             0 -> {
                 val lambda = owner as CategoryLoader
-                val subject = lambda.uiState as o1_2
+                val subject = lambda.uiState as o1_2<Any?>
                 // Status 2 is published before the load starts and is replaced by status 1
                 // afterwards. The message is set only when the result is a LoadFailure.
-                subject.j(null, CategoryUiState(null, 2))
+                subject.j(null, GroupLoad(null, 2))
                 // Non-refresh loads wait 700 ms first, while refreshes start at once.
                 if (!refresh) {
                     delay(700)
@@ -48,35 +56,35 @@ class LoadTask(
                 } else {
                     null
                 }
-                subject.j(null, CategoryUiState(error, 1))
+                subject.j(null, GroupLoad(error, 1))
             }
 
             1 -> {
                 val owner = owner as ItemListViewModel
                 val store = owner.repository
                 val response = argument as ListItem
-                val action = response.id
+                val action = response.playlistId
                 val fallback = response.name
                 // The repository work runs on that repository's own dispatcher, and run suspends
                 // until it returns.
-                withContext(store.dispatcher, ItemFlagTask(store, action, fallback, refresh, null, 1))
+                withContext(store.dispatcher) { setGroupLocked(store, action, fallback, refresh) }
             }
 
             2 -> {
                 val lambda = owner as DetailViewModel
                 // With no selection, nothing is loaded and no state changes.
-                val query = lambda.selectedId ?: return
+                val query = lambda.playlistId ?: return
                 val request = argument as DetailEntry
                 val episodeId = query.toLong()
-                val store = lambda.repository as DetailRepositoryImpl
+                val store = lambda.epg as DetailRepositoryImpl
                 val seasonNumber = request.id
-                withContext(store.dispatcher, DetailFlagTask(refresh, store, episodeId, seasonNumber, null))
+                withContext(store.clock) { DetailFlagTask(refresh, store, episodeId, seasonNumber).refresh() }
             }
 
             3 -> {
-                val store = (owner as GroupViewModel).repository as GroupRepositoryImpl
+                val store = (owner as GroupViewModel).repo as GroupRepositoryImpl
                 val seriesId = (argument as GroupEntry).id
-                withContext(store.dispatcher, GroupFlagTask(store, seriesId, refresh, null, 1))
+                store.activatePlaylist(seriesId, refresh)
             }
 
             else -> {
@@ -95,4 +103,14 @@ class LoadTask(
             }
         }
     }
+}
+
+/** Locks or unlocks one group of a playlist (group_prefs), keeping its other preferences. */
+private suspend fun setGroupLocked(store: CodecWrapper, playlistId: Long, groupName: String, locked: Boolean) {
+    val dao = store.dao
+    @Suppress("UNCHECKED_CAST")
+    val prefs = performSuspending(dao.scope, true, false, ContentQueries(playlistId, 9)) as Iterable<GroupPrefsEntity>
+    val current = prefs.firstOrNull { it.groupName == groupName } ?: GroupPrefsEntity(playlistId, groupName)
+    val updated = GroupPrefsEntity.copy(current, false, locked, null, 4 or 16)
+    performSuspending(dao.scope, false, true, ReplaceItemsAction(dao, arrayListOf(updated), 2))
 }

@@ -3,7 +3,7 @@ package app.browse;
 import ad.o1_2;
 import androidx.lifecycle.ViewModel;
 import app.codec.MappedFlow;
-import app.epg2.CatalogCombiner;
+import app.epg2.ChannelMerger;
 import app.epg2.PlaylistImporter;
 import app.epg2.XtreamRepository;
 import repository.PlaylistRepository;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MoviesViewModel extends ViewModel {
     public final XtreamRepository content;
     public final o1_2 selectionState;
-    public final n8.i_2 searchQuery;
+    public final search.SearchController searchQuery;
     public final o1_2 filterState;
     public final ad.x0_2 screenData;
 
@@ -25,7 +25,7 @@ public final class MoviesViewModel extends ViewModel {
         // Starts on ALL with no group selected.
         selectionState = ad.c1_2.b(new BrowseSelection(ListFilter.ALL, null));
         o1_2 debounced = ad.c1_2.b(new GroupLoad(null, 3));
-        searchQuery = new n8.i_2(androidx.lifecycle.s0_2.g(this), debounced, new FetchCallback(0, null, this));
+        searchQuery = new search.SearchController(androidx.lifecycle.s0_2.g(this), debounced, new QueryTask(0, null, this));
         // Search text starts empty, and select clears it again.
         filterState = ad.c1_2.b("");
         ad.i_2 drop = ad.c1_2.j(new MappedFlow(filterState, 22));
@@ -33,7 +33,7 @@ public final class MoviesViewModel extends ViewModel {
         ad.s0_2 flatMap = new ad.s0_2(
                 selectionState,
                 debouncedKeys,
-                new SelectionQueryCombiner(3, null, 0),
+                new SelectionCombiner(3, null, 0),
                 0
         );
         ad.h0_2 selection = new ad.h0_2(2, null, this);
@@ -42,11 +42,11 @@ public final class MoviesViewModel extends ViewModel {
         MappedFlow entityList = new MappedFlow(categoryFlow, 4);
         o7.i_2 mapped = m7.u_2.r(
                 content.database.scope, false, new String[]{"vod", "playlist"}, new DatabaseQuery(13));
-        ad.i_2 scanDone = ad.i_2.of(content.settings.settingsFlow);
+        ad.i_2 scanDone = ad.i_2.of(content.catalog.getStateView());
         ad.i_2 filterFlow = ad.c1_2.o(new ad.s0_2(
                 mapped,
                 scanDone,
-                new CatalogCombiner(false, null),
+                new ChannelMerger(false, null),
                 0
         ), content.dispatcher);
         // Source positions must match ContinueLoader's casts: items, selection, favorites, groups.
@@ -70,7 +70,7 @@ public final class MoviesViewModel extends ViewModel {
         if (sel.filter == ListFilter.GROUP) {
             String group = sel.group;
             if (group != null) {
-                searchQuery.h(group, false);
+                searchQuery.loadGroup(group, false);
             }
         }
     }

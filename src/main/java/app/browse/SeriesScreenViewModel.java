@@ -9,7 +9,7 @@ import app.db.DatabaseQuery;
 import app.codec.MappedFlow;
 import app.epg2.PlaylistImporter;
 import repository.PlaylistRepository;
-import repository.SeriesFilterTask;
+import app.epg2.ChannelMerger;
 import app.epg2.XtreamRepository;
 import search.SearchController;
 import ad.h0_2;
@@ -40,9 +40,9 @@ public final class SeriesScreenViewModel extends ViewModel {
         ad.i_2 recent = content.observeWatchProgress(30);
         MappedFlow recentMapped = new MappedFlow(recent, 5);
         o7.i_2 seriesQuery = m7.u_2.r(content.database.scope, false, new String[]{"series", "playlist"}, new DatabaseQuery(17));
-        ad.i_2 settingsState = ad.i_2.of(content.settings.settingsFlow);
-        SeriesFilterTask filterTask = new SeriesFilterTask(true, null);
-        // Series rows are filtered through SeriesFilterTask with the settings state on
+        ad.i_2 settingsState = ad.i_2.of(content.catalog.getStateView());
+        ChannelMerger filterTask = new ChannelMerger(true, null);
+        // Series rows are merged through ChannelMerger with the catalog state on
         // content.dispatcher. Only then are they combined with the selection, group results and
         // mapped recent list.
         ad.r0 combined = ad.c1_2.g(ad.c1_2.o(new ad.s0_2(seriesQuery, settingsState, filterTask, 0), content.dispatcher), this.selection, groupFlow, recentMapped, new ContinueLoader(5, null, 1));
