@@ -29,4 +29,25 @@ public final class BrowseScreenKt {
     public static void setSearchVisible(x0.w0_2 searchVisible, boolean visible) {
         searchVisible.setValue(Boolean.valueOf(visible));
     }
+    /**
+     * The Movies screen (view model: MoviesViewModel, or the injected one when null). Not written yet: its
+     * body (MoviesScreen/MoviesContent/CategoryBrowser lambdas) waits on the browse view models joining.
+     */
+    public static void MoviesScreen(boolean tv, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function0 onAction, androidx.lifecycle.ViewModel viewModel,
+            x0.q_2 composer, int changed) {
+        throw new IllegalStateException("MoviesScreen is not written yet");
+    }
+
+    /** The Series screen (SeriesScreenViewModel); not written yet, as MoviesScreen. */
+    public static void SeriesScreen(boolean tv, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function0 onAction, androidx.lifecycle.ViewModel viewModel,
+            x0.q_2 composer, int changed) {
+        throw new IllegalStateException("SeriesScreen is not written yet");
+    }
+
+    /** The refresh key of a browse list (KeyHandler, DeferredAction kind 4); not written yet (its effect is not recovered). */
+    public static void onRefreshRequested(x0.w0_2 expanded, x0.w0_2 flag, x0.c1_2 handler, x0.b1_2 trigger) {
+        throw new IllegalStateException("onRefreshRequested is not written yet");
+    }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.mapper.ModeFlow;
 import app.settings.SettingsRepository;
 import app.iptv.ui.ContentSuspendLambda;
-import app.channels.ui.ChannelDialogsKt;
+import app.channels.ui.ChannelProgramsKt;
 import app.epg2.EpgRepository;
 import repository.PlaylistSource;
 import app.browse.BrowseScreenKt;
@@ -44,18 +44,18 @@ public final class HomeViewModel extends ViewModel {
       ad.i_2 channelsFlow = repository.channels();
       ContentMapLambda mergeChannels = new ContentMapLambda(3, null, 0);
       ad.s0_2 mergedChannelsFlow = new ad.s0_2(rowSettingsFlow, channelsFlow, mergeChannels, 0);
-      ad.i_2 latestMoviesFlow = content.latestMovies(20);
-      ad.i_2 latestSeriesFlow = content.latestSeries(30);
-      o7.i_2 favoritesQuery = m7.u_2.r(content.contentDao.database, false, new String[]{"series", "playlist", "content_favorite"},
+      ad.i_2 latestMoviesFlow = content.observeWatchProgress(20);
+      ad.i_2 latestSeriesFlow = content.observeRecentVod(30);
+      o7.i_2 favoritesQuery = m7.u_2.r(content.dao.database, false, new String[]{"series", "playlist", "content_favorite"},
             new DatabaseQuery(16));
       // Argument order sets HomeDataLambda's fields. The channel groups flow must come fourth,
       // since stage 0 reads that list as ChannelGroup items.
       ad.r0 contentFlow = c1_2.g(latestMoviesFlow, latestSeriesFlow, c1_2.o(new MappedFlow(favoritesQuery, 6), content.dispatcher), repository.channelGroups(null), new HomeDataLambda(5, null, 0));
       // Stage 1 reads its fourth input as a Map, so the per-channel EPG flow must stay in that
       // position.
-      ad.r0 homeFlow = c1_2.g(((PlaylistImporter) playlists).observePlaylists(), rowSettingsFlow, channelsFlow, ChannelDialogsKt.epgByChannel(epg, mergedChannelsFlow), new HomeDataLambda(5, null, 1));
+      ad.r0 homeFlow = c1_2.g(((PlaylistImporter) playlists).observePlaylists(), rowSettingsFlow, channelsFlow, ChannelProgramsKt.observeChannelPrograms(epg, (kotlinx.coroutines.flow.Flow) mergedChannelsFlow, (kotlinx.coroutines.flow.Flow) kotlinx.coroutines.flow.FlowKt.flowOf(new kotlin.Pair(kotlin.collections.EmptyList.INSTANCE, null))), new HomeDataLambda(5, null, 1));
       ContentSuspendLambda combineContent = new ContentSuspendLambda(3, null, 3);
-      homeScreenState = c1_2.r(BrowseScreenKt.persisted(new ad.s0_2(homeFlow, contentFlow, combineContent, 0), "home_screen_data"), ViewModelKt.getViewModelScope(this),
+      homeScreenState = c1_2.r(flowutil.FlowDebug.traced(new ad.s0_2(homeFlow, contentFlow, combineContent, 0), "home_screen_data"), ViewModelKt.getViewModelScope(this),
             f1_2.a(2), new HomeUiState(null, null, null, null, 1023));
       xc.x_2.y(ViewModelKt.getViewModelScope(this), null, null, new ResumableLambda(this, null, 12), 3);
       handledMovieIds = new HashSet<>();

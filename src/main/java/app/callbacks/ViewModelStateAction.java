@@ -1,0 +1,25 @@
+package app.callbacks;
+
+/**
+ * A handler of the player's settings menu (app.home.PlayerSheetContent, kind 13: the player view model, the
+ * menu page state and a selection state). Its body is not recovered: what the choice does to the player is
+ * not known from the callers, so it says so when run.
+ */
+public final class ViewModelStateAction implements lc.c_2 {
+    public final Object viewModel;
+    public final x0.w0_2 pageState;
+    public final x0.w0_2 selectionState;
+    public final int kind;
+
+    public ViewModelStateAction(Object viewModel, x0.w0_2 pageState, x0.w0_2 selectionState, int kind) {
+        this.viewModel = viewModel;
+        this.pageState = pageState;
+        this.selectionState = selectionState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object value) {
+        throw new IllegalStateException("ViewModelStateAction kind " + kind + " is not written");
+    }
+}
