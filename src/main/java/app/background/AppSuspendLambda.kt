@@ -1,13 +1,11 @@
 package app.background
 
-import actions.DeferredAction
 import android.net.NetworkCapabilities
 import android.os.Build
 import androidx.lifecycle.viewModelScope
 import channels.ChannelsViewModel
 import channels.Message
-import channels.StateAction
-import editor.CancelRequest
+import app.playlist2.DispatchFunction as CancelRequest
 import editor.EditorViewModel
 import history.WatchTracker
 import kotlinx.coroutines.CancellationException
@@ -32,11 +30,11 @@ import kotlinx.coroutines.withContext
 import app.iptv.Channel
 import model.PlaybackSettings
 import app.iptv.Playlist
-import model.SyncSuccess
-import parental.ParentalControls
-import parental.PinPrompt
+import app.iptv.ReloadSucceeded as SyncSuccess
+import app.channels.ui.PinController as ParentalControls
+import app.channels.ui.PromptHolder as PinPrompt
 import parental.SaveEntry
-import playlists.PlaylistsViewModel
+import app.iptv.ui.PlaylistViewModel as PlaylistsViewModel
 import repository.PlaylistRepository
 import repository.ProfileRepository
 import repository.RecordWatch
@@ -44,7 +42,6 @@ import selection.Selection
 import settings.PreferencesEdit
 import settings.SettingsStore
 import app.player.PlayerState
-import sync.SyncTask
 import tasks.EntryCreatedTask
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
@@ -110,9 +107,9 @@ class AppSuspendLambda private constructor(
     override suspend fun invoke(input: Any?): Any? {
         return when (caseIndex) {
             0 -> {
-                val responder = extra as b0.h_2
-                val contentNode = responder.v
-                val request = b0.e_2(responder, primary as i2.h1_2, secondary as c2.d_2)
+                val responder = extra as BringIntoViewNode
+                val contentNode = responder.coordinator
+                val request = BackgroundTask(responder, primary as i2.h1_2, secondary as c2.d_2, 0)
                 val bounds = request.b() as p1.c_2?
                 if (bounds != null && !contentNode.L0(bounds, contentNode.C)) {
                     // Suspends only when bounds exist and L0 rejects them. Otherwise the call
@@ -285,9 +282,9 @@ class AppSuspendLambda private constructor(
                 ack.await()
             }
             6 -> {
-                val onUnlocked = secondary as a0.g1_2
-                if ((extra as ParentalControls).settingsLocked()) {
-                    (primary as PinPrompt).request("Settings are locked", DeferredAction(7, onUnlocked))
+                val onUnlocked = secondary as lc.a_2<*>
+                if ((extra as ParentalControls).needsSettingsPin()) {
+                    (primary as PinPrompt).showPrompt("Settings are locked", onUnlocked)
                 } else {
                     onUnlocked.b()
                 }
@@ -317,20 +314,19 @@ class AppSuspendLambda private constructor(
             }
             8 -> {
                 val viewModel = secondary as PlaylistsViewModel
-                val refreshing = viewModel.refreshing as MutableStateFlow<Any?>
-                val source = viewModel.playlistSource as PlaylistRepository
-                val status = viewModel.status as MutableStateFlow<Any?>
+                val refreshing = viewModel.updating as MutableStateFlow<Any?>
+                val source = viewModel.playlistsRepo as PlaylistRepository
+                val status = viewModel.progressMessage as MutableStateFlow<Any?>
                 try {
                     status.value = "Updating playlists\u2026"
-                    val before = source.playlists().first() as Iterable<Playlist>
-                    val versions = before.associate { it.id to it.version }
-                    val sync = viewModel.sync
-                    val result = sync.execute(SyncTask(sync, true, null))
-                    val after = source.playlists().first() as List<Playlist>
+                    val before = source.observePlaylists().first() as Iterable<Playlist>
+                    val versions = before.associate { it.id to it.lastUpdatedMillis }
+                    val result = viewModel.manager.syncAccount()
+                    val after = source.observePlaylists().first() as List<Playlist>
                     // Playlists count as changed when any version differs or when ids were added
                     // or removed. For example, before {1:v1, 2:v1} and after {1:v2} counts as
                     // changed.
-                    val changed = after.any { versions[it.id] != it.version } ||
+                    val changed = after.any { versions[it.id] != it.lastUpdatedMillis } ||
                         after.map { it.id }.toSet() != versions.keys
                     val text = if (result !is SyncSuccess) {
                         "Could not reach the server. Try again in a moment."
@@ -352,7 +348,7 @@ class AppSuspendLambda private constructor(
                 Unit
             }
             9 -> {
-                val backStack = primary as x0.l2
+                val backStack = primary as x0.l2<*>
                 // At least two entries are needed, because the target is the entry below the top.
                 // With [A, B, C] the target is B.
                 if ((backStack.value as List<*>).size > 1) {
@@ -390,7 +386,7 @@ class AppSuspendLambda private constructor(
             }
             12 -> {
                 delay(50L)
-                if (!((primary as x0.w0_2).value as Boolean)) {
+                if (!((primary as x0.w0_2<*>).value as Boolean)) {
                     // The call runs only if the flag is still false after the 50 ms delay. Any
                     // exception it throws is swallowed.
                     runCatching { o1.r_2.b(secondary as o1.r_2) }
@@ -401,7 +397,7 @@ class AppSuspendLambda private constructor(
                 val items = extra as List<*>
                 // The items rotate only while the flag is false and there is more than one item. A
                 // single item never advances.
-                if (!((primary as x0.w0_2).value as Boolean) && items.size > 1) {
+                if (!((primary as x0.w0_2<*>).value as Boolean) && items.size > 1) {
                     delay(8000L)
                     val current = secondary as x0.b1_2
                     // The index wraps around with modulo. For example, index 2 of 3 items moves to
@@ -588,7 +584,7 @@ class AppSuspendLambda private constructor(
                 val producer = input as x0.l1_2
                 val source = primary as o.q1_2
                 val flow = x0.b_2.B(b2.b_2(14, source)) as Flow<Any?>
-                flow.collect(ad.d0_2(producer, source, secondary as x0.w0_2, 4) as FlowCollector<Any?>)
+                flow.collect(ad.d0_2(producer, source, secondary as x0.w0_2<*>, 4) as FlowCollector<Any?>)
                 Unit
             }
             22 -> {
@@ -658,11 +654,11 @@ class AppSuspendLambda private constructor(
             }
             28 -> {
                 val controls = extra as ParentalControls
-                val visible = secondary as x0.w0_2
+                val visible = secondary as x0.w0_2<Any?>
                 // A prompt is shown when settings are locked or a PIN is enabled. Only when
                 // neither applies is the value set to true at once.
-                if (controls.settingsLocked() || controls.pinEnabled()) {
-                    (primary as PinPrompt).request("Parental controls", StateAction(visible, 28))
+                if (controls.needsSettingsPin() || controls.isLockEnabled()) {
+                    (primary as PinPrompt).showPrompt("Parental controls") { visible.value = true }
                 } else {
                     visible.value = true
                 }
