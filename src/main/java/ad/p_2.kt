@@ -112,7 +112,7 @@ class p_2(@JvmField val h: Int, @JvmField val i: Any?) : j_2<Any?> {
             }
             4 -> {
                 val activation = value as ActivationResult
-                val message = (i as BillingViewModel).message
+                val message = (i as PlaylistViewModel).progressMessage
                 // The text is chosen by the enum ordinal, so reordering ActivationResult constants
                 // shows the wrong message. An ordinal above 14 throws a5.v0_2.
                 val text = when (activation.ordinal) {

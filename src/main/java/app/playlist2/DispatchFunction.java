@@ -317,7 +317,7 @@ public final class DispatchFunction implements Function1 {
                 ContentSyncer contentSyncer = (ContentSyncer) this.second;
                 PlaylistCatalog cat = (PlaylistCatalog) obj;
                 Map map = cat.loaded;
-                Object status = contentSyncer.initialStatus.b();
+                Object status = contentSyncer.clock.invoke();
                 // MapsKt.plus returns a new map in which an existing entry for key is replaced.
                 // The incoming catalog's map is left unchanged.
                 Map mergedMap = MapsKt.plus(map, new Pair(key, status));

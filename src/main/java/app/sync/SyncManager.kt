@@ -5,6 +5,7 @@ import app.device.DeviceApi
 import app.device.DeviceInfo
 import app.iptv.ActivationResult
 import app.iptv.DeviceIdentity
+import app.iptv.DeviceSetUpAgain
 import app.iptv.DeviceState
 import app.iptv.Playlist
 import app.iptv.ReloadSucceeded
@@ -105,6 +106,24 @@ class SyncManager(
             else -> _state.update { ActivationUiState.copy(it, identity, null, false, false, null, 0, 0b110010) }
         }
         return result
+    }
+
+    /**
+     * Registers this device again with rebind set (the answer to a key mismatch that allows it). A device state in
+     * the answer is kept and shown like syncAccount's, and the call answers DeviceSetUpAgain; any other answer is
+     * handed back as it came.
+     */
+    suspend fun rebind(): ActivationResult = syncMutex.withLock {
+        val identity = store.loadOrCreateIdentity()
+        val result = register(identity, true)
+        if (result is ReloadSucceeded) {
+            val device = result.value as DeviceState
+            store.saveDeviceState(device)
+            _state.update { ActivationUiState.copy(it, identity, device, false, false, null, 0, 0b100000) }
+            DeviceSetUpAgain
+        } else {
+            result
+        }
     }
 
     private suspend fun register(identity: DeviceIdentity, rebind: Boolean): ActivationResult =

@@ -1,32 +1,35 @@
 package app.xtream
 
 import api.ClientHolder
-import app.AppContext
+import app.work.SyncContext as AppContext
 import com.telteza.core.database.IptvDatabase
 import app.db.PlaylistCountUpdate
-import dbutil.CursorColumns
+import app.database.CursorColumns
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
-import model.Progress
+import okhttp3.HttpUrl as Progress
 import app.playlist2.DispatchFunction
 import app.tasks.TaskRunner
+import app.db.PageLoader
 import transforms.EntryTransform
 import app.epg.StartupCoroutine
 import java.util.concurrent.ConcurrentHashMap
 
-class ContentSyncer(private val context: AppContext, private val client: ClientHolder, private val database: IptvDatabase, private val dispatcher: CoroutineDispatcher) {
+class ContentSyncer(@JvmField val context: AppContext, private val client: ClientHolder, private val database: IptvDatabase, private val dispatcher: CoroutineDispatcher) {
     @Volatile
     private var isInitialized = false
-    private val config = SyncConfig
     /**
      * 24 × 60 × 60 × 1000 = 86,400,000 ms.
      */
     private val cacheExpiryMillis = 24 * 60 * 60 * 1000L // 24 hours
     private val state = MutableStateFlow<Map<Long, PlaylistCatalog>>(emptyMap())
+    /** The clock the catalog's load marks are stamped with. */
+    @JvmField val clock: () -> Long = CurrentTimeMillisRef.INSTANCE as () -> Long
     val stateView: StateFlow<Map<Long, PlaylistCatalog>> = state.asStateFlow()
     private val mutex = Mutex()
     private val categoryCache = ConcurrentHashMap<String, Any>()
@@ -39,13 +42,13 @@ class ContentSyncer(private val context: AppContext, private val client: ClientH
         try {
             // Checked again under the lock so the catalogs are loaded only once
             if (!isInitialized) {
-                val data = withContext<GroupEntry>(dispatcher, StartupCoroutine(this, null, 8))
+                val data = withContext(dispatcher, StartupCoroutine(this, null, 8) as suspend CoroutineScope.() -> CatalogFile)
                 
                 val mapResult = ArrayList<Pair<Long, PlaylistCatalog>>()
-                for ((key, value) in data.catalogs) {
+                for ((key, value) in data.playlists as Map<*, PlaylistCatalog>) {
                     // Keys that do not parse as a Long are dropped; "12" becomes 12, "abc" is
                     // skipped.
-                    val id = key.toLongOrNull()
+                    val id = key.toString().toLongOrNull()
                     if (id != null) {
                         mapResult.add(Pair(id, value))
                     }
@@ -70,7 +73,7 @@ class ContentSyncer(private val context: AppContext, private val client: ClientH
             val list = if (isSeries) catalogue.series else catalogue.vod
             // Only the first item of each list is checked; an empty list or a null name moves on
             // to the next catalog.
-            val category = list.firstOrNull()?.categoryName
+            val category = (list.firstOrNull() as CatalogCategory?)?.categoryName
             if (category != null) return category
         }
         return null
@@ -93,7 +96,7 @@ class ContentSyncer(private val context: AppContext, private val client: ClientH
             val currentEntry = currentMap[playlistId]
             // The transform never receives null; a missing entry arrives as an empty catalog.
             // Returning null removes the entry.
-            val newEntry = transform(currentEntry ?: PlaylistCatalog(emptyList(), emptyList(), 0L, emptyMap()))
+            val newEntry = transform(currentEntry ?: PlaylistCatalog(emptyList<CatalogCategory>(), emptyList<CatalogCategory>(), 0L, emptyMap<String, Long>()))
             
             if (newEntry == null) {
                 currentMap.remove(playlistId)
@@ -112,34 +115,34 @@ class ContentSyncer(private val context: AppContext, private val client: ClientH
 
     private suspend fun syncVodCategory(playlistId: Long, progress: Progress, username: String, password: String, category: CatalogCategory, index: Int) {
         val vodItems = ArrayList<Any>()
-        val collector = StreamTransform(vodItems, playlistId, category, index, 1)
+        val collector = CacheRowTransform(vodItems, playlistId, category, index, 1)
         val xtream = client.xtream as XtreamClient
         val buildApiUrl = XtreamClient.buildApiUrl(progress, username, password, "get_vod_streams", Pair("category_id", category.categoryId))
-        xtream.fetchList(buildApiUrl, false, KindFunction(5, collector))
+        xtream.executeRequest(buildApiUrl, false, KindFunction(5, collector))
         
         val watchDao = database.getWatchDao()
-        database.runInTransaction(TaskRunner(3, GroupUpdateTask(watchDao, playlistId, category, vodItems, 1)))
+        database.runInTransaction(TaskRunner(3, GroupUpdateTask(watchDao as PageLoader, playlistId, category, vodItems, 1)))
         
         val epgDao = database.getEpgDao()
         // Counted after the transaction commits, so the totals include the items just written.
         val loaded = watchDao.countLoaded(playlistId)
         val pending = watchDao.countPending(playlistId)
-        CursorColumns.runSuspending(epgDao.database, false, true, PlaylistCountUpdate(playlistId, loaded, pending))
+        CursorColumns.runSuspending(database, false, true, PlaylistCountUpdate(playlistId, loaded, pending))
     }
 
     private suspend fun syncSeriesCategory(playlistId: Long, progress: Progress, username: String, password: String, category: CatalogCategory, index: Int) {
         val seriesItems = ArrayList<Any>()
-        val collector = StreamTransform(seriesItems, playlistId, category, index, 0)
+        val collector = CacheRowTransform(seriesItems, playlistId, category, index, 0)
         val xtream = client.xtream as XtreamClient
         val buildApiUrl = XtreamClient.buildApiUrl(progress, username, password, "get_series", Pair("category_id", category.categoryId))
-        xtream.fetchList(buildApiUrl, false, DispatchFunction(29, xtream, collector))
+        xtream.executeRequest(buildApiUrl, false, DispatchFunction(29, xtream, collector))
         
         val watchDao = database.getWatchDao()
-        database.runInTransaction(TaskRunner(3, GroupUpdateTask(watchDao, playlistId, category, seriesItems, 0)))
+        database.runInTransaction(TaskRunner(3, GroupUpdateTask(watchDao as PageLoader, playlistId, category, seriesItems, 0)))
         
         val epgDao = database.getEpgDao()
         val loaded = watchDao.countLoaded(playlistId)
         val pending = watchDao.countPending(playlistId)
-        CursorColumns.runSuspending(epgDao.database, false, true, PlaylistCountUpdate(playlistId, loaded, pending))
+        CursorColumns.runSuspending(database, false, true, PlaylistCountUpdate(playlistId, loaded, pending))
     }
 }

@@ -38,7 +38,7 @@ public final class GroupUpdateTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                String group = this.group.name;
+                String group = this.group.categoryName;
                 PageLoader repository = this.repository;
                 // getClass fails fast with NullPointerException when repository is null.
                 repository.getClass();
@@ -55,7 +55,7 @@ public final class GroupUpdateTask implements Runnable {
                 break;
             }
             default: {
-                String group = this.group.name;
+                String group = this.group.categoryName;
                 PageLoader repository = this.repository;
                 repository.getClass();
                 Intrinsics.checkNotNullParameter(group, "group");
