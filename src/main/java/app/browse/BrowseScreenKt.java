@@ -54,4 +54,9 @@ public final class BrowseScreenKt {
             kotlin.jvm.functions.Function0 openParental, SeriesScreenViewModel viewModel, x0.q_2 composer, int changed) {
         BrowseScreensKt.SeriesListScreen(isTv, openDetail, resume, addPlaylist, openParental, viewModel, composer, changed);
     }
+
+    /** The refresh key of a browse list (KeyHandler, DeferredAction kind 4); not written yet (its effect is not recovered). */
+    public static void onRefreshRequested(x0.w0_2 expanded, x0.w0_2 flag, x0.c1_2 handler, x0.b1_2 trigger) {
+        throw new IllegalStateException("onRefreshRequested is not written yet");
+    }
 }
