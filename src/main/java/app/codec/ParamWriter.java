@@ -24,4 +24,10 @@ public final class ParamWriter {
     public static w1.f_2 getIcon() {
         return androidx.compose.material.icons.MaterialIcons.get("Filled.FiberManualRecord");
     }
+
+    /** The programme details screen (ProgramInfo route): watch(channel), catchup(channel, programme). */
+    public static void Content(kotlin.jvm.functions.Function1 watch, kotlin.jvm.functions.Function2 catchup,
+            app.epg.GuideViewModel viewModel, x0.q_2 composer, int changed) {
+        app.epg.ProgramInfoScreenKt.ProgramInfoScreen(watch, catchup, viewModel, composer, changed);
+    }
 }

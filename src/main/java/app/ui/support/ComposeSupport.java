@@ -29,4 +29,11 @@ public final class ComposeSupport {
     public static String fullVersionSource() {
         return "Google Play";
     }
+
+    /** The TV guide (Guide route); see app.epg.GuideScreen. */
+    public static void DeviceListScreen(boolean isTv, lc.e_2 play, lc.e_2 openInfo, lc.e_2 catchup, lc.a_2 addPlaylist,
+            lc.a_2 openParental, app.epg.GuideViewModel2 viewModel, x0.q_2 composer, int changed) {
+        app.epg.GuideScreenKt.GuideScreen(isTv, play, openInfo, catchup, addPlaylist, openParental, viewModel, composer,
+                changed);
+    }
 }
