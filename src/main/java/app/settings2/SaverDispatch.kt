@@ -6,7 +6,9 @@ import app.iptv.CatalogEntry
 import app.iptv.CatalogSection
 
 /** The bodies of several one-argument lambdas, picked by [id]; many restore a saved value from its list form. */
-class SaverDispatch(val id: Int) : (Any?) -> Any? {
+class SaverDispatch(val id: Int) : lc.c_2<Any?, Any?> {
+
+    override fun a(p1: Any?): Any? = invoke(p1)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? = when (id) {

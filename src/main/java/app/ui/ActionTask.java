@@ -1,10 +1,6 @@
 package app.ui;
 
-import app.channels.ChannelCallbacks;
-import app.channels.ChannelDialog;
-import app.channels.ChannelsTask;
-import app.channels.ChannelsViewModel;
-import app.detail.DetailViewModel;
+import app.home2.HomeViewModel;
 import app.iptv.ChannelGroup;
 import app.recording.RecordingNotice;
 import app.recording.RecordingNoticeStore;
@@ -20,10 +16,6 @@ import app.iptv.Channel;
 import app.model.Selection;
 import app.navigation.AppActions;
 import app.navigation.HomeTab;
-import app.search.ItemTask;
-import app.search.SearchBarKt;
-import app.search.SearchItem;
-import app.settings.SettingOption;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -34,8 +26,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
-
-import app.ui3.Record;
 
 import x0.v1_2;
 import x0.y1_2;
@@ -110,7 +100,7 @@ public final class ActionTask implements lc.a_2 {
                     break;
                 }
                 case 5: {
-                    ((lc.c_2) target).a((Record) argument);
+                    ((lc.c_2) target).a(argument);
                     break;
                 }
                 case 6: {
@@ -179,7 +169,7 @@ public final class ActionTask implements lc.a_2 {
                     }
                 }
                 case 9: {
-                    SettingOption option = (SettingOption) target;
+                    Object option = target;
                     ((x0.w0_2) argument).setValue(option);
                     break;
                 }
@@ -198,7 +188,7 @@ public final class ActionTask implements lc.a_2 {
                     lc.c_2 onQueryChange = (lc.c_2) target;
                     x0.w0_2 state = (x0.w0_2) argument;
                     onQueryChange.a("");
-                    SearchBarKt.setActive(state, false);
+                    state.setValue(Boolean.FALSE);
                     break;
                 }
                 case 13: {
@@ -206,7 +196,7 @@ public final class ActionTask implements lc.a_2 {
                     break;
                 }
                 case 14: {
-                    ((lc.c_2) target).a((SearchItem) argument);
+                    ((lc.c_2) target).a(argument);
                     break;
                 }
                 case 15: {
@@ -321,7 +311,7 @@ public final class ActionTask implements lc.a_2 {
                     break;
                 }
                 case 20: {
-                    ChannelsViewModel viewModel = (ChannelsViewModel) target;
+                    HomeViewModel viewModel = (HomeViewModel) target;
                     String channelKey = ((Channel) argument).key;
                     xc.x_2.y(androidx.lifecycle.s0_2.g(viewModel), null, null, new ChannelsTask(viewModel, channelKey, null, 1), 3);
                     break;
@@ -378,13 +368,13 @@ public final class ActionTask implements lc.a_2 {
                 case 27: {
                     LiveTvViewModel viewModel = (LiveTvViewModel) target;
                     ChannelGroup item = (ChannelGroup) argument;
-                    xc.x_2.y(androidx.lifecycle.s0_2.g(viewModel), null, null, new ItemTask(viewModel, item, false, null, 1), 3);
+                    xc.x_2.y(androidx.lifecycle.s0_2.g(viewModel), null, null, new FeedTask(viewModel, item, false, null, 1), 3);
                     break;
                 }
                 case 28: {
-                    DetailViewModel viewModel = (DetailViewModel) target;
+                    LiveTvViewModel viewModel = (LiveTvViewModel) target;
                     Channel channel = (Channel) argument;
-                    viewModel.selectedChannel.i(channel);
+                    viewModel.player.playChannel(channel);
                     break;
                 }
                 default: {

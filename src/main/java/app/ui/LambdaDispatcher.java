@@ -10,7 +10,7 @@ import android.net.Uri;
 import app.navigation.AppActions;
 import app.navigation.HomeTab;
 
-import browser.ChannelBrowserModel;
+import app.home2.HomeViewModel;
 import browser.ChannelDialogState;
 
 import app.db.Evictor;
@@ -20,8 +20,7 @@ import app.db.PageSync;
 import app.reminder.c2_2;
 import app.reminder.d2_2;
 
-import editor.ChannelEditTask;
-import editor.ChannelEditViewModel;
+import app.channels.ui.EpgViewModel;
 
 import app.data.ChannelPrefsEntity;
 import app.data.ContentFavoriteEntity;
@@ -412,7 +411,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 return new f7.z_2();
             }
             case 24: {
-                ChannelEditViewModel editViewModel = (ChannelEditViewModel) this.receiver;
+                EpgViewModel editViewModel = (EpgViewModel) this.receiver;
                 Channel channel = (Channel) this.captured;
                 String text = (String) p02;
                 Intrinsics.checkNotNullParameter(text, "it");
@@ -423,7 +422,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 return unit2;
             }
             case 25: {
-                ChannelBrowserModel browserModel = (ChannelBrowserModel) this.receiver;
+                HomeViewModel browserModel = (HomeViewModel) this.receiver;
                 x0.w0_2 dialogState = (x0.w0_2) this.captured;
                 Channel channel = (Channel) p02;
                 Intrinsics.checkNotNullParameter(channel, "it");
