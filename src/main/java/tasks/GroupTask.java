@@ -49,7 +49,7 @@ public final class GroupTask extends SuspendLambda implements Function2<Object, 
         if (label == 0) {
             ResultKt.throwOnFailure(obj);
             label = 1;
-            GroupOrderLoader loader = new GroupOrderLoader(offset, group.playlistId, group.name, (CodecWrapper) model.channels);
+            GroupOrderLoader loader = new GroupOrderLoader(offset, group.playlistId, group.name, model.repository);
             if (loader.load(this) == suspended) {
                 return suspended;
             }

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import channels.ChannelsViewModel
 import channels.Message
 import app.playlist2.DispatchFunction as CancelRequest
-import editor.EditorViewModel
+import app.playlist2.EpgViewModel as EditorViewModel
 import history.WatchTracker
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
@@ -36,7 +36,7 @@ import app.channels.ui.PromptHolder as PinPrompt
 import parental.SaveEntry
 import app.iptv.ui.PlaylistViewModel as PlaylistsViewModel
 import repository.PlaylistRepository
-import repository.ProfileRepository
+import app.epg2.EpgRepository as ProfileRepository
 import repository.RecordWatch
 import selection.Selection
 import settings.PreferencesEdit
@@ -581,14 +581,14 @@ class AppSuspendLambda private constructor(
                 Unit
             }
             21 -> {
-                val producer = input as x0.l1_2
+                val producer = input as x0.l1_2<Any?>
                 val source = primary as o.q1_2
                 val flow = x0.b_2.B(b2.b_2(14, source)) as Flow<Any?>
                 flow.collect(ad.d0_2(producer, source, secondary as x0.w0_2<*>, 4) as FlowCollector<Any?>)
                 Unit
             }
             22 -> {
-                val producer = secondary as x0.l1_2
+                val producer = secondary as x0.l1_2<Any?>
                 val flow = primary as Flow<Any?>
                 val context = extra as CoroutineContext
                 // With an empty context, the flow is collected directly in the caller. Any other
@@ -603,10 +603,10 @@ class AppSuspendLambda private constructor(
             23 -> {
                 val name = primary as String
                 val viewModel = extra as EditorViewModel
-                val repository = viewModel.repository as ProfileRepository
+                val repository = viewModel.epg as ProfileRepository
                 val id = withContext(
-                    repository.ioDispatcher,
-                    SaveEntry(secondary as String, repository, name, viewModel.parentId, null)
+                    repository.clock,
+                    SaveEntry(secondary as String, repository, name, viewModel.playlistId, null)
                         as suspend CoroutineScope.() -> Any?,
                 ) as Number
                 viewModel.viewModelScope.launch(
@@ -648,7 +648,7 @@ class AppSuspendLambda private constructor(
             }
             27 -> {
                 val scope = input as CoroutineScope
-                val flow = x0.b_2.B(f7.u_2(primary as x0.l2, 2)) as Flow<Any?>
+                val flow = x0.b_2.B(f7.u_2(primary as x0.l2<*>, 2)) as Flow<Any?>
                 flow.collect(app.core.FlowCollectorLambda(11, secondary as o.c_2, scope) as FlowCollector<Any?>)
                 Unit
             }
