@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.ProducerScope;
 /**
  * Coroutine bodies launched by several callers (R8 lambda group); kind picks the body, first and second are
  * what it captured. Kinds the tree names but whose body nothing shows (2 TaskContinuation's locked task,
- * 12 the DataStore actor's consumer, 18 ContentHolder+WatchProgress, 21 app.epg.RefreshAction kind 1,
+ * 12 the DataStore actor's consumer, 21 app.epg.RefreshAction kind 1,
  * 22 HomeViewModel.loadFeatured) say so when run.
  */
 public final class q_2 extends cc.i_2 implements lc.e_2 {
@@ -62,6 +62,22 @@ public final class q_2 extends cc.i_2 implements lc.e_2 {
                     wb.a_2.e(result);
                 }
                 ((PlaylistViewModel) this.first).progressMessage.h(this.second, null);
+                return wb.z_2.a;
+            case 18:
+                // "Remove" on a continue-watching entry: its watch_progress row goes (app.db.DbAction kind 8).
+                if (this.label == 0) {
+                    wb.a_2.e(result);
+                    this.label = 1;
+                    app.browse.ContentHolder holder = (app.browse.ContentHolder) this.first;
+                    app.iptv.WatchProgress progress = (app.iptv.WatchProgress) this.second;
+                    Object done = androidx.room.util.DBUtil.performSuspending(holder.content.database.scope, false, true,
+                            new app.db.DbAction(progress.contentKey, 8), this);
+                    if (done == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    wb.a_2.e(result);
+                }
                 return wb.z_2.a;
             case 28:
                 // WorkManager's network constraint: without a callback within the timeout, the

@@ -14,7 +14,7 @@ import androidx.room.util.performSuspending
 import com.telteza.app.MainActivity
 import dao.EntityBlock
 import app.db.EpgChannelRow
-import dao.SqlBlock
+import app.db.DbAction as SqlBlock
 import dao.SqlListBlock
 import app.data.PlaylistEntity
 import kotlin.coroutines.resume
@@ -36,11 +36,11 @@ import app.iptv.UrlSource
 import app.iptv.XtreamSource
 import network.ConnectivityCallback
 import app.network.NetworkMonitor
-import repository.ContentRepository
+import app.epg2.XtreamRepository as ContentRepository
 import app.epg2.EpgRepository
 import repository.PlaylistRepository
 import ui.StatesCombiner
-import viewmodel.PlaylistsViewModel
+import app.sync.SyncManager as PlaylistsViewModel
 import work.SyncRequest
 
 /**
@@ -101,7 +101,7 @@ class BackgroundJob(
                 val scope = receiver as CoroutineScope
                 // The launched job lives only until one value arrives or receive fails; finally
                 // cancels it either way.
-                val job = scope.launch(block = app.ui.ResumableLambda(2, null))
+                val job = scope.launch(block = app.ui.ResumableLambda(2, null) as suspend CoroutineScope.() -> Unit)
                 try {
                     (target as Channel<*>).receive() as s.r0
                 } finally {
@@ -196,19 +196,19 @@ class BackgroundJob(
                 Unit
             }
             14 -> {
-                val contentDao = (owner as ContentRepository).contentDao
+                val contentDao = (owner as ContentRepository).database
                 val value = target as String
                 // Runs as a write inside a transaction; kind 15 reads without one.
-                performSuspending(contentDao.db, false, true, SqlBlock(value, 8))
+                performSuspending(contentDao.scope, false, true, SqlBlock(value, 8))
                 Unit
             }
             15 -> {
-                val epgDao = (owner as EpgRepository).epgDao
+                val epgDao = (owner as EpgRepository).database
                 // Leading and trailing spaces are removed before the query is built.
                 val query = (target as String).trim()
-                val rows = performSuspending(epgDao.db, true, false, SqlBlock(query, 5)) as Iterable<EpgChannelRow>
+                val rows = performSuspending(epgDao.scope, true, false, SqlBlock(query, 5)) as Iterable<EpgChannelRow>
                 rows.map { row ->
-                    EpgChannelOption(row.channelId, row.displayName, row.iconUrl, row.sourceId, row.sourceName)
+                    EpgChannelOption(row.sourceId, row.epgId, row.displayName, row.iconUrl, row.sourceName)
                 }
             }
             16 -> {
@@ -216,17 +216,19 @@ class BackgroundJob(
                 val source = target as EpgSource
                 val url = source.url
                 // Updating a source that no longer exists does nothing.
-                val existing = repository.epgDao.getSourceById(source.id) ?: return Unit
+                val existing = repository.database.sourceById(source.id) ?: return Unit
                 // A changed URL drops the last fetch time
                 val sameUrl = existing.url == url.trim()
                 val name = source.name.trim()
-                val updated = existing.copy(
-                    name = if (name.isEmpty()) existing.name else name,
-                    url = url.trim(),
-                    enabled = source.enabled,
-                    lastFetchedAt = if (sameUrl) existing.lastFetchedAt else null,
+                val updated = app.data.EpgSourceEntity.copy(
+                    existing,
+                    if (name.isEmpty()) existing.name else name,
+                    url.trim(),
+                    source.enabled,
+                    if (sameUrl) existing.lastUpdated else null,
+                    0, 64 or 512,
                 )
-                repository.epgDao.updateSource(updated)
+                repository.database.pushEntries(updated)
                 Unit
             }
             17 -> {
