@@ -11,15 +11,15 @@ internal suspend fun BackupViewModel.runBackup(password: String) {
     busy.value = true
     pendingUri.value = when (val result = backup.exportZip(password)) {
         is Success -> {
-            val summary = result.value
+            val summary = result.value as backup.BackupSummary
             // The counts come from the export summary.
             BackupUiMessage(
-                title = "Backup saved",
-                text = "${summary.sourceCount} playlists, ${summary.epgSourceCount} TV guide sources and ${summary.favoriteCount} favorites were saved. Your PIN is never included.",
-                restartRequired = false,
+                "Backup saved",
+                "${summary.sourceCount} playlists, ${summary.epgSourceCount} TV guide sources and ${summary.favoriteCount} favorites were saved. Your PIN is never included.",
+                false,
             )
         }
-        is Failure -> BackupUiMessage("Backup failed", ChannelDialogsKt.toErrorInfo(result.error).title, false)
+        else -> BackupUiMessage("Backup failed", ChannelDialogsKt.toErrorInfo((result as Failure).error).title, false)
     }
     busy.value = false
 }
@@ -30,12 +30,12 @@ internal suspend fun BackupViewModel.runRestore(password: String) {
         is Success -> {
             // Only a successful restore asks for a restart; failed restores and backups never do.
             BackupUiMessage(
-                title = "Backup restored",
-                text = "Your playlists are being loaded again in the background. This can take a minute.",
-                restartRequired = true,
+                "Backup restored",
+                "Your playlists are being loaded again in the background. This can take a minute.",
+                true,
             )
         }
-        is Failure -> BackupUiMessage("Restore failed", ChannelDialogsKt.toErrorInfo(result.error).title, false)
+        else -> BackupUiMessage("Restore failed", ChannelDialogsKt.toErrorInfo((result as Failure).error).title, false)
     }
     busy.value = false
 }

@@ -16,13 +16,13 @@ suspend fun updateTimestamps(
     for (item in items) {
         val wasOn: Boolean = item.enabled
         val isOn: Long = item.id
-        // setEnabled is called only when the stored flag differs from the wanted one, so playlists
+        // activatePlaylist is called only when the stored flag differs from the wanted one, so playlists
         // already set correctly are left alone.
         if (wasOn != (isOn == selectedId)) {
             val z: Boolean =
                 isOn == selectedId
-            scanProgress.playlistRepo
-                .setEnabled(isOn, z)
+            (scanProgress.playlistRepo as app.epg2.PlaylistImporter)
+                .activatePlaylist(isOn, z)
         }
     }
 }
