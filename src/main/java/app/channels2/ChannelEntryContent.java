@@ -24,7 +24,7 @@ import java.util.List;
 
 /**
  * Item content for a mixed list: PlaylistHeaderKey headers, VirtualKey rows and GroupKey rows. Any other
- * ListKey throws v0_2.
+ * Keyed throws v0_2.
  */
 public final class ChannelEntryContent implements Function4 {
     public final List channels;
@@ -71,7 +71,7 @@ public final class ChannelEntryContent implements Function4 {
         // The change bits and the skip rule are the same as in ChannelListContent3: 146 means the
         // scope and index are unchanged with 0x80 set.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            ListKey entry = (ListKey) channels.get(index);
+            Keyed entry = (Keyed) channels.get(index);
             composer.a0(-1340122086);
             boolean isPlaylist = entry instanceof PlaylistHeaderKey;
             j1.m_2 modifier = j1.m_2.b;
@@ -128,7 +128,7 @@ public final class ChannelEntryContent implements Function4 {
                         while (iterator.hasNext()) {
                             // The throw can only be reached if the count wraps past
                             // Integer.MAX_VALUE.
-                            if ((ListKey) iterator.next() instanceof PlaylistHeaderKey && ++playlistCount < 0) {
+                            if ((Keyed) iterator.next() instanceof PlaylistHeaderKey && ++playlistCount < 0) {
                                 s0.i_2.w();
                                 throw null;
                             }

@@ -3,8 +3,6 @@ package app.channels2;
 import androidx.lifecycle.s0_2;
 import app.iptv.Channel;
 import app.settings2.BackupViewModel;
-import app.tasks.ViewModelTask;
-import app.toggles.ToggleTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +30,7 @@ public final class ChannelKindReference extends mc.a_2 implements Function1 {
             case 0:
                 {
                     Channel channel = (Channel) obj;
-                    ChannelsViewModel viewModel = (ChannelsViewModel) this.h;
+                    LiveTvViewModel viewModel = (LiveTvViewModel) this.h;
                     xc.x_2.y(s0_2.g(viewModel), null, null, new ViewModelTask(viewModel, channel, null, 4), 3);
                     return Unit.INSTANCE;
                 }

@@ -12,7 +12,6 @@ import app.iptv.Channel;
 import app.navigation.compose.ListStateMapper;
 import app.recording.ChannelSelector;
 import app.recording.StateAction;
-import app.reminder.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -150,7 +149,7 @@ public final class ChannelListContent implements Function3 {
             // fraction 0.42.
             if (compact && !selectionMode) {
                 composer.a0(-320743266);
-                ChannelScreens.ChannelPreview(viewModel, channel, onChannelOpen, uiState, focusRequester, previewState,
+                ChannelScreens.ChannelPreviewHeader(viewModel, channel, (lc.e_2) onChannelOpen, uiState, focusRequester, previewState,
                         detailsState,
                         androidx.compose.foundation.layout.d_2.b(
                         androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 0.42F), composer, 54, 0);
@@ -208,7 +207,7 @@ public final class ChannelListContent implements Function3 {
             Object favoriteReference = composer.O();
             s0_2 empty = x0.m_2.a;
             if (favoriteInvalid || favoriteReference == empty) {
-                favoriteReference = new ChannelFunctionReference(1, viewModel, LiveTvViewModel.class, "toggleFavorite",
+                favoriteReference = new ChannelKindReference(1, viewModel, LiveTvViewModel.class, "toggleFavorite",
                         "toggleFavorite(Lcom/telteza/core/model/Channel;)Lkotlinx/coroutines/Job;", 8, 0);
                 composer.k0(favoriteReference);
             }
@@ -308,8 +307,8 @@ public final class ChannelListContent implements Function3 {
             Function0 onSearchOpen = (Function0) searchToggle;
             Function1 onItemAction = this.onItemAction;
             PlaylistReorderer playlistReorderer = this.playlistReorderer;
-            ChannelScreens.ChannelListScreen(uiValue, currentChannelId, onItemAction, onDetails, listModifier,
-                    playlistReorderer, onFavorite, onVisibleIndexChange, onQuery, onLongClick, onSearchDismiss,
+            ChannelScreens.ChannelListPane(uiValue, currentChannelId, onItemAction, onDetails, listModifier,
+                    playlistReorderer, onFavorite, onVisibleIndexChange, (lc.c_2) onQuery, onLongClick, onSearchDismiss,
                     onSearchOpen, listFocusRequester, composer, 3072);
             if (!selectionMode && !compact) {
                 composer.a0(-328687384);
@@ -329,7 +328,7 @@ public final class ChannelListContent implements Function3 {
                 if (!(previewWeight > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
-                ChannelScreens.ChannelPreview(viewModel, channel, onChannelOpen, uiState, focusRequester, previewState,
+                ChannelScreens.ChannelPreviewHeader(viewModel, channel, (lc.e_2) onChannelOpen, uiState, focusRequester, previewState,
                         detailsState,
                         androidx.compose.foundation.layout.d_2.b(new LayoutWeightElement(previewWeight > Float.MAX_VALUE
                         ? Float.MAX_VALUE : previewWeight, true), 1.0F), composer, 0, 2);

@@ -8,20 +8,20 @@ import kotlin.jvm.functions.Function2;
 public final class ChannelListPaneRestart implements Function2 {
     public final LiveTvUiState state;
     public final Long currentChannelId;
-    public final lc.c_2 onItemClick;
-    public final lc.c_2 onItemFocus;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemFocus;
     public final j1.p_2 modifier;
     public final PlaylistReorderer reorderer;
-    public final lc.c_2 onItemLongClick;
-    public final lc.c_2 onListState;
+    public final kotlin.jvm.functions.Function1 onItemLongClick;
+    public final kotlin.jvm.functions.Function1 onListState;
     public final lc.c_2 onQueryChange;
-    public final lc.c_2 onItemMenu;
-    public final lc.a_2 onExitLeft;
-    public final lc.a_2 onExitTop;
+    public final kotlin.jvm.functions.Function1 onItemMenu;
+    public final kotlin.jvm.functions.Function0 onExitLeft;
+    public final kotlin.jvm.functions.Function0 onExitTop;
     public final o1.r_2 searchFocus;
     public final int changed;
 
-    public ChannelListPaneRestart(LiveTvUiState state, Long currentChannelId, lc.c_2 onItemClick, lc.c_2 onItemFocus, j1.p_2 modifier, PlaylistReorderer reorderer, lc.c_2 onItemLongClick, lc.c_2 onListState, lc.c_2 onQueryChange, lc.c_2 onItemMenu, lc.a_2 onExitLeft, lc.a_2 onExitTop, o1.r_2 searchFocus, int changed) {
+    public ChannelListPaneRestart(LiveTvUiState state, Long currentChannelId, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemFocus, j1.p_2 modifier, PlaylistReorderer reorderer, kotlin.jvm.functions.Function1 onItemLongClick, kotlin.jvm.functions.Function1 onListState, lc.c_2 onQueryChange, kotlin.jvm.functions.Function1 onItemMenu, kotlin.jvm.functions.Function0 onExitLeft, kotlin.jvm.functions.Function0 onExitTop, o1.r_2 searchFocus, int changed) {
         this.state = state;
         this.currentChannelId = currentChannelId;
         this.onItemClick = onItemClick;

@@ -15,20 +15,21 @@ import app.ui.ActionTask;
 import app.ui.Format;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.playback.PlayChannelAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import app.navigation.compose.ListStateMapper;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui3.ButtonSlot;
+import app.ui3.DialogButtonAction;
 import app.ui3.ComposableDispatcher;
 import app.ui3.ComposeComponentsKt;
 import app.ui3.FocusColors;
 import app.ui3.GuideComposablesKt;
 import app.ui3.MenuAction;
-import app.ui3.PreviewContent;
 import app.ui3.SwitchLambda;
 
 import app.iptv.Channel;
@@ -42,9 +43,9 @@ import app.lists.NoOpAction;
 import app.lists.ReorderKey;
 
 import app.recording.ChannelSelector;
-import app.recording.MoveGroupAction;
+import app.recording.RecordingConflictAction;
 import app.recording.RecordingUiLambda;
-import app.recording.SelectorLocals;
+import app.recording.RecordingConflictDialog;
 import app.recording.StateAction;
 
 import app.home.DeferredAction;
@@ -58,19 +59,16 @@ import app.epg.ResetStateAction;
 import app.player.PlayerError;
 import app.player.PlayerState;
 
-import app.actions.ChannelCallback;
 import app.effects.ScrollEffect;
 import app.groups.GroupContentRestart;
 
 import app.channels.ui.ChannelDialogsKt;
-import app.channels.ui.ImmersiveModeKt;
 import app.channels.ui.PinController;
 import app.channels.ui.PlaylistReorderer;
 import app.channels.ui.PromptHolder;
 
 import theme.AccentTones;
 import theme.ColorPalette;
-import theme.StateFactory;
 import theme.ThemeLocals;
 
 import java.util.Arrays;
@@ -111,7 +109,7 @@ public abstract class ChannelScreens {
         // wrapper is created only once, when the class initialises.
         RecordingUiLambda placeholderBody = new RecordingUiLambda(11);
         placeholderContent = new f1.f_2(placeholderBody, false, 1999257277);
-        aa.b_2 cardBody = new aa.b_2(5);
+        EmptyCardContent cardBody = new EmptyCardContent(5);
         playerCardContent = new f1.f_2(cardBody, false, -445336235);
     }
 
@@ -123,9 +121,9 @@ public abstract class ChannelScreens {
      * savedFocus and listFocus go into the effect at the end, which is keyed on whether any
      * channels are shown.
      */
-    public static final void ChannelListPane(LiveTvUiState state, Long currentChannelId, lc.c_2 onItemClick, lc.c_2 onItemFocus,
-            j1.p_2 modifier, PlaylistReorderer reorderer, lc.c_2 onItemLongClick, lc.c_2 onListState, lc.c_2 onQueryChange,
-            lc.c_2 onItemMenu, lc.a_2 onExitLeft, lc.a_2 onExitTop, o1.r_2 searchFocus, x0.q_2 composer, int changed) {
+    public static final void ChannelListPane(LiveTvUiState state, Long currentChannelId, Function1 onItemClick, Function1 onItemFocus,
+            j1.p_2 modifier, PlaylistReorderer reorderer, Function1 onItemLongClick, Function1 onListState, lc.c_2 onQueryChange,
+            Function1 onItemMenu, Function0 onExitLeft, Function0 onExitTop, o1.r_2 searchFocus, x0.q_2 composer, int changed) {
         composer.b0(-1868298503);
         // Each parameter owns a 3-bit slot starting at bit 3n+1. The slot gets the larger flag (4,
         // 32, 256, ...) when composer.h or composer.f returns true for it, and the smaller flag
@@ -379,7 +377,7 @@ public abstract class ChannelScreens {
                     shownChannels = channels;
                 } else {
                     shownChannels = channels;
-                    ChannelListContent listContent = new ChannelListContent(shown, reorderer, currentChannelId, state, onItemFocus,
+                    GroupListContent listContent = new GroupListContent(shown, reorderer, currentChannelId, state, onItemFocus,
                             onItemLongClick, onItemMenu, onExitLeft, savedFocus, onExitTop, listFocus, now, onItemClick);
                     composer.k0(listContent);
                     content = listContent;
@@ -655,7 +653,7 @@ public abstract class ChannelScreens {
                     | ((dirty & 0x380000) != 1048576 ? false : alwaysTrue);
             Object content = composer.O();
             if (invalid || content == empty) {
-                GroupListContent listContent = new GroupListContent(onHeaderClick, groups, shown, compact, onGroupMenu, selection,
+                GroupsLazyColumn listContent = new GroupsLazyColumn(onHeaderClick, groups, shown, compact, onGroupMenu, selection,
                         focusRequester, selectedIndex, onGroupClick, reorderer, onGroupFocus);
                 composer.k0(listContent);
                 content = listContent;
@@ -899,7 +897,7 @@ public abstract class ChannelScreens {
             if (!((LiveTvUiState) uiState.getValue()).hasPlaylists) {
                 composer.a0(298247635);
                 ComposeComponentsKt.EmptyState(m7.u_2.y(), "No channels yet", "Add a playlist from your provider to see your channels here.",
-                        null, f1.l_2.d(-1342069258, new ButtonSlot(4, onAddPlaylist), composer), composer, 25008, 8);
+                        null, f1.l_2.d(-1342069258, new DialogButtonAction(4, onAddPlaylist), composer), composer, 25008, 8);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
@@ -912,7 +910,7 @@ public abstract class ChannelScreens {
             }
             composer.a0(291276851);
             composer.p(false);
-            ChannelSelector selector = (ChannelSelector) composer.j(SelectorLocals.LocalChannelSelector);
+            ChannelSelector selector = (ChannelSelector) composer.j(RecordingConflictDialog.factory);
             // playChannel is rebuilt when selector, coroutineScope, pins, prompts, vm or uiState
             // change, or when onOpenPlayer's slot (openDirty) holds 32. It is shared by both
             // layouts.
@@ -927,7 +925,7 @@ public abstract class ChannelScreens {
                 channelCallbackAction = null;
             } else {
                 channelCallbackAction = null;
-                PlayChannelAction play = new PlayChannelAction(vm, onOpenPlayer, uiState, coroutineScope, selector, pins, prompts);
+                ListStateMapper play = new ListStateMapper(vm, onOpenPlayer, uiState, coroutineScope, selector, pins, prompts);
                 composer.k0(play);
                 playCached = play;
             }
@@ -947,7 +945,7 @@ public abstract class ChannelScreens {
                 boolean overlay;
                 // Overlay mode is used only when settings ask for PlayerLayoutMode.OVERLAY and a
                 // channel is actually set on the player.
-                if (((LiveTvUiState) uiState.getValue()).settings.playerLayout == EpgResult.OVERLAY && current != null) {
+                if (((LiveTvUiState) uiState.getValue()).settings.listDisplayMode == EpgResult.OVERLAY && current != null) {
                     overlay = true;
                 } else {
                     overlay = false;
@@ -977,11 +975,11 @@ public abstract class ChannelScreens {
                     // In overlay mode the player fills the box with the configured resizeMode.
                     // Above it goes a box with a black background at appearance.overlayAlpha, and
                     // SplitScreenContent draws on top of both.
-                    ChannelDialogsKt.VideoPlayer(vm.player, fill, ((LiveTvUiState) uiState.getValue()).settings.resizeMode,
+                    ChannelDialogsKt.VideoPlayer(vm.player, fill, ((LiveTvUiState) uiState.getValue()).settings.aspectRatio,
                             ((PlayerState) playerState.getValue()).playing, false, null, composer, 48, 48);
                     long black = q1.s_2.b;
                     w.m_2.a(androidx.compose.foundation.a_2.b(fill,
-                            q1.s_2.b(((LiveTvUiState) uiState.getValue()).settings.appearance.overlayAlpha, black), q1.i0_2.a_3),
+                            q1.s_2.b(overlayAlpha(((LiveTvUiState) uiState.getValue()).settings.overlayTransparency), black), q1.i0_2.a_3),
                             composer, 0);
                 } else {
                     composer.a0(1597712762);
@@ -992,7 +990,7 @@ public abstract class ChannelScreens {
                 // through here.
                 w.c_2.a(fill, null,
                         f1.l_2.d(1206354558,
-                        new SplitScreenContent(overlay, vm, current, onOpenPlayer, uiState, listFocusRequester, playerState,
+                        new ChannelListContent(overlay, vm, current, onOpenPlayer, uiState, listFocusRequester, playerState,
                         optionsChannel, selector, coroutineScope, pins, prompts, playChannel, channelReorderer, isTelevision,
                         showFocusRequester, overlayVisible, onGroupClick, groupReorderer, returnFocusRequester, drawerOpen,
                         overlayCounter, optionsGroup), composer), composer, 3078, 6);
@@ -1123,7 +1121,7 @@ public abstract class ChannelScreens {
                 } else {
                     // MoveGroupAction is rebuilt when uiState, the group, groupReorderer or vm
                     // change. It also captures optionsGroup.
-                    moveGroupCached = new MoveGroupAction(groupReorderer, group, optionsGroup, uiState, vm);
+                    moveGroupCached = new RecordingConflictAction(groupReorderer, group, optionsGroup, uiState, vm);
                     composer.k0(moveGroupCached);
                 }
                 lc.a_2 moveGroup = (lc.a_2) moveGroupCached;
@@ -1166,7 +1164,7 @@ public abstract class ChannelScreens {
                 boolean invalidHide = composer.h(vm) | composer.h(group);
                 Object hideCached = composer.O();
                 if (invalidHide || hideCached == empty) {
-                    hideCached = new b0.d_2(vm, group, optionsGroup, 9);
+                    hideCached = new HideGroupAction(vm, group, optionsGroup, 9);
                     composer.k0(hideCached);
                 }
                 // The menu order is fixed: move, lock or unlock, hide. The MenuAction list itself
@@ -1561,7 +1559,7 @@ public abstract class ChannelScreens {
                         | (dirty & 0x380000) == 1048576;
                 Object content = composer.O();
                 if (invalidContent || content == empty) {
-                    GroupChannelsContent listContent = new GroupChannelsContent(channels, reorderer, current, state, isTelevision, now,
+                    ChannelLazyListContent listContent = new ChannelLazyListContent(channels, reorderer, current, state, isTelevision, now,
                             onChannelClick, onChannelOptions);
                     composer.k0(listContent);
                     content = listContent;
@@ -1691,13 +1689,13 @@ public abstract class ChannelScreens {
                 if (channel != null) {
                     composer.a0(-577284779);
                     // dirtyAll >> 3 moves channel's and programme's slots (1 and 2) into
-                    // NowPlayingInfo's slots 0 and 1. 0x6000 pre-fills its slot 4.
+                    // TrackItem's slots 0 and 1. 0x6000 pre-fills its slot 4.
                     int shifted = dirtyAll >> 3;
-                    GuideComposablesKt.NowPlayingInfo(channel, programme, now, null, 1, false, composer, shifted & 0xe | 0x6000 | shifted & 0x70,
+                    GuideComposablesKt.TrackItem(channel, programme, now, null, 1, false, composer, shifted & 0xe | 0x6000 | shifted & 0x70,
                             40);
                     t2.m0_2 hintStyle = ((v3_2) composer.j(w3_2.a)).n_3;
-                    // The hint text uses accent.content at 0.7F.
-                    r3_2.b("Tap the picture for full screen", null, q1.s_2.b(0.7F, accent.content), 0L, null, 0L, null, 0L, 0,
+                    // The hint text uses accent.onMain at 0.7F.
+                    r3_2.b("Tap the picture for full screen", null, q1.s_2.b(0.7F, accent.onMain), 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, hintStyle, composer, 6, 0, 131066);
                 } else {
                     composer.a0(-607236824);
@@ -1750,9 +1748,9 @@ public abstract class ChannelScreens {
             if (channel != null) {
                 composer.a0(-1281538126);
                 int shifted = dirtyAll >> 3;
-                // The vertical layout passes 4 to NowPlayingInfo where the horizontal one passes
+                // The vertical layout passes 4 to TrackItem where the horizontal one passes
                 // 1, then adds a 16-unit gap before the button.
-                GuideComposablesKt.NowPlayingInfo(channel, programme, now, null, 4, false, composer, shifted & 0xe | 0x6000 | shifted & 0x70,
+                GuideComposablesKt.TrackItem(channel, programme, now, null, 4, false, composer, shifted & 0xe | 0x6000 | shifted & 0x70,
                         40);
                 w.c_2.d(androidx.compose.foundation.layout.d_2.g(base, 16), composer);
                 // dirtyAll >> 12 & 0x70 moves onFullScreen's slot (bits 16-18) into the button's
@@ -1770,9 +1768,9 @@ public abstract class ChannelScreens {
             // after all free space.
             w.c_2.d(new LayoutWeightElement(1.0F, true), composer);
             t2.m0_2 hintStyle = ((v3_2) composer.j(w3_2.a)).o;
-            // The hint describes the remote-control keys and is drawn in accent.content at 0.6F.
+            // The hint describes the remote-control keys and is drawn in accent.onMain at 0.6F.
             r3_2.b("Hold OK: options \u00b7 Right: small window \u00b7 OK there: full screen", null,
-                    q1.s_2.b(0.6F, accent.content), 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+                    q1.s_2.b(0.6F, accent.onMain), 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
             composer.p(true);
         } else {
             composer.U();
@@ -1812,13 +1810,25 @@ public abstract class ChannelScreens {
         // A non-null focusRequester is attached after the caller's modifier; otherwise only the
         // base modifier is chained.
         j1.p_2 focusModifier = modifier.c(focusRequester != null ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base);
-        // While focused, f8.r_2.k gets 3 and accent.focusRing; otherwise it gets 0 and q1.s_2.f.
+        // While focused, f8.r_2.k gets 3 and accent.light; otherwise it gets 0 and q1.s_2.f.
         // Both cases use the same 12-radius shape. Black FocusColors are passed, and 1.0F and
         // interactions go in as further arguments.
         ComposeComponentsKt.FocusCard(onClick,
                 f8.r_2.k(((Boolean) focused.getValue()).booleanValue() ? 3 : 0,
-                ((Boolean) focused.getValue()).booleanValue() ? accent.focusRing : q1.s_2.f, focusModifier, d0.e_2.a(radius)),
+                ((Boolean) focused.getValue()).booleanValue() ? accent.light : q1.s_2.f, focusModifier, d0.e_2.a(radius)),
                 onLongClick, false, false, colors, shape, 1.0F, interactions,
                 f1.l_2.d(-714587846, new PreviewContent(channel, vm, playing, errorText), composer), composer, 918552576, 24);
+    }
+
+    /** The dimming behind the list in overlay mode: more transparency lets more of the picture through. */
+    static float overlayAlpha(app.iptv.OverlayTransparency transparency) {
+        switch (transparency) {
+            case LOW:
+                return 0.8F;
+            case MEDIUM:
+                return 0.6F;
+            default:
+                return 0.4F;
+        }
     }
 }

@@ -54,6 +54,16 @@ public final class LiveTvUiState {
         return uc.m_2.g0(query).toString().length() >= 2;
     }
     
+    /** Whether any shown channel is a favourite. */
+    public boolean hasFavorites() {
+        for (Object channel : channels) {
+            if (((app.iptv.Channel) channel).isFavorite) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Searching: the query is long enough to filter the channels (hasValidQuery). */
     public boolean isSearching() {
         return hasValidQuery();

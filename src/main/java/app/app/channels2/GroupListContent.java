@@ -2,7 +2,7 @@ package app.channels2;
 
 import lambdas.ItemKey;
 
-import listitems.ContentTypeAdapter;
+import app.lists.ContentTypeAdapter;
 import listitems.KeyAdapter;
 
 import java.util.List;
@@ -15,20 +15,20 @@ import x0.w0_2;
 public final class GroupListContent implements lc.c_2 {
 
     public final List groups;
-    public final guide.GuideData color;
+    public final app.channels.ui.PlaylistReorderer color;
     public final Long playlistId;
     public final LiveTvUiState selection;
-    public final lc.c_2 header;
-    public final lc.c_2 footer;
-    public final lc.c_2 emptyContent;
-    public final lc.a_2 onGroupClick;
+    public final kotlin.jvm.functions.Function1 header;
+    public final kotlin.jvm.functions.Function1 footer;
+    public final kotlin.jvm.functions.Function1 emptyContent;
+    public final kotlin.jvm.functions.Function0 onGroupClick;
     public final w0_2 selectedState;
-    public final lc.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final o1.r_2 shape;
     public final long itemId;
-    public final lc.c_2 trailing;
+    public final kotlin.jvm.functions.Function1 trailing;
 
-    public GroupListContent(List groups, guide.GuideData color, Long playlistId, LiveTvUiState selection, lc.c_2 header, lc.c_2 footer, lc.c_2 emptyContent, lc.a_2 onGroupClick, w0_2 selectedState, lc.a_2 onRetry, o1.r_2 shape, long itemId, lc.c_2 trailing) {
+    public GroupListContent(List groups, app.channels.ui.PlaylistReorderer color, Long playlistId, LiveTvUiState selection, kotlin.jvm.functions.Function1 header, kotlin.jvm.functions.Function1 footer, kotlin.jvm.functions.Function1 emptyContent, kotlin.jvm.functions.Function0 onGroupClick, w0_2 selectedState, kotlin.jvm.functions.Function0 onRetry, o1.r_2 shape, long itemId, kotlin.jvm.functions.Function1 trailing) {
         this.groups = groups;
         this.color = color;
         this.playlistId = playlistId;
@@ -54,8 +54,8 @@ public final class GroupListContent implements lc.c_2 {
         int itemsCount = list.size();
         KeyAdapter keyAdapter = new KeyAdapter(27, key, list);
         ContentTypeAdapter contentType = new ContentTypeAdapter(18, list);
-        // GroupContent receives every field unchanged. This class only registers the items.
-        GroupContent groupContent = new GroupContent(list, color, playlistId, selection, header, footer, emptyContent, onGroupClick, selectedState, onRetry, shape, itemId, trailing);
+        // ChannelListContent3 receives every field unchanged. This class only registers the items.
+        ChannelListContent3 groupContent = new ChannelListContent3(list, color, playlistId, selection, header, footer, emptyContent, onGroupClick, selectedState, onRetry, shape, itemId, trailing);
         lazyListScope.o(itemsCount, keyAdapter, contentType, new f1.f_2(groupContent, true, 802480018));
         return wb.z_2.a;
     }

@@ -2,7 +2,7 @@ package app.channels2;
 
 import lambdas.ItemKey;
 
-import listitems.ContentTypeAdapter;
+import app.lists.ContentTypeAdapter;
 import listitems.KeyAdapter;
 
 import java.util.Iterator;
@@ -22,11 +22,11 @@ public final class GroupsLazyColumn implements lc.c_2 {
     public final o1.r_2 unexpandedGroups;
     public final int box;
     public final lc.e_2 arrangement;
-    public final guide.GuideData emptyList;
+    public final app.channels.ui.PlaylistReorderer emptyList;
     public final lc.c_2 sourceId;
 
     public GroupsLazyColumn(lc.a_2 onSearchClick, List channelGroups,
-            List groups, boolean searchEnabled, lc.c_2 showPlaylistGroup, Selection selectedGroup, o1.r_2 onGroupClick, int contentType, lc.e_2 onPlaylistClick, guide.GuideData showAllGroups, lc.c_2 groupToggleIconEmpty) {
+            List groups, boolean searchEnabled, lc.c_2 showPlaylistGroup, Selection selectedGroup, o1.r_2 onGroupClick, int contentType, lc.e_2 onPlaylistClick, app.channels.ui.PlaylistReorderer showAllGroups, lc.c_2 groupToggleIconEmpty) {
         this.groupTitle = onSearchClick;
         this.showGroupTitle = channelGroups;
         this.groupsToggleOverrides = groups;
@@ -47,7 +47,7 @@ public final class GroupsLazyColumn implements lc.c_2 {
 
         // Items come in this order: the fixed "groups-title", then "search" only when a search
         // callback exists, then one row per entry of groupsToggleOverrides.
-        y.g_2.n(g2, "groups-title", LiveTvComposables.groupsTitle, 2);
+        y.g_2.n(g2, "groups-title", ChannelScreens.placeholderContent, 2);
 
         lc.a_2 onSearch = groupTitle;
         boolean searchEnabled = expandedList;
@@ -58,8 +58,8 @@ public final class GroupsLazyColumn implements lc.c_2 {
 
         List contentTypes = showGroupTitle;
         int playlistCount;
-        // Counts the PlaylistGroupEntry items in showGroupTitle. Every element must be a
-        // GroupEntry or the cast throws.
+        // Counts the PlaylistHeaderKey items in showGroupTitle. Every element must be a
+        // Keyed or the cast throws.
         if (contentTypes != null && contentTypes.isEmpty()) {
             playlistCount = 0;
         } else {
@@ -68,7 +68,7 @@ public final class GroupsLazyColumn implements lc.c_2 {
             while (iterator.hasNext()) {
                 // A count past Integer.MAX_VALUE wraps negative and ends in s0.i_2.w() followed by
                 // throw null.
-                if ((GroupEntry) iterator.next() instanceof PlaylistGroupEntry && ++playlistCount < 0) {
+                if ((Keyed) iterator.next() instanceof PlaylistHeaderKey && ++playlistCount < 0) {
                     s0.i_2.w();
                     throw null;
                 }
@@ -81,7 +81,7 @@ public final class GroupsLazyColumn implements lc.c_2 {
         int itemsCount = groups.size();
         KeyAdapter keyAdapter = new KeyAdapter(29, key, groups);
         ContentTypeAdapter contentType = new ContentTypeAdapter(20, groups);
-        GroupRowItem groupContent = new GroupRowItem(groups, isOnlyVod, expandedGroups, trailing, contentTypes, searchEnabled, unexpandedGroups, box, arrangement, emptyList, sourceId);
+        ChannelEntryContent groupContent = new ChannelEntryContent(groups, isOnlyVod, expandedGroups, trailing, contentTypes, searchEnabled, unexpandedGroups, box, arrangement, emptyList, sourceId);
         g2.o(itemsCount, keyAdapter, contentType, new f1.f_2(groupContent, true, 802480018));
 
         return wb.z_2.a;

@@ -37,6 +37,8 @@ public final class LiveTvViewModel extends y0_2 {
     public final o1_2 channelList;
     public final o1_2 query;
     public final o1_2 resetCounter;
+    /** The index of the first channel row the list shows (the list reports it as it scrolls). */
+    public final o1_2 visibleIndex = c1_2.b(0);
     public final x0_2 uiState;
     public final x0_2 playerState;
 
@@ -114,12 +116,12 @@ public final class LiveTvViewModel extends y0_2 {
             f1_2.a(2),
             xb.r_2.h);
         // resetCounter feeds the guide merge, and both select and updateQuery write 0 to it.
-        ad.i_2 merged = guide.GuideFlows.withGuide(epg, groups, resetCounter);
+        ad.i_2 merged = GuideFlows.withGuide(epg, groups, resetCounter);
 
         ScreenDataCombiner combiner = new ScreenDataCombiner(0, null);
         ad.i_2[] sources = {globalContent, selection, groups, merged, settingsFlow};
         r0 grouped = new r0(sources, combiner);
-        search.QueryFilter queryFilter = new search.QueryFilter(3, null, 4);
+        QueryFilter queryFilter = new QueryFilter(3, null, 4);
         // Until the combined flow emits, uiState holds the LiveTvUiState built from nulls, false
         // and 255.
         this.uiState = c1_2.r(
@@ -170,5 +172,9 @@ public final class LiveTvViewModel extends y0_2 {
         o1_2 resetCounter = this.resetCounter;
         resetCounter.getClass();
         resetCounter.j(null, zero);
+    }
+
+    public final void onVisibleIndex(int index) {
+        visibleIndex.setValue(index);
     }
 }
