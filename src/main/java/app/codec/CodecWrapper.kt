@@ -16,6 +16,7 @@ import app.navigation.DbOperation
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
@@ -86,6 +87,10 @@ class CodecWrapper(@JvmField val delegate: ChannelDao, @JvmField val secondary: 
     }
 
     fun channelGroups(playlistId: Long?): ad.i_2<List<ChannelGroup>> = observeGroups(playlistId)
+
+    /** The channels whose guide id is one of [epgIds], in playlist order. */
+    suspend fun channelsByTvgId(epgIds: List<String?>): List<Channel> =
+        observeChannels().first().filter { it.epgChannelId in epgIds }
 
     /** The channel with this id, or null when there is none or its playlist is disabled or locked. */
     suspend fun getChannelById(id: Long): Channel? =

@@ -15,10 +15,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
-import app.channels.ui.toErrorInfo
-import app.data.Store
-import app.events.Event
-import app.events.EventHandler
+import app.channels.ui.ChannelDialogsKt.toErrorInfo
 import app.home.HomeViewModel
 import app.iptv.Channel
 import app.iptv.Done
@@ -41,6 +38,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import u0.u3_2
+import androidx.compose.animation.core.AnimationVector1D
 
 /**
  * Collector shared by several flows; [kind] selects what is done with each value,
@@ -75,8 +73,8 @@ class FlowCollectorLambda(
     suspend fun onPlaylists(playlists: List<Playlist>) {
         val manager = captured as SyncManager
         // Refresh only when the list mixes test and regular playlists.
-        if (!playlists.all { manager.isTestUrl(it) } && playlists.any { manager.isTestUrl(it) }) {
-            for (playlist in playlists.filter { manager.isTestUrl(it) }) {
+        if (!playlists.all { SyncManager.isTestUrl(it) } && playlists.any { SyncManager.isTestUrl(it) }) {
+            for (playlist in playlists.filter { SyncManager.isTestUrl(it) }) {
                 // A failed refresh is ignored so the remaining test playlists still refresh.
                 runCatching { manager.playlistSource.refresh(playlist.id) }
             }
@@ -125,9 +123,9 @@ class FlowCollectorLambda(
                 val controller = captured as PlaybackController
                 // The previous preview is cancelled on every value, so a null channel or a
                 // disabled flag stops playback without starting a new preview.
-                controller.previewJob?.cancel()
+                controller.job?.cancel()
                 if (channel != null && enabled) {
-                    controller.previewJob = (target as CoroutineScope).launch { controller.play(channel) }
+                    controller.job = (target as CoroutineScope).launch { controller.player.play(channel) }
                 }
             }
             5 -> {
@@ -163,9 +161,9 @@ class FlowCollectorLambda(
                 val playlists = value as List<Playlist>
                 val syncManager = (captured as HomeViewModel).syncManager
                 // An empty list gives false.
-                collector.emit(playlists.any { !syncManager.isTestUrl(it) })
+                collector.emit(playlists.any { !SyncManager.isTestUrl(it) })
             }
-            7 -> (captured as EventHandler).handle(target as Store, value as Event)
+            7 -> (captured as j8.g_2).a(target as n8.q_2, value)
             8 -> {
                 val collector = target as FlowCollector<Pair<*, *>>
                 val entry = (value as Map<*, *>)[captured as String] as Pair<*, *>?
@@ -177,19 +175,19 @@ class FlowCollectorLambda(
                 val name = playlist.name
                 val id = playlist.id
                 val viewModel = captured as PlaylistsViewModel
-                val messages = viewModel.messages
-                val progress = viewModel.syncProgress
+                val messages = viewModel.selectedPlaylist as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+                val progress = viewModel.loadState as kotlinx.coroutines.flow.MutableStateFlow<Map<Long, String>>
                 when (state) {
-                    is Parsing -> progress.update { it + (id to "%,d".format(state.count) + " " + state.label + "…") }
+                    is Parsing -> progress.update { it + (id to "%,d".format(state.itemsSoFar) + " " + state.what + "…") }
                     is Done -> {
                         // A finished or failed sync drops the id from progress, so only running
                         // syncs show a progress entry.
                         progress.update { it - id }
-                        messages.value = "$name updated: ${state.channelCount} channels"
+                        messages.value = "$name updated: ${state.channels} channels"
                     }
                     is Failed2 -> {
                         progress.update { it - id }
-                        messages.value = "$name: ${toErrorInfo(state.error).message}"
+                        messages.value = "$name: ${toErrorInfo(state.error).title}"
                     }
                     else -> progress.update { it + (id to "Updating…") }
                 }
@@ -197,14 +195,14 @@ class FlowCollectorLambda(
             10 -> {
                 val collector = target as FlowCollector<List<ProgramHit>>
                 val programmes = value as List<Programme>
-                val repository = (captured as SearchViewModel).repository
+                val repository = (captured as SearchViewModel).codec
                 val channelIds = programmes.map { it.channelId }
                 val channels: Iterable<Channel> = withContext(repository.dispatcher) {
                     repository.channelsByTvgId(channelIds)
                 }
                 // When several channels share a tvgId, the first one in the repository's result is
                 // used.
-                val channelsById = channels.groupBy { it.tvgId }
+                val channelsById = channels.groupBy { it.epgChannelId }
                 val hits = programmes.map { programme ->
                     ProgramHit(programme, channelsById[programme.channelId]?.first())
                 }
@@ -237,12 +235,12 @@ class FlowCollectorLambda(
                     val layer = node.A ?: c2.y_2().also {
                         it.a = node.w
                         it.b = node.z
-                        it.c = Animatable(0f)
+                        it.c = Animatable<Float, AnimationVector1D>(0f)
                         it.d = ArrayList<Interaction>()
                         i2.f_2.m(node)
                         node.A = it
                     }
-                    val active = layer.d
+                    val active = layer.d as ArrayList<Interaction>
                     when (interaction) {
                         is HoverInteraction.Enter -> active.add(interaction)
                         is HoverInteraction.Exit -> active.remove(interaction.enter)
@@ -271,12 +269,12 @@ class FlowCollectorLambda(
                                 is FocusInteraction.Focus, is DragInteraction.Start -> TweenSpec(45, 0, LinearEasing)
                                 else -> t0.f_2.a
                             }
-                            scope.launch { layer.c.animateTo(targetAlpha, spec) }
+                            scope.launch { (layer.c as Animatable<Float, *>).animateTo(targetAlpha, spec) }
                         } else {
                             val previous = layer.e
                             val spec: TweenSpec<Float> =
                                 if (previous is DragInteraction.Start) TweenSpec(150, 0, LinearEasing) else t0.f_2.a
-                            scope.launch { layer.c.animateTo(0f, spec) }
+                            scope.launch { (layer.c as Animatable<Float, *>).animateTo(0f, spec) }
                         }
                         layer.e = newest
                     }

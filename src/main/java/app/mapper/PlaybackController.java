@@ -9,7 +9,6 @@ import app.settings.SettingsRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import xc.a0_2;
 import xc.v_2;
 
 public final class PlaybackController {
@@ -34,7 +33,7 @@ public final class PlaybackController {
      */
     public final o1_2 ready;
 
-    public a0_2 job;
+    public kotlinx.coroutines.Job job;
 
     public PlaybackController(
             app.player.PlaybackController player,

@@ -26,11 +26,11 @@ fun MutableInteractionSource(): MutableInteractionSource = u.j_2()
 object FocusInteraction {
     class Focus : u.d_2()
 
-    class Unfocus(focus: Focus) : u.e_2(focus)
+    class Unfocus(val focus: Focus) : u.e_2(focus)
 }
 
 interface PressInteraction : Interaction {
-    class Press(val pressPosition: Any) : PressInteraction
+    class Press(val pressPosition: androidx.compose.ui.geometry.Offset) : PressInteraction
 
     class Release(val press: Press) : PressInteraction
 
