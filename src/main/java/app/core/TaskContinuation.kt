@@ -8,8 +8,6 @@ import ad.g1_2
 import ad.h0_2
 import ad.i_2
 import ad.j_2
-import app.core.k1_2
-import app.core.o0_2
 import ad.o1_2
 import ad.q_2
 import ad.u_2
@@ -17,41 +15,42 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
-import app.categories.Category
-import app.categories.CategoryNavigator
+import app.epg.GuideGroupOption as Category
+import app.epg.GuideViewModel2 as CategoryNavigator
 import app.channels.CategoriesViewModel
 import app.channels2.LiveTvViewModel
 import app.channels2.Selection
 import app.epg.GuideViewModel
-import app.epg.ParentalLock
-import app.channels.ui.PinController
+import app.channels.ui.PinController as ParentalLock
+import app.channels.ui.PromptHolder as PinController
 import app.epg2.EpgRepository
 import repository.PlaylistRepository
 import app.iptv.Channel
 import app.iptv.ChannelGroup
 import app.iptv.ChannelGroupType
-import app.iptv.DeviceKeyMismatch
-import app.iptv.PinRequired
+import app.iptv.Forbidden as DeviceKeyMismatch
+import app.iptv.Protected as PinRequired
 import app.iptv.Playlist
 import app.iptv.Programme
-import app.iptv.RateLimited
-import app.iptv.RemoteDeleteResult
-import app.iptv.RemoteDeleted
-import app.iptv.RemoteNotFound
-import app.iptv.ServerUnreachable
+import app.iptv.RateLimitedResult as RateLimited
+import app.iptv.LoadResult as RemoteDeleteResult
+import app.iptv.Ok as RemoteDeleted
+import app.iptv.NotFound as RemoteNotFound
+import app.iptv.Failure as ServerUnreachable
 import app.iptv.UserSettings
 import app.iptv.VodItem
 import app.iptv.WrongPin
 import app.navigation.NavRouteActions
 import app.player.PlayerState
 import app.playlist2.PlaylistsViewModel
-import app.recording.ChannelGuard
+import app.recording.RecordingViewModel as ChannelGuard
 import app.recording.RecordingNoticeStore
 import app.recording.ScheduleResult
 import app.series.SeriesViewModel
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import x0.l2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine body shared by several suspend lambdas; [caseId] selects which one runs
@@ -59,12 +58,12 @@ import x0.l2
  */
 class TaskContinuation private constructor(
     @JvmField val caseId: Int,
-    completion: ac.c_2?,
+    completion: ac.c_2<Any?>?,
     @JvmField var workerRef: Any?,
     @JvmField var inputValue: Any?,
     @JvmField val ownerRef: Any?,
     @JvmField var extraRef: Any?
-) : cc.i_2(2, completion), lc.e_2 {
+) : cc.i_2(2, completion), lc.e_2<Any?, Any?, Any?> {
     /**
      * 0 means not yet started. Each suspension point stores its label before suspending so that t
      * resumes at that point. Any label a case does not expect throws IllegalStateException.
@@ -74,38 +73,38 @@ class TaskContinuation private constructor(
     /**
      * marker only selects this overload. Its value is ignored, and extraRef starts out null.
      */
-    constructor(caseId: Int, completion: ac.c_2?, workerRef: Any?, inputValue: Any?, ownerRef: Any?, marker: Boolean) :
+    constructor(caseId: Int, completion: ac.c_2<Any?>?, workerRef: Any?, inputValue: Any?, ownerRef: Any?, marker: Boolean) :
         this(caseId, completion, workerRef, inputValue, ownerRef, null)
 
     /**
      * Case 2 layout: upstream goes in workerRef, initial in inputValue, state in ownerRef and
      * started in extraRef. r relies on this order when it rebuilds the instance.
      */
-    constructor(started: g1_2, upstream: i_2<Any?>, state: o1_2<Any?>, initial: Any?, completion: ac.c_2?) :
+    constructor(started: g1_2, upstream: i_2<Any?>, state: o1_2<Any?>, initial: Any?, completion: ac.c_2<Any?>?) :
         this(2, completion, upstream, initial, state, started)
 
-    constructor(mutex: gd.c_2, task: b0.f_2, completion: ac.c_2?) :
+    constructor(mutex: gd.c_2, task: b0.f_2, completion: ac.c_2<Any?>?) :
         this(3, completion, null, mutex, task, null)
 
-    constructor(worker: Any?, owner: Any?, completion: ac.c_2?, caseId: Int) :
+    constructor(worker: Any?, owner: Any?, completion: ac.c_2<Any?>?, caseId: Int) :
         this(caseId, completion, worker, null, owner, null)
 
-    constructor(extra: Any?, worker: Any?, owner: Any?, completion: ac.c_2?, caseId: Int) :
+    constructor(extra: Any?, worker: Any?, owner: Any?, completion: ac.c_2<Any?>?, caseId: Int) :
         this(caseId, completion, worker, null, owner, extra)
 
-    constructor(extra: Any?, worker: Any?, input: Any?, owner: Any?, completion: ac.c_2?, caseId: Int) :
+    constructor(extra: Any?, worker: Any?, input: Any?, owner: Any?, completion: ac.c_2<Any?>?, caseId: Int) :
         this(caseId, completion, worker, input, owner, extra)
 
-    constructor(target: Any?, animatable: o.c_2, spec: x0.w0_2, onSettled: x0.w0_2, completion: ac.c_2?) :
+    constructor(target: Any?, animatable: o.c_2, spec: x0.w0_2<Any?>, onSettled: x0.w0_2<Any?>, completion: ac.c_2<Any?>?) :
         this(25, completion, spec, target, onSettled, animatable)
 
-    constructor(viewModel: LiveTvViewModel, completion: ac.c_2?) :
+    constructor(viewModel: LiveTvViewModel, completion: ac.c_2<Any?>?) :
         this(19, completion, null, null, viewModel, null)
 
-    constructor(factory: lc.c_2, active: AtomicReference<Any?>, block: lc.e_2, completion: ac.c_2?) :
-        this(14, completion, active, null, block, factory as mc.k_2)
+    constructor(factory: lc.c_2<Any?, Any?>, active: AtomicReference<Any?>, block: lc.e_2<Any?, Any?, Any?>, completion: ac.c_2<Any?>?) :
+        this(14, completion, active, null, block, factory as mc.k_2<*>)
 
-    constructor(holder: p0.o_2, block: lc.e_2, completion: ac.c_2?) :
+    constructor(holder: p0.o_2, block: lc.e_2<Any?, Any?, Any?>, completion: ac.c_2<Any?>?) :
         this(28, completion, null, holder, block as cc.i_2, null)
 
     /**
@@ -117,22 +116,22 @@ class TaskContinuation private constructor(
         return when (caseId) {
             0 -> {
                 val value = (first as zc.o_2).a
-                (r(second as ac.c_2, zc.o_2(value)) as TaskContinuation).t(wb.z_2.a)
+                (r(second as ac.c_2<Any?>, zc.o_2(value)) as TaskContinuation).t(wb.z_2.a)
             }
-            1 -> (r(second as ac.c_2, first as e1_2) as TaskContinuation).t(wb.z_2.a)
+            1 -> (r(second as ac.c_2<Any?>, first as e1_2) as TaskContinuation).t(wb.z_2.a)
             21 -> {
-                (r(second as ac.c_2, first as j_2<Any?>) as TaskContinuation).t(wb.z_2.a)
+                (r(second as ac.c_2<Any?>, first as j_2<Any?>) as TaskContinuation).t(wb.z_2.a)
                 bc.a_2.COROUTINE_SUSPENDED
             }
             23 -> {
-                (r(second as ac.c_2, first as j2.r0) as TaskContinuation).t(wb.z_2.a)
+                (r(second as ac.c_2<Any?>, first as j2.r0) as TaskContinuation).t(wb.z_2.a)
                 bc.a_2.COROUTINE_SUSPENDED
             }
             26 -> {
-                (r(second as ac.c_2, first as xc.v_2) as TaskContinuation).t(wb.z_2.a)
+                (r(second as ac.c_2<Any?>, first as xc.v_2) as TaskContinuation).t(wb.z_2.a)
                 bc.a_2.COROUTINE_SUSPENDED
             }
-            else -> (r(second as ac.c_2, first as xc.v_2) as TaskContinuation).t(wb.z_2.a)
+            else -> (r(second as ac.c_2<Any?>, first as xc.v_2) as TaskContinuation).t(wb.z_2.a)
         }
     }
 
@@ -140,7 +139,8 @@ class TaskContinuation private constructor(
      * Copies the captured references into a new instance for each invocation. Cases that take an
      * argument store it in inputValue; the other cases ignore value.
      */
-    override fun r(completion: ac.c_2, value: Any?): ac.c_2 {
+    override fun r(created: ac.c_2<*>, value: Any?): ac.c_2<*> {
+        val completion = created as ac.c_2<Any?>
         when (caseId) {
             0 -> {
                 val next = TaskContinuation(workerRef, ownerRef, completion, 0)
@@ -179,9 +179,9 @@ class TaskContinuation private constructor(
             14 -> {
                 @Suppress("UNCHECKED_CAST")
                 val next = TaskContinuation(
-                    extraRef as lc.c_2,
+                    extraRef as lc.c_2<Any?, Any?>,
                     workerRef as AtomicReference<Any?>,
-                    ownerRef as lc.e_2,
+                    ownerRef as lc.e_2<Any?, Any?, Any?>,
                     completion
                 )
                 next.inputValue = value
@@ -209,14 +209,14 @@ class TaskContinuation private constructor(
                 return next
             }
             24 -> return TaskContinuation(24, completion, workerRef, inputValue, ownerRef, false)
-            25 -> return TaskContinuation(inputValue, extraRef as o.c_2, workerRef as x0.w0_2, ownerRef as x0.w0_2, completion)
+            25 -> return TaskContinuation(inputValue, extraRef as o.c_2, workerRef as x0.w0_2<Any?>, ownerRef as x0.w0_2<Any?>, completion)
             26 -> {
                 val next = TaskContinuation(workerRef, ownerRef, completion, 26)
                 next.inputValue = value
                 return next
             }
             27 -> return TaskContinuation(extraRef, workerRef, inputValue, ownerRef, completion, 27)
-            28 -> return TaskContinuation(inputValue as p0.o_2, ownerRef as lc.e_2, completion)
+            28 -> return TaskContinuation(inputValue as p0.o_2, ownerRef as lc.e_2<Any?, Any?, Any?>, completion)
             else -> return TaskContinuation(extraRef, workerRef, inputValue, ownerRef, completion, 29)
         }
     }
@@ -226,18 +226,18 @@ class TaskContinuation private constructor(
         val unit = wb.z_2.a
         when (caseId) {
             0 -> {
-                val latest: mc.u_2
+                val latest: mc.u_2<Any?>
                 if (stateLabel != 0) {
                     if (stateLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    latest = extraRef as mc.u_2
+                    latest = extraRef as mc.u_2<Any?>
                     wb.a_2.e(result)
                     latest.h = bd.c_2.d
                 } else {
                     wb.a_2.e(result)
                     val value = (inputValue as zc.o_2).a
-                    latest = workerRef as mc.u_2
+                    latest = workerRef as mc.u_2<Any?>
                     // A zc.n_2 result is never stored. If it is a zc.m_2 with a non-null cause,
                     // that cause is rethrown before anything is emitted.
                     val failed = value is zc.n_2
@@ -341,9 +341,9 @@ class TaskContinuation private constructor(
                         return unit
                     }
                     val subscriptions = state.g()
-                    val firstSubscriber = o0_2(2, null)
+                    val firstSubscriber: suspend (Any?) -> Boolean = { (it as Int) > 0 }
                     stateLabel = 2
-                    if (c1_2.n(subscriptions, firstSubscriber, this) === suspended) {
+                    if (c1_2.n(subscriptions, firstSubscriber as Function2<Any?, Any?, Any?>, this) === suspended) {
                         return suspended
                     }
                 }
@@ -433,7 +433,7 @@ class TaskContinuation private constructor(
                 return unit
             }
             5 -> {
-                val onAllowed = inputValue as lc.a_2
+                val onAllowed = inputValue as lc.a_2<Any?>
                 val channel = workerRef as Channel
                 val needsPin: Any?
                 if (stateLabel != 0) {
@@ -446,13 +446,13 @@ class TaskContinuation private constructor(
                     wb.a_2.e(result)
                     val guard = extraRef as ChannelGuard
                     stateLabel = 1
-                    needsPin = guard.requiresPin(channel, this)
+                    needsPin = call { guard.canRecordMore(channel) }
                     if (needsPin === suspended) {
                         return suspended
                     }
                 }
                 if (needsPin as Boolean) {
-                    val pending = ownerRef as x0.w0_2
+                    val pending = ownerRef as x0.w0_2<Any?>
                     // Defers onAllowed by storing it with the channel, so that it runs only after
                     // a PIN is entered.
                     pending.value = wb.j_2(channel, onAllowed)
@@ -476,7 +476,7 @@ class TaskContinuation private constructor(
                         return unit
                     }
                     collected = mc.q_2()
-                    val handler = inputValue as lc.e_2
+                    val handler = inputValue as lc.e_2<Any?, Any?, Any?>
                     val channel = (ownerRef as c2.i_2).c as zc.h_2
                     val progress = u_2(d_2(channel, true), d.k_2(collected, null, 0))
                     extraRef = collected
@@ -561,7 +561,7 @@ class TaskContinuation private constructor(
                         if (stateLabel != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        val results = extraRef as x0.w0_2
+                        val results = extraRef as x0.w0_2<Any?>
                         wb.a_2.e(result)
                         results.value = result as List<*>
                         return unit
@@ -576,9 +576,9 @@ class TaskContinuation private constructor(
                         return suspended
                     }
                 }
-                val results = ownerRef as x0.w0_2
+                val results = ownerRef as x0.w0_2<Any?>
                 val guide = workerRef as GuideViewModel
-                val query = (inputValue as x0.w0_2).value as String
+                val query = (inputValue as x0.w0_2<Any?>).value as String
                 extraRef = results
                 stateLabel = 2
                 val epg = guide.epg as EpgRepository
@@ -664,7 +664,7 @@ class TaskContinuation private constructor(
                 // A null result runs the fallback callback instead of opening the player.
                 val pair = found as wb.j_2?
                 if (pair == null) {
-                    (inputValue as lc.a_2).b()
+                    (inputValue as lc.a_2<Any?>).b()
                 } else {
                     (ownerRef as NavRouteActions).openPlayer(entry.streamId, pair.h, pair.i)
                 }
@@ -684,7 +684,7 @@ class TaskContinuation private constructor(
                     wb.a_2.e(result)
                     val lock = extraRef as ParentalLock
                     stateLabel = 1
-                    locked = lock.isLockEnabled(this)
+                    locked = call { lock.isLockEnabled() }
                     if (locked === suspended) {
                         return suspended
                     }
@@ -692,9 +692,9 @@ class TaskContinuation private constructor(
                 // With the lock enabled, opening goes through a PIN request; otherwise the
                 // category opens directly.
                 if (locked as Boolean) {
-                    (workerRef as PinController).requestPin("${category.name} is locked", a0.g1_2(16, navigator, category))
+                    (workerRef as PinController).showPrompt("${category.label} is locked") { navigator.select(category.selection) }
                 } else {
-                    navigator.open(category.id)
+                    navigator.select(category.selection)
                 }
                 return unit
             }
@@ -713,13 +713,13 @@ class TaskContinuation private constructor(
                     wb.a_2.e(result)
                     val lock = extraRef as ParentalLock
                     stateLabel = 1
-                    locked = lock.isChannelLocked(channel, this)
+                    locked = call { lock.needsPin(channel) }
                     if (locked === suspended) {
                         return suspended
                     }
                 }
                 if (locked as Boolean) {
-                    (inputValue as PinController).requestPin(channel.name + " is locked", onUnlocked)
+                    (inputValue as PinController).showPrompt(channel.name + " is locked", onUnlocked)
                 } else {
                     onUnlocked.b()
                 }
@@ -756,7 +756,7 @@ class TaskContinuation private constructor(
                 } else {
                     wb.a_2.e(result)
                     val scope = inputValue as xc.v_2
-                    entry = j1.r_2(xc.x_2.r(scope.s()), (extraRef as lc.c_2).a(scope))
+                    entry = j1.r_2(xc.x_2.r(scope.s()), (extraRef as lc.c_2<Any?, Any?>).a(scope))
                     val previous = active.getAndSet(entry) as j1.r_2?
                     if (previous != null) {
                         val previousJob = previous.a
@@ -769,7 +769,7 @@ class TaskContinuation private constructor(
                 }
                 if (!finished) {
                     try {
-                        val block = ownerRef as lc.e_2
+                        val block = ownerRef as lc.e_2<Any?, Any?, Any?>
                         val value = entry.b
                         inputValue = entry
                         stateLabel = 2
@@ -790,7 +790,7 @@ class TaskContinuation private constructor(
                 return output
             }
             15 -> {
-                val onOpen = ownerRef as lc.e_2
+                val onOpen = ownerRef as lc.e_2<Any?, Any?, Any?>
                 val group = inputValue as ChannelGroup
                 val groupName = group.name
                 val locked: Any?
@@ -804,13 +804,13 @@ class TaskContinuation private constructor(
                     wb.a_2.e(result)
                     val lock = extraRef as ParentalLock
                     stateLabel = 1
-                    locked = lock.isLockEnabled(this)
+                    locked = call { lock.isLockEnabled() }
                     if (locked === suspended) {
                         return suspended
                     }
                 }
                 if (locked as Boolean) {
-                    (workerRef as PinController).requestPin("$groupName is locked", ca.r0(12, onOpen, group))
+                    (workerRef as PinController).showPrompt("$groupName is locked", ca.r0(12, onOpen, group))
                 } else {
                     onOpen.j(group.id, groupName)
                 }
@@ -828,7 +828,7 @@ class TaskContinuation private constructor(
                     wb.a_2.e(result)
                     val lock = extraRef as ParentalLock
                     stateLabel = 1
-                    locked = lock.isLockEnabled(this)
+                    locked = call { lock.isLockEnabled() }
                     if (locked === suspended) {
                         return suspended
                     }
@@ -840,7 +840,7 @@ class TaskContinuation private constructor(
                     val group = inputValue as ChannelGroup
                     xc.x_2.y(androidx.lifecycle.s0_2.g(viewModel), null, null, ja.b_2(viewModel, group, true, null, 1), 3)
                 } else {
-                    (ownerRef as lc.a_2).b()
+                    (ownerRef as lc.a_2<Any?>).b()
                 }
                 return unit
             }
@@ -856,7 +856,7 @@ class TaskContinuation private constructor(
                     wb.a_2.e(result)
                     val lock = extraRef as ParentalLock
                     stateLabel = 1
-                    locked = lock.isLockEnabled(this)
+                    locked = call { lock.isLockEnabled() }
                     if (locked === suspended) {
                         return suspended
                     }
@@ -866,7 +866,7 @@ class TaskContinuation private constructor(
                     val group = inputValue as ChannelGroup
                     xc.x_2.y(androidx.lifecycle.s0_2.g(viewModel), null, null, ga.t0_2(viewModel, group, true, null, 1), 3)
                 } else {
-                    (ownerRef as lc.a_2).b()
+                    (ownerRef as lc.a_2<Any?>).b()
                 }
                 return unit
             }
@@ -895,9 +895,9 @@ class TaskContinuation private constructor(
                     } else {
                         wb.a_2.e(result)
                         val source = (viewModel.playlistStore as PlaylistRepository).observePlaylists()
-                        val nonEmpty = k1_2(2, null, 5)
+                        val nonEmpty: suspend (Any?) -> Boolean = { !(it as List<*>).isEmpty() }
                         stateLabel = 1
-                        playlists = c1_2.n(source, nonEmpty, this)
+                        playlists = c1_2.n(source, nonEmpty as Function2<Any?, Any?, Any?>, this)
                         if (playlists === suspended) {
                             return suspended
                         }
@@ -995,13 +995,13 @@ class TaskContinuation private constructor(
                 }
             }
             20 -> {
-                val continuation: ac.c_2
+                val continuation: ac.c_2<Any?>
                 val value: Any?
                 if (stateLabel != 0) {
                     if (stateLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    continuation = inputValue as ac.c_2
+                    continuation = inputValue as ac.c_2<Any?>
                     wb.a_2.e(result)
                     value = result
                 } else {
@@ -1100,7 +1100,7 @@ class TaskContinuation private constructor(
                         }
                     }
                     try {
-                        val emitted = mc.u_2(0)
+                        val emitted = mc.u_2<Any?>(0)
                         val source = observer.i
                         @Suppress("UNCHECKED_CAST")
                         val forwarder = bd.j_2(emitted, collector, ownerRef as Array<String>, tableIds)
@@ -1133,7 +1133,7 @@ class TaskContinuation private constructor(
                 throw failure!!
             }
             22 -> {
-                val visible = extraRef as x0.w0_2
+                val visible = extraRef as x0.w0_2<Any?>
                 if (stateLabel != 0) {
                     if (stateLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1145,10 +1145,10 @@ class TaskContinuation private constructor(
                     // Auto-hides only while the overlay is visible, workerRef holds null and
                     // playback is running. After the delay it hides regardless of any change
                     // since.
-                    if (visible.value as Boolean && (workerRef as x0.w0_2).value == null &&
-                        ((inputValue as x0.w0_2).value as PlayerState).isPlaying
+                    if (visible.value as Boolean && (workerRef as x0.w0_2<Any?>).value == null &&
+                        ((inputValue as x0.w0_2<Any?>).value as PlayerState).isPlaying
                     ) {
-                        val seconds = ((ownerRef as l2).value as UserSettings).overlayHideSeconds
+                        val seconds = ((ownerRef as l2<*>).value as UserSettings).overlayHideSeconds
                         // Enforces a minimum of 3 seconds. For example, a setting of 1 gives 3000
                         // ms and a setting of 5 gives 5000 ms.
                         val delayMillis = (if (seconds >= 3) seconds else 3) * 1000L
@@ -1196,6 +1196,9 @@ class TaskContinuation private constructor(
         }
     }
 
+    /** Runs [block] with this state machine as its continuation: its value, or COROUTINE_SUSPENDED. */
+    private fun call(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
+
     private fun runPendingAction(result: Any?): Any? {
         if (stateLabel != 0) {
             if (stateLabel != 1) {
@@ -1205,7 +1208,7 @@ class TaskContinuation private constructor(
         } else {
             wb.a_2.e(result)
             val scope = inputValue as j2.r0
-            val block = c4.g_2(scope, extraRef as lc.c_2, workerRef as n0.b_2, ownerRef as n0.k_2, null, 11)
+            val block = c4.g_2(scope, extraRef as lc.c_2<Any?, Any?>, workerRef as n0.b_2, ownerRef as n0.k_2, null, 11)
             stateLabel = 1
             val outcome = xc.x_2.j(block, this)
             val suspended = bc.a_2.COROUTINE_SUSPENDED
@@ -1266,17 +1269,17 @@ class TaskContinuation private constructor(
         // posts null. WrongPin asks again and posts a message.
         val response = outcome as RemoteDeleteResult
         val text: String?
-        if (response !is RemoteDeleted && response != RemoteNotFound) {
-            if (response == PinRequired) {
+        if (response !is RemoteDeleted && response != RemoteNotFound.INSTANCE) {
+            if (response == PinRequired.INSTANCE) {
                 pinRequest.i(playlist)
                 text = null
-            } else if (response == WrongPin) {
+            } else if (response == WrongPin.INSTANCE) {
                 pinRequest.i(playlist)
                 text = "Wrong PIN. Try again."
             } else {
-                text = if (response == ServerUnreachable) "Can't reach the server. Check your connection and try again."
+                text = if (response is ServerUnreachable) "Can't reach the server. Check your connection and try again."
                 else if (response is RateLimited) "Too many requests. Please try again in a minute."
-                else if (response == DeviceKeyMismatch)
+                else if (response == DeviceKeyMismatch.INSTANCE)
                     "This device's key no longer matches your account. Open Settings > Device & activation."
                 else "Could not delete the playlist. Please try again."
             }
@@ -1303,7 +1306,7 @@ class TaskContinuation private constructor(
             }
             val target = extraRef as o.c_2
             val value = inputValue
-            val spec = (workerRef as x0.w0_2).value as o.j_2
+            val spec = (workerRef as x0.w0_2<Any?>).value as o.j_2
             stateLabel = 1
             val outcome = o.c_2.c(target, value, spec, null, this, 12)
             val suspended = bc.a_2.COROUTINE_SUSPENDED
@@ -1313,7 +1316,7 @@ class TaskContinuation private constructor(
         }
         // onSettled, when set, receives animatable.d() after the animation or on resuming at label
         // 1.
-        val onSettled = (ownerRef as x0.w0_2).value as lc.c_2?
+        val onSettled = (ownerRef as x0.w0_2<Any?>).value as lc.c_2<Any?, Any?>?
         if (onSettled != null) {
             onSettled.a(animatable.d())
         }
@@ -1358,7 +1361,7 @@ class TaskContinuation private constructor(
             progress.h = 1.0f
         }
         while (true) {
-            val step = a0.f0_2(workerRef as x0.w0_2, ownerRef as o.e0_2, progress, scope, 11)
+            val step = a0.f0_2(workerRef as x0.w0_2<Any?>, ownerRef as o.e0_2, progress, scope, 11)
             inputValue = scope
             extraRef = progress
             stateLabel = 1
@@ -1505,7 +1508,7 @@ class TaskContinuation private constructor(
         }
         // The lock is released before the 200L step, so that step runs without holding it.
         mutex.g(null)
-        val next = k8.b_2(classifier, ownerRef as lc.e_2, null)
+        val next = k8.b_2(classifier, ownerRef as lc.e_2<Any?, Any?, Any?>, null)
         extraRef = null
         workerRef = null
         stateLabel = 3
