@@ -607,11 +607,11 @@ class TaskContinuation private constructor(
                     }
                 } else {
                     wb.a_2.e(result)
-                    val items = state.g().k
+                    val items = state.layoutInfo.visibleItemsInfo
                     var shown = false
                     if (!(items as Collection<*>).isEmpty()) {
                         for (item in items as Iterable<*>) {
-                            val itemIndex = (item as y.o_2).a
+                            val itemIndex = (item as androidx.compose.foundation.lazy.LazyListItemInfo).index
                             if (index != null && itemIndex == index) {
                                 shown = true
                                 break
@@ -622,7 +622,7 @@ class TaskContinuation private constructor(
                         val targetIndex = index!!
                         inputValue = scope
                         stateLabel = 1
-                        if (y.s_2.i(state, targetIndex, this) === suspended) {
+                        if (call { y.s_2.i(state, targetIndex) } === suspended) {
                             return suspended
                         }
                     }
@@ -1222,9 +1222,9 @@ class TaskContinuation private constructor(
 
     private fun deletePlaylistAndReport(result: Any?): Any? {
         val viewModel = workerRef as PlaylistsViewModel
-        val pinRequest = viewModel.pinRequest
-        var message = viewModel.message
-        val account = viewModel.account
+        val pinRequest = viewModel.deleteTarget
+        var message = viewModel.selectedPlaylist
+        val account = viewModel.activation
         val playlist = inputValue as Playlist
         val unit = wb.z_2.a
         val outcome: Any?
@@ -1232,22 +1232,29 @@ class TaskContinuation private constructor(
             wb.a_2.e(result)
             // Playlists not synced to the account are deleted locally with no message. Synced ones
             // need the remote call with the PIN.
-            val synced = (account.syncedPlaylistIds.value as Set<*>).contains(playlist.id)
+            val synced = (account.cacheState.value as Set<*>).contains(playlist.id)
             val suspended = bc.a_2.COROUTINE_SUSPENDED
             if (!synced) {
-                val store = viewModel.store
+                val store = viewModel.repo
                 stateLabel = 1
-                if ((store as PlaylistRepository).delete(playlist.id, this) !== suspended) {
+                if (call { (store as PlaylistRepository).delete(playlist.id) } !== suspended) {
                     return unit
                 }
                 return suspended
             }
             message.i("Deleting " + playlist.name + "\u2026")
             val playlistId = playlist.id
-            val pin = ownerRef as String
+            val pin = ownerRef as String?
             extraRef = message
             stateLabel = 2
-            outcome = account.runAuthorized(ta.l_2(account, pin, playlistId, null), this)
+            outcome = call {
+                // Deleted on the account (or already gone there): the playlist goes here too.
+                val answer = account.deletePlaylist(playlistId, pin)
+                if (answer is RemoteDeleted || answer == RemoteNotFound.INSTANCE) {
+                    (viewModel.repo as PlaylistRepository).delete(playlistId)
+                }
+                answer
+            }
             if (outcome === suspended) {
                 return suspended
             }

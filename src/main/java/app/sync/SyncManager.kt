@@ -126,6 +126,12 @@ class SyncManager(
         }
     }
 
+    /** Deletes playlist [playlistId] from the account as well ([pin]: its PIN when the account locks it); the portal's LoadResult. */
+    suspend fun deletePlaylist(playlistId: Long, pin: String?): Any? {
+        val identity = store.loadOrCreateIdentity()
+        return api.deleteItem(identity, playlistId.toString(), pin)
+    }
+
     private suspend fun register(identity: DeviceIdentity, rebind: Boolean): ActivationResult =
         api.registerDevice(identity, info, rebind) as ActivationResult
 
