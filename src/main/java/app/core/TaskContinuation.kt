@@ -38,7 +38,7 @@ import app.iptv.Ok as RemoteDeleted
 import app.iptv.NotFound as RemoteNotFound
 import app.iptv.Failure as ServerUnreachable
 import app.iptv.UserSettings
-import app.iptv.VodItem
+import app.iptv.WatchProgress as VodItem
 import app.iptv.WrongPin
 import app.navigation.NavRouteActions
 import app.player.PlayerState
@@ -46,7 +46,7 @@ import app.playlist2.PlaylistsViewModel
 import app.recording.RecordingViewModel as ChannelGuard
 import app.recording.RecordingNoticeStore
 import app.recording.ScheduleResult
-import app.series.SeriesViewModel
+import app.browse.ContentHolder as SeriesViewModel
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import x0.l2
@@ -385,7 +385,7 @@ class TaskContinuation private constructor(
                     stateLabel = 1
                     // The lock and task are saved in extraRef and workerRef first, because locals
                     // do not survive a suspension at label 1.
-                    if (lock.b(this) === suspended) {
+                    if (call { lock.b() } === suspended) {
                         return suspended
                     }
                     mutex = lock
@@ -542,17 +542,17 @@ class TaskContinuation private constructor(
                     scheduled = result
                 } else {
                     wb.a_2.e(result)
-                    notices = RecordingNoticeStore
-                    val recordings = (workerRef as GuideViewModel).recordings
+                    notices = RecordingNoticeStore.INSTANCE
+                    val recordings = (workerRef as GuideViewModel).recorder
                     val channel = inputValue as Channel
                     extraRef = notices
                     stateLabel = 1
-                    scheduled = recordings.schedule(channel, programme, false, this)
+                    scheduled = call { recordings.scheduleEpisode(channel, programme, false) }
                     if (scheduled === suspended) {
                         return suspended
                     }
                 }
-                notices.show(scheduled as ScheduleResult, programme.startMillis, programme.title)
+                RecordingNoticeStore.report(scheduled as ScheduleResult, programme.start, programme.title)
                 return unit
             }
             9 -> {
@@ -582,7 +582,7 @@ class TaskContinuation private constructor(
                 extraRef = results
                 stateLabel = 2
                 val epg = guide.epg as EpgRepository
-                val found = xc.x_2.H(epg.ioDispatcher, r8.q_2(epg, query, null, 15), this)
+                val found = xc.x_2.H(epg.clock, app.iptv.background.BackgroundJob(epg, query, 15) as Function2<Any?, Any?, Any?>, this)
                 if (found === suspended) {
                     return suspended
                 }
@@ -654,9 +654,9 @@ class TaskContinuation private constructor(
                     found = result
                 } else {
                     wb.a_2.e(result)
-                    val repository = (extraRef as SeriesViewModel).repository
+                    val repository = (extraRef as SeriesViewModel).content
                     stateLabel = 1
-                    found = xc.x_2.H(repository.ioDispatcher, va.b_2(entry, repository, null, 1), this)
+                    found = xc.x_2.H(repository.dispatcher, va.b_2(entry, repository, null, 1), this)
                     if (found === suspended) {
                         return suspended
                     }
@@ -666,7 +666,7 @@ class TaskContinuation private constructor(
                 if (pair == null) {
                     (inputValue as lc.a_2<Any?>).b()
                 } else {
-                    (ownerRef as NavRouteActions).openPlayer(entry.streamId, pair.h, pair.i)
+                    (ownerRef as NavRouteActions).i(entry.kind, pair.h, pair.i)
                 }
                 return unit
             }
@@ -700,7 +700,7 @@ class TaskContinuation private constructor(
             }
             // Same gate as the category case, but checked per channel with isChannelLocked.
             13, 18 -> {
-                val onUnlocked = ownerRef as ha.h_2
+                val onUnlocked = ownerRef as lc.a_2<Any?>
                 val channel = workerRef as Channel
                 val locked: Any?
                 if (stateLabel != 0) {
@@ -810,9 +810,9 @@ class TaskContinuation private constructor(
                     }
                 }
                 if (locked as Boolean) {
-                    (workerRef as PinController).showPrompt("$groupName is locked", ca.r0(12, onOpen, group))
+                    (workerRef as PinController).showPrompt("$groupName is locked") { onOpen.j(group.playlistId, groupName) }
                 } else {
-                    onOpen.j(group.id, groupName)
+                    onOpen.j(group.playlistId, groupName)
                 }
                 return unit
             }
@@ -894,7 +894,7 @@ class TaskContinuation private constructor(
                         playlists = result
                     } else {
                         wb.a_2.e(result)
-                        val source = (viewModel.playlistStore as PlaylistRepository).observePlaylists()
+                        val source = (viewModel.playlists as PlaylistRepository).observePlaylists()
                         val nonEmpty: suspend (Any?) -> Boolean = { !(it as List<*>).isEmpty() }
                         stateLabel = 1
                         playlists = c1_2.n(source, nonEmpty as Function2<Any?, Any?, Any?>, this)
@@ -904,7 +904,7 @@ class TaskContinuation private constructor(
                     }
                     active = ArrayList()
                     for (item in playlists as Iterable<*>) {
-                        if ((item as Playlist).active) {
+                        if ((item as Playlist).enabled) {
                             active.add(item)
                         }
                     }
@@ -945,7 +945,7 @@ class TaskContinuation private constructor(
                         if (candidate.group == null) {
                             matched = true
                         } else {
-                            val source = viewModel.channelStore.groupsOf(candidate.playlistId)
+                            val source = viewModel.repository.observeGroups(candidate.playlistId)
                             extraRef = active
                             workerRef = candidate
                             inputValue = candidate
@@ -978,7 +978,7 @@ class TaskContinuation private constructor(
                     val value = selection.value
                     var next = value as Selection
                     val playlistId = next.playlistId
-                    val virtualGroup = next.virtualGroup
+                    val virtualGroup = next.virtual
                     // Only the default state, with no playlist and ALL_CHANNELS, is replaced. Any
                     // selection the user already made is kept unchanged.
                     if (playlistId == null && virtualGroup == ChannelGroupType.ALL_CHANNELS) {
@@ -1148,7 +1148,7 @@ class TaskContinuation private constructor(
                     if (visible.value as Boolean && (workerRef as x0.w0_2<Any?>).value == null &&
                         ((inputValue as x0.w0_2<Any?>).value as PlayerState).isPlaying
                     ) {
-                        val seconds = ((ownerRef as l2<*>).value as UserSettings).overlayHideSeconds
+                        val seconds = ((ownerRef as l2<*>).value as UserSettings).panelTimeoutSeconds
                         // Enforces a minimum of 3 seconds. For example, a setting of 1 gives 3000
                         // ms and a setting of 5 gives 5000 ms.
                         val delayMillis = (if (seconds >= 3) seconds else 3) * 1000L
@@ -1476,7 +1476,7 @@ class TaskContinuation private constructor(
             extraRef = lock
             workerRef = holder
             stateLabel = 1
-            if (lock.b(this) === suspended) {
+            if (call { lock.b() } === suspended) {
                 return suspended
             }
             mutex = lock
