@@ -11,7 +11,7 @@ import app.iptv.ui.PlaylistViewModel
 import app.player.PlaybackController
 import app.player.PlaybackError
 import app.player.PlayerState
-import app.player.ui.PlayerBinding
+import app.mapper.PlaybackController as PlayerBinding
 import app.player2.PlaybackViewModel
 import com.telteza.app.MainActivity
 import j2.e2_2
@@ -61,14 +61,14 @@ class p_2(@JvmField val h: Int, @JvmField val i: Any?) : j_2<Any?> {
             }
             1 -> {
                 val settings = value as UserSettings
-                val controller = (i as PlayerBinding).controller
+                val controller = (i as PlayerBinding).player
                 val state = controller.state
-                val surfaceType = settings.surfaceType
+                val surfaceType = settings.playerEngine
                 val bufferSize = settings.bufferSize
                 val decoderMode = settings.decoderMode
                 val player = controller.player
                 // The player is rebuilt only when one exists and a setting that needs a new instance changed
-                val rebuild = !(player == null && controller.pendingPlayer == null ||
+                val rebuild = !(player == null && controller.vlcPlayer == null ||
                     decoderMode === controller.decoderMode && bufferSize === controller.bufferSize && surfaceType === controller.surfaceType)
                 // rebuild must be computed before these assignments. Afterwards the controller
                 // fields equal the new ones and the check would always hold. The check uses
@@ -76,8 +76,8 @@ class p_2(@JvmField val h: Int, @JvmField val i: Any?) : j_2<Any?> {
                 controller.surfaceType = surfaceType
                 controller.decoderMode = decoderMode
                 controller.bufferSize = bufferSize
-                controller.audioLanguage = settings.audioLanguage
-                controller.subtitleLanguage = settings.subtitleLanguage
+                controller.preferSurroundAudio = settings.preferSurroundAudio
+                controller.subtitlesByDefault = settings.subtitlesByDefault
                 if (player != null) {
                     controller.applySettings(player)
                 }
@@ -87,7 +87,7 @@ class p_2(@JvmField val h: Int, @JvmField val i: Any?) : j_2<Any?> {
                     val media = (state.value as PlayerState).media
                     val resume = (state.value as PlayerState).isPlaying || (state.value as PlayerState).isBuffering
                     controller.releasePlayer()
-                    controller.createPlayer()
+                    controller.createExoPlayer()
                     if (media != null && resume) {
                         controller.play(media)
                     }
@@ -107,7 +107,7 @@ class p_2(@JvmField val h: Int, @JvmField val i: Any?) : j_2<Any?> {
                 wb.z_2.a
             }
             3 -> {
-                (i as PlaylistViewModel).refresh()
+                (i as PlaylistViewModel).startUpdate()
                 wb.z_2.a
             }
             4 -> {
@@ -147,7 +147,7 @@ class p_2(@JvmField val h: Int, @JvmField val i: Any?) : j_2<Any?> {
                 val state = controller.state.value as PlayerState
                 // Retries playback once the connection is back after an error or a stall
                 if (connected && (state.status is PlaybackError || state.isWaitingForNetwork)) {
-                    controller.retry()
+                    controller.refresh()
                 }
                 wb.z_2.a
             }
@@ -157,29 +157,29 @@ class p_2(@JvmField val h: Int, @JvmField val i: Any?) : j_2<Any?> {
                 val current = viewModel.currentItem
                 if (current != null) {
                     val item = state.item
-                    if (item?.id == current.id) {
+                    if (item?.contentKey == current.contentKey) {
                         val position = state.positionMs
                         // Non-positive values are ignored, so a state reporting 0 keeps the last
                         // known position and duration.
                         if (position > 0L) {
-                            viewModel.positionMs = position
+                            viewModel.startPosition = position
                         }
                         val duration = state.durationMs
                         if (duration > 0L) {
-                            viewModel.durationMs = duration
+                            viewModel.offset = duration
                         }
                         // Progress is saved after every 10 seconds of playback
-                        if (state.isPlaying && Math.abs(viewModel.positionMs - viewModel.savedPositionMs) >= 10000L) {
-                            // With savedPositionMs at 30000, a position of 40000 or 20000 triggers
+                        if (state.isPlaying && Math.abs(viewModel.startPosition - viewModel.lastPosition) >= 10000L) {
+                            // With lastPosition at 30000, a position of 40000 or 20000 triggers
                             // a save, and 35000 does not. Math.abs makes a seek backwards count
                             // too.
                             viewModel.saveProgress()
                         }
-                        // completed makes the end-of-item save happen once. The position is set to
+                        // resumePending makes the end-of-item save happen once. The position is set to
                         // the full duration so the stored progress reads as finished.
-                        if (state.isEnded && !viewModel.completed) {
-                            viewModel.completed = true
-                            viewModel.positionMs = viewModel.durationMs
+                        if (state.isEnded && !viewModel.resumePending) {
+                            viewModel.resumePending = true
+                            viewModel.startPosition = viewModel.offset
                             viewModel.saveProgress()
                         }
                     }

@@ -46,6 +46,12 @@ public final class PlaybackController {
     /** elapsedRealtime when the current stream was asked for; 0 once its first frame was logged. */
     public long firstFrameStart;
     public int stallCount;
+    /** The player settings last applied (ad.p_2 kind 1 compares them to see whether the player must be rebuilt). */
+    public app.iptv.PlayerEngine surfaceType;
+    public app.iptv.DecoderMode decoderMode;
+    public app.iptv.BufferSize bufferSize;
+    public boolean preferSurroundAudio;
+    public boolean subtitlesByDefault;
     private final PlayerEventListener listener = new PlayerEventListener(this);
 
     /**
@@ -168,6 +174,24 @@ public final class PlaybackController {
             out.add(new TrackOption(t.type, t.groupIndex, t.trackIndex, t.label, selected));
         }
         return out;
+    }
+
+    /**
+     * Applies the settings that need no new player: the engine asked for (AUTO and STANDARD play on the
+     * standard player). Audio and subtitle preferences have no tracks to pick on the device stand-in.
+     */
+    public void applySettings(a5.m0_2 current) {
+        engine.setValue(surfaceType == app.iptv.PlayerEngine.VLC ? PlayerBackend.VLC : PlayerBackend.STANDARD);
+    }
+
+    /** Releases the standard player; the next play creates a new one. */
+    public void releasePlayer() {
+        stopPlayback();
+        if (player != null) {
+            player.removeListener(listener);
+            player.release();
+            player = null;
+        }
     }
 
     /** Plays again what the state names: the request first, else the channel. */

@@ -64,7 +64,7 @@ class PlaybackViewModel(
 
     private val offsetState = MutableStateFlow(0L)
 
-    private var currentItem: MediaRequest? = null
+    var currentItem: MediaRequest? = null
     // Catchup-only: the source channel + program the player is currently playing,
     // needed to rebuild a windowed seek stream at a new offset.
     private var program: Channel? = null
@@ -72,10 +72,10 @@ class PlaybackViewModel(
     // Catchup-only: target of the pending seek rebuild (null = no pending seek).
     private var seekPosition: Long? = null
     private var seekJob: Job? = null
-    private var startPosition = 0L
-    private var offset = 0L
-    private var lastPosition = 0L
-    private var resumePending = false
+    var startPosition = 0L
+    var offset = 0L
+    var lastPosition = 0L
+    var resumePending = false
 
     init {
         viewModelScope.launch {
@@ -187,7 +187,7 @@ class PlaybackViewModel(
         saveProgress()
     }
 
-    private fun saveProgress() {
+    fun saveProgress() {
         val item = currentItem ?: return
         if (item.url == null) return
         val offset = this.offset

@@ -87,7 +87,7 @@ class TaskRunner(val kind: Int, val payload: Any?) : () -> Any? {
         8 -> BaseInputConnection((payload as InputSession).view, false)
         9 -> {
             val model = payload as HomeViewModel
-            model.viewModelScope.launch(block = ViewModelJob(model, null, 17))
+            xc.x_2.y(model.viewModelScope, null, null, ViewModelJob(model, null, 17), 3)
             Unit
         }
         10 -> MotionUtils.wrap((payload as xc.v_2).s())
@@ -129,12 +129,12 @@ class TaskRunner(val kind: Int, val payload: Any?) : () -> Any? {
         }
         17 -> {
             val model = payload as SettingsViewModel
-            model.viewModelScope.launch(block = ViewModelJob(model, null, 20))
+            xc.x_2.y(model.viewModelScope, null, null, ViewModelJob(model, null, 20), 3)
             Unit
         }
         18 -> {
             val model = payload as SourceViewModel
-            model.viewModelScope.launch(block = ViewModelJob(model, null, 21))
+            xc.x_2.y(model.viewModelScope, null, null, ViewModelJob(model, null, 21), 3)
             Unit
         }
         19 -> {
