@@ -14,11 +14,11 @@ import app.activity.ActivityRegistry
 import a9.ImageLoaderConfig as LayeredCache
 import a9.MemoryCacheSettings as PrimaryCache
 import a9.ArrayPoolSettings as SecondaryCache
-import app.db.DatabaseFactory
+import androidx.sqlite.SQLiteDriver as DatabaseFactory
 import app.defaults.Defaults
 import app.draw.DrawNode
 import app.elements.ElementNode
-import app.home.HomeViewModel
+import app.playlist2.EpgViewModel as HomeViewModel
 import app.input.InputController
 import app.input.InputSession
 import app.ui.ResumableLambda as ViewModelJob
@@ -59,7 +59,13 @@ import kotlinx.coroutines.launch
  * A single function object for many small tasks: kind picks what invoke does with payload, and any
  * unlisted kind returns payload unchanged.
  */
-class TaskRunner(val kind: Int, val payload: Any?) : () -> Any? {
+class TaskRunner(val kind: Int, val payload: Any?) : () -> Any?, lc.a_2<Any?>, Runnable {
+
+    override fun b(): Any? = invoke()
+
+    override fun run() {
+        invoke()
+    }
 
     override fun invoke(): Any? = when (kind) {
         0 -> {
@@ -124,7 +130,7 @@ class TaskRunner(val kind: Int, val payload: Any?) : () -> Any? {
             item.handler.handle(item.input)
         }
         16 -> {
-            (payload as BackupViewModel).restoreMessage.update(null)
+            (payload as BackupViewModel).restoreMessage.i(null)
             Unit
         }
         17 -> {

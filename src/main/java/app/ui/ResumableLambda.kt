@@ -97,7 +97,7 @@ class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
             21 -> ResumableLambda(receiver as app.settings2.SourceViewModel?, completion, 21)
             22 -> ResumableLambda(receiver as gestures.ClickableNode?, completion, 22)
             23 -> ResumableLambda(receiver as gestures.InteractionNode?, completion, 23)
-            24 -> ResumableLambda(receiver as gestures.ScrollNode?, completion, 24)
+            24 -> ResumableLambda(receiver as q.h0_2?, completion, 24)
             25 -> ResumableLambda(receiver as gestures.FrameDrivenNode?, completion, 25)
             26 -> ResumableLambda(receiver as gestures.SnapshotObserverNode?, completion, 26)
             27 -> ResumableLambda(receiver as ConstraintTrackingWorker?, completion, 27)
@@ -179,7 +179,7 @@ class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
                         // This body sets label 2 before the handler call; a resume at label 1 or 2
                         // is accepted.
                         label = 2
-                        if (handler.invoke(node, this) === suspended) {
+                        if ((suspend { with(handler) { node.invoke() } }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -459,7 +459,7 @@ class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
                 val task = repository.SelectGroupTask(repo, id, false, null, 0)
                 // If the task finishes without suspending, Unit is returned at once. Otherwise the
                 // resume lands at label 4, which also returns Unit.
-                if (xc.x_2.H(repo.dispatcher, app.tasks.TaskRunner(task, repo, null), this) !== suspended) {
+                if (xc.x_2.H(repo.dispatcher, task, this) !== suspended) {
                     return kotlin.Unit
                 }
                 return suspended
@@ -640,9 +640,9 @@ class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
                         wb.a_2.e(result)
                         // Each run starts all three counters at 0, and the collector shares them
                         // with node.
-                        val firstCount = refs.Counter(0)
-                        val secondCount = refs.Counter(0)
-                        val thirdCount = refs.Counter(0)
+                        val firstCount = kotlin.jvm.internal.Ref.IntRef()
+                        val secondCount = kotlin.jvm.internal.Ref.IntRef()
+                        val thirdCount = kotlin.jvm.internal.Ref.IntRef()
                         val flow = node.interactionSource.interactions()
                         val collector = flowsupport.InteractionCounter(firstCount, secondCount, thirdCount, node, 3)
                         label = 1
@@ -659,7 +659,7 @@ class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
                 when (label) {
                     0 -> {
                         wb.a_2.e(result)
-                        val node = receiver as gestures.ScrollNode
+                        val node = receiver as q.h0_2
                         label = 1
                         if (scrolling.NodeSupport.handle(node, null, this) === suspended) {
                             return suspended
