@@ -58,6 +58,9 @@ class BackgroundJob(
      */
     constructor(target: Any?, kind: Int) : this(null, target, kind)
 
+    /** The R8 form r8.q_2(owner, target, completion, kind) (TaskContinuation: kind 15). */
+    constructor(owner: Any?, target: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner, target, kind)
+
     override suspend fun invoke(receiver: Any?): Any? {
         return when (kind) {
             0 -> (owner as SyncWorker).sync(target as SyncRequest, 1)
@@ -154,14 +157,14 @@ class BackgroundJob(
             }
             9 -> {
                 val interactions = ArrayList<Any?>()
-                (owner as u.i_2).a().collect(app.core.FlowCollectorLambda(14, interactions, target as x0.w0_2))
+                (owner as u.i_2).a().collect(app.core.FlowCollectorLambda(14, interactions, target as x0.w0_2<*>))
                 Unit
             }
             10 -> {
-                (owner as u.i_2).a().collect(u0.d_2(target as h1.r_2, 0))
+                (owner as u.i_2).a().collect(u0.d_2(target as h1.r_2<Any?>, 0))
                 Unit
             }
-            11 -> (owner as u.j_2).a.collect(u0.d_2(target as h1.r_2, 1))
+            11 -> (owner as u.j_2).a.collect(u0.d_2(target as h1.r_2<Any?>, 1))
             12 -> {
                 val state = owner as u0.q2_2
                 // m is set for the duration of the mutation and reset after it returns.
@@ -316,7 +319,7 @@ class BackgroundJob(
             }
             else -> {
                 val activity = target as MainActivity
-                val scope = receiver as CoroutineScope
+                val scope = receiver as xc.v_2
                 combine(
                     (activity.mainViewModel.value as app.di.SettingsViewModel).stateFlow,
                     activity.playerController.state,
