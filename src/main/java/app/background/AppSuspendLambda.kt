@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import app.iptv.Channel
-import model.PlaybackSettings
+import app.iptv.UserSettings as PlaybackSettings
 import app.iptv.Playlist
 import app.iptv.ReloadSucceeded as SyncSuccess
 import app.channels.ui.PinController as ParentalControls
@@ -40,7 +40,7 @@ import app.epg2.EpgRepository as ProfileRepository
 import repository.RecordWatch
 import selection.Selection
 import settings.PreferencesEdit
-import settings.SettingsStore
+import app.settings.SettingsRepository as SettingsStore
 import app.player.PlayerState
 import tasks.EntryCreatedTask
 import java.util.concurrent.atomic.AtomicInteger
@@ -188,23 +188,23 @@ class AppSuspendLambda private constructor(
                 val channel = secondary as Channel
                 val tracker = primary as WatchTracker
                 val settingsStore = tracker.settings as SettingsStore
-                val playback = settingsStore.values.first() as PlaybackSettings
+                val playback = settingsStore.settingsFlow.first() as PlaybackSettings
                 // A negative delay setting is clamped to zero, so the watch is recorded at once.
                 // For example, 3 seconds waits 3000 ms.
-                delay(playback.historyDelaySeconds.coerceAtLeast(0) * 1000L)
+                delay(playback.recentDelaySeconds.coerceAtLeast(0) * 1000L)
                 val store = tracker.store
                 val key = channel.key
                 val now = System.currentTimeMillis()
-                // The limit is at least 25. For example, recentLimit 10 gives 30, and recentLimit
+                // The limit is at least 25. For example, recentChannelCount 10 gives 30, and recentChannelCount
                 // 2 gives 5 + 20 = 25.
-                val limit = playback.recentLimit.coerceAtLeast(5) + 20
+                val limit = playback.recentChannelCount.coerceAtLeast(5) + 20
                 // The watch record is written on the store's own dispatcher, and the preference
                 // edit runs only after that write returns.
                 withContext(
                     store.i as CoroutineDispatcher,
                     RecordWatch(limit, now, null, key, store) as suspend CoroutineScope.() -> Any?,
                 )
-                b9.g_2.o(settingsStore.dataStore(), PreferencesEdit(channel.key, null, 3))
+                b9.g_2.o(settingsStore.store, PreferencesEdit(channel.key, null, 3))
                 Unit
             }
             2 -> {
