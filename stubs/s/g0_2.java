@@ -5,4 +5,11 @@ package s;
 public abstract class g0_2 extends j1.o_2 {
     public long E;
     public zc.x_2 B;
+    /** canDrag: whether a pointer change may start or continue a drag. */
+    public lc.c_2 y;
+    /** Whether a drag runs (its event loop was started). */
+    public boolean D;
+
+    /** coroutineScope of the attached node. */
+    public abstract kotlinx.coroutines.CoroutineScope x0();
 }

@@ -342,8 +342,8 @@ public final class LambdaBody implements lc.c_2 {
                 boolean visible = (Boolean) arg;
                 // true adjusts by +1 and false by −1.
                 int delta = visible ? 1 : -1;
-                viewModel.adjust(delta, new app.home.StateSetter(rawControlsVisible, 23));
-                PlayerUi.update(isLocked, scopeHandle);
+                viewModel.switchChannel(delta, new app.home.StateSetter(rawControlsVisible, 23));
+                PlayerUi.showControls(isLocked, scopeHandle);
 
                 return wb.z_2.a;
             }

@@ -1,6 +1,6 @@
 package app.channels.ui;
 
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.iptv.Channel;
 import app.iptv.EpgChannelOption;
@@ -22,11 +22,11 @@ public final class ItemRowContent implements lc.g_2 {
 
     public final int kind;
     public final List items;
-    public final y0_2 scope;
+    public final ViewModel scope;
     public final Object target;
     public final Object callback;
 
-    public ItemRowContent(List list, y0_2 scope, Object target, Object callback, int kind) {
+    public ItemRowContent(List list, ViewModel scope, Object target, Object callback, int kind) {
         this.kind = kind;
         this.items = list;
         this.scope = scope;

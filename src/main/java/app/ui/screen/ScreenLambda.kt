@@ -1,24 +1,23 @@
 package app.ui.screen
 
 import app.ui.n1_2
-import app.playback.v0_2
+import a5.v0_2
 import android.graphics.Typeface
 import android.text.Spannable
-import player.runtime.v_2
+import c2.v_2
 import com.mavioplayer.app.R
-import components.ButtonVariant
-import components.Components
-import device.DeviceInfo
-import home.HomeViewModel
+import app.ui3.ButtonStyle
+import app.ui3.ComposeComponentsKt
+import app.iptv.DeviceIdentity
+import app.home2.HomeViewModel
 import lambdas.ActionLambda
-import links.ManageLink
+import app.iptv.ui.PlaylistViewModel
 import o1.r_2
 import q1.b0_2
 import q1.p0_2
 import q1.s_2
-import qr.QrCodeView
-import settings.SettingsActions
-import app.convert.e0_2
+import app.settings2.SettingsLinks
+import t2.e0_2
 import theme.Palette
 import u0.r3_2
 import u0.v3_2
@@ -36,12 +35,12 @@ class ScreenLambda(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?
-) : lc.f_2 {
+) : lc.f_2<Any?, Any?, Any?, Any?> {
 
     /**
      * Builds the kind 1 lambda with info as first and url as second.
      */
-    constructor(info: DeviceInfo?, url: String, link: ManageLink?) : this(1, info, url)
+    constructor(info: DeviceIdentity?, url: String, link: PlaylistViewModel?) : this(1, info, url)
 
     override fun i(firstArg: Any?, secondArg: Any?, thirdArg: Any?): Any? {
         val modifier = j1.m_2.b
@@ -79,7 +78,7 @@ class ScreenLambda(
                 unit
             }
             1 -> {
-                val info = first as DeviceInfo?
+                val info = first as DeviceIdentity?
                 var url = second as String
                 val composer = secondArg as x0.q_2
                 val changed = thirdArg as Int
@@ -88,34 +87,34 @@ class ScreenLambda(
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     t4.c_2.c(
                         e8.g0_2.Q(R.drawable.mavio_logo, composer), "Orbit Media",
-                        androidx.compose.foundation.layout.d_2.l(modifier, 104), null, null, 0.0f, composer, 432, 120
+                        androidx.compose.foundation.layout.d_2.l(modifier, 104f), null, null, 0.0f, composer, 432, 120
                     )
-                    w.c_2.d(androidx.compose.foundation.layout.d_2.g(modifier, 14), composer)
+                    w.c_2.d(androidx.compose.foundation.layout.d_2.g(modifier, 14f), composer)
                     // The url gains device details only when info is present and withDevice
                     // returns non-null; otherwise the plain url is encoded.
                     if (info != null) {
-                        val withDevice = ManageLink.withDevice(url, info)
+                        val withDevice = PlaylistViewModel.appendIdentity(url, info)
                         if (withDevice != null) {
                             url = withDevice
                         }
                     }
-                    val qrModifier = androidx.compose.foundation.layout.d_2.l(modifier, 210)
+                    val qrModifier = androidx.compose.foundation.layout.d_2.l(modifier, 210f)
                     val colors = l_2.h(s_2(Palette.accentStart), s_2(Palette.accentEnd))
-                    QrCodeView.render(
+                    oc.a_2.F(
                         url, "QR code to manage your playlists",
                         androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.a_2.m(
                                     androidx.compose.foundation.a_2.a(
                                         qrModifier,
-                                        b0_2(colors, null, 0L, 9187343241974906880L), d0.e_2.a(18), 4
-                                    ), 5
+                                        b0_2(colors, null, 0L, 9187343241974906880L), d0.e_2.a(18f), 4
+                                    ), 5f
                                 ), s_2.c,
-                                d0.e_2.a(13)
-                            ), 9
+                                d0.e_2.a(13f)
+                            ), 9f
                         ), composer, 48
                     )
-                    w.c_2.d(androidx.compose.foundation.layout.d_2.g(modifier, 10), composer)
+                    w.c_2.d(androidx.compose.foundation.layout.d_2.g(modifier, 10f), composer)
                     val textStyle = (composer.j(w3_2.a) as v3_2).k
                     r3_2.b(
                         "Scan to manage your playlists", null, Palette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -150,7 +149,7 @@ class ScreenLambda(
                 val values = argValues[argName]!! as List<*>
                 // Arguments whose nav type is an e7.e_2, or whose index passes the check on
                 // builder.i, go to the query; every other argument becomes a path segment.
-                val ordinal = (if (navType !is e7.e_2 && !(builder.i as hd.a_2).d().k(index)) i7.f_2.PATH
+                val ordinal = (if (navType !is e7.e_2 && !(builder.i as hd.a_2<*>).d().isElementOptional(index)) i7.f_2.PATH
                 else i7.f_2.QUERY).ordinal
                 // Ordinal 0 is PATH and ordinal 1 is QUERY; any other ordinal throws v0_2.
                 if (ordinal != 0) {
@@ -181,7 +180,7 @@ class ScreenLambda(
             }
             4 -> {
                 val viewModel = first as HomeViewModel
-                val items = second as l2
+                val items = second as l2<*>
                 val composer = secondArg as x0.q_2
                 val changed = thirdArg as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
@@ -198,9 +197,9 @@ class ScreenLambda(
                             onClick = ActionLambda(28, viewModel)
                             composer.k0(onClick)
                         }
-                        val showAll = onClick as lc.a_2
+                        val showAll = onClick as lc.a_2<*>
                         val icon = s0.a_2.i()
-                        Components.actionButton("Show all", showAll, null, ButtonVariant.SECONDARY, icon, false, composer, 3078, 36)
+                        ComposeComponentsKt.AppButton("Show all", showAll, null, ButtonStyle.SECONDARY, icon, false, composer, 3078, 36)
                     } else {
                         composer.a0(1444917577)
                     }
@@ -212,12 +211,12 @@ class ScreenLambda(
             }
             5 -> {
                 val focusRequester = first as r_2?
-                val onClick = second as lc.a_2
+                val onClick = second as lc.a_2<*>
                 val composer = secondArg as x0.q_2
                 val changed = thirdArg as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     val icon = n8.f_2.u()
-                    Components.settingsRow(
+                    ComposeComponentsKt.ActionRow(
                         "Device & activation", onClick,
                         if (focusRequester != null) androidx.compose.ui.focus.a_2.b(modifier, focusRequester) else modifier,
                         null, icon, false, composer, 0, 40
@@ -228,12 +227,12 @@ class ScreenLambda(
                 unit
             }
             6 -> {
-                val actions = first as SettingsActions
+                val actions = first as SettingsLinks
                 val focusRequester = second as r_2?
                 val composer = secondArg as x0.q_2
                 val changed = thirdArg as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
-                    val onClick = actions.onParentalControls
+                    val onClick = actions.parental
                     var icon = a2.c_2.q
                     // The icon is cached in a2.c_2.q and built only while that field is null.
                     if (icon == null) {
@@ -300,7 +299,7 @@ class ScreenLambda(
                         icon = builder.b()
                         a2.c_2.q = icon
                     }
-                    Components.settingsRow(
+                    ComposeComponentsKt.ActionRow(
                         "Parental controls", onClick,
                         if (focusRequester != null) androidx.compose.ui.focus.a_2.b(modifier, focusRequester) else modifier,
                         null, icon, false, composer, 6, 40
@@ -324,7 +323,7 @@ class ScreenLambda(
                     if (!state.D) {
                         // The channel is created only while B is null, so later drags reuse it.
                         if (state.B == null) {
-                            state.B = s0.a_2.a(Int.MAX_VALUE, 6, null)
+                            state.B = object : zc.x_2, kotlinx.coroutines.channels.Channel<Any?> by s0.a_2.a(Int.MAX_VALUE, 6, null) {}
                         }
                         // D is set before the launch call so later changes in the same drag skip
                         // this block and only forward movement.
