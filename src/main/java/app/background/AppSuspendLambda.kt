@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import channels.ChannelsViewModel
 import channels.Message
 import app.playlist2.DispatchFunction as CancelRequest
-import editor.EditorViewModel
+import app.playlist2.EpgViewModel as EditorViewModel
 import history.WatchTracker
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import app.iptv.Channel
-import model.PlaybackSettings
+import app.iptv.UserSettings as PlaybackSettings
 import app.iptv.Playlist
 import app.iptv.ReloadSucceeded as SyncSuccess
 import app.channels.ui.PinController as ParentalControls
@@ -36,11 +36,11 @@ import app.channels.ui.PromptHolder as PinPrompt
 import parental.SaveEntry
 import app.iptv.ui.PlaylistViewModel as PlaylistsViewModel
 import repository.PlaylistRepository
-import repository.ProfileRepository
+import app.epg2.EpgRepository as ProfileRepository
 import repository.RecordWatch
 import selection.Selection
 import settings.PreferencesEdit
-import settings.SettingsStore
+import app.settings.SettingsRepository as SettingsStore
 import app.player.PlayerState
 import tasks.EntryCreatedTask
 import java.util.concurrent.atomic.AtomicInteger
@@ -188,23 +188,23 @@ class AppSuspendLambda private constructor(
                 val channel = secondary as Channel
                 val tracker = primary as WatchTracker
                 val settingsStore = tracker.settings as SettingsStore
-                val playback = settingsStore.values.first() as PlaybackSettings
+                val playback = settingsStore.settingsFlow.first() as PlaybackSettings
                 // A negative delay setting is clamped to zero, so the watch is recorded at once.
                 // For example, 3 seconds waits 3000 ms.
-                delay(playback.historyDelaySeconds.coerceAtLeast(0) * 1000L)
+                delay(playback.recentDelaySeconds.coerceAtLeast(0) * 1000L)
                 val store = tracker.store
                 val key = channel.key
                 val now = System.currentTimeMillis()
-                // The limit is at least 25. For example, recentLimit 10 gives 30, and recentLimit
+                // The limit is at least 25. For example, recentChannelCount 10 gives 30, and recentChannelCount
                 // 2 gives 5 + 20 = 25.
-                val limit = playback.recentLimit.coerceAtLeast(5) + 20
+                val limit = playback.recentChannelCount.coerceAtLeast(5) + 20
                 // The watch record is written on the store's own dispatcher, and the preference
                 // edit runs only after that write returns.
                 withContext(
                     store.i as CoroutineDispatcher,
                     RecordWatch(limit, now, null, key, store) as suspend CoroutineScope.() -> Any?,
                 )
-                b9.g_2.o(settingsStore.dataStore(), PreferencesEdit(channel.key, null, 3))
+                b9.g_2.o(settingsStore.store, PreferencesEdit(channel.key, null, 3))
                 Unit
             }
             2 -> {
@@ -581,14 +581,14 @@ class AppSuspendLambda private constructor(
                 Unit
             }
             21 -> {
-                val producer = input as x0.l1_2
+                val producer = input as x0.l1_2<Any?>
                 val source = primary as o.q1_2
                 val flow = x0.b_2.B(b2.b_2(14, source)) as Flow<Any?>
                 flow.collect(ad.d0_2(producer, source, secondary as x0.w0_2<*>, 4) as FlowCollector<Any?>)
                 Unit
             }
             22 -> {
-                val producer = secondary as x0.l1_2
+                val producer = secondary as x0.l1_2<Any?>
                 val flow = primary as Flow<Any?>
                 val context = extra as CoroutineContext
                 // With an empty context, the flow is collected directly in the caller. Any other
@@ -603,10 +603,10 @@ class AppSuspendLambda private constructor(
             23 -> {
                 val name = primary as String
                 val viewModel = extra as EditorViewModel
-                val repository = viewModel.repository as ProfileRepository
+                val repository = viewModel.epg as ProfileRepository
                 val id = withContext(
-                    repository.ioDispatcher,
-                    SaveEntry(secondary as String, repository, name, viewModel.parentId, null)
+                    repository.clock,
+                    SaveEntry(secondary as String, repository, name, viewModel.playlistId, null)
                         as suspend CoroutineScope.() -> Any?,
                 ) as Number
                 viewModel.viewModelScope.launch(
@@ -648,7 +648,7 @@ class AppSuspendLambda private constructor(
             }
             27 -> {
                 val scope = input as CoroutineScope
-                val flow = x0.b_2.B(f7.u_2(primary as x0.l2, 2)) as Flow<Any?>
+                val flow = x0.b_2.B(f7.u_2(primary as x0.l2<*>, 2)) as Flow<Any?>
                 flow.collect(app.core.FlowCollectorLambda(11, secondary as o.c_2, scope) as FlowCollector<Any?>)
                 Unit
             }
