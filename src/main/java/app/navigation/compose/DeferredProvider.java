@@ -29,6 +29,7 @@ public final class DeferredProvider implements lc.a_2 {
                 }
                 return wb.z_2.a;
             default:
+                int appFlag = com.telteza.app.TelteZaApp.DEFAULT_FLAG;
                 a9.ArrayPoolSettings arrayPoolSettings = new a9.ArrayPoolSettings(0, (byte) 0);
                 // Fallback in megabytes, used when the ActivityManager lookup throws.
                 int memoryClass = 256;
