@@ -18,6 +18,9 @@ public final class c1_2 {
     }
 
     /** MutableStateFlow(value). */
+    /** NO_VALUE: no initial value was given. */
+    public static final Object a = new Object();
+
     public static <T> o1_2<T> b(T value) {
         return new o1_2<>(value);
     }

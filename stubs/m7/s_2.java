@@ -1,6 +1,7 @@
 // Stand-in for androidx.room.RoomDatabase (R8 name): d createAutoMigrations, e createInvalidationTracker,
 // f createOpenDelegate, l required auto-migration specs, n required type converters, r internalInitInvalidationTracker.
-// b assertNotMainThread, c beginTransaction, u setTransactionSuccessful, h endTransaction.
+// b assertNotMainThread, c beginTransaction, u setTransactionSuccessful, h endTransaction; i the suspending
+// transaction's id per thread.
 package m7;
 
 import androidx.room.InvalidationTracker;
@@ -12,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class s_2 extends androidx.room.RoomDatabase {
+    public final ThreadLocal<Object> i = new ThreadLocal<>();
 
     public abstract List d(LinkedHashMap autoMigrationSpecs);
 

@@ -16,7 +16,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import app.channels.ui.ChannelDialogsKt.toErrorInfo
-import app.home.HomeViewModel
 import app.iptv.Channel
 import app.iptv.Done
 import app.iptv.Failed2
@@ -159,7 +158,6 @@ class FlowCollectorLambda(
             6 -> {
                 val collector = target as FlowCollector<Boolean>
                 val playlists = value as List<Playlist>
-                val syncManager = (captured as HomeViewModel).syncManager
                 // An empty list gives false.
                 collector.emit(playlists.any { !SyncManager.isTestUrl(it) })
             }

@@ -582,7 +582,7 @@ class TaskContinuation private constructor(
                 extraRef = results
                 stateLabel = 2
                 val epg = guide.epg as EpgRepository
-                val found = xc.x_2.H(epg.clock, app.iptv.background.BackgroundJob(epg, query, 15) as Function2<Any?, Any?, Any?>, this)
+                val found = xc.x_2.H(epg.clock, app.iptv.background.BackgroundJob(epg, query, null, 15) as Function2<Any?, Any?, Any?>, this)
                 if (found === suspended) {
                     return suspended
                 }
@@ -656,7 +656,7 @@ class TaskContinuation private constructor(
                     wb.a_2.e(result)
                     val repository = (extraRef as SeriesViewModel).content
                     stateLabel = 1
-                    found = xc.x_2.H(repository.dispatcher, va.b_2(entry, repository, null, 1), this)
+                    found = xc.x_2.H(repository.dispatcher, missing("va.b_2(entry, repository, null, 1)"), this)
                     if (found === suspended) {
                         return suspended
                     }
@@ -838,7 +838,7 @@ class TaskContinuation private constructor(
                 if (locked as Boolean) {
                     val viewModel = workerRef as CategoriesViewModel
                     val group = inputValue as ChannelGroup
-                    xc.x_2.y(androidx.lifecycle.s0_2.g(viewModel), null, null, ja.b_2(viewModel, group, true, null, 1), 3)
+                    xc.x_2.y(androidx.lifecycle.s0_2.g(viewModel), null, null, missing("ja.b_2(viewModel, group, true, null, 1)"), 3)
                 } else {
                     (ownerRef as lc.a_2<Any?>).b()
                 }
@@ -864,7 +864,7 @@ class TaskContinuation private constructor(
                 if (locked as Boolean) {
                     val viewModel = workerRef as LiveTvViewModel
                     val group = inputValue as ChannelGroup
-                    xc.x_2.y(androidx.lifecycle.s0_2.g(viewModel), null, null, ga.t0_2(viewModel, group, true, null, 1), 3)
+                    xc.x_2.y(androidx.lifecycle.s0_2.g(viewModel), null, null, missing("ga.t0_2(viewModel, group, true, null, 1)"), 3)
                 } else {
                     (ownerRef as lc.a_2<Any?>).b()
                 }
@@ -1010,11 +1010,11 @@ class TaskContinuation private constructor(
                     val element = (inputValue as xc.v_2).s().x(ac.d_2.h)!!
                     val interceptor = element as ac.e_2
                     val database = extraRef as m7.s_2
-                    val context = b9.g_2.I(interceptor as ac.a_2, m7.a0_2(interceptor))
+                    val context = b9.g_2.I(interceptor as ac.a_2, missing("m7.a0_2(interceptor)"))
                     val threadLocal = database.i
                     val combined = context.t(cd.x_2(context, threadLocal))
-                    continuation = workerRef as xc.h_2
-                    val block = ownerRef as m7.t
+                    continuation = ac.c_2.of(workerRef as xc.h_2)
+                    val block = ownerRef as Function2<Any?, Any?, Any?>
                     inputValue = continuation
                     stateLabel = 1
                     value = xc.x_2.H(combined, block, this)
@@ -1072,7 +1072,7 @@ class TaskContinuation private constructor(
                                 val database = observer.a
                                 inputValue = collector
                                 stateLabel = 1
-                                openContext = r7.j_2.l(database, false, this)
+                                openContext = missing("r7.j_2.l(database, false) (the database's coroutine context)")
                                 if (openContext === suspended) {
                                     return suspended
                                 }
@@ -1101,15 +1101,15 @@ class TaskContinuation private constructor(
                     }
                     try {
                         val emitted = mc.u_2<Any?>(0)
-                        val source = observer.i
+                        val source: ad.i_2<Any?> = missing("m7.l0_2.i (the tracker's invalidation flow)")
                         @Suppress("UNCHECKED_CAST")
-                        val forwarder = bd.j_2(emitted, collector, ownerRef as Array<String>, tableIds)
+                        val forwarder: ad.j_2<Any?> = missing("bd.j_2(emitted, collector, ownerRef as Array<String>, tableIds)")
                         inputValue = null
                         stateLabel = 3
                         // The return value of source.a is not used. This body always reports
                         // suspended here and is only resumed at label 3, which always throws, so
                         // collection ends only by an exception reaching the release block.
-                        source.a(forwarder, this)
+                        source.b(forwarder, this)
                         return suspended
                     } catch (e: Throwable) {
                         failure = e
@@ -1196,6 +1196,9 @@ class TaskContinuation private constructor(
         }
     }
 
+    /** A lambda group whose body is not in the tree: says so when this kind gets there. */
+    private fun missing(what: String): Nothing = throw IllegalStateException("$what is not in the tree")
+
     /** Runs [block] with this state machine as its continuation: its value, or COROUTINE_SUSPENDED. */
     private fun call(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
 
@@ -1208,7 +1211,7 @@ class TaskContinuation private constructor(
         } else {
             wb.a_2.e(result)
             val scope = inputValue as j2.r0
-            val block = c4.g_2(scope, extraRef as lc.c_2<Any?, Any?>, workerRef as n0.b_2, ownerRef as n0.k_2, null, 11)
+            val block = missing("c4.g_2(scope, extraRef as lc.c_2, workerRef as n0.b_2, ownerRef as n0.k_2, null, 11)")
             stateLabel = 1
             val outcome = xc.x_2.j(block, this)
             val suspended = bc.a_2.COROUTINE_SUSPENDED
@@ -1351,8 +1354,8 @@ class TaskContinuation private constructor(
                 scope = inputValue as xc.v_2
                 wb.a_2.e(result)
                 if (progress.h == 0.0f) {
-                    val ticks = x0.b_2.B(jd.h_2(10, scope))
-                    val firstTick = o.d0_2(2, null)
+                    val ticks = x0.b_2.B(missing("jd.h_2(10, scope)"))
+                    val firstTick: Function2<Any?, Any?, Any?> = missing("o.d0_2(2, null)")
                     inputValue = scope
                     extraRef = progress
                     stateLabel = 2
@@ -1368,20 +1371,20 @@ class TaskContinuation private constructor(
             progress.h = 1.0f
         }
         while (true) {
-            val step = a0.f0_2(workerRef as x0.w0_2<Any?>, ownerRef as o.e0_2, progress, scope, 11)
+            val step: Function1<Any?, Any?> = missing("a0.f0_2(workerRef as x0.w0_2, ownerRef as o.e0_2, progress, scope, 11)")
             inputValue = scope
             extraRef = progress
             stateLabel = 1
             // Refuses to run if the context carries a j2.f1_2.k element.
-            if (f().x(j2.f1_2.k) != null) {
+            if (context[j2.f1_2.k] != null) {
                 throw ClassCastException()
             }
-            if (x0.b_2.t(f()).D(step, this) === suspended) {
+            if (x0.b_2.t(context).D(step, this) === suspended) {
                 break
             }
             if (progress.h == 0.0f) {
-                val ticks = x0.b_2.B(jd.h_2(10, scope))
-                val firstTick = o.d0_2(2, null)
+                val ticks = x0.b_2.B(missing("jd.h_2(10, scope)"))
+                val firstTick: Function2<Any?, Any?, Any?> = missing("o.d0_2(2, null)")
                 inputValue = scope
                 extraRef = progress
                 stateLabel = 2
@@ -1428,7 +1431,7 @@ class TaskContinuation private constructor(
         val context = ownerRef as Context
         val id = worker.b.a
         val executor = updater.a.a
-        val task = da.r_2(updater, id, foregroundInfo, context, 13)
+        val task: Function0<Any?> = missing("da.r_2(updater, id, foregroundInfo, context, 13)")
         // Returns the result of the setForegroundAsync future once it completes.
         val future = android.support.v4.media.session.a_2.w(e8.o_2(executor, "setForegroundAsync", task, 1))
         stateLabel = 2
@@ -1487,7 +1490,7 @@ class TaskContinuation private constructor(
                 // Reuses the held classifier unless it is null or destroyed. Only then is a new
                 // one loaded through xc.x_2.J with 300L while the lock is held.
                 if (classifier == null || classifier.isDestroyed) {
-                    val load = ha.k_2(holder, null, 2)
+                    val load: Function2<Any?, Any?, Any?> = missing("ha.k_2(holder, null, 2)")
                     extraRef = mutex
                     workerRef = null
                     stateLabel = 2
