@@ -18,6 +18,12 @@ public final class k_2 {
         return match == null ? null : new j_2(match);
     }
 
+    /** find(input) on a kotlin Regex, or null. */
+    public static j_2 a(Regex regex, CharSequence input) {
+        MatchResult match = regex.find(input, 0);
+        return match == null ? null : new j_2(match);
+    }
+
     /** replace(input, transform): transform gets each match as a j_2. */
     public final String f(CharSequence input, Function1 transform) {
         return regex.replace(input, match -> (CharSequence) transform.invoke(new j_2(match)));

@@ -87,7 +87,7 @@ public final class DispatchFunction implements Function1 {
                 final xc.v_2 coroutine = (xc.v_2) this.first;
                 final o.q1_2 transitionState = (o.q1_2) this.second;
                 x0.g0_2 scope2 = (x0.g0_2) obj;
-                xc.x_2.y(coroutine, null, CoroutineStart.UNDISPATCHED, new f7.x_2(transitionState, null), 1);
+                xc.x_2.y(coroutine, null, xc.w_2.UNDISPATCHED, new f7.x_2(transitionState, null), 1);
                 return new o.p1_2();
             case 3:
                 o.q1_2 transition = (o.q1_2) this.first;
