@@ -2,6 +2,7 @@ package app.epg2
 
 import androidx.room.util.performSuspending
 import app.data.IndexQuery
+import app.data.PlaylistEntity
 import app.data.UpsertQuery
 import app.db.ContentQueries
 import app.db.DbAction
@@ -13,12 +14,13 @@ import app.xtream.XtreamClient
  * Builds a playable request for one VOD item; returns null when the stream, its playlist or a
  * parseable server URL is missing.
  */
-class MovieDetailsLoader(private val readRepository: AppScope, private val vodId: Long, private val forceRefresh: Boolean) {
+class MovieDetailsLoader(private val readRepository: XtreamRepository, private val vodId: Long, private val forceRefresh: Boolean) {
     suspend fun load(): MediaRequest? {
-        val stream = performSuspending(readRepository.pageLoader.scope, true, false, ContentQueries(vodId, 21))
+        val stream = performSuspending(readRepository.database.scope, true, false, ContentQueries(vodId, 21))
                 as UpsertQuery? ?: return null
 
-        val playlist = readRepository.contentStore.getPlaylist(stream.playlistId) ?: return null
+        val playlist = performSuspending(readRepository.dao.database, true, false, ContentQueries(stream.playlistId, 16))
+                as PlaylistEntity? ?: return null
 
         val credentials = XtreamClient.parseServerUrl(playlist.source) ?: return null
         val movieId = stream.streamId
@@ -27,9 +29,9 @@ class MovieDetailsLoader(private val readRepository: AppScope, private val vodId
 
         // A forced refresh always starts at 0; a stale saved position is ignored too.
         val savedPosition = if (forceRefresh) 0L else (
-            performSuspending(readRepository.pageLoader.scope, true, false, DbAction(contentKey, 6))
+            performSuspending(readRepository.database.scope, true, false, DbAction(contentKey, 6))
                     as IndexQuery?
-        )?.takeIf { !it.stale }?.position ?: 0L
+        )?.takeIf { !it.finished }?.positionMs ?: 0L
 
         val username = playlist.username ?: ""
         val password = playlist.password ?: ""
@@ -38,20 +40,25 @@ class MovieDetailsLoader(private val readRepository: AppScope, private val vodId
         // Fallback path is movie/user/pass/42.mkv; a null username or password becomes an empty
         // segment.
         val url = XtreamClient.findTestStreamUrl(credentials, movieId)
-            ?: credentials.urlBuilder()
-                .add("movie").add(username).add(password).add("$movieId.$extension")
-                .build().url
+            ?: credentials.newBuilder()
+                .addPathSegment("movie").addPathSegment(username).addPathSegment(password).addPathSegment("$movieId.$extension")
+                .build().toString()
 
+        // MediaRequest is Java: positional (url, title, subtitle, image, kind, contentKey, playlistId, refId,
+        // seriesId, startPositionMs, userAgent, fallbackUrl).
         return MediaRequest(
-            url = url,
-            title = stream.title,
-            subtitle = listOfNotNull(stream.year?.toString(), stream.genre).joinToString(" · ").ifEmpty { null },
-            image = stream.image,
-            kind = ContentKind.MOVIE,
-            contentKey = contentKey,
-            playlistId = stream.playlistId,
-            refId = movieId,
-            startPositionMs = savedPosition
+            url,
+            stream.name,
+            listOfNotNull(stream.year?.toString(), stream.genre).joinToString(" · ").ifEmpty { null },
+            stream.poster,
+            ContentKind.MOVIE,
+            contentKey,
+            stream.playlistId,
+            movieId,
+            null,
+            savedPosition,
+            null,
+            null,
         )
     }
 }

@@ -114,8 +114,8 @@ class PlaybackViewModel(
                 ContentKind.CATCHUP -> {
                     val source = codecWrapper.runWithTimeout(contentId)
                     val program =
-                        programId?.let {
-                            epg.programme(it)
+                        programId?.let { start ->
+                            source?.let { epg.programme(it, start) }
                         }
                     // Both are stored even when null, so seekTo falls back to a plain player seek
                     // until a catchup item with a window has loaded.
@@ -187,7 +187,7 @@ class PlaybackViewModel(
         saveProgress()
     }
 
-    private fun saveProgress() {
+    fun saveProgress() {
         val item = currentItem ?: return
         if (item.url == null) return
         val offset = this.offset
