@@ -329,7 +329,7 @@ public abstract class ChannelDialogsKt {
                                 rememberedLoader = new PlaylistFetcher(epgViewModel, channel, now, null);
                                 composer.k0(rememberedLoader);
                             }
-                            lc.e_2 loader = (lc.e_2) rememberedLoader;
+                            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) rememberedLoader;
                             Object rememberedProgrammes = composer.O();
                             if (rememberedProgrammes == empty) {
                                 rememberedProgrammes = x0.b_2.w(xb.r_2.h);

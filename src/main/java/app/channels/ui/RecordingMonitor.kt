@@ -1,11 +1,12 @@
 package app.channels.ui
 
-import app.data.SourceRepositoryImpl
+import app.epg2.PlaylistImporter as SourceRepositoryImpl
 import app.iptv.Channel
-import app.iptv.RemoteSource
+import app.iptv.LocalFile
 import app.recording.RecordingNoticeStore
 import app.settings2.SourceViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
@@ -39,19 +40,19 @@ class RecordingMonitor private constructor(
             // Refreshes enabled remote sources at most once a minute
             val viewModel = item as SourceViewModel
             val now = System.currentTimeMillis()
-            if (now - viewModel.lastAutoRefresh < 60000L) {
+            if (now - viewModel.lastUpdated < 60000L) {
                 return
             }
             // Stamped before refreshing, so a call within the next 60 s returns early even if a
             // refresh below throws.
-            viewModel.lastAutoRefresh = now
+            viewModel.lastUpdated = now
             // first() takes only the current list and does not keep observing.
-            val sources = (viewModel.sourceRepository as SourceRepositoryImpl).observeSources().first()
-            val due = sources.filter { it.enabled && it.type is RemoteSource }
+            val sources = (viewModel.playlistRepo as SourceRepositoryImpl).observePlaylists().first()
+            val due = sources.filter { it.enabled && it.source !is LocalFile }
             for (source in due) {
-                val repository = viewModel.sourceRepository as SourceRepositoryImpl
+                val repository = viewModel.playlistRepo as SourceRepositoryImpl
                 // Sources refresh one at a time, each waiting for the previous one.
-                withContext(repository.ioDispatcher, SourceRefreshTask(repository, source.id))
+                withContext(Dispatchers.IO, SourceRefreshTask(repository, source.id))
             }
         }
     }
