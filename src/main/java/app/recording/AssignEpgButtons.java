@@ -1,0 +1,58 @@
+package app.recording;
+
+import app.channels.ui.EpgViewModel;
+import app.channels.ui.StreamLoader;
+import app.iptv.Channel;
+import app.ui3.ComposeComponentsKt;
+
+/**
+ * The "Assign TV guide" dialog's buttons (kind 8: "Remove" when the channel has a guide id, and
+ * "Cancel") and the "Remove" click (kind 9: the channel's guide id is cleared, then the dialog
+ * closes).
+ */
+public final class AssignEpgButtons implements lc.e_2, lc.a_2 {
+    public final EpgViewModel epgViewModel;
+    public final Channel channel;
+    public final lc.a_2 onDismiss;
+    public final int kind;
+
+    public AssignEpgButtons(EpgViewModel epgViewModel, Channel channel, lc.a_2 onDismiss, int kind) {
+        this.epgViewModel = epgViewModel;
+        this.channel = channel;
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        x0.q_2 composer = (x0.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            if (this.channel.epgChannelId != null) {
+                composer.a0(-1211417650);
+                boolean removeChanged = composer.h(this.epgViewModel) | composer.h(this.channel) | composer.f(this.onDismiss);
+                Object onRemove = composer.O();
+                if (removeChanged || onRemove == x0.m_2.a) {
+                    onRemove = new AssignEpgButtons(this.epgViewModel, this.channel, this.onDismiss, 9);
+                    composer.k0(onRemove);
+                }
+                ComposeComponentsKt.TextActionButton("Remove", (lc.a_2) onRemove, null, null, null, true, composer, 0, 60);
+            } else {
+                composer.a0(-1211417651);
+            }
+            composer.p(false);
+            ComposeComponentsKt.TextActionButton("Cancel", this.onDismiss, null, null, null, true, composer, 0, 60);
+        } else {
+            composer.U();
+        }
+        return wb.z_2.a;
+    }
+
+    @Override
+    public final Object b() {
+        xc.x_2.y(androidx.lifecycle.s0_2.g(this.epgViewModel), null, null,
+                new StreamLoader(this.epgViewModel, this.channel, null, 0), 3);
+        this.onDismiss.b();
+        return wb.z_2.a;
+    }
+}
