@@ -24,6 +24,14 @@ public final class d_2 {
                 (mask & 4) != 0 || easing == null ? androidx.compose.animation.core.AnimationSpecsKt.FastOutSlowInEasing : easing);
     }
 
+    /** animate(initial, target, spec, block): animations jump, so block sees the target at once (velocity 0). */
+    @SuppressWarnings("unchecked")
+    public static Object d(float initialValue, float targetValue, Object spec, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation completion, int mask) {
+        block.invoke(targetValue, 0.0f);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** updateState(scope, state): the state takes the scope's current value. */
     public static void o(i_2 scope, k_2 state) {
         state.i.setValue(scope.e.getValue());

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.animation.core.Transition (R8 name, merged with an animation content holder):
-// i its running animations, j its child transitions; a = the content holder's composable content for a target state.
+// i its running animations, j its child transitions, l its total duration in nanoseconds (nothing is timed: 0); a = the
+// content holder's composable content for a target state.
 package o;
 
 import java.util.ArrayList;
@@ -8,6 +9,7 @@ import java.util.List;
 public abstract class q1_2 {
     public final List i = new ArrayList();
     public final List j = new ArrayList();
+    public final x0.w0_2 l = x0.b_2.w(0L);
 
     public abstract void a(Object targetState, x0.q_2 composer, int changed);
 }

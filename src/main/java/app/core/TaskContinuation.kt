@@ -511,7 +511,7 @@ class TaskContinuation private constructor(
                     val springs = state.e
                     // When state.e is null, no spring animation runs and the body completes at
                     // once.
-                    if (springs == null || o.m0_2.a(state.k, o.r0(springs, state, target, null), this) !== suspended) {
+                    if (springs == null || o.m0_2.a(state.k, missing("o.r0(springs, state, target, null)"), this) !== suspended) {
                         return unit
                     }
                 } else {
@@ -521,7 +521,7 @@ class TaskContinuation private constructor(
                     // The duration scales with the remaining offset. For example, an offset of 0.5
                     // over 300 ms gives 150 ms, animated from the offset down to 0.
                     val spec = o.d_2.n((offset.g() * durationMillis).toInt(), 6, null)
-                    val onFrame = ca.n_2(scope, state, target, 7)
+                    val onFrame: Function2<Any?, Any?, Any?> = missing("ca.n_2(scope, state, target, 7)")
                     stateLabel = 2
                     if (o.d_2.d(start, 0.0f, spec, onFrame, this, 4) !== suspended) {
                         return unit
