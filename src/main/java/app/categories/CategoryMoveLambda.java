@@ -18,7 +18,9 @@ public final class CategoryMoveLambda implements lc.a_2 {
 
     @Override
     public Object b() {
-        this.editor.moveFavourite(this.channel, this.kind == 0 ? -1 : 1);
+        // ChannelQueueSuspend kind 1 moves a favourite in the favourites' order.
+        xc.x_2.y(androidx.lifecycle.s0_2.g(this.editor), null, null,
+                new app.channels.ChannelQueueSuspend(this.editor, this.channel, this.kind == 0 ? -1 : 1, null, 1), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,6 @@ package app.channels2;
 import a5.v0_2;
 import app.channels.ui.ChannelDialogsKt;
 import app.channels.ui.PlaylistReorderer;
-import app.common.BoundCallback;
-import app.groups.GroupRowContent;
 import app.iptv.ChannelGroup;
 import app.iptv.ChannelGroupType;
 import app.iptv.Playlist;
@@ -110,7 +108,7 @@ public final class ChannelEntryContent implements Function4 {
             } else if (entry instanceof VirtualKey) {
                 composer.a0(-1339610928);
                 VirtualKey virtualEntry = (VirtualKey) entry;
-                ChannelGroupType kind = virtualEntry.kind;
+                ChannelGroupType kind = virtualEntry.virtual;
                 Long playlistId = virtualEntry.playlistId;
                 Selection entrySelection = new Selection(playlistId, null, kind);
                 List items = this.provider;
@@ -159,7 +157,7 @@ public final class ChannelEntryContent implements Function4 {
                 } else {
                     label = "All channels";
                 }
-                Integer channelCount = virtualEntry.channelCount;
+                Integer channelCount = virtualEntry.count;
                 int iconOrdinal = kind.ordinal();
                 w1.f_2 icon;
                 if (iconOrdinal != 0) {
@@ -181,7 +179,7 @@ public final class ChannelEntryContent implements Function4 {
                 // The focus requester goes only to a matching entry whose position in provider,
                 // not in channels, equals indexStart. indexOf returns the first equal entry, or -1
                 // if there is none.
-                j1.p_2 itemModifier = focusRequester != null && ChannelListHelpers.matchesSelection(selection, entry)
+                j1.p_2 itemModifier = focusRequester != null && ChannelScreens.isSelected(selection, entry)
                         && items.indexOf(entry) == this.indexStart
                         ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester) : modifier;
                 Function2 onSubmit = this.onSubmit;

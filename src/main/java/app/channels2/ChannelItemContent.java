@@ -56,7 +56,7 @@ public final class ChannelItemContent implements Function4 {
             PlaylistReorderer reorderer = this.selected;
             boolean selected = false;
             if (reorderer != null) {
-                Long key = (Long)reorderer.reordered.getValue();
+                Long key = (Long)reorderer.draggedKey.getValue();
                 long itemId = item.id;
                 // Selected only when a reorderer exists and its reordered id is non-null and
                 // equals this channel's id. A null reorderer or value means nothing is marked.

@@ -85,7 +85,7 @@ public final class ChannelItemContent2 implements Function2 {
             Object keyHandler = composer.O();
             s0_2 empty = x0.m_2.a;
             if (keyHandlerChanged || keyHandler == empty) {
-                ChannelKeyHandler handler = new ChannelKeyHandler(this.onPlay, this.channel, onSelected, onChannelLongPress, onBack);
+                KeyEventHandler handler = new KeyEventHandler(this.onPlay, this.channel, onSelected, onChannelLongPress, onBack);
                 composer.k0(handler);
                 keyHandler = handler;
             }

@@ -3,7 +3,6 @@ package app.channels2;
 import app.home2.ItemMapper;
 import app.lists.KeySelector;
 import app.search.StateMapper;
-import app.ui.StreamHandle;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -98,8 +97,8 @@ public final class ItemLambda implements Function1 {
             // Every kind outside 0 to 9, negative ones included, ends here. The parameter is
             // ignored.
             default: {
-                // Removes the pending entry from the handle's list while holding its lock.
-                StreamHandle handle = (StreamHandle)this.receiver;
+                // Removes the pending entry from the frame clock's awaiters while holding its lock.
+                x0.e_2 handle = (x0.e_2)this.receiver;
                 Object lock = handle.lock;
                 xc.h_2 entry = (xc.h_2)this.argument;
                 synchronized (lock) {

@@ -15,8 +15,6 @@ import app.content.CategoryContentLambda;
 import app.content.PlaylistCardRestart;
 import app.dispatch.ComposeCallback;
 import app.epg.StartupCoroutine;
-import app.home.EngineSelectAction;
-import app.home.PinScreenLambda;
 import app.iptv.AccentColor;
 import app.iptv.AspectRatio;
 import app.iptv.BufferSize;
@@ -31,16 +29,10 @@ import app.iptv.UnlockDuration;
 import app.iptv.UserSettings;
 import app.iptv.XtreamAccount;
 import app.iptv.XtreamStreamFormat;
-import app.navigation.compose.ChannelLoadCoroutine;
-import app.navigation.compose.ScrollResetCoroutine;
 import app.player2.PlayerStateSetter;
-import app.playlist2.DispatchFunction;
-import app.playlist2.StateCopier;
 import app.providers.ProviderFactory;
-import app.recording.PlayerInfoSectionKt;
 import app.recording.RecordingUiLambda;
 import app.recording.UiLambda;
-import app.reminder.ContentKeyHandler;
 import app.reminder.ScreenContentLambda;
 import app.search.StateMapper;
 import app.tasks.TaskRunner;
@@ -319,7 +311,7 @@ public abstract class SettingsScreenKt {
                     | composer.f(promptHolder);
             Object effect = composer.O();
             if (effectInputsChanged || effect == empty) {
-                effect = new PinScreenLambda(settings, coroutineScope, unlocked, dialogStep, pinController, promptHolder, null, 1);
+                effect = new ParentalUnlockEffect(settings, coroutineScope, unlocked, dialogStep, pinController, promptHolder, null, 1);
                 composer.k0(effect);
             }
             x0.b_2.h(pinSetKey, (lc.e_2) effect, composer);
@@ -437,7 +429,7 @@ public abstract class SettingsScreenKt {
                 composer.a0(-126121061);
                 Object requestSlot = composer.O();
                 if (requestSlot == empty) {
-                    requestSlot = new ChannelLoadCoroutine(focusRequester, null, 1);
+                    requestSlot = new FocusRequestEffect(focusRequester, null, 1);
                     composer.k0(requestSlot);
                 }
                 lc.e_2 requestFocus = (lc.e_2) requestSlot;
@@ -1276,7 +1268,7 @@ public abstract class SettingsScreenKt {
                             boolean labelChanged = composer.g(vlcInstalled);
                             Object labelSlot = composer.O();
                             if (labelChanged || labelSlot == empty) {
-                                labelSlot = new DispatchFunction(21, vlcInstalled);
+                                labelSlot = new EngineLabel(21, vlcInstalled);
                                 composer.k0(labelSlot);
                             }
                             lc.c_2 label = (lc.c_2) labelSlot;
@@ -1625,7 +1617,7 @@ public abstract class SettingsScreenKt {
                 boolean wrapChanged = composer.f(restoreFocus) | composer.f(focusedItem);
                 Object wrapSlot = composer.O();
                 if (wrapChanged || wrapSlot == empty) {
-                    wrapSlot = new StateCopier(7, restoreFocus, focusedItem);
+                    wrapSlot = new LinkWrapper(7, restoreFocus, focusedItem);
                     composer.k0(wrapSlot);
                 }
                 lc.c_2 wrapAction = (lc.c_2) wrapSlot;
@@ -1811,7 +1803,7 @@ public abstract class SettingsScreenKt {
                 boolean contentStateChanged = composer.f(contentState);
                 Object scrollEffect = composer.O();
                 if (contentStateChanged || scrollEffect == empty) {
-                    scrollEffect = new ScrollResetCoroutine(contentState, null, 1);
+                    scrollEffect = new ScrollToTopEffect(contentState, null, 1);
                     composer.k0(scrollEffect);
                 }
                 x0.b_2.h(selected, (lc.e_2) scrollEffect, composer);

@@ -7,13 +7,14 @@ import android.view.KeyEvent;
  */
 public final class KeyEventHandler implements lc.c_2 {
 
-    public final lc.c_2 onUp;
+    public final kotlin.jvm.functions.Function1 onUp;
     public final app.iptv.Channel viewModelChannel;
-    public final lc.c_2 onLeft;
-    public final lc.c_2 onRight;
-    public final lc.a_2 onBack;
+    public final kotlin.jvm.functions.Function1 onLeft;
+    public final kotlin.jvm.functions.Function1 onRight;
+    public final kotlin.jvm.functions.Function0 onBack;
 
-    public KeyEventHandler(lc.c_2 onUp, app.iptv.Channel viewModelChannel, lc.c_2 onLeft, lc.c_2 onRight, lc.a_2 onBack) {
+    public KeyEventHandler(kotlin.jvm.functions.Function1 onUp, app.iptv.Channel viewModelChannel, kotlin.jvm.functions.Function1 onLeft,
+            kotlin.jvm.functions.Function1 onRight, kotlin.jvm.functions.Function0 onBack) {
         this.onUp = onUp;
         this.viewModelChannel = viewModelChannel;
         this.onLeft = onLeft;
@@ -36,25 +37,25 @@ public final class KeyEventHandler implements lc.c_2 {
             // onUp is called without a null check, so it must be set. onLeft, onRight and onBack
             // are optional, and a missing one leaves the key unhandled.
             if (c == 183) {
-                onUp.a(channel);
+                onUp.invoke(channel);
             } else if ((int) (a.a_2.c(keyEvent.getKeyCode()) >> 32) == 184) {
-                lc.c_2 onLeft = this.onLeft;
+                kotlin.jvm.functions.Function1 onLeft = this.onLeft;
                 if (onLeft != null) {
-                    onLeft.a(channel);
+                    onLeft.invoke(channel);
                 } else {
                     handled = false;
                 }
             } else if (a2.a_2.a(a.a_2.c(keyEvent.getKeyCode()), a2.a_2.h)) {
-                lc.c_2 onRight = this.onRight;
+                kotlin.jvm.functions.Function1 onRight = this.onRight;
                 if (onRight != null) {
-                    onRight.a(channel);
+                    onRight.invoke(channel);
                 } else {
                     handled = false;
                 }
             } else if (a2.a_2.a(a.a_2.c(keyEvent.getKeyCode()), a2.a_2.g)) {
-                lc.a_2 onBack = this.onBack;
+                kotlin.jvm.functions.Function0 onBack = this.onBack;
                 if (onBack != null) {
-                    onBack.b();
+                    onBack.invoke();
                 } else {
                     handled = false;
                 }
