@@ -116,7 +116,7 @@ public abstract class ChannelScreens {
     /**
      * Renders the channel column for the current selection: an optional search field, a heading, a
      * channel count, and then either an empty state or a list whose items come from
-     * ChannelListContent. A null onQueryChange leaves the search field out. A null reorderer
+     * GroupListContent. A null onQueryChange leaves the search field out. A null reorderer
      * disables arranging, the moving-item follow and the move-key handling. currentChannelId,
      * savedFocus and listFocus go into the effect at the end, which is keyed on whether any
      * channels are shown.
@@ -145,7 +145,7 @@ public abstract class ChannelScreens {
         // is tested the same way, with 0x93 against 146, over its three slots.
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
             // now comes from rememberNow with 30000L. It is also a key of the list-content cache
-            // below, so each new value of now rebuilds ChannelListContent.
+            // below, so each new value of now rebuilds GroupListContent.
             long now = ComposeComponentsKt.rememberNow(6, 0, 30000L, composer);
             y.s_2 listState = y.v_2.a(0, composer, 3);
             // The scroll effect is rebuilt when listState differs or when onListState's slot (bits
@@ -365,7 +365,7 @@ public abstract class ChannelScreens {
                 }
                 x0_2 padding = androidx.compose.foundation.layout.a_2.d(0.0F, gap, 24, 3);
                 w.g_2 spacing = w.i_2.g(small);
-                // ChannelListContent is rebuilt when shown, state, savedFocus or now change. It is
+                // GroupListContent is rebuilt when shown, state, savedFocus or now change. It is
                 // also rebuilt when the slots of reorderer, currentChannelId, onItemLongClick,
                 // onItemMenu, onItemClick, onExitLeft or onExitTop carry their larger flag. For
                 // example, (0x380000 & dirty) == 1048576 is the onItemLongClick slot.
@@ -382,7 +382,7 @@ public abstract class ChannelScreens {
                     composer.k0(listContent);
                     content = listContent;
                 }
-                // The cached ChannelListContent is the content lambda given to s0.a_2.b together
+                // The cached GroupListContent is the content lambda given to s0.a_2.b together
                 // with listState, the padding and the 2-unit spacing.
                 s0.a_2.b(listModifier, listState, padding, spacing, null, null, false, null, (lc.c_2) content, composer, 24576, 488);
                 composer.p(false);
@@ -644,7 +644,7 @@ public abstract class ChannelScreens {
             float vertical = 24;
             x0_2 padding = new x0_2(horizontal, vertical, horizontal, vertical);
             w.g_2 spacing = w.i_2.g(2);
-            // GroupListContent is rebuilt when groups, shown or selectedIndex change. It is also
+            // GroupsLazyColumn is rebuilt when groups, shown or selectedIndex change. It is also
             // rebuilt when the slots of onHeaderClick, compact, onGroupMenu, selection,
             // onGroupClick or reorderer carry their larger flag. onGroupFocus and focusRequester
             // are not keys.
@@ -701,7 +701,7 @@ public abstract class ChannelScreens {
     /**
      * Top-level Channels screen. It resolves LiveTvViewModel from the ViewModelStoreOwner, creates
      * the shared holders and reorderers, and shows a loading indicator, an empty state or the main
-     * layout. In split-screen mode it uses a box containing SplitScreenContent with an optional
+     * layout. In split-screen mode it uses a box containing ChannelListContent with an optional
      * overlay player; otherwise it uses GroupContent. A non-null optionsChannel opens
      * ChannelOptionsDialog and a non-null optionsGroup opens a three-item ActionMenu.
      */
@@ -841,7 +841,7 @@ public abstract class ChannelScreens {
                 drawerCached = x0.b_2.w(Boolean.FALSE);
                 composer.k0(drawerCached);
             }
-            // drawerOpen starts false and is written by GroupClickAction and SplitScreenContent.
+            // drawerOpen starts false and is written by GroupClickAction and ChannelListContent.
             // overlayVisible starts false and overlayCounter starts at 0.
             w0_2 drawerOpen = (w0_2) drawerCached;
             Object showFocusCached = composer.O();
@@ -974,7 +974,7 @@ public abstract class ChannelScreens {
                     composer.a0(1606160975);
                     // In overlay mode the player fills the box with the configured resizeMode.
                     // Above it goes a box with a black background at appearance.overlayAlpha, and
-                    // SplitScreenContent draws on top of both.
+                    // ChannelListContent draws on top of both.
                     ChannelDialogsKt.VideoPlayer(vm.player, fill, ((LiveTvUiState) uiState.getValue()).settings.aspectRatio,
                             ((PlayerState) playerState.getValue()).playing, false, null, composer, 48, 48);
                     long black = q1.s_2.b;
@@ -985,7 +985,7 @@ public abstract class ChannelScreens {
                     composer.a0(1597712762);
                 }
                 composer.p(false);
-                // SplitScreenContent receives every shared holder, requester and action built
+                // ChannelListContent receives every shared holder, requester and action built
                 // above. Any new shared state needed in split-screen mode has to be threaded
                 // through here.
                 w.c_2.a(fill, null,
@@ -1119,7 +1119,7 @@ public abstract class ChannelScreens {
                 if (!invalidMove && moveCached != empty) {
                     moveGroupCached = moveCached;
                 } else {
-                    // MoveGroupAction is rebuilt when uiState, the group, groupReorderer or vm
+                    // RecordingConflictAction is rebuilt when uiState, the group, groupReorderer or vm
                     // change. It also captures optionsGroup.
                     moveGroupCached = new RecordingConflictAction(groupReorderer, group, optionsGroup, uiState, vm);
                     composer.k0(moveGroupCached);
@@ -1551,7 +1551,7 @@ public abstract class ChannelScreens {
                 float horizontalGap = 8;
                 float verticalGap = 4;
                 x0_2 padding = new x0_2(horizontalGap, verticalGap, horizontalGap, verticalGap);
-                // GroupChannelsContent is rebuilt when channels, state, current, isTelevision or
+                // ChannelLazyListContent is rebuilt when channels, state, current, isTelevision or
                 // now change. It is also rebuilt when the slots of onChannelClick,
                 // onChannelOptions or reorderer carry their larger flag.
                 boolean invalidContent = (dirty & 0x70000) == 131072 | (composer.h(channels) | (dirty & 0xe000000) == 67108864

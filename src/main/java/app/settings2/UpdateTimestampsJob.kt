@@ -4,6 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 import app.iptv.Playlist
+import app.database.CursorColumns
+import app.db.PlaylistEnabledUpdate
+import androidx.sqlite.SQLiteConnection
 
 suspend fun updateTimestamps(
     scanProgress: SourceViewModel,
@@ -16,13 +19,14 @@ suspend fun updateTimestamps(
     for (item in items) {
         val wasOn: Boolean = item.enabled
         val isOn: Long = item.id
-        // activatePlaylist is called only when the stored flag differs from the wanted one, so playlists
+        // The enabled flag is written only when the stored flag differs from the wanted one, so playlists
         // already set correctly are left alone.
         if (wasOn != (isOn == selectedId)) {
             val z: Boolean =
                 isOn == selectedId
-            (scanProgress.playlistRepo as app.epg2.PlaylistImporter)
-                .activatePlaylist(isOn, z)
+            val playlists = scanProgress.playlistRepo.playlistDao
+            @Suppress("UNCHECKED_CAST")
+            CursorColumns.perform(playlists.db, false, true, PlaylistEnabledUpdate(isOn, z) as (SQLiteConnection) -> Any?)
         }
     }
 }
