@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import app.compose.ControlsTimer;
+import x0.c1_2;
 
 public final class ChannelPreviewAction implements Function0 {
     public final int kind;
@@ -38,10 +38,10 @@ public final class ChannelPreviewAction implements Function0 {
     }
 
     /**
-     * Kind 1 stores x0.w0_2 and ControlsTimer values in the same fields, so each branch
+     * Kind 1 stores x0.w0_2 and x0.c1_2 (controls timer) values in the same fields, so each branch
      * casts them back by kind.
      */
-    public ChannelPreviewAction(boolean z, x0.w0_2 mutableState2, x0.w0_2 mutableState22, x0.w0_2 mutableState23, ControlsTimer controlsTimer) {
+    public ChannelPreviewAction(boolean z, x0.w0_2 mutableState2, x0.w0_2 mutableState22, x0.w0_2 mutableState23, c1_2 controlsTimer) {
         this.kind = 1;
         this.previewEnabled = z;
         this.state = mutableState2;
@@ -81,7 +81,7 @@ public final class ChannelPreviewAction implements Function0 {
             default:
                 x0.w0_2 mutableState2 = (x0.w0_2) this.passwordState;
                 x0.w0_2 mutableState22 = (x0.w0_2) this.errorState;
-                final ControlsTimer controlsTimer = (ControlsTimer) this.messageState;
+                final c1_2 controlsTimer = (c1_2) this.messageState;
                 // For kind 1 the flag picks the path. When set, the state is cleared and the other
                 // flag turned off. When clear, the controls are toggled: shown when hidden, hidden
                 // when shown.

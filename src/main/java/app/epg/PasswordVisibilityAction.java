@@ -8,12 +8,10 @@ import app.ui3.ComposeComponentsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.graphics.Icon;
+import w1.f_2;
 
 import app.player2.PlayerStateSetter;
 
-import app.icons.ListItemComposable;
-import app.icons.ListItemIcons;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -49,7 +47,7 @@ public final class PasswordVisibilityAction implements Function2 {
                     x0.w0_2 mutableState2 = this.state;
                     // The icon and text follow the current value: while true, the button offers to
                     // hide the password.
-                    Icon icon = ((Boolean) mutableState2.getValue()).booleanValue() ? ListItemIcons.visibilityOff() : ListItemComposable.visibility();
+                    f_2 icon = ((Boolean) mutableState2.getValue()).booleanValue() ? s0.e_2.f() : s0.f_2.l();
                     String str = ((Boolean) mutableState2.getValue()).booleanValue() ? "Hide password" : "Show password";
                     // The setter is created once and remembered, so recomposition passes
                     // IconButton the same instance instead of a new one on each pass.

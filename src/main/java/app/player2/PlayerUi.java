@@ -13,6 +13,11 @@ public class PlayerUi {
     }
 
     /** Brings the controls back (or keeps them up) after a user action: the same as showing them. */
+    /** The Boolean a flag state holds. */
+    public static boolean readBoolean(x0.w0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
     public static void revealControls(x0.w0_2 visible, x0.c1_2 shownAt) {
         showControls(visible, shownAt);
     }
