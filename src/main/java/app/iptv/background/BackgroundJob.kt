@@ -15,7 +15,7 @@ import com.telteza.app.MainActivity
 import dao.EntityBlock
 import app.db.EpgChannelRow
 import app.db.DbAction as SqlBlock
-import dao.SqlListBlock
+import app.db.ParamQuery as SqlListBlock
 import app.data.PlaylistEntity
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
