@@ -58,7 +58,7 @@ public final class ViewModelBuilder implements ViewModelComponentBuilder {
         byName.put("app.browse.SeriesScreenViewModel", () -> new app.browse.SeriesScreenViewModel(app.xtreamRepository(), app.syncStep()));
         byName.put("app.browse.SeriesViewModel", () -> new app.browse.SeriesViewModel(state, app.xtreamRepository()));
         byName.put("app.channels.CategoriesViewModel", () -> new app.channels.CategoriesViewModel(app.syncStep(), app.channelRepository()));
-        byName.put("app.channels.ui.EpgViewModel", "app.channels.EpgViewModel", () -> new app.channels.ui.EpgViewModel(app.channelRepository(), app.epgRepository(), app.recordingManager()));
+        byName.put("app.channels.ui.EpgViewModel", () -> new app.channels.ui.EpgViewModel(app.channelRepository(), app.epgRepository(), app.recordingManager()));
         byName.put("app.channels.ui.PlaylistViewModel", () -> new app.channels.ui.PlaylistViewModel(app.syncStep(), app.syncManager()));
         byName.put("app.epg.GuideViewModel", () -> new app.epg.GuideViewModel(state, app.epgRepository(), app.channelRepository(),
                 app.playbackController(), app.recordingManager()));
