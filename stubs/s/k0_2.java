@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.gestures' DraggableNode (R8 name): H = orientation, L = reverseDirection.
+package s;
+
+public class k0_2 extends j1.o_2 {
+    public w0_2 H = w0_2.Vertical;
+    public boolean L;
+}
