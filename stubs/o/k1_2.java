@@ -1,4 +1,4 @@
-// Stand-in for a Transition's seeking subscription (R8 name; androidx.compose.animation.core), held while composed.
+// Stand-in for androidx.compose.animation.core.Transition.DeferredAnimation (R8 name); only cast.
 package o;
 
 public class k1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Transition.TransitionAnimationState (R8 name); a transition keeps them in i.
+// Stand-in for androidx.compose.animation.core.Transition.TransitionAnimationState (R8 name); only cast.
 package o;
 
 public class n1_2 {

@@ -1,8 +1,8 @@
-// Stand-in for the empty onDispose result of Transition's DisposableEffect (R8 name; androidx.compose.animation.core).
+// Stand-in for an empty DisposableEffect result of androidx.compose.animation.core (R8 name): nothing to undo.
 package o;
 
-public final class p1_2 implements androidx.compose.runtime.DisposableEffectResult {
+public final class p1_2 implements x0.f0_2 {
     @Override
-    public void dispose() {
+    public void a() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the default (no-op) scroll scope of androidx.compose.foundation.gestures (R8 name).
+// Stand-in for androidx.compose.foundation.gestures defaults (R8 name); only read.
 package s;
 
 public class h0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures' defaults holder (R8 name): a = the no-op scroll scope.
+// Stand-in for the holder of the gestures defaults (R8 name): a the default instance.
 package s;
 
 public final class i0_2 {

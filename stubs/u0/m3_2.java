@@ -1,4 +1,4 @@
-// Stand-in for a material3 colour holder read while drawing (R8 name): a() = the colour (packed ARGB long).
+// Stand-in for a Material color provider (R8 name): a the packed color.
 package u0;
 
 public interface m3_2 {

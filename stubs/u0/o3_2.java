@@ -1,4 +1,4 @@
-// Stand-in for a material3 owner class of a scale animation (R8 name); no member is called.
+// Stand-in for a Material scale node owner (R8 name); only passed.
 package u0;
 
 public class o3_2 {

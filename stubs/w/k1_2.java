@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout's WindowInsetsHolder (R8 name): s = how many holders use it,
-// t = the insets listener attached to the view by the first one.
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (R8 name): s how many compositions hold it,
+// t its insets listener.
 package w;
 
 public class k1_2 {

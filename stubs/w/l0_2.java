@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout's InsetsListener (R8 name): it takes the view's insets, their
-// animations and its attach events; a view attached later asks for insets again.
+// Stand-in for androidx.compose.foundation.layout's InsetsListener (R8 name): insets, insets animation and
+// attach-state listener of a view. Nothing reads insets here, so it keeps nothing.
 package w;
 
 import android.view.View;
@@ -7,24 +7,18 @@ import android.view.WindowInsets;
 import android.view.WindowInsetsAnimation;
 import java.util.List;
 
-public class l0_2 extends WindowInsetsAnimation.Callback implements View.OnApplyWindowInsetsListener,
-        View.OnAttachStateChangeListener {
-    /** The last insets the view handed over. */
-    public WindowInsets insets;
-
+public class l0_2 extends WindowInsetsAnimation.Callback implements View.OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
     public l0_2() {
-        super(DISPATCH_MODE_CONTINUE_ON_SUBTREE);
+        super(WindowInsetsAnimation.Callback.DISPATCH_MODE_CONTINUE_ON_SUBTREE);
     }
 
     @Override
     public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-        this.insets = insets;
         return insets;
     }
 
     @Override
-    public WindowInsets onProgress(WindowInsets insets, List<WindowInsetsAnimation> runningAnimations) {
-        this.insets = insets;
+    public WindowInsets onProgress(WindowInsets insets, List<WindowInsetsAnimation> animations) {
         return insets;
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout's pair of window insets (R8 name): a over b.
+// Stand-in for a pair of Material color schemes (R8 name): the scheme and the theme's colors.
 package w;
 
-public final class y_2 implements j1_2 {
+public final class y_2 {
     public final j1_2 a;
     public final j1_2 b;
 
