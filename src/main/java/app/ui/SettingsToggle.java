@@ -2,7 +2,7 @@ package app.ui;
 
 import app.iptv.ui.PlaylistViewModel;
 
-import app.sync.SyncTask;
+import app.sync.SyncManager;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class SettingsToggle implements Function0 {
     /**
      * The view model and sync task are not kept; this constructor always uses kind 11.
      */
-    public SettingsToggle(PlaylistViewModel playlistViewModel, SyncTask syncTask, x0.w0_2 mutableState2) {
+    public SettingsToggle(PlaylistViewModel playlistViewModel, SyncManager syncTask, x0.w0_2 mutableState2) {
         this.kind = 11;
         this.state = mutableState2;
     }
