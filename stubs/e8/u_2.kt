@@ -10,6 +10,8 @@ import java.util.UUID
 import java.util.concurrent.CompletableFuture
 
 abstract class u_2(context: Context, @JvmField val b: WorkerParameters) {
+    /** mAppContext: the context the worker was made with. */
+    @JvmField val a: Context = context
     val applicationContext: Context = context.applicationContext ?: context
     val id: UUID get() = b.a
     val inputData: Data get() = b.b

@@ -38,11 +38,9 @@ import app.channels2.LiveTvViewModel;
 import app.player2.PlayerUi;
 import app.player2.PlayerViewModel;
 
-import app.lists.KeySelector;
+import app.functions.KeySelector;
 
-import app.playlist2.EpgSourcesSingletons;
 import app.playlist2.EpgSourcesState;
-import app.playlist2.EpgSourcesViewModel;
 
 import app.search.SearchUiState;
 import app.search.SearchViewModel;
@@ -349,7 +347,7 @@ public final class LambdaBody implements lc.c_2 {
             }
 
             case 9: {
-                final EpgSourcesViewModel viewModel = (EpgSourcesViewModel) this.receiver;
+                final app.playlist2.EpgViewModel viewModel = (app.playlist2.EpgViewModel) this.receiver;
                 final l2 uiState = (x0.w0_2) this.target;
                 final TimeFormatter timeFormatter = (TimeFormatter) this.initial;
                 final x0.w0_2 programToCancel = (x0.w0_2) this.predicate;
@@ -357,7 +355,7 @@ public final class LambdaBody implements lc.c_2 {
                 y.g_2 $this$LazyColumn = (y.g_2) arg;
                 mc.j_2.f($this$LazyColumn, "$this$LazyColumn");
 
-                List playlists = ((EpgSourcesState) uiState.getValue()).playlists;
+                List playlists = ((EpgSourcesState) uiState.getValue()).sources;
                 KeySelector keySelector = new KeySelector(4);
                 int count = playlists.size();
                 ItemLambda getKey = new ItemLambda(2, keySelector, playlists);
@@ -368,7 +366,7 @@ public final class LambdaBody implements lc.c_2 {
 
                 // The status item is appended after every playlist row, and only while status is
                 // non-null.
-                if (viewModel.status != null) {
+                if (viewModel.progress.getValue() != null) {
                     y.g_2.n($this$LazyColumn, null, EpgSourcesSingletons.statusItem, 3);
                 }
 

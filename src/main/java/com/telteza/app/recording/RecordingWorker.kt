@@ -72,6 +72,10 @@ class RecordingWorker(
         }
     }
 
+    /** The ongoing notification after [bytes] of [channelName]'s [title] were recorded. */
+    fun buildNotification(bytes: Long, channelName: String, title: String): android.app.Notification =
+        createForegroundInfo(channelName, title, bytes).notification
+
     private fun createForegroundInfo(
         channelName: String,
         title: String,
