@@ -1,5 +1,5 @@
 // Stand-in for R8's outlined steps of the data classes' hashCode ((acc + hash(value)) * multiplier, under the several
-// names the tree gives them) and of a few toString outlines.
+// names the tree gives them), of a few toString outlines, and of the end of DrawScope.withTransform.
 package app.util;
 
 public final class HashCombiner {
@@ -160,5 +160,11 @@ public final class HashCombiner {
 
     public static int hashFloat(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    /** The end of DrawScope.withTransform (outlined by R8 here): the canvas is restored and the size put back. */
+    public static void restore(a0.n1_2 drawContext, long size) {
+        drawContext.q().l();
+        drawContext.R(size);
     }
 }

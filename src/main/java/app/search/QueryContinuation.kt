@@ -1,6 +1,7 @@
 package app.search
 
 import app.settings.SettingsRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Background work on the stored search query; [variant] selects which job runs. */
@@ -13,8 +14,8 @@ internal suspend fun queryContinuation(variant: Int, controller: SearchViewModel
 }
 
 private val clearStoredQuery: suspend SearchViewModel.() -> Unit = {
-    val settings = lastQuery as SettingsRepository
-    withContext(settings.ioDispatcher()) { settings.clearLastQuery() }
+    val settings = settings as SettingsRepository
+    withContext(Dispatchers.IO) { settings.clearLastQuery() }
 }
 
 /**
@@ -22,11 +23,11 @@ private val clearStoredQuery: suspend SearchViewModel.() -> Unit = {
  * space that still counts toward the two-character minimum.
  */
 private val storeCurrentQuery: suspend SearchViewModel.() -> Unit = {
-    val value = queryFlow.value
-    val settings = lastQuery as SettingsRepository
+    val value = query.value as String
+    val settings = settings as SettingsRepository
     // Unit separators become spaces; queries shorter than two characters are not stored.
     val query = value.trim().replace("\u001f", " ")
     if (query.length >= 2) {
-        withContext(settings.ioDispatcher()) { settings.saveLastQuery(query) }
+        withContext(Dispatchers.IO) { settings.saveLastQuery(query) }
     }
 }
