@@ -73,4 +73,9 @@ public final class c_2 {
         long fontSize = 0x100000000L | (Float.floatToRawIntBits(size * scale) & 0xffffffffL);
         return new t2.m0_2(0L, fontSize, (mask & 4) != 0 ? null : weight, 0L, 0, 0L, 0xfffff9 | ((mask & 4) != 0 ? 4 : 0) | 0x20000);
     }
+
+    /** String.valueOf(value) (outlined by R8; toErrorInfo's body of an Http or InvalidBackup failure). */
+    public static String m(Object value) {
+        return String.valueOf(value);
+    }
 }

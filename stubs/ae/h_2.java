@@ -63,4 +63,11 @@ public final class h_2 {
         throw new IllegalStateException("Given component holder " + component.getClass() + " does not implement "
                 + entryPoint + " or a generated component manager");
     }
+
+    private static w1.f_2 timer;
+
+    /** Icons.Outlined.Timer (the record sheet's "N minutes" actions). */
+    public static w1.f_2 B() {
+        return timer != null ? timer : (timer = new w1.e_2("Outlined.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b());
+    }
 }

@@ -113,4 +113,9 @@ public final class g0_2 {
             kotlin.coroutines.Continuation continuation) {
         return ((c2.o0_2) scope).J0(block, continuation);
     }
+
+    /** Modifier.clipToBounds(): nothing is drawn here, so the chain is handed back as it is. */
+    public static j1.p_2 B(androidx.compose.ui.Modifier modifier) {
+        return (j1.p_2) modifier;
+    }
 }

@@ -419,7 +419,7 @@ public abstract class ChannelScreens {
                     | (dirty & 0x380) == 256;
             Object content = composer.O();
             if (needsRebuild || content == x0.m_2.a) {
-                ChannelListItems listItems = new ChannelListItems(state, trailingContent, now, onClick, onLongClick);
+                LazyListBuilder listItems = new LazyListBuilder(state, trailingContent, now, onClick, onLongClick);
                 composer.k0(listItems);
                 content = listItems;
             }

@@ -48,6 +48,18 @@ public final class ChannelRowContent implements lc.g_2 {
         this.extra = onSelect;
     }
 
+    /** kind 1: the rows of ChannelScreens.ChannelList (LazyListBuilder); onLongClick is the row's secondary action. */
+    public ChannelRowContent(List items, ChannelListState state, kotlin.jvm.functions.Function3 trailing, long timestamp,
+            kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick) {
+        kind = 1;
+        this.items = items;
+        this.timestamp = timestamp;
+        this.state = state;
+        this.onAction = onLongClick;
+        this.onClick = (lc.c_2) onClick;
+        this.extra = trailing;
+    }
+
     @Override
     public final Object m(Object o, Object o2, Object o3, Object o4) {
         // kind selects which list this row renderer serves
