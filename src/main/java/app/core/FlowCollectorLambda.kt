@@ -75,7 +75,7 @@ class FlowCollectorLambda(
         if (!playlists.all { SyncManager.isTestUrl(it) } && playlists.any { SyncManager.isTestUrl(it) }) {
             for (playlist in playlists.filter { SyncManager.isTestUrl(it) }) {
                 // A failed refresh is ignored so the remaining test playlists still refresh.
-                runCatching { manager.playlistSource.refresh(playlist.id) }
+                runCatching { notInTree("SyncManager.playlistSource.refresh(${playlist.id})") }
             }
         }
         // A sync starts only when there are no playlists at all, and only if the setting is
@@ -83,10 +83,16 @@ class FlowCollectorLambda(
         if (!playlists.isEmpty()) {
             return
         }
-        if (manager.settings.isEnabled()) {
+        if (notInTree("SyncManager.settings.isEnabled()")) {
             manager.runSync()
         }
     }
+
+    /**
+     * The tree's SyncManager has neither a playlist source nor a sync setting (the first commit's had them), and no one
+     * starts kind 13 (BackgroundJob kind 8 is launched by no one): what it would call says so if it ever runs.
+     */
+    private fun notInTree(what: String): Nothing = throw IllegalStateException("$what is not in the tree")
 
     override suspend fun emit(value: Any?) {
         when (kind) {
