@@ -104,7 +104,7 @@ class BackgroundJob(
                 val scope = receiver as CoroutineScope
                 // The launched job lives only until one value arrives or receive fails; finally
                 // cancels it either way.
-                val job = scope.launch(block = app.ui.ResumableLambda(2, null) as suspend CoroutineScope.() -> Unit)
+                val job = xc.x_2.y(scope, null, null, app.ui.ResumableLambda(2, null), 3)
                 try {
                     (target as Channel<*>).receive() as s.r0
                 } finally {
