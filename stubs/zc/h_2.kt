@@ -1,11 +1,14 @@
 // Stand-in for kotlinx.coroutines.channels.BufferedChannel (R8 name): a channel of kotlinx under this name;
-// a(completion, element) is send.
+// a(completion, element) is send; it is the ReceiveChannel w_2 too.
 package zc
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.Channel
 
-open class h_2(@JvmField val real: Channel<Any?>) : l_2, Channel<Any?> by real {
+open class h_2(@JvmField val real: Channel<Any?>) : l_2, Channel<Any?> by real, w_2<Any?> {
+
+    /** onReceiveCatching as a select clause: this channel is the clause object. */
+    override fun i(): ReceiveClause = ReceiveClause(this, null)
 
     @Suppress("UNCHECKED_CAST")
     fun a(completion: Continuation<Unit>, element: Any?): Any? {

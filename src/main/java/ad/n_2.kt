@@ -17,6 +17,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * - 18: a channel is opened: when the channel (or its group) needs the PIN, the prompt asks first,
  *   "<channel> is locked"; then the forwarding action runs.
  * - [RESTORE]: the live TV screen without saved state takes the selection last stored in its preferences.
+ * - 0: kotlinx's debounce (ad.r_2) got the upstream's next result: a value becomes the pending one (null as
+ *   bd.c_2.b); the end of the upstream emits what is pending and marks the flow done (bd.c_2.d).
  * Kinds 9 (the guide search of AssignEpgDialog) and 27 (WorkManager's foreground update of expedited work) are not
  * written: launching them fails.
  */
@@ -36,10 +38,29 @@ class n_2 private constructor(
 
     constructor(viewModel: LiveTvViewModel, completion: Any?) : this(RESTORE, viewModel, null, null, null)
 
+    /** The debounce's receive block (kind 0): first is the pending value's holder, second the downstream collector. */
+    constructor(pending: mc.u_2<Any?>, downstream: Any?, completion: Any?, kind: Int) :
+        this(kind, pending, downstream, null, null)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Any? = { run() }
+        val block: suspend () -> Any? = { if (kind == 0) received(scope as kotlinx.coroutines.channels.ChannelResult<Any?>) else run() }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    private suspend fun received(result: kotlinx.coroutines.channels.ChannelResult<Any?>): Any? {
+        val pending = first as mc.u_2<Any?>
+        if (result.isSuccess) {
+            pending.h = result.getOrNull() ?: bd.c_2.b
+        } else {
+            result.exceptionOrNull()?.let { throw it }
+            val last = pending.h
+            if (last != null) {
+                (second as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(if (last === bd.c_2.b) null else last)
+            }
+            pending.h = bd.c_2.d
+        }
+        return Unit
     }
 
     private suspend fun run(): Any? {

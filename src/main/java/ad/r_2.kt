@@ -44,7 +44,7 @@ class r_2(
                 // loop only through values.
                 producer.m0(xc.w_2.DEFAULT, producer, producerBlock)
                 lastValue = mc.u_2(0)
-                values = producer
+                values = producer.k
             }
             1 -> {
                 val timeout = m
@@ -55,7 +55,7 @@ class r_2(
                 // This resumes after a zero-timeout emit that suspended. The value was delivered,
                 // so pending is cleared, and the timeout clause below is then never added.
                 lastValue.h = null
-                val select = fd.e_2<Any?>(i!!)
+                val select = fd.e_2<Any?>(context)
                 if (lastValue.h != null) {
                     val timeoutMillis = timeout!!.h
                     val onTimeout = m_2(downstream, lastValue, null, 0)
@@ -67,7 +67,7 @@ class r_2(
                 }
                 val receiveClause = values.i()
                 val onReceive = n_2(lastValue, downstream, null, 0)
-                val clauseObject = receiveClause.i as zc.h_2<*>
+                val clauseObject = receiveClause.i as zc.h_2
                 val register = zc.d_2.p
                 val processResult = zc.e_2.p
                 val onCancellation = receiveClause.j as lc.f_2<*, *, *, *>
@@ -127,7 +127,7 @@ class r_2(
                 }
             }
             // Waits for whichever comes first: the timeout or the next upstream value
-            val select = fd.e_2<Any?>(i!!)
+            val select = fd.e_2<Any?>(context)
             if (lastValue.h != null) {
                 val timeoutMillis = timeout.h
                 val onTimeout = m_2(downstream, lastValue, null, 0)
@@ -139,7 +139,7 @@ class r_2(
             }
             val receiveClause = values.i()
             val onReceive = n_2(lastValue, downstream, null, 0)
-            val clauseObject = receiveClause.i as zc.h_2<*>
+            val clauseObject = receiveClause.i as zc.h_2
             val register = zc.d_2.p
             val processResult = zc.e_2.p
             val onCancellation = receiveClause.j as lc.f_2<*, *, *, *>
