@@ -7,7 +7,8 @@ import app.db.ContentQueries
 import app.db.DatabaseAction
 import app.iptv.Playlist
 import app.iptv.XtreamAccount
-import app.mapper.DtoMapper
+import app.mapping.DtoMapper
+import app.data.PlaylistEntity
 import app.ui.LambdaDispatcher
 
 /**
@@ -19,19 +20,19 @@ internal suspend fun PlaylistImporter.loadPlaylist(
 ): Playlist? {
     val streams = streamRepo
     // With no stored row this returns null before either count query runs.
-    val items = playlistRepo.observeItems(timeoutMs) ?: return null
+    val items = CursorColumns.perform(playlistRepo.database, true, false, ContentQueries(timeoutMs, 16)) as PlaylistEntity? ?: return null
 
     // Load object counts from the stream/content database.
-    val channels = CursorColumns.perform<Int>(streams.scope, true, false, ContentQueries(timeoutMs, 2))
-    val groups = CursorColumns.perform<Int>(streams.scope, true, false, ContentQueries(timeoutMs, 0))
+    val channels = CursorColumns.perform(streams.scope, true, false, ContentQueries(timeoutMs, 2)) as Number
+    val groups = CursorColumns.perform(streams.scope, true, false, ContentQueries(timeoutMs, 0)) as Number
 
     // Rebuild the domain source, account and refresh settings.
     val type = items.sourceType
     val source =
-        DtoMapper.toSource(
+        DtoMapper.toPlaylistSource(
             type = type,
-            baseUrl = items.source,
-            localPath = items.displayFileName,
+            source = items.source,
+            fileName = items.displayFileName,
             username = items.username,
             password = items.password,
         )
@@ -51,28 +52,30 @@ internal suspend fun PlaylistImporter.loadPlaylist(
             null
         }
 
-    val refreshHours = DtoMapper.toRefreshHours(items.refreshHours)
+    val refreshHours = DtoMapper.toArchiveInfo(items.refreshHours)
 
     // Only channel and group counts are loaded here; VOD and series counts are always reported as
     // zero.
+    // Playlist is Java: positional (id, name, source, userAgent, enabled, refresh, refreshOnStart, lastUpdated,
+    // lastError, channelCount, groupCount, vodCount, seriesCount, sortIndex, namePrefixes, nameSuffixes, account).
     return Playlist(
-        id = items.id,
-        name = items.name,
-        source = source,
-        userAgent = items.userAgent,
-        enabled = items.enabled,
-        refreshHours = refreshHours,
-        refreshOnStart = items.refreshOnStart,
-        lastUpdated = items.lastUpdated,
-        lastError = items.lastError,
-        channelCount = channels.toInt(),
-        groupCount = groups.toInt(),
-        vodCount = 0,
-        seriesCount = 0,
-        sortIndex = items.sortIndex,
-        namePrefixes = DtoMapper.toNames(items.namePrefixes),
-        nameSuffixes = DtoMapper.toNames(items.nameSuffixes),
-        xtream = account,
+        items.id,
+        items.name,
+        source,
+        items.userAgent,
+        items.enabled,
+        refreshHours,
+        items.refreshOnStart,
+        items.lastUpdated,
+        items.lastError,
+        channels.toInt(),
+        groups.toInt(),
+        0,
+        0,
+        items.sortIndex,
+        DtoMapper.toStringList(items.namePrefixes),
+        DtoMapper.toStringList(items.nameSuffixes),
+        account,
     )
 }
 
