@@ -14,6 +14,7 @@ import app.iptv.Playlist as GroupEntry
 import app.iptv.ChannelGroup as ListItem
 import app.iptv.Failure as LoadFailure
 import app.channels2.LiveTvViewModel as ItemListViewModel
+import app.channels.CategoriesViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -27,7 +28,7 @@ import app.epg2.PlaylistImporter as GroupRepositoryImpl
 /**
  * The kind decides how owner and argument are cast. A pairing that does not match its kind throws
  * ClassCastException when run. Java launches it as a coroutine block (owner, argument, refresh,
- * completion, kind).
+ * completion, kind). Kind 1 (lock or unlock a group) takes the Live TV or the Categories view model.
  */
 class LoadTask(
     private val owner: Any,
@@ -60,8 +61,8 @@ class LoadTask(
             }
 
             1 -> {
-                val owner = owner as ItemListViewModel
-                val store = owner.repository
+                // The Categories screen's group menu hands its own view model; both hold the channel repository.
+                val store = if (owner is CategoriesViewModel) owner.repository else (owner as ItemListViewModel).repository
                 val response = argument as ListItem
                 val action = response.playlistId
                 val fallback = response.name

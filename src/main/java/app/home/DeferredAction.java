@@ -33,7 +33,6 @@ import app.navigation.DbOperation;
 import app.iptv.ChannelGroupType;
 import app.iptv.Channel;
 import app.iptv.ChannelGroup;
-import app.iptv.ControlViewModel;
 
 import java.util.Iterator;
 import java.util.UUID;
@@ -156,7 +155,7 @@ public final Object b() {
             // Reorder happens only if the channel is in the current list. It receives the index
             // and list size, for example 2 and 10.
             if (i >= 0) {
-                reorderer.reorder(id, i, ((LiveTvUiState) state.getValue()).channels.size(), new ReorderAction(liveTvViewModel, channel2, groupId, str2, 7));
+                reorderer.startDrag(id, i, ((LiveTvUiState) state.getValue()).channels.size(), new ReorderAction(liveTvViewModel, channel2, groupId, str2, 7));
             }
             return z_2.a;
         case 8:
@@ -193,12 +192,12 @@ public final Object b() {
             onDone.b();
             return z_2.a;
         case 11:
-            ControlViewModel home = (ControlViewModel) this.first;
+            Object home = this.first;
             w0_2 playlist = (w0_2) this.second;
             w0_2 showEpisodes = (w0_2) this.third;
             w0_2 showSeasons = (w0_2) this.fourth;
             playlist.setValue(null);
-            PlaylistScreensKt.setVisible(showEpisodes, false);
+            showEpisodes.setValue(Boolean.FALSE);
             showSeasons.setValue(new wb.j_2(home, Boolean.FALSE));
             return z_2.a;
         // Nothing happens if both values equal h and i by Float.equals. That means NaN matches

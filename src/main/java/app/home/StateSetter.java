@@ -1,7 +1,6 @@
 package app.home;
 
 import app.ui.DispatchRunnable;
-import app.events.Event;
 import app.iptv.Channel;
 import app.iptv.ChannelGroup;
 import app.player2.MenuPage;
@@ -37,8 +36,7 @@ public final class StateSetter implements lc.c_2 {
                 mutableState.setValue(focusState.a());
                 return wb.z_2.a;
             case 1:
-                Event event = (Event) obj;
-                mc.j_2.f(event, "it");
+                mc.j_2.f(obj, "it");
                 // Variants 1 and 4 do not use the event's content; any event sets the holder to
                 // TRUE.
                 mutableState.setValue(Boolean.TRUE);
@@ -54,8 +52,7 @@ public final class StateSetter implements lc.c_2 {
                 mutableState.setValue(str2);
                 return wb.z_2.a;
             case 4:
-                Event event2 = (Event) obj;
-                mc.j_2.f(event2, "it");
+                mc.j_2.f(obj, "it");
                 mutableState.setValue(Boolean.TRUE);
                 return wb.z_2.a;
             case 5:
