@@ -1,25 +1,25 @@
 package app.actions;
 
 /**
- * An action of the player's settings menu that needs the Android context (app.home.PlayerSheetContent, kind 13:
- * context, the menu page state and the player state). Its body is not recovered from the callers, so it says so
- * when run.
+ * Click actions of the player's settings sheet that need the Android context (R8 lambda group;
+ * kind picks the body). Kind 13 is the sheet's onContext action (context, page state, state); its
+ * body is in no file of the tree, so it says so when run.
  */
 public final class ContextAction implements lc.a_2 {
-    public final android.content.Context context;
-    public final x0.w0_2 pageState;
-    public final Object playerState;
+    public final Object context;
+    public final Object pageState;
+    public final Object state;
     public final int kind;
 
-    public ContextAction(android.content.Context context, x0.w0_2 pageState, Object playerState, int kind) {
+    public ContextAction(Object context, Object pageState, Object state, int kind) {
         this.context = context;
         this.pageState = pageState;
-        this.playerState = playerState;
+        this.state = state;
         this.kind = kind;
     }
 
     @Override
-    public Object b() {
-        throw new IllegalStateException("ContextAction kind " + kind + " is not written");
+    public final Object b() {
+        throw new IllegalStateException("app.actions.ContextAction kind " + this.kind + " is not written");
     }
 }
