@@ -2,8 +2,9 @@ package app.settings2
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.iptv.CatalogEntry
-import app.iptv.CatalogSection
+// The list entries kinds 0 and 1 key (no class of those names exists): entries with a string key.
+import app.channels2.Keyed as CatalogEntry
+import app.channels2.Keyed as CatalogSection
 
 /** The bodies of several one-argument lambdas, picked by [id]; many restore a saved value from its list form. */
 class SaverDispatch(val id: Int) : lc.c_2<Any?, Any?> {
