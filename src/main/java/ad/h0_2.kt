@@ -3,12 +3,14 @@ package ad
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
 /**
  * The transforms that transformLatest runs for each new upstream value (an R8 lambda group; [kind] picks which).
  * Written: [MAP_LATEST] (built from a suspend block), mapLatest's transform, which emits what the block returns for
- * the value (collectLatest is mapLatest(block).buffer(0).collect()). The view models' kinds 2 (MoviesViewModel),
- * 4 (HomeViewModel), 5 (EpgViewModel2) and 6 (LiveTvViewModel) join with their view models: until then they fail.
+ * the value (collectLatest is mapLatest(block).buffer(0).collect()), and 6 (LiveTvViewModel: the channels of a
+ * combiners.ChannelQuery). The view models' kinds 2 (MoviesViewModel), 4 (HomeViewModel) and 5 (EpgViewModel2) join
+ * with their view models: until then they fail.
  */
 class h0_2 private constructor(
     @JvmField val kind: Int,
@@ -33,6 +35,8 @@ class h0_2 private constructor(
                 val transform = owner as suspend (Any?) -> Any?
                 out.emit(transform(value))
             }
+            // LiveTvViewModel: the channels of the selection (or of the search) as they change.
+            6 -> out.emitAll(app.channels2.channelsFor(owner as app.channels2.LiveTvViewModel, value as combiners.ChannelQuery))
             else -> throw IllegalStateException("ad.h0_2 kind $kind is not written")
         }
         return Unit
