@@ -126,7 +126,7 @@ public final class LambdaBody implements lc.c_2 {
                 o8.p_2 progressUpdater = workerParams.h;
                 UUID workId = workerParams.a;
                 m7.b0_2 executor = progressUpdater.b.a;
-                b0.d_2 updateTask = new b0.d_2(progressUpdater, workId, progressData, 15);
+                app.background.BackgroundTask updateTask = new app.background.BackgroundTask(progressUpdater, workId, progressData, 15);
                 mc.j_2.f(executor, "<this>");
                 // The progress update is posted on the progress updater's executor under the name
                 // "updateProgress".

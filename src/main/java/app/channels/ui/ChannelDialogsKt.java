@@ -870,7 +870,7 @@ public abstract class ChannelDialogsKt {
                             boolean openChanged = (flags & 0x70) == 32 | (0x70000 & flags) == 131072;
                             Object rememberedOpen = composer.O();
                             if (openChanged || rememberedOpen == empty) {
-                                rememberedOpen = new b0.d_2(onOpenParentalControls, onDismiss, dialogState, 3);
+                                rememberedOpen = new app.background.BackgroundTask(onOpenParentalControls, onDismiss, dialogState, 3);
                                 composer.k0(rememberedOpen);
                             }
                             ComposeComponentsKt.ErrorDialog("Create a PIN first",
