@@ -9,7 +9,7 @@ public abstract class x0_2 {
     public x0.w0_2 c;
     public Object d;
     public Object e;
-    public kotlin.jvm.functions.Function0 g;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> g;
     public x0.a1_2 h;
     public kotlin.coroutines.Continuation<Object> i;
     public gd.c_2 j;
