@@ -145,4 +145,42 @@ class ContentSyncer(@JvmField val context: AppContext, private val client: Clien
         val pending = watchDao.countPending(playlistId)
         CursorColumns.runSuspending(database, false, true, PlaylistCountUpdate(playlistId, loaded, pending))
     }
+    /**
+     * Loads the items of the category named [groupName] (series when [isSeries], else movies) of every playlist whose
+     * catalog lists it (the Movies / Series screens' group selection). A category loaded in the last 24 hours is
+     * skipped unless [force]d; its load time is kept in the catalog's `loaded` map ("series:<id>" / "vod:<id>").
+     * Returns app.iptv.Failure when a load fails, else Unit.
+     */
+    suspend fun syncGroup(isSeries: Boolean, groupName: String?, force: Boolean): Any? {
+        loadCategories()
+        val now = clock()
+        for ((playlistId, catalog) in state.value) {
+            val categories = if (isSeries) catalog.series else catalog.vod
+            val index = categories.indexOfFirst { (it as CatalogCategory).categoryName == groupName }
+            if (index < 0) continue
+            val category = categories[index] as CatalogCategory
+            val key = (if (isSeries) "series:" else "vod:") + category.categoryId
+            val last = catalog.loaded[key] as Long?
+            if (!force && last != null && now - last < cacheExpiryMillis) continue
+            val playlist = CursorColumns.perform(database, true, false, app.db.ContentQueries(playlistId, 16))
+                as app.data.PlaylistEntity? ?: continue
+            val server = XtreamClient.parseServerUrl(playlist.source) ?: continue
+            try {
+                if (isSeries) {
+                    syncSeriesCategory(playlistId, server, playlist.username ?: "", playlist.password ?: "", category, index)
+                } else {
+                    syncVodCategory(playlistId, server, playlist.username ?: "", playlist.password ?: "", category, index)
+                }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                return app.iptv.Failure(errors.ErrorMapper.fromThrowable(e, true))
+            }
+            @Suppress("UNCHECKED_CAST")
+            updateEntry(playlistId) { current ->
+                current?.let { PlaylistCatalog(it.vod, it.series, it.fetchedAt, (it.loaded as Map<String, Long>) + (key to now)) }
+            }
+        }
+        return Unit
+    }
 }
