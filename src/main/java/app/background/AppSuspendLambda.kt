@@ -223,23 +223,23 @@ class AppSuspendLambda private constructor(
                 val state = withContext(
                     dataStore.j.s(),
                     c4.n_2(dataStore, null, 2) as suspend CoroutineScope.() -> Any?,
-                ) as c4.t0_2
+                ) as c4.t0_2<*>
                 // Only a state of kind d_2 emits its value before updates are followed. States of
                 // kind u0_2 and n0_2 throw, and l0_2 ends the flow with no emission.
-                if (state is c4.d_2) {
+                if (state is c4.d_2<*>) {
                     collector.emit(state.b)
                 } else {
-                    if (state is c4.u0_2) {
+                    if (state is c4.u0_2<*>) {
                         throw IllegalStateException(
                             "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                         )
                     }
-                    if (state is c4.n0_2) {
+                    if (state is c4.n0_2<*>) {
                         // The error stored in the state is rethrown as it is, so the collector
                         // sees the original failure.
                         throw state.b
                     }
-                    if (state is c4.l0_2) {
+                    if (state is c4.l0_2<*>) {
                         return Unit
                     }
                 }
