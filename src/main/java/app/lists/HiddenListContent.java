@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The hidden channels list (LazyListScope): one row per hidden channel, keyed by its id; a click shows the channel
- * again (HiddenChannelsViewModel.unhide).
+ * again (the channel's hidden mark is cleared in the view model's scope).
  */
 public final class HiddenListContent implements Function1 {
     public final x0.l2 hiddenState;
@@ -32,7 +32,9 @@ public final class HiddenListContent implements Function1 {
         Function4 row = (itemScope, index, composerArg, changed) -> {
             Channel channel = (Channel) hidden.get(((Number) index).intValue());
             Function0 show = () -> {
-                viewModel.unhide(channel);
+                // ChannelFlagTask kind 0 clears the channel's hidden mark.
+                xc.x_2.y(androidx.lifecycle.s0_2.g(viewModel), null, null,
+                        (kotlin.jvm.functions.Function2) new app.data.ChannelFlagTask(viewModel.repository, channel.id, false, 0), 3);
                 return kotlin.Unit.INSTANCE;
             };
             ComposeComponentsKt.ChannelItem(channel, null, now, show, null, null, false, true, true, false, null,
