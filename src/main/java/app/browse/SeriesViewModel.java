@@ -8,7 +8,7 @@ import ad.o1_2;
 import app.db.ContentQueries;
 import loader.DetailsLoader;
 import app.epg2.XtreamRepository;
-import search.ResultFlow;
+import app.codec.MappedFlow;
 import tasks.LaunchTask;
 
 public final class SeriesViewModel extends ViewModel {
@@ -32,7 +32,7 @@ public final class SeriesViewModel extends ViewModel {
         this.seriesId = storedId != null ? storedId.longValue() : defaultId;
         // series and details use the same table list and ContentQueries tag 22 keyed by seriesId.
         // details differs only by the DetailsLoader step.
-        this.series = ad.c1_2.r(ad.c1_2.o(new ResultFlow(m7.u_2.r(content.dao.database, false, new String[]{"series", "playlist", "content_favorite"}, new ContentQueries(this.seriesId, 22)), 9), content.dispatcher), ViewModelKt.getViewModelScope(this), ad.f1_2.a(2), null);
+        this.series = ad.c1_2.r(ad.c1_2.o(new MappedFlow(m7.u_2.r(content.dao.database, false, new String[]{"series", "playlist", "content_favorite"}, new ContentQueries(this.seriesId, 22)), 9), content.dispatcher), ViewModelKt.getViewModelScope(this), ad.f1_2.a(2), null);
         this.details = ad.c1_2.r(ad.c1_2.o(ad.c1_2.s(m7.u_2.r(content.dao.database, false, new String[]{"series", "playlist", "content_favorite"}, new ContentQueries(this.seriesId, 22)), new DetailsLoader(null, content, 2)), content.dispatcher), ViewModelKt.getViewModelScope(this), ad.f1_2.a(2), null);
         Boolean bool = Boolean.TRUE;
         this.loading = ad.c1_2.b(bool);

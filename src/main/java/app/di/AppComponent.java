@@ -97,6 +97,20 @@ public final class AppComponent implements main.AppInjector, main.ApplicationCom
     public final vb.c_2 seriesRecordingWorkerProvider = single(() -> (WorkerAssistedFactory<SeriesRecordingWorker>)
             (context, parameters) -> new SeriesRecordingWorker(context, parameters, recordingManager()));
 
+    /** The playlists' store and import: the view models' PlaylistSource / PlaylistRepository and the refresh worker's SyncStep. */
+    public final vb.c_2 playlistImporterProvider = single(() ->
+            new app.epg2.PlaylistImporter(context(), database(), httpClient(), epgRepository()));
+
+    public final vb.c_2 xtreamClientProvider = single(() -> new app.xtream.XtreamClient(httpClient()));
+
+    /** Films and series of the Xtream playlists: the database, the panel client and the catalog file. */
+    public final vb.c_2 xtreamRepositoryProvider = single(() -> new app.epg2.XtreamRepository(
+            new app.db.PageLoader(database()), (app.db.ContentStore) database().getPlaylistDao(), xtreamClient(),
+            new app.network.NetworkMonitor(context()), new xc.r_2(Dispatchers.getIO()), settingsRepository(),
+            new app.xtream.ContentSyncer(new app.work.SyncContext(xtreamClient().json,
+                    new java.io.File(context().getFilesDir(), "catalog.json")), new api.ClientHolder(xtreamClient()),
+                    database(), Dispatchers.getIO())));
+
     public AppComponent(Application application) {
         this.application = application;
     }
@@ -147,7 +161,15 @@ public final class AppComponent implements main.AppInjector, main.ApplicationCom
 
     /** The playlists' import (RefreshWorker's SyncStep). */
     public app.epg2.PlaylistImporter syncStep() {
-        return new app.epg2.PlaylistImporter(context(), database(), httpClient(), epgRepository());
+        return (app.epg2.PlaylistImporter) playlistImporterProvider.get();
+    }
+
+    public app.xtream.XtreamClient xtreamClient() {
+        return (app.xtream.XtreamClient) xtreamClientProvider.get();
+    }
+
+    public app.epg2.XtreamRepository xtreamRepository() {
+        return (app.epg2.XtreamRepository) xtreamRepositoryProvider.get();
     }
 
     public app.epg2.EpgRepository epgRepository() {

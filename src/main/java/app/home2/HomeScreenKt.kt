@@ -34,6 +34,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.lazy.items
+import app.iptv.WatchProgress
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.IconButton
@@ -885,5 +887,33 @@ internal fun ClickableLabel(text: String, size: Float, onClick: (() -> Unit)? = 
         TextButton(onClick = onClick) { Text(text) }
     } else {
         Text(text)
+    }
+}
+
+/**
+ * The TV home: the menu of the app's areas, then what to continue watching, the favourite channels
+ * and the newest films of the home view model, each opening or playing through [actions].
+ */
+@Composable
+fun TvHomeScreen(actions: MavioHomeActions, viewModel: HomeViewModel?, modifier: Modifier?) {
+    val viewModel: HomeViewModel = viewModel ?: hiltViewModel()
+    val state = viewModel.homeScreenState.collectAsState().value as HomeUiState
+    val menu = listOf("Live TV" to actions.onLiveTv, "Guide" to actions.onGuide, "Movies" to actions.onMovies,
+        "Series" to actions.onSeries, "Favourites" to actions.onFavourites, "Recordings" to actions.onRecordings,
+        "Search" to actions.onSearch, "Settings" to actions.onSettings)
+    LazyColumn((modifier ?: Modifier).fillMaxSize().padding(32.dp)) {
+        item {
+            LazyRow { items(menu) { (label, open) -> TextButton(onClick = { open.invoke() }) { Text(label) } } }
+            if (state.loading) Text("Loading…")
+        }
+        items(state.continueWatching.filterIsInstance<WatchProgress>()) { progress ->
+            TextButton(onClick = { actions.onResume.invoke(progress) }) { Text("Continue: " + progress.title) }
+        }
+        items(state.favorites.filterIsInstance<Channel>()) { channel ->
+            TextButton(onClick = { actions.onPlay.invoke(channel) }) { Text(channel.name) }
+        }
+        items(state.recentMovies.filterIsInstance<Movie>()) { movie ->
+            TextButton(onClick = { actions.onOpenMovie.invoke(movie.id) }) { Text(movie.name) }
+        }
     }
 }

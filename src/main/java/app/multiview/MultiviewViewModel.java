@@ -20,7 +20,7 @@ import app.iptv.Channel;
 
 import app.player.PlaybackController;
 
-import app.playlists.PlaylistRepository;
+import repository.PlaylistRepository;
 
 import app.recording.RecordingManager;
 
@@ -60,7 +60,7 @@ public final class MultiviewViewModel extends ViewModel {
         }
         // state merges tiles with the active index, the channel list, channel 30, playlists and
         // recordings. It starts from an empty four-tile snapshot.
-        this.state = c1_2.r(new r0(new i_2[]{new s0_2(this.tiles, this.activeIndex, MultiviewStateConstructor.INSTANCE, 0), this.repository.observeChannels(), this.repository.observeChannelById(30), ((PlaylistImporter) playlistRepository).observePlaylists(), recorder.recordingsFlow}, new ChannelStateBuilder(1, null)), androidx.lifecycle.s0_2.g(this), f1_2.a(2), new MultiviewState(arrayList2, 0, r_2.h, null, 0));
+        this.state = c1_2.r(new r0(new i_2[]{new s0_2(this.tiles, this.activeIndex, MultiviewStateConstructor.INSTANCE, 0), this.repository.observeChannels(), this.repository.observeChannelById(30), i_2.of(((PlaylistImporter) playlistRepository).observePlaylists()), recorder.recordingsFlow}, new ChannelStateBuilder(1, null)), androidx.lifecycle.s0_2.g(this), f1_2.a(2), new MultiviewState(arrayList2, 0, r_2.h, null, 0));
     }
 
     /**
