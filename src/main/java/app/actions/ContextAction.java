@@ -1,9 +1,14 @@
 package app.actions;
 
+import android.content.Context;
+import app.channels.ui.PipUtils;
+import app.player.PlayerState;
+
 /**
  * Click actions of the player's settings sheet that need the Android context (R8 lambda group;
- * kind picks the body). Kind 13 is the sheet's onContext action (context, page state, state); its
- * body is in no file of the tree, so it says so when run.
+ * kind picks the body). Kind 13 is the sheet's onContext action (context, page state, player
+ * state): picture-in-picture from the menu, framed to the playing video's size, with the menu
+ * closed first.
  */
 public final class ContextAction implements lc.a_2 {
     public final Object context;
@@ -20,6 +25,9 @@ public final class ContextAction implements lc.a_2 {
 
     @Override
     public final Object b() {
-        throw new IllegalStateException("app.actions.ContextAction kind " + this.kind + " is not written");
+        ((x0.w0_2) this.pageState).setValue(null);
+        PlayerState playerState = (PlayerState) ((x0.l2) this.state).getValue();
+        PipUtils.enterPip((Context) this.context, playerState.videoWidth, playerState.videoHeight);
+        return kotlin.Unit.INSTANCE;
     }
 }
