@@ -23,7 +23,7 @@ public final class ViewModelBuilder implements ViewModelComponentBuilder {
             "app.di.SettingsViewModel",
             "app.browse.ContentHolder", "app.browse.MovieDetailViewModel", "app.browse.MoviesViewModel",
             "app.browse.SeriesScreenViewModel", "app.browse.SeriesViewModel", "app.channels.CategoriesViewModel",
-            "app.channels.ui.EpgViewModel", "app.channels.EpgViewModel", "app.channels.ui.PlaylistViewModel", "app.epg.GuideViewModel",
+            "app.channels.ui.EpgViewModel", "app.channels.EpgViewModel", "app.channels.ui.PlaylistViewModel", "app.channels2.LiveTvViewModel", "app.epg.GuideViewModel",
             "app.epg.GuideViewModel2", "app.home2.HomeViewModel", "app.multiview.MultiviewViewModel",
             "app.player2.PlaybackViewModel", "app.player2.PlayerViewModel", "app.playlist2.EpgViewModel",
             "app.playlist2.PlaylistEditViewModel", "app.playlist2.PlaylistsViewModel", "app.recording.RecordingViewModel",
@@ -59,7 +59,7 @@ public final class ViewModelBuilder implements ViewModelComponentBuilder {
         byName.put("app.browse.SeriesViewModel", () -> new app.browse.SeriesViewModel(state, app.xtreamRepository()));
         byName.put("app.channels.CategoriesViewModel", () -> new app.channels.CategoriesViewModel(app.syncStep(), app.channelRepository()));
         byName.put("app.channels.ui.EpgViewModel", () -> new app.channels.ui.EpgViewModel(app.channelRepository(), app.epgRepository(), app.recordingManager()));
-        byName.put("app.channels.ui.PlaylistViewModel", () -> new app.channels.ui.PlaylistViewModel(app.syncStep(), app.syncManager()));
+        byName.put("app.channels.ui.PlaylistViewModel", "app.channels2.LiveTvViewModel", () -> new app.channels.ui.PlaylistViewModel(app.syncStep(), app.syncManager()));
         byName.put("app.epg.GuideViewModel", () -> new app.epg.GuideViewModel(state, app.epgRepository(), app.channelRepository(),
                 app.playbackController(), app.recordingManager()));
         byName.put("app.epg.GuideViewModel2", () -> new app.epg.GuideViewModel2(app.syncStep(), app.channelRepository(), app.epgRepository(),
@@ -77,6 +77,9 @@ public final class ViewModelBuilder implements ViewModelComponentBuilder {
         byName.put("app.playlist2.PlaylistEditViewModel", () -> new app.playlist2.PlaylistEditViewModel(app.syncStep()));
         byName.put("app.playlist2.PlaylistsViewModel", () -> new app.playlist2.PlaylistsViewModel(app.syncStep(), app.syncManager()));
         byName.put("app.recording.RecordingViewModel", () -> new app.recording.RecordingViewModel(app.recordingManager(), app.syncStep()));
+        byName.put("app.channels2.LiveTvViewModel", () -> new app.channels2.LiveTvViewModel(new androidx.lifecycle.p0_2(state),
+                app.context(), app.syncStep(), key -> app.channelRepository().observeGroups((Long) key), app.channelRepository(),
+                app.epgRepository(), app.settingsRepository(), app.playbackController()));
         byName.put("app.recording.RecordingViewModel2", () -> new app.recording.RecordingViewModel2(app.recordingManager()));
         byName.put("app.search.SearchViewModel", () -> new app.search.SearchViewModel(app.channelRepository(), app.epgRepository(),
                 app.settingsRepository(), app.xtreamRepository()));

@@ -1,6 +1,10 @@
 /*
  * The details jobs of the film and series screens, run against the playlist's Xtream server and the
+<<<<<<< HEAD
  * database: a film's get_vod_info fills its row once (MovieDetailTask), a series' get_series_info
+=======
+ * database: a film's get_vod_info fills its row once (MovieDetailTask, through tasks.MovieDetails), a series' get_series_info
+>>>>>>> leadsafe
  * replaces its episodes (loadSeriesEpisodes, started by tasks.LaunchTask), and the stored episodes
  * are read back as a flow (loader.DetailsLoader).
  */
@@ -10,18 +14,28 @@ package app.browse
 
 import androidx.room.util.performSuspending
 import app.data.PlaylistEntity
+<<<<<<< HEAD
 import app.data.UpsertQuery
+=======
+>>>>>>> leadsafe
 import app.db.ContentQueries
 import app.db.DatabaseQueryAction
 import app.db.SeriesRow
 import app.xtream.XtreamClient
 import app.xtream.XtreamEpisode
 import app.xtream.XtreamResponseParser
+<<<<<<< HEAD
 import app.xtream.XtreamVodInfo
+=======
+import app.iptv.Movie
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+>>>>>>> leadsafe
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
+<<<<<<< HEAD
 /** Started with the film details view model: loads the film's details from its server unless they are stored. */
 class MovieDetailTask(private val model: MovieDetailViewModel, completion: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
@@ -52,6 +66,16 @@ class MovieDetailTask(private val model: MovieDetailViewModel, completion: Conti
                 statement.bindLong(values.size + 1, vod.id)
                 statement.step()
             }
+=======
+/** Started with the film details view model: once the film is read, loads its details from its server unless they are stored. */
+class MovieDetailTask(private val model: MovieDetailViewModel, completion: Continuation<*>?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val movie = (model.uiState as kotlinx.coroutines.flow.Flow<Any?>).filterNotNull().first() as Movie
+        if (!movie.detailsLoaded) {
+            val content = model.content
+            tasks.loadMovieDetails(content.xtream, content.database.scope, content.dispatcher, movie)
+>>>>>>> leadsafe
         }
     }
 }
