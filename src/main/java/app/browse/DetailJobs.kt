@@ -1,10 +1,6 @@
 /*
  * The details jobs of the film and series screens, run against the playlist's Xtream server and the
-<<<<<<< HEAD
- * database: a film's get_vod_info fills its row once (MovieDetailTask), a series' get_series_info
-=======
  * database: a film's get_vod_info fills its row once (MovieDetailTask, through tasks.MovieDetails), a series' get_series_info
->>>>>>> leadsafe
  * replaces its episodes (loadSeriesEpisodes, started by tasks.LaunchTask), and the stored episodes
  * are read back as a flow (loader.DetailsLoader).
  */
@@ -14,59 +10,19 @@ package app.browse
 
 import androidx.room.util.performSuspending
 import app.data.PlaylistEntity
-<<<<<<< HEAD
-import app.data.UpsertQuery
-=======
->>>>>>> leadsafe
 import app.db.ContentQueries
 import app.db.DatabaseQueryAction
 import app.db.SeriesRow
 import app.xtream.XtreamClient
 import app.xtream.XtreamEpisode
 import app.xtream.XtreamResponseParser
-<<<<<<< HEAD
-import app.xtream.XtreamVodInfo
-=======
 import app.iptv.Movie
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
->>>>>>> leadsafe
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
-<<<<<<< HEAD
-/** Started with the film details view model: loads the film's details from its server unless they are stored. */
-class MovieDetailTask(private val model: MovieDetailViewModel, completion: Continuation<*>?, private val kind: Int) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val content = model.content
-        val db = content.database.scope
-        val vod = performSuspending(db, true, false, ContentQueries(model.movieId, 21)) as UpsertQuery? ?: return
-        if (vod.infoLoaded) return
-        val playlist = performSuspending(db, true, false, ContentQueries(vod.playlistId, 16)) as PlaylistEntity? ?: return
-        val server = XtreamClient.parseServerUrl(playlist.source) ?: return
-        val info = withContext(content.dispatcher) {
-            content.xtream.executeRequest(
-                XtreamClient.buildApiUrl(server, playlist.username ?: "", playlist.password ?: "", "get_vod_info",
-                    kotlin.Pair("vod_id", vod.streamId)),
-                false, XtreamResponseParser(content.xtream, 0),
-            ) as XtreamVodInfo?
-        }
-        performSuspending(db, false, true) { connection ->
-            connection.prepare(
-                "UPDATE vod SET poster = coalesce(poster, ?), rating = coalesce(rating, ?), year = coalesce(year, ?), " +
-                    "plot = coalesce(?, plot), `cast` = coalesce(?, `cast`), director = coalesce(?, director), " +
-                    "genre = coalesce(?, genre), duration_secs = coalesce(?, duration_secs), " +
-                    "backdrop = coalesce(?, backdrop), trailer = coalesce(?, trailer), info_loaded = 1 WHERE id = ?"
-            ).use { statement ->
-                val values = listOf(info?.poster, info?.rating, info?.year, info?.plot, info?.cast, info?.director,
-                    info?.genre, info?.durationSecs, info?.backdrop, info?.trailer)
-                values.forEachIndexed { index, value -> bind(statement, index + 1, value) }
-                statement.bindLong(values.size + 1, vod.id)
-                statement.step()
-            }
-=======
 /** Started with the film details view model: once the film is read, loads its details from its server unless they are stored. */
 class MovieDetailTask(private val model: MovieDetailViewModel, completion: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
@@ -75,7 +31,6 @@ class MovieDetailTask(private val model: MovieDetailViewModel, completion: Conti
         if (!movie.detailsLoaded) {
             val content = model.content
             tasks.loadMovieDetails(content.xtream, content.database.scope, content.dispatcher, movie)
->>>>>>> leadsafe
         }
     }
 }
