@@ -22,7 +22,7 @@ public final class ViewModelBuilder implements ViewModelComponentBuilder {
             "app.di.ActivationViewModel",
             "app.di.SettingsViewModel",
             "app.browse.ContentHolder", "app.browse.MovieDetailViewModel", "app.browse.MoviesViewModel",
-            "app.browse.SeriesScreenViewModel", "app.browse.SeriesViewModel", "app.channels.CategoriesViewModel",
+            "app.browse.SeriesScreenViewModel", "app.browse.SeriesViewModel", "app.channels.CategoriesViewModel", "app.channels.HiddenChannelsViewModel",
             "app.channels.ui.EpgViewModel", "app.channels.EpgViewModel", "app.channels.ui.PlaylistViewModel", "app.channels2.LiveTvViewModel", "app.epg.GuideViewModel",
             "app.epg.GuideViewModel2", "app.home2.HomeViewModel", "app.multiview.MultiviewViewModel",
             "app.player2.PlaybackViewModel", "app.player2.PlayerViewModel", "app.playlist2.EpgViewModel",
@@ -57,7 +57,8 @@ public final class ViewModelBuilder implements ViewModelComponentBuilder {
         byName.put("app.browse.MoviesViewModel", () -> new app.browse.MoviesViewModel(app.xtreamRepository(), app.syncStep()));
         byName.put("app.browse.SeriesScreenViewModel", () -> new app.browse.SeriesScreenViewModel(app.xtreamRepository(), app.syncStep()));
         byName.put("app.browse.SeriesViewModel", () -> new app.browse.SeriesViewModel(state, app.xtreamRepository()));
-        byName.put("app.channels.CategoriesViewModel", () -> new app.channels.CategoriesViewModel(app.syncStep(), app.channelRepository()));
+        byName.put("app.channels.CategoriesViewModel", "app.channels.HiddenChannelsViewModel", () -> new app.channels.CategoriesViewModel(app.syncStep(), app.channelRepository()));
+        byName.put("app.channels.HiddenChannelsViewModel", () -> new app.channels.HiddenChannelsViewModel(app.channelRepository()));
         byName.put("app.channels.ui.EpgViewModel", () -> new app.channels.ui.EpgViewModel(app.channelRepository(), app.epgRepository(), app.recordingManager()));
         byName.put("app.channels.ui.PlaylistViewModel", "app.channels2.LiveTvViewModel", () -> new app.channels.ui.PlaylistViewModel(app.syncStep(), app.syncManager()));
         byName.put("app.epg.GuideViewModel", () -> new app.epg.GuideViewModel(state, app.epgRepository(), app.channelRepository(),
