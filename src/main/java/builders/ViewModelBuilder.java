@@ -27,7 +27,7 @@ public final class ViewModelBuilder implements ViewModelComponentBuilder {
             "app.epg.GuideViewModel2", "app.home2.HomeViewModel", "app.multiview.MultiviewViewModel",
             "app.player2.PlaybackViewModel", "app.player2.PlayerViewModel", "app.playlist2.EpgViewModel",
             "app.playlist2.PlaylistEditViewModel", "app.playlist2.PlaylistsViewModel", "app.recording.RecordingViewModel",
-            "app.recording.RecordingViewModel2", "app.search.SearchViewModel", "app.settings2.SourceViewModel",
+            "app.recording.RecordingViewModel2", "app.search.SearchViewModel", "app.settings2.SourceViewModel", "app.settings2.BackupViewModel",
     };
 
     public final AppComponent singletonComponent;
@@ -58,6 +58,8 @@ public final class ViewModelBuilder implements ViewModelComponentBuilder {
         byName.put("app.browse.SeriesScreenViewModel", () -> new app.browse.SeriesScreenViewModel(app.xtreamRepository(), app.syncStep()));
         byName.put("app.browse.SeriesViewModel", () -> new app.browse.SeriesViewModel(state, app.xtreamRepository()));
         byName.put("app.channels.CategoriesViewModel", "app.channels.HiddenChannelsViewModel", () -> new app.channels.CategoriesViewModel(app.syncStep(), app.channelRepository()));
+        byName.put("app.settings2.BackupViewModel", () -> new app.settings2.BackupViewModel(new backup.BackupRepository(app.context(),
+                app.database(), app.settingsRepository(), app.xtreamClient().json), app.settingsRepository()));
         byName.put("app.channels.HiddenChannelsViewModel", () -> new app.channels.HiddenChannelsViewModel(app.channelRepository()));
         byName.put("app.channels.ui.EpgViewModel", () -> new app.channels.ui.EpgViewModel(app.channelRepository(), app.epgRepository(), app.recordingManager()));
         byName.put("app.channels.ui.PlaylistViewModel", "app.channels2.LiveTvViewModel", () -> new app.channels.ui.PlaylistViewModel(app.syncStep(), app.syncManager()));
@@ -84,7 +86,7 @@ public final class ViewModelBuilder implements ViewModelComponentBuilder {
         byName.put("app.recording.RecordingViewModel2", () -> new app.recording.RecordingViewModel2(app.recordingManager()));
         byName.put("app.search.SearchViewModel", () -> new app.search.SearchViewModel(app.channelRepository(), app.epgRepository(),
                 app.settingsRepository(), app.xtreamRepository()));
-        byName.put("app.settings2.SourceViewModel", () -> new app.settings2.SourceViewModel(app.settingsRepository(), app.syncStep(),
+        byName.put("app.settings2.SourceViewModel", "app.settings2.BackupViewModel", () -> new app.settings2.SourceViewModel(app.settingsRepository(), app.syncStep(),
                 app.recordingManager()));
         vb.b_2<javax.inject.Provider<? extends ViewModel>> map = new vb.b_2<>(byName);
         return (ViewModelComponentBuilder.ViewModelFactoriesEntryPoint) () -> (Map) map;
