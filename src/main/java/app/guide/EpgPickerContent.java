@@ -10,11 +10,11 @@ import theme.ColorPalette;
 import u0.r3_2;
 
 /**
- * Body of the "Assign TV guide" dialog (ChannelDialogsKt.AssignEpgDialog): a search field bound to
+ * Body (a column) of the "Assign TV guide" dialog (ChannelDialogsKt.AssignEpgDialog): a search field bound to
  * queryState, then the guide channels found (resultsState); a click on one assigns it to the
  * channel and closes the dialog.
  */
-public final class EpgPickerContent implements lc.e_2 {
+public final class EpgPickerContent implements lc.f_2 {
     public final Channel channel;
     public final EpgViewModel epgViewModel;
     public final lc.a_2 onDismiss;
@@ -31,10 +31,10 @@ public final class EpgPickerContent implements lc.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object i(Object columnScope, Object composerArg, Object changedArg) {
         x0.q_2 composer = (x0.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 17) != 16)) {
             x0.s0_2 empty = x0.m_2.a;
             j1.m_2 companion = j1.m_2.b;
             Object onQuery = composer.O();
