@@ -1,6 +1,11 @@
 package ad
 
+import androidx.room.util.performSuspending
+import app.channels.ui.EpgViewModel
 import app.channels.ui.PinController
+import app.db.DbAction
+import app.db.EpgChannelRow
+import app.iptv.EpgChannelOption
 import app.channels.ui.PromptHolder
 import app.channels2.LiveTvViewModel
 import app.channels2.Selection
@@ -17,8 +22,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * - 18: a channel is opened: when the channel (or its group) needs the PIN, the prompt asks first,
  *   "<channel> is locked"; then the forwarding action runs.
  * - [RESTORE]: the live TV screen without saved state takes the selection last stored in its preferences.
- * Kinds 9 (the guide search of AssignEpgDialog) and 27 (WorkManager's foreground update of expedited work) are not
- * written: launching them fails.
+ * - 9: the guide search of AssignEpgDialog (the matching guide channels go to its results state).
+ * Kind 27 (WorkManager's foreground update of expedited work) is not written: launching it fails.
  */
 class n_2 private constructor(
     @JvmField val kind: Int,
@@ -67,6 +72,14 @@ class n_2 private constructor(
                 } else {
                     open.b()
                 }
+            }
+            9 -> {
+                // AssignEpgDialog's guide search: the guide channels whose name or id holds the query (up to 80).
+                val viewModel = first as EpgViewModel
+                val query = (second as x0.w0_2<*>).value as String
+                @Suppress("UNCHECKED_CAST")
+                val rows = performSuspending(viewModel.repository.dao.scope, true, false, DbAction(query, 5)) as List<EpgChannelRow>
+                (third as x0.w0_2<Any?>).value = rows.map { EpgChannelOption(it.sourceId, it.epgId, it.displayName, it.iconUrl, it.sourceName) }
             }
             RESTORE -> {
                 val viewModel = first as LiveTvViewModel
