@@ -1,6 +1,5 @@
 package app.playlist2;
 
-import app.ui.c1_2;
 import a5.v0_2;
 
 import android.content.Context;
@@ -406,7 +405,7 @@ public abstract class PlaylistScreensKt {
             boolean motionChanged = composer.f(motion);
             Object transition = composer.O();
             if (motionChanged || transition == empty) {
-                transition = new PlayerStateSetter(motion, 4);
+                transition = new WizardTransition(motion);
                 composer.k0(transition);
             }
             // The transition is rebuilt only when motion changes. Each step change animates the
@@ -423,7 +422,7 @@ public abstract class PlaylistScreensKt {
         if (scope != null) {
             // The restart passes viewModel as resolved above, together with the original changed
             // bits.
-            scope.d = new a0.d0_2(onDone, onClose, onBack, viewModel, changed, 6);
+            scope.d = new PlaylistScreenRestart(onDone, onClose, onBack, viewModel, changed, 0);
         }
     }
 
@@ -454,7 +453,7 @@ public abstract class PlaylistScreensKt {
             boolean launcherChanged = composer.h(context) | composer.h(vm);
             Object onPicked = composer.O();
             if (launcherChanged || onPicked == empty) {
-                onPicked = new c1_2(29, context, vm);
+                onPicked = new FilePickedAction(context, vm);
                 composer.k0(onPicked);
             }
             d.j_2 launcher = a.a_2.H(openDocument, (lc.c_2) onPicked, composer, 0);
@@ -507,7 +506,7 @@ public abstract class PlaylistScreensKt {
                     boolean pickChanged = composer.h(launcher);
                     Object onPick = composer.O();
                     if (pickChanged || onPick == empty) {
-                        onPick = new DeferredAction(launcher, 1);
+                        onPick = new PickFileAction(launcher);
                         composer.k0(onPick);
                     }
                     ComposeComponentsKt.appButton(fileName, (lc.a_2) onPick, focusModifier, secondary, fileIcon, false, composer, 3072, 32);
@@ -1248,7 +1247,7 @@ public abstract class PlaylistScreensKt {
         o1_2 scope = composer.t();
         if (scope != null) {
             // The restart captures viewModel as resolved above rather than the vm argument.
-            scope.d = new EpgScreenLambda(viewModel, changed);
+            scope.d = new PlaylistScreenRestart(viewModel, null, null, null, changed, 4);
         }
     }
 
@@ -1346,7 +1345,7 @@ public abstract class PlaylistScreensKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a0.d0_2(failure, source, onRetry, onChangeDetails, changed);
+            scope.d = new PlaylistScreenRestart(failure, source, onRetry, onChangeDetails, changed, 1);
         }
     }
 
@@ -1447,7 +1446,7 @@ public abstract class PlaylistScreensKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a0.d0_2(playlist, updatedText, dateWarn, onEditDate, changed);
+            scope.d = new PlaylistScreenRestart(playlist, updatedText, dateWarn, onEditDate, changed, 2);
         }
     }
 
@@ -2065,7 +2064,7 @@ public abstract class PlaylistScreensKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a0.d0_2(type, icon, onClick, modifier, changed);
+            scope.d = new PlaylistScreenRestart(type, icon, onClick, modifier, changed, 3);
         }
     }
 
