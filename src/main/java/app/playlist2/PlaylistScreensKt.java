@@ -9,10 +9,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.f1_2;
 
-import app.account.PasswordToggleIcon;
 import app.browse.DeleteAction;
 import app.browse.FocusEffect;
-import app.browse.SourceDialogContent;
 import app.playlist2.StateToggle;
 import app.playlist2.UnlockAction;
 import app.playlist2.AccountCardRestart;
@@ -21,7 +19,6 @@ import app.channels.ui.ChannelDialogsKt;
 import app.playlist2.SourceChooserRestart;
 import app.channels2.ActionRunner;
 import app.playlist2.DeleteRequest;
-import app.epg.HeaderContent;
 import app.home.ContentLambda;
 import app.home.DeferredAction;
 import app.playlist2.ScreenRestart;
@@ -39,13 +36,11 @@ import app.player2.MixedContent;
 import app.player2.PlayerStateSetter;
 import app.tasks.TaskRunner;
 import app.playlist2.ComposeSlot;
-import app.ui3.AddButtonContent;
 import app.ui3.ButtonStyle;
 import app.ui3.ComposeComponentsKt;
 import app.ui3.DialogContent;
 import app.ui3.FocusColors;
 import app.ui3.MenuAction;
-import app.ui3.PlaylistListContent;
 import app.ui3.PlaylistRowContent;
 import app.ui3.TimeFormatter;
 
@@ -267,7 +262,7 @@ public abstract class PlaylistScreensKt {
             ComposeComponentsKt.focusCard(onClick,
                     f8.r_2.k((float) 1.5, !((Boolean) focused.getValue()).booleanValue() ? q1.s_2.b(0.55F, borderColor) : borderColor, sized,
                     d0.e_2.a(radius)), null, false, false, colors, shape, 1.03F, interactionSource,
-                    f1.l_2.d(-1259479575, new MixedContent(tones, resolvedIcon, title, 2), composer), composer, dirty >> 6 & 0xe | 0x36c00000, 28);
+                    f1.l_2.d(-1259479575, new CardContent(tones, resolvedIcon, title, 2), composer), composer, dirty >> 6 & 0xe | 0x36c00000, 28);
         } else {
             composer.U();
         }
@@ -2058,7 +2053,7 @@ public abstract class PlaylistScreensKt {
             AccentTones tones = (AccentTones) composer.j(ThemeLocals.LocalAccentTones);
             ComposeComponentsKt.focusCard(onClick, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), null, false, false,
                     new FocusColors(ColorPalette.teal, 0L, 0L, 6), d0.e_2.a(14), 1.02F, null,
-                    f1.l_2.d(-1013367482, new MixedContent(tones, icon, type, 1), composer), composer, dirty >> 6 & 0xe | 0x30c00000, 284);
+                    f1.l_2.d(-1013367482, new CardContent(tones, icon, type, 1), composer), composer, dirty >> 6 & 0xe | 0x30c00000, 284);
         } else {
             composer.U();
         }
