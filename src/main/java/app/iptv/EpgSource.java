@@ -8,7 +8,7 @@ import app.util.HashCombiner;
  * Immutable EPG source record. equals and hashCode include the status fields as well as the
  * identifying ones.
  */
-public final class EpgSource {
+public final class EpgSource implements app.model.PlaylistEpgEvent {
     public final long id;
     public final String name;
     public final String url;

@@ -44,11 +44,11 @@ public final class PlaylistActionTask implements lc.a_2 {
          this.recheckingState.setValue(null);
          break;
       case 3:
-         this.viewModel.onEvent(EpgSource.copy$default(this.item, null, null, false, 503));
+         this.viewModel.onEvent(EpgSource.copy(this.item, null, null, false, 503));
          this.recheckingState.setValue(null);
          break;
       default:
-         this.viewModel.onEvent(EpgSource.copy$default(this.item, null, null, true, 503));
+         this.viewModel.onEvent(EpgSource.copy(this.item, null, null, true, 503));
          this.recheckingState.setValue(null);
       }
 

@@ -520,7 +520,7 @@ public abstract class PlaylistScreensKt {
                         composer.k0(onUrl);
                     }
                     ComposeComponentsKt.inputField(url, (lc.c_2) onUrl, "Playlist address (http:// or https://)", focusModifier, 5, false, false, null,
-                            false, null, f1.l_2.d(-1326668789, new a0.g0_2(15, focusManager, vm), composer), false, true, composer, 24960,
+                            false, null, f1.l_2.d(-1326668789, new PasteButton(focusManager, vm), composer), false, true, composer, 24960,
                             390, 3040);
                     composer.p(false);
                 }
@@ -1066,7 +1066,7 @@ public abstract class PlaylistScreensKt {
                 boolean refreshChanged = composer.h(viewModel) | composer.h(selected);
                 Object onRefresh = composer.O();
                 if (refreshChanged || onRefresh == empty) {
-                    onRefresh = new EpgSourceAction(viewModel, selected, menuSource, 0);
+                    onRefresh = new PlaylistActionTask(viewModel, selected, menuSource, 0);
                     composer.k0(onRefresh);
                 }
                 MenuAction refreshAction = new MenuAction("Update now", refreshIcon, (lc.a_2) onRefresh, 4);
@@ -1082,7 +1082,7 @@ public abstract class PlaylistScreensKt {
                 boolean upChanged = composer.h(viewModel) | composer.h(selected);
                 Object onMoveUp = composer.O();
                 if (upChanged || onMoveUp == empty) {
-                    onMoveUp = new EpgSourceAction(viewModel, selected, menuSource, 1);
+                    onMoveUp = new PlaylistActionTask(viewModel, selected, menuSource, 1);
                     composer.k0(onMoveUp);
                 }
                 MenuAction moveUpAction = new MenuAction("Higher priority", upIcon, (lc.a_2) onMoveUp, 4);
@@ -1090,7 +1090,7 @@ public abstract class PlaylistScreensKt {
                 boolean downChanged = composer.h(viewModel) | composer.h(selected);
                 Object onMoveDown = composer.O();
                 if (downChanged || onMoveDown == empty) {
-                    onMoveDown = new EpgSourceAction(viewModel, selected, menuSource, 2);
+                    onMoveDown = new PlaylistActionTask(viewModel, selected, menuSource, 2);
                     composer.k0(onMoveDown);
                 }
                 MenuAction moveDownAction = new MenuAction("Lower priority", downIcon, (lc.a_2) onMoveDown, 4);
@@ -1103,7 +1103,7 @@ public abstract class PlaylistScreensKt {
                     boolean toggleChanged = composer.h(viewModel) | composer.h(selected);
                     Object onDisable = composer.O();
                     if (toggleChanged || onDisable == empty) {
-                        onDisable = new EpgSourceAction(viewModel, selected, menuSource, 3);
+                        onDisable = new PlaylistActionTask(viewModel, selected, menuSource, 3);
                         composer.k0(onDisable);
                     }
                     toggleAction = new MenuAction("Disable", disableIcon, (lc.a_2) onDisable, 4);
@@ -1114,7 +1114,7 @@ public abstract class PlaylistScreensKt {
                     boolean toggleChanged = composer.h(viewModel) | composer.h(selected);
                     Object onEnable = composer.O();
                     if (toggleChanged || onEnable == empty) {
-                        onEnable = new EpgSourceAction(viewModel, selected, menuSource, 4);
+                        onEnable = new PlaylistActionTask(viewModel, selected, menuSource, 4);
                         composer.k0(onEnable);
                     }
                     toggleAction = new MenuAction("Enable", enableIcon, (lc.a_2) onEnable, 4);

@@ -58,3 +58,9 @@ fun guideSourceButtons(onDismiss: () -> Unit, onSave: (String, String) -> Unit, 
         KitButton("Save", { onSave(name.value.trim(), url.value.trim()) }, Modifier, null, validUrl)
     }
 }
+
+/** The playlist address field's trailing button: pastes the clipboard's text. */
+@Composable
+fun pasteButton(onPaste: () -> Unit) {
+    KitIconButton(null, "Paste", onPaste, Modifier)
+}

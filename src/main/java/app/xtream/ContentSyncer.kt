@@ -16,6 +16,8 @@ import okhttp3.HttpUrl as Progress
 import app.playlist2.DispatchFunction
 import app.tasks.TaskRunner
 import app.db.PageLoader
+import app.db.ContentQueries
+import app.data.PlaylistEntity
 import transforms.EntryTransform
 import app.epg.StartupCoroutine
 import java.util.concurrent.ConcurrentHashMap
@@ -110,6 +112,34 @@ class ContentSyncer(@JvmField val context: AppContext, private val client: Clien
             withContext(dispatcher, CatalogUpdateBlock(this, currentMap, null, 13))
         } finally {
             mutex.unlock()
+        }
+    }
+
+    /**
+     * Loads one VOD (or, with [isSeries], series) category named [category] (every category when null) of each Xtream
+     * playlist whose catalog lists it into the database, unless it was loaded before and [forced] is false. A loaded
+     * category is marked in its catalog ("vod:<id>" / "series:<id>" with the clock's time, DispatchFunction kind 26).
+     */
+    suspend fun syncGroup(isSeries: Boolean, category: String?, forced: Boolean) {
+        loadCategories()
+        for ((playlistId, catalog) in state.value) {
+            @Suppress("UNCHECKED_CAST")
+            val categories = (if (isSeries) catalog.series else catalog.vod) as List<CatalogCategory>
+            val playlist = CursorColumns.perform(database, true, false, ContentQueries(playlistId, 16)) as PlaylistEntity? ?: continue
+            if (playlist.sourceType != "xtream") continue
+            val server = XtreamClient.parseServerUrl(playlist.source) ?: continue
+            categories.forEachIndexed { index, group ->
+                if (category != null && group.categoryName != category) return@forEachIndexed
+                val key = (if (isSeries) "series:" else "vod:") + group.categoryId
+                if (!forced && catalog.loaded.containsKey(key)) return@forEachIndexed
+                if (isSeries) {
+                    syncSeriesCategory(playlistId, server, playlist.username ?: "", playlist.password ?: "", group, index)
+                } else {
+                    syncVodCategory(playlistId, server, playlist.username ?: "", playlist.password ?: "", group, index)
+                }
+                @Suppress("UNCHECKED_CAST")
+                updateEntry(playlistId, DispatchFunction(26, key, this) as (PlaylistCatalog?) -> PlaylistCatalog?)
+            }
         }
     }
 
