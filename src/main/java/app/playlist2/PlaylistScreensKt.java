@@ -34,7 +34,6 @@ import app.iptv.XtreamAccount;
 import app.pin.PinSubmit;
 import app.player2.MixedContent;
 import app.player2.PlayerStateSetter;
-import app.tasks.TaskRunner;
 import app.playlist2.ComposeSlot;
 import app.ui3.ButtonStyle;
 import app.ui3.ComposeComponentsKt;
@@ -1047,7 +1046,7 @@ public abstract class PlaylistScreensKt {
                 boolean listChanged = composer.f(state) | composer.h(timeFormatter) | composer.h(viewModel);
                 Object listContent = composer.O();
                 if (listChanged || listContent == empty) {
-                    listContent = new a0.f0_2(viewModel, state, timeFormatter, menuSource, 9);
+                    listContent = new GuideSourceListContent(viewModel, state, timeFormatter, menuSource);
                     composer.k0(listContent);
                 }
                 lc.c_2 items = (lc.c_2) listContent;
@@ -1181,7 +1180,7 @@ public abstract class PlaylistScreensKt {
                 boolean editChanged = composer.h(viewModel) | composer.h(editing);
                 Object onSaveEdit = composer.O();
                 if (editChanged || onSaveEdit == empty) {
-                    onSaveEdit = new a0.g0_2(16, viewModel, editing);
+                    onSaveEdit = new EpgScreenLambda(viewModel, editing);
                     composer.k0(onSaveEdit);
                 }
                 tvGuideSourceDialog(editing, onDismissEdit, (lc.e_2) onSaveEdit, composer, 48);
@@ -1220,7 +1219,7 @@ public abstract class PlaylistScreensKt {
                 boolean clearChanged = composer.h(viewModel);
                 Object confirmClear = composer.O();
                 if (clearChanged || confirmClear == empty) {
-                    confirmClear = new TaskRunner(9, viewModel);
+                    confirmClear = new GuideClearAction(viewModel);
                     composer.k0(confirmClear);
                 }
                 lc.a_2 onConfirmClear = (lc.a_2) confirmClear;
