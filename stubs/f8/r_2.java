@@ -118,4 +118,12 @@ public final class r_2 {
         float y = Math.max(0f, Float.intBitsToFloat((int) radius) - value);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /**
+     * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry's content under its own saved
+     * state (keyed by the entry's id); these entries are not lifecycle or view-model owners, so no owner locals.
+     */
+    public static void c(e7.i_2 entry, g1.b_2 saveableStateHolder, f1.f_2 content, x0.q_2 composer, int changed) {
+        saveableStateHolder.a(entry.id, content, composer, 0);
+    }
 }

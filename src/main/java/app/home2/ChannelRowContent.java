@@ -1,8 +1,8 @@
 package app.home2;
 
-import app.ui3.ChannelRowsKt;
+import app.ui3.ComposeComponentsKt;
 import app.ui3.TimeFormatter;
-import app.ui3.p1_2;
+import app.ui3.ChannelAction;
 
 import theme.ColorPalette;
 
@@ -108,20 +108,20 @@ public final class ChannelRowContent implements lc.g_2 {
                         Object clickLambda = composer.O();
                         x0.s0_2 empty = x0.m_2.a;
                         if (clickChanged || clickLambda == empty) {
-                            clickLambda = new p1_2(click, channel, 1);
+                            clickLambda = new ChannelAction(click, channel, 1);
                             composer.k0(clickLambda);
                         }
                         lc.a_2 clickAction = (lc.a_2) clickLambda;
                         boolean actionChanged = composer.f(action) | composer.h(channel);
                         Object actionLambda = composer.O();
                         if (actionChanged || actionLambda == empty) {
-                            actionLambda = new p1_2(action, channel, 2);
+                            actionLambda = new ChannelAction(action, channel, 2);
                             composer.k0(actionLambda);
                         }
                         lc.a_2 secondaryAction = (lc.a_2) actionLambda;
                         // Every row receives the same timestamp, so all rows judge the current
                         // programme against one instant.
-                        ChannelRowsKt.SimpleChannelRow(channel, programme, timestamp, clickAction, modifier, secondaryAction,
+                        ComposeComponentsKt.ChannelChip(channel, programme, timestamp, clickAction, modifier, secondaryAction,
                                 composer, 0);
                         composer.p(false);
                     } else {
@@ -174,18 +174,18 @@ public final class ChannelRowContent implements lc.g_2 {
                         Object clickLambda = composer.O();
                         x0.s0_2 empty = x0.m_2.a;
                         if (clickChanged || clickLambda == empty) {
-                            clickLambda = new p1_2(click, channel, 5);
+                            clickLambda = new ChannelAction(click, channel, 5);
                             composer.k0(clickLambda);
                         }
                         lc.a_2 clickAction = (lc.a_2) clickLambda;
                         boolean actionChanged = composer.f(action) | composer.h(channel);
                         Object actionLambda = composer.O();
                         if (actionChanged || actionLambda == empty) {
-                            actionLambda = new p1_2(action, channel, 6);
+                            actionLambda = new ChannelAction(action, channel, 6);
                             composer.k0(actionLambda);
                         }
                         lc.a_2 secondaryAction = (lc.a_2) actionLambda;
-                        ChannelRowsKt.ChannelRow(channel, programme, timestamp, clickAction, null, secondaryAction, false,
+                        ComposeComponentsKt.ChannelItem(channel, programme, timestamp, clickAction, null, secondaryAction, false,
                                 showChannelNumbers, showChannelLogos, false, trailingContent, composer, 0, 0, 1616);
                         composer.p(false);
                     } else {
@@ -227,12 +227,12 @@ public final class ChannelRowContent implements lc.g_2 {
                         boolean clickChanged = composer.f(click) | composer.h(channel);
                         Object clickLambda = composer.O();
                         if (clickChanged || clickLambda == x0.m_2.a) {
-                            clickLambda = new p1_2(click, channel, 11);
+                            clickLambda = new ChannelAction(click, channel, 11);
                             composer.k0(clickLambda);
                         }
                         lc.a_2 clickAction = (lc.a_2) clickLambda;
                         // This kind passes no secondary action.
-                        ChannelRowsKt.ChannelRow(channel, programme, timestamp, clickAction, modifier, null, selected, false,
+                        ComposeComponentsKt.ChannelItem(channel, programme, timestamp, clickAction, modifier, null, selected, false,
                                 false, true, null, composer, 805306368, 0, 3488);
                         composer.p(false);
                     } else {
@@ -270,7 +270,7 @@ public final class ChannelRowContent implements lc.g_2 {
                         Object clickLambda = composer.O();
                         x0.s0_2 empty = x0.m_2.a;
                         if (clickChanged || clickLambda == empty) {
-                            clickLambda = new oa.k_2(searchViewModel, click, channel, 1);
+                            clickLambda = new app.search.DelegateActionLambda(searchViewModel, click, channel, 1);
                             composer.k0(clickLambda);
                         }
                         lc.a_2 clickAction = (lc.a_2) clickLambda;
@@ -279,11 +279,11 @@ public final class ChannelRowContent implements lc.g_2 {
                         // The secondary action opens around the menu state taken from extra.
                         if (channelChanged || actionLambda == empty) {
                             x0.w0_2 menuState = (x0.w0_2) this.extra;
-                            actionLambda = new oa.l_2(channel, menuState, 1);
+                            actionLambda = new app.search.StateSetterLambda(channel, menuState, 1);
                             composer.k0(actionLambda);
                         }
                         lc.a_2 secondaryAction = (lc.a_2) actionLambda;
-                        ChannelRowsKt.ChannelRow(channel, programme, timestamp, clickAction, null, secondaryAction, false, false,
+                        ComposeComponentsKt.ChannelItem(channel, programme, timestamp, clickAction, null, secondaryAction, false, false,
                                 false, true, null, composer, 805306368, 0, 3536);
                         composer.p(false);
                     } else {
@@ -336,11 +336,11 @@ public final class ChannelRowContent implements lc.g_2 {
                         if (invalid || clickLambda == x0.m_2.a) {
                             lc.e_2 onSelect = (lc.e_2) this.extra;
                             lc.c_2 click = this.onClick;
-                            oa.j_2 selectAction = new oa.j_2(searchViewModel, live, click, channel, onSelect, programme);
+                            app.search.ToggleActionLambda selectAction = new app.search.ToggleActionLambda(searchViewModel, live, click, channel, onSelect, programme);
                             composer.k0(selectAction);
                             clickLambda = selectAction;
                         }
-                        ChannelRowsKt.ListRow(title, (lc.a_2) clickLambda, null, subtitle, null, null, null, highlight, composer,
+                        ComposeComponentsKt.ListRow(title, (lc.a_2) clickLambda, null, subtitle, null, null, null, highlight, composer,
                                 0, 116);
                         composer.p(false);
                     } else {

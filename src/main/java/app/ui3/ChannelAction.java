@@ -1,14 +1,14 @@
 package app.ui3;
 
 import app.iptv.Channel;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * R8 group of the channel rows' Function0 lambdas that hand the row's channel to a callback: click and
- * long click (kinds 9, 10), secondary action and play (7, 8).
+ * long click (kinds 9, 10), secondary action and play (7, 8); ChannelRowContent's click and secondary action
+ * (kinds 1, 2, 5, 6, 11).
  */
-public final class ChannelAction implements Function0 {
+public final class ChannelAction implements lc.a_2 {
     public final Function1 callback;
     public final Channel channel;
     public final int kind;
@@ -20,7 +20,7 @@ public final class ChannelAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         callback.invoke(channel);
         return kotlin.Unit.INSTANCE;
     }
