@@ -36,4 +36,12 @@ public final class ComposeSupport {
         app.epg.GuideScreenKt.GuideScreen(isTv, play, openInfo, catchup, addPlaylist, openParental, viewModel, composer,
                 changed);
     }
+
+    /** The TV guide under the name its restart block (app.epg.SetupAction) redraws it by: DeviceListScreen's screen. */
+    public static void TvGuideScreen(boolean isTv, kotlin.jvm.functions.Function2 play, kotlin.jvm.functions.Function2 openInfo,
+            kotlin.jvm.functions.Function2 catchup, kotlin.jvm.functions.Function0 addPlaylist,
+            kotlin.jvm.functions.Function0 openParental, app.epg.GuideViewModel2 viewModel, Composer composer, int changed) {
+        app.epg.GuideScreenKt.GuideScreen(isTv, play, openInfo, catchup, addPlaylist, openParental, viewModel, composer,
+                changed);
+    }
 }
