@@ -1,7 +1,7 @@
 package app.home;
 
 import app.ui.DispatchRunnable;
-import app.events.Event;
+import app.recording.RecordingNotice;
 import app.iptv.Channel;
 import app.iptv.ChannelGroup;
 import app.player2.MenuPage;
@@ -37,7 +37,7 @@ public final class StateSetter implements lc.c_2 {
                 mutableState.setValue(focusState.a());
                 return wb.z_2.a;
             case 1:
-                Event event = (Event) obj;
+                RecordingNotice event = (RecordingNotice) obj;
                 mc.j_2.f(event, "it");
                 // Variants 1 and 4 do not use the event's content; any event sets the holder to
                 // TRUE.
@@ -54,7 +54,7 @@ public final class StateSetter implements lc.c_2 {
                 mutableState.setValue(str2);
                 return wb.z_2.a;
             case 4:
-                Event event2 = (Event) obj;
+                RecordingNotice event2 = (RecordingNotice) obj;
                 mc.j_2.f(event2, "it");
                 mutableState.setValue(Boolean.TRUE);
                 return wb.z_2.a;
