@@ -4,13 +4,13 @@ import androidx.lifecycle.viewModelScope
 import app.channels2.LiveTvViewModel
 import app.data.ChannelTimestampTask
 import app.iptv.Channel
-import kotlinx.coroutines.launch
 import kotlin.math.abs
-import kotlin.math.sign
+import kotlinx.coroutines.launch
 
 /**
- * Live TV's channel drag (kind 7): when a dragged channel is dropped, moves it [offset] places in the manual order of
- * its list ([playlistId] and [group]), one place at a time.
+ * The drop of a channel drag in the Live TV list (app.home.DeferredAction kind 7 hands it to
+ * PlaylistReorderer.startDrag as onMove): moves [channel] by the dropped offset within the list of [playlistId]
+ * and [group], one place at a time (ChannelTimestampTask), so the channels in between shift by one.
  */
 class ReorderAction(
     private val viewModel: LiveTvViewModel,
@@ -18,11 +18,14 @@ class ReorderAction(
     private val playlistId: Long?,
     private val group: String?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : (Int) -> Unit {
-    override fun invoke(offset: Int) {
+) : (Any?) -> Unit {
+    override fun invoke(offset: Any?) {
+        val delta = (offset as Number).toInt()
+        if (delta == 0) return
+        val step = if (delta > 0) 1 else -1
         viewModel.viewModelScope.launch {
-            repeat(abs(offset)) {
-                ChannelTimestampTask(viewModel.repository, playlistId, group, offset.sign, channel.id).invoke(this)
+            repeat(abs(delta)) {
+                ChannelTimestampTask(viewModel.repository, playlistId, group, step, channel.id).invoke(this)
             }
         }
     }
