@@ -1,6 +1,6 @@
 package app.playlist2;
 
-import app.ui.c1_2;
+import app.ui.LambdaDispatcher;
 import a5.v0_2;
 
 import android.content.Context;
@@ -454,7 +454,7 @@ public abstract class PlaylistScreensKt {
             boolean launcherChanged = composer.h(context) | composer.h(vm);
             Object onPicked = composer.O();
             if (launcherChanged || onPicked == empty) {
-                onPicked = new c1_2(29, context, vm);
+                onPicked = new LambdaDispatcher(29, context, vm);
                 composer.k0(onPicked);
             }
             d.j_2 launcher = a.a_2.H(openDocument, (lc.c_2) onPicked, composer, 0);
