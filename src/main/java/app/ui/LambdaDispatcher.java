@@ -59,7 +59,7 @@ import x0.l2;
  * branch in invoke, and receiver and captured are cast to whatever that branch expects. An id
  * paired with the wrong objects fails with ClassCastException at call time.
  */
-public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
+public final class LambdaDispatcher implements kotlin.jvm.functions.Function1, lc.c_2 {
     public final int $r8$classId;
     public final Object receiver;
     public final Object captured;
@@ -77,6 +77,11 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
         this.$r8$classId = 18;
         this.receiver = receiver;
         this.captured = captured;
+    }
+
+    @Override
+    public final Object a(Object p02) {
+        return invoke(p02);
     }
 
     @Override

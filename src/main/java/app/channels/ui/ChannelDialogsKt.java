@@ -464,7 +464,7 @@ public abstract class ChannelDialogsKt {
                                 // The rename callback receives the new text and captures
                                 // epgViewModel and channel; it is rebuilt when either is flagged
                                 // as changed.
-                                rememberedRename = new a0.c1_2(24, epgViewModel, channel);
+                                rememberedRename = new app.ui.LambdaDispatcher(24, epgViewModel, channel);
                                 composer.k0(rememberedRename);
                             }
                             lc.c_2 onRename = (lc.c_2) rememberedRename;
