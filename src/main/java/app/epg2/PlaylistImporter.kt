@@ -74,6 +74,9 @@ class PlaylistImporter(
     /** The last import state of each playlist, by playlist id. */
     @JvmField val importState = ad.o1_2<Map<Long, SyncState>>(emptyMap())
 
+    /** The playlists whose guide sources are being registered after an import, by playlist id (see SavePlaylistJob). */
+    @JvmField val epgState = ad.o1_2<Map<Long, app.iptv.Category>>(emptyMap())
+
     /** The playlists with their channel and group counts, in the user's order; again after every change. */
     override fun observePlaylists(): Flow<List<Playlist>> =
         createFlow(db, false, arrayOf("playlist", "channel")) { connection ->

@@ -1,5 +1,6 @@
 package app.epg2
 
+import kotlinx.coroutines.flow.update
 import android.content.Intent
 import android.net.Uri
 import app.data.PlaylistEntity
@@ -88,6 +89,7 @@ class SavePlaylistJob(
                 // Appending the playlist's own and the extra guide and removing duplicates registers each URL once, e.g.
                 // ["a","b"] plus "a" gives ["a","b"].
                 val epgUrls = (summary.epgUrls + listOfNotNull(playlistEpgUrl, extraUrl)).distinct()
+                importer.epgState.update { it + (playlistId to app.iptv.Category(playlistId)) }
                 for (guideUrl in epgUrls) {
                     // Guide URLs that are not valid HTTP(S) are skipped, yet still count toward
                     // the EPG sync below.
@@ -101,6 +103,7 @@ class SavePlaylistJob(
                     }
                 }
                 importer.epgRepository.reloadSources()
+                importer.epgState.update { it - playlistId }
                 if (epgUrls.isNotEmpty()) {
                     importer.syncScheduler.schedule(RefreshMode.DUE)
                 }

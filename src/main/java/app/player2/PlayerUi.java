@@ -49,4 +49,9 @@ public class PlayerUi {
             PlayerViewModel viewModel, x0.q_2 composer, int changed) {
         throw new IllegalStateException("PlayerUi.showSettingsMenu is not written yet");
     }
+
+    /** Keeps the screen on while value is true (the restart of ToggleSearchAction's other mode calls it). */
+    public static void keepScreenOn(boolean value, x0.q_2 composer, int changed) {
+        KeepScreenOnKt.KeepScreenOn(value, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

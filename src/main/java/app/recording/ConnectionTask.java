@@ -11,7 +11,7 @@ import app.core.ProducerContinuation;
 import app.home2.HomeActions;
 import app.home2.HomeViewModel;
 import app.home2.ResumeTask;
-import app.home2.SecondaryHomeActions;
+import app.home2.MavioHomeActions;
 import app.iptv.Channel;
 import app.iptv.ChannelGroup;
 import app.iptv.ContentGroup;
@@ -133,7 +133,7 @@ public final class ConnectionTask implements lc.a_2 {
                 ((HomeActions) this.first).onOpenSeriesDetail.invoke(Long.valueOf(((Series) this.second).id));
                 return Unit.INSTANCE;
             case 10:
-                ((SecondaryHomeActions) this.first).onResume.invoke((WatchProgress) this.second);
+                ((MavioHomeActions) this.first).onResume.invoke((WatchProgress) this.second);
                 return Unit.INSTANCE;
             case 11:
                 HomeViewModel homeViewModel = (HomeViewModel) this.first;

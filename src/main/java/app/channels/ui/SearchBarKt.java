@@ -1,6 +1,6 @@
 package app.channels.ui;
 
-import app.common.DefaultValueFactory;
+import theme.ServiceProvider;
 import app.home.StateSetter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +8,7 @@ import x0.m2_2;
 import x0.o1_2;
 
 public abstract class SearchBarKt {
-   public static final m2_2 searchBarProvider = new m2_2(new DefaultValueFactory(6));
+   public static final m2_2 searchBarProvider = new m2_2(new ServiceProvider(6));
 
    public static final void SearchBar(boolean value, x0.q_2 composer, int changed) {
       composer.b0(-978641926);
