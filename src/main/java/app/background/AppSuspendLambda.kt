@@ -13,6 +13,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
@@ -47,6 +48,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 
@@ -210,11 +212,11 @@ class AppSuspendLambda private constructor(
             2 -> {
                 val scope = input as CoroutineScope
                 val collector = primary as FlowCollector<Any?>
-                collector.emitAll((secondary as bd.e_2).g(scope) as ReceiveChannel<Any?>)
+                collector.emitAll((secondary as bd.e_2<*>).g(scope) as ReceiveChannel<Any?>)
                 Unit
             }
             3 -> {
-                (primary as ad.r_2).i(input as CoroutineScope, secondary as FlowCollector<Any?>)
+                suspendCoroutineUninterceptedOrReturn<Any?> { (primary as ad.r_2).i(input as CoroutineScope, secondary as FlowCollector<Any?>, ac.c_2.of(it)) }
                 Unit
             }
             4 -> {
@@ -266,7 +268,7 @@ class AppSuspendLambda private constructor(
                 // error when it was closed normally.
                 val sendResult = (actor.k as SendChannel<Any?>).trySend(message)
                 if (sendResult.isClosed) {
-                    throw sendResult.exceptionOrNull() ?: s4.r_2("Channel was closed normally")
+                    throw sendResult.exceptionOrNull() ?: ClosedSendChannelException("Channel was closed normally")
                 }
                 // Any other result that is not success fails here instead of dropping the message
                 // without notice.
