@@ -10,6 +10,10 @@ import kotlin.coroutines.Continuation
 class l0_2(@JvmField val a: RoomDatabase, tableCount: Int) {
     class States(tableCount: Int) {
         @JvmField val a = ReentrantLock()
+        /** the lock held over a whole sync */
+        @JvmField val e = ReentrantLock()
+        /** whether each table id is tracked now */
+        @JvmField val c = BooleanArray(tableCount)
         @JvmField val b = LongArray(tableCount)
         @JvmField var d = false
         @JvmField var f = false

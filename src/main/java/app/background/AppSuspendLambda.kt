@@ -488,7 +488,7 @@ class AppSuspendLambda private constructor(
                 }
                 // The unregister step is attached to the producer, so closing the flow removes the
                 // callback.
-                s0.b_2.b(producer, b2.b_2(unregister))
+                suspendCoroutineUninterceptedOrReturn<Any?> { s0.b_2.b(producer, b2.b_2(unregister), it) }
                 Unit
             }
             16 -> {
@@ -498,18 +498,18 @@ class AppSuspendLambda private constructor(
                 Unit
             }
             17 -> {
-                (extra as k0.f_2).x?.a()
+                (extra as k0.f_2).x?.b()
                 (primary as l0.f_2).a(secondary as k0.e_2)
                 Unit
             }
             18 -> {
                 val target = primary as k0.g_2
                 try {
-                    target.y?.a()
+                    target.y?.b()
                     (secondary as l0.f_2).a(target)
                 } finally {
                     // z runs even when y or the call on secondary throws.
-                    target.z?.a()
+                    target.z?.b()
                 }
                 Unit
             }
