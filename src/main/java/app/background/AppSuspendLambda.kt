@@ -13,6 +13,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
@@ -47,6 +48,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 
@@ -210,11 +212,11 @@ class AppSuspendLambda private constructor(
             2 -> {
                 val scope = input as CoroutineScope
                 val collector = primary as FlowCollector<Any?>
-                collector.emitAll((secondary as bd.e_2).g(scope) as ReceiveChannel<Any?>)
+                collector.emitAll((secondary as bd.e_2<*>).g(scope) as ReceiveChannel<Any?>)
                 Unit
             }
             3 -> {
-                (primary as ad.r_2).i(input as CoroutineScope, secondary as FlowCollector<Any?>)
+                suspendCoroutineUninterceptedOrReturn<Any?> { (primary as ad.r_2).i(input as CoroutineScope, secondary as FlowCollector<Any?>, ac.c_2.of(it)) }
                 Unit
             }
             4 -> {
@@ -266,7 +268,7 @@ class AppSuspendLambda private constructor(
                 // error when it was closed normally.
                 val sendResult = (actor.k as SendChannel<Any?>).trySend(message)
                 if (sendResult.isClosed) {
-                    throw sendResult.exceptionOrNull() ?: s4.r_2("Channel was closed normally")
+                    throw sendResult.exceptionOrNull() ?: ClosedSendChannelException("Channel was closed normally")
                 }
                 // Any other result that is not success fails here instead of dropping the message
                 // without notice.
@@ -486,7 +488,7 @@ class AppSuspendLambda private constructor(
                 }
                 // The unregister step is attached to the producer, so closing the flow removes the
                 // callback.
-                s0.b_2.b(producer, b2.b_2(unregister))
+                suspendCoroutineUninterceptedOrReturn<Any?> { s0.b_2.b(producer, b2.b_2(unregister), it) }
                 Unit
             }
             16 -> {
@@ -496,18 +498,18 @@ class AppSuspendLambda private constructor(
                 Unit
             }
             17 -> {
-                (extra as k0.f_2).x?.a()
+                (extra as k0.f_2).x?.b()
                 (primary as l0.f_2).a(secondary as k0.e_2)
                 Unit
             }
             18 -> {
                 val target = primary as k0.g_2
                 try {
-                    target.y?.a()
+                    target.y?.b()
                     (secondary as l0.f_2).a(target)
                 } finally {
                     // z runs even when y or the call on secondary throws.
-                    target.z?.a()
+                    target.z?.b()
                 }
                 Unit
             }
