@@ -656,7 +656,7 @@ class TaskContinuation private constructor(
                     wb.a_2.e(result)
                     val repository = (extraRef as SeriesViewModel).content
                     stateLabel = 1
-                    found = xc.x_2.H(repository.dispatcher, missing("va.b_2(entry, repository, null, 1)"), this)
+                    found = xc.x_2.H(repository.dispatcher, va.b_2(entry, repository, null, 1) as Function2<Any?, Any?, Any?>, this)
                     if (found === suspended) {
                         return suspended
                     }
