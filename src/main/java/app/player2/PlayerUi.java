@@ -21,32 +21,32 @@ public class PlayerUi {
     public static void revealControls(x0.w0_2 visible, x0.c1_2 shownAt) {
         showControls(visible, shownAt);
     }
-    /** The player's top bar (title, PiP and menu buttons). Not written yet: its body is not recovered. */
+    /** The player's top bar (title, PiP and menu buttons).  */
     public static void showTopBar(String title, boolean pipSupported, kotlin.jvm.functions.Function0 first,
             kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 onPip,
             kotlin.jvm.functions.Function0 onMenu, x0.q_2 composer, int changed) {
-        throw new IllegalStateException("PlayerUi.showTopBar is not written yet");
+        PlayerControlsUiKt.PlayerTopBar(title, pipSupported, first, second, third, onPip, onMenu, composer, 0);
     }
 
-    /** The player's bottom menu (seek bar and buttons). Not written yet. */
+    /** The player's bottom menu (seek bar and buttons). */
     public static void showBottomMenu(boolean visible, o1.r_2 focusRequester, kotlin.jvm.functions.Function1 onValueChange,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onTask,
             kotlin.jvm.functions.Function0 onReset, x0.q_2 composer, int changed) {
-        throw new IllegalStateException("PlayerUi.showBottomMenu is not written yet");
+        PlayerControlsUiKt.PlayerBottomMenu(visible, focusRequester, onValueChange, onDismiss, onSelect, onTask, onReset, composer, 0);
     }
 
-    /** The channel/item sheet of the player (items, by-id map, selected id). Not written yet. */
+    /** The channel/item sheet of the player (items, by-id map, selected id). */
     public static void showItemSheet(boolean tv, java.util.List items, java.util.Map itemMap, Long selectedId,
             kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, x0.q_2 composer, int changed) {
-        throw new IllegalStateException("PlayerUi.showItemSheet is not written yet");
+        PlayerControlsUiKt.PlayerItemSheet(items, selectedId, onSelect, onDismiss, composer, 0);
     }
 
-    /** The player's settings menu (pages of MenuPage). Not written yet. */
+    /** The player's settings menu (pages of MenuPage). */
     public static void showSettingsMenu(MenuPage page, app.player.PlayerState state, app.iptv.AspectRatio aspectRatio,
             kotlin.jvm.functions.Function1 onPage, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function1 onAspect,
             kotlin.jvm.functions.Function1 onState, kotlin.jvm.functions.Function0 onContext, kotlin.jvm.functions.Function0 onHide,
             kotlin.jvm.functions.Function0 onHide2, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 onDismiss,
             PlayerViewModel viewModel, x0.q_2 composer, int changed) {
-        throw new IllegalStateException("PlayerUi.showSettingsMenu is not written yet");
+        PlayerControlsUiKt.PlayerSettingsMenu(page, state, aspectRatio, onPage, onEvent, onAspect, onContext, onDismiss, composer, 0);
     }
 }

@@ -1,0 +1,122 @@
+/*
+ * The player's plain controls: the top bar, the bottom menu, the channel sheet and the settings menu
+ * (PlayerUi hands its calls on to these).
+ */
+@file:JvmName("PlayerControlsUiKt")
+
+package app.player2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import app.iptv.AspectRatio
+import app.iptv.Channel
+import app.player.PlayerState
+import app.player.TrackOption
+
+/** Title, then back, seek, subtitles, picture-in-picture (when the device has it) and menu. */
+@Composable
+fun PlayerTopBar(
+    title: String, pipSupported: Boolean, onBack: () -> Unit, onSeek: () -> Unit, onSubtitles: () -> Unit,
+    onPip: () -> Unit, onMenu: () -> Unit,
+) {
+    Row {
+        TextButton(onClick = onBack) { Text("Back") }
+        Text(title)
+        TextButton(onClick = onSeek) { Text("Seek") }
+        TextButton(onClick = onSubtitles) { Text("Subtitles") }
+        if (pipSupported) TextButton(onClick = onPip) { Text("Picture in picture") }
+        TextButton(onClick = onMenu) { Text("Menu") }
+    }
+}
+
+/** The bottom row while [visible]; its first button takes [focusRequester] and reports focus to [onFocus]. */
+@Composable
+fun PlayerBottomMenu(
+    visible: Boolean, focusRequester: FocusRequester, onFocus: (Boolean) -> Unit, onClose: () -> Unit,
+    onChannels: () -> Unit, onGuide: () -> Unit, onSettings: () -> Unit,
+) {
+    if (!visible) return
+    Row {
+        TextButton(
+            onClick = onChannels,
+            modifier = Modifier.focusRequester(focusRequester).onFocusChanged { onFocus(it.isFocused) },
+        ) { Text("Channels") }
+        TextButton(onClick = onGuide) { Text("Guide") }
+        TextButton(onClick = onSettings) { Text("Settings") }
+        TextButton(onClick = onClose) { Text("Close") }
+    }
+}
+
+/** The items to switch to (channels by name), the selected one marked; a click selects it. */
+@Composable
+fun PlayerItemSheet(items: List<Any?>, selectedId: Long?, onSelect: (Any?) -> Unit, onDismiss: () -> Unit) {
+    Column {
+        TextButton(onClick = onDismiss) { Text("Close") }
+        LazyColumn {
+            items(items) { item ->
+                val channel = item as? Channel
+                val name = channel?.name ?: item.toString()
+                TextButton(onClick = { onSelect(item) }) {
+                    Text(if (channel != null && channel.id == selectedId) "• $name" else name)
+                }
+            }
+        }
+    }
+}
+
+/** The settings menu: the main page links the others; track pages list the player's tracks. */
+@Composable
+fun PlayerSettingsMenu(
+    page: MenuPage, state: PlayerState, aspectRatio: AspectRatio, onPage: (MenuPage) -> Unit,
+    onTrack: (Any?) -> Unit, onAspect: (AspectRatio) -> Unit, onPip: () -> Unit, onDismiss: () -> Unit,
+) {
+    Column {
+        when (page) {
+            MenuPage.MAIN -> {
+                TextButton(onClick = { onPage(MenuPage.AUDIO) }) { Text("Audio") }
+                TextButton(onClick = { onPage(MenuPage.SUBTITLES) }) { Text("Subtitles") }
+                TextButton(onClick = { onPage(MenuPage.VIDEO) }) { Text("Video") }
+                TextButton(onClick = { onPage(MenuPage.ASPECT) }) { Text("Aspect ratio: " + aspectRatio.label) }
+                TextButton(onClick = onPip) { Text("Picture in picture") }
+                TextButton(onClick = onDismiss) { Text("Close") }
+            }
+            MenuPage.AUDIO, MenuPage.SUBTITLES, MenuPage.VIDEO -> {
+                val tracks = when (page) {
+                    MenuPage.AUDIO -> state.audioTracks
+                    MenuPage.SUBTITLES -> state.subtitleTracks
+                    else -> state.videoTracks
+                } ?: emptyList<Any?>()
+                TextButton(onClick = { onPage(MenuPage.MAIN) }) { Text("Back") }
+                LazyColumn {
+                    items(tracks.toList()) { track ->
+                        val option = track as? TrackOption
+                        TextButton(onClick = { onTrack(track) }) {
+                            Text(if (option == null) track.toString() else if (option.selected) "• " + option.label else option.label)
+                        }
+                    }
+                }
+            }
+            MenuPage.ASPECT -> {
+                TextButton(onClick = { onPage(MenuPage.MAIN) }) { Text("Back") }
+                AspectRatio.values().forEach { ratio ->
+                    TextButton(onClick = { onAspect(ratio) }) {
+                        Text(if (ratio == aspectRatio) "• " + ratio.label else ratio.label)
+                    }
+                }
+            }
+            else -> {
+                TextButton(onClick = { onPage(MenuPage.MAIN) }) { Text("Back") }
+                TextButton(onClick = onDismiss) { Text("Close") }
+            }
+        }
+    }
+}
