@@ -1,6 +1,5 @@
 package app.playlist2;
 
-import app.ui.c1_2;
 import a5.v0_2;
 
 import android.content.Context;
@@ -10,10 +9,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.f1_2;
 
-import app.account.PasswordToggleIcon;
 import app.browse.DeleteAction;
 import app.browse.FocusEffect;
-import app.browse.SourceDialogContent;
 import app.playlist2.StateToggle;
 import app.playlist2.UnlockAction;
 import app.playlist2.AccountCardRestart;
@@ -22,7 +19,6 @@ import app.channels.ui.ChannelDialogsKt;
 import app.playlist2.SourceChooserRestart;
 import app.channels2.ActionRunner;
 import app.playlist2.DeleteRequest;
-import app.epg.HeaderContent;
 import app.home.ContentLambda;
 import app.home.DeferredAction;
 import app.playlist2.ScreenRestart;
@@ -38,15 +34,12 @@ import app.iptv.XtreamAccount;
 import app.pin.PinSubmit;
 import app.player2.MixedContent;
 import app.player2.PlayerStateSetter;
-import app.tasks.TaskRunner;
 import app.playlist2.ComposeSlot;
-import app.ui3.AddButtonContent;
 import app.ui3.ButtonStyle;
 import app.ui3.ComposeComponentsKt;
 import app.ui3.DialogContent;
 import app.ui3.FocusColors;
 import app.ui3.MenuAction;
-import app.ui3.PlaylistListContent;
 import app.ui3.PlaylistRowContent;
 import app.ui3.TimeFormatter;
 
@@ -268,7 +261,7 @@ public abstract class PlaylistScreensKt {
             ComposeComponentsKt.focusCard(onClick,
                     f8.r_2.k((float) 1.5, !((Boolean) focused.getValue()).booleanValue() ? q1.s_2.b(0.55F, borderColor) : borderColor, sized,
                     d0.e_2.a(radius)), null, false, false, colors, shape, 1.03F, interactionSource,
-                    f1.l_2.d(-1259479575, new MixedContent(tones, resolvedIcon, title, 2), composer), composer, dirty >> 6 & 0xe | 0x36c00000, 28);
+                    f1.l_2.d(-1259479575, new CardContent(tones, resolvedIcon, title, 2), composer), composer, dirty >> 6 & 0xe | 0x36c00000, 28);
         } else {
             composer.U();
         }
@@ -406,7 +399,7 @@ public abstract class PlaylistScreensKt {
             boolean motionChanged = composer.f(motion);
             Object transition = composer.O();
             if (motionChanged || transition == empty) {
-                transition = new PlayerStateSetter(motion, 4);
+                transition = new WizardTransition(motion);
                 composer.k0(transition);
             }
             // The transition is rebuilt only when motion changes. Each step change animates the
@@ -423,7 +416,7 @@ public abstract class PlaylistScreensKt {
         if (scope != null) {
             // The restart passes viewModel as resolved above, together with the original changed
             // bits.
-            scope.d = new a0.d0_2(onDone, onClose, onBack, viewModel, changed, 6);
+            scope.d = new PlaylistScreenRestart(onDone, onClose, onBack, viewModel, changed, 0);
         }
     }
 
@@ -454,7 +447,7 @@ public abstract class PlaylistScreensKt {
             boolean launcherChanged = composer.h(context) | composer.h(vm);
             Object onPicked = composer.O();
             if (launcherChanged || onPicked == empty) {
-                onPicked = new c1_2(29, context, vm);
+                onPicked = new FilePickedAction(context, vm);
                 composer.k0(onPicked);
             }
             d.j_2 launcher = a.a_2.H(openDocument, (lc.c_2) onPicked, composer, 0);
@@ -507,7 +500,7 @@ public abstract class PlaylistScreensKt {
                     boolean pickChanged = composer.h(launcher);
                     Object onPick = composer.O();
                     if (pickChanged || onPick == empty) {
-                        onPick = new DeferredAction(launcher, 1);
+                        onPick = new PickFileAction(launcher);
                         composer.k0(onPick);
                     }
                     ComposeComponentsKt.appButton(fileName, (lc.a_2) onPick, focusModifier, secondary, fileIcon, false, composer, 3072, 32);
@@ -526,7 +519,7 @@ public abstract class PlaylistScreensKt {
                         composer.k0(onUrl);
                     }
                     ComposeComponentsKt.inputField(url, (lc.c_2) onUrl, "Playlist address (http:// or https://)", focusModifier, 5, false, false, null,
-                            false, null, f1.l_2.d(-1326668789, new a0.g0_2(15, focusManager, vm), composer), false, true, composer, 24960,
+                            false, null, f1.l_2.d(-1326668789, new PasteButton(focusManager, vm), composer), false, true, composer, 24960,
                             390, 3040);
                     composer.p(false);
                 }
@@ -1053,7 +1046,7 @@ public abstract class PlaylistScreensKt {
                 boolean listChanged = composer.f(state) | composer.h(timeFormatter) | composer.h(viewModel);
                 Object listContent = composer.O();
                 if (listChanged || listContent == empty) {
-                    listContent = new a0.f0_2(viewModel, state, timeFormatter, menuSource, 9);
+                    listContent = new GuideSourceListContent(viewModel, state, timeFormatter, menuSource);
                     composer.k0(listContent);
                 }
                 lc.c_2 items = (lc.c_2) listContent;
@@ -1072,7 +1065,7 @@ public abstract class PlaylistScreensKt {
                 boolean refreshChanged = composer.h(viewModel) | composer.h(selected);
                 Object onRefresh = composer.O();
                 if (refreshChanged || onRefresh == empty) {
-                    onRefresh = new EpgSourceAction(viewModel, selected, menuSource, 0);
+                    onRefresh = new PlaylistActionTask(viewModel, selected, menuSource, 0);
                     composer.k0(onRefresh);
                 }
                 MenuAction refreshAction = new MenuAction("Update now", refreshIcon, (lc.a_2) onRefresh, 4);
@@ -1088,7 +1081,7 @@ public abstract class PlaylistScreensKt {
                 boolean upChanged = composer.h(viewModel) | composer.h(selected);
                 Object onMoveUp = composer.O();
                 if (upChanged || onMoveUp == empty) {
-                    onMoveUp = new EpgSourceAction(viewModel, selected, menuSource, 1);
+                    onMoveUp = new PlaylistActionTask(viewModel, selected, menuSource, 1);
                     composer.k0(onMoveUp);
                 }
                 MenuAction moveUpAction = new MenuAction("Higher priority", upIcon, (lc.a_2) onMoveUp, 4);
@@ -1096,7 +1089,7 @@ public abstract class PlaylistScreensKt {
                 boolean downChanged = composer.h(viewModel) | composer.h(selected);
                 Object onMoveDown = composer.O();
                 if (downChanged || onMoveDown == empty) {
-                    onMoveDown = new EpgSourceAction(viewModel, selected, menuSource, 2);
+                    onMoveDown = new PlaylistActionTask(viewModel, selected, menuSource, 2);
                     composer.k0(onMoveDown);
                 }
                 MenuAction moveDownAction = new MenuAction("Lower priority", downIcon, (lc.a_2) onMoveDown, 4);
@@ -1109,7 +1102,7 @@ public abstract class PlaylistScreensKt {
                     boolean toggleChanged = composer.h(viewModel) | composer.h(selected);
                     Object onDisable = composer.O();
                     if (toggleChanged || onDisable == empty) {
-                        onDisable = new EpgSourceAction(viewModel, selected, menuSource, 3);
+                        onDisable = new PlaylistActionTask(viewModel, selected, menuSource, 3);
                         composer.k0(onDisable);
                     }
                     toggleAction = new MenuAction("Disable", disableIcon, (lc.a_2) onDisable, 4);
@@ -1120,7 +1113,7 @@ public abstract class PlaylistScreensKt {
                     boolean toggleChanged = composer.h(viewModel) | composer.h(selected);
                     Object onEnable = composer.O();
                     if (toggleChanged || onEnable == empty) {
-                        onEnable = new EpgSourceAction(viewModel, selected, menuSource, 4);
+                        onEnable = new PlaylistActionTask(viewModel, selected, menuSource, 4);
                         composer.k0(onEnable);
                     }
                     toggleAction = new MenuAction("Enable", enableIcon, (lc.a_2) onEnable, 4);
@@ -1187,7 +1180,7 @@ public abstract class PlaylistScreensKt {
                 boolean editChanged = composer.h(viewModel) | composer.h(editing);
                 Object onSaveEdit = composer.O();
                 if (editChanged || onSaveEdit == empty) {
-                    onSaveEdit = new a0.g0_2(16, viewModel, editing);
+                    onSaveEdit = new EpgScreenLambda(viewModel, editing);
                     composer.k0(onSaveEdit);
                 }
                 tvGuideSourceDialog(editing, onDismissEdit, (lc.e_2) onSaveEdit, composer, 48);
@@ -1226,7 +1219,7 @@ public abstract class PlaylistScreensKt {
                 boolean clearChanged = composer.h(viewModel);
                 Object confirmClear = composer.O();
                 if (clearChanged || confirmClear == empty) {
-                    confirmClear = new TaskRunner(9, viewModel);
+                    confirmClear = new GuideClearAction(viewModel);
                     composer.k0(confirmClear);
                 }
                 lc.a_2 onConfirmClear = (lc.a_2) confirmClear;
@@ -1248,7 +1241,7 @@ public abstract class PlaylistScreensKt {
         o1_2 scope = composer.t();
         if (scope != null) {
             // The restart captures viewModel as resolved above rather than the vm argument.
-            scope.d = new EpgScreenLambda(viewModel, changed);
+            scope.d = new PlaylistScreenRestart(viewModel, null, null, null, changed, 4);
         }
     }
 
@@ -1346,7 +1339,7 @@ public abstract class PlaylistScreensKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a0.d0_2(failure, source, onRetry, onChangeDetails, changed);
+            scope.d = new PlaylistScreenRestart(failure, source, onRetry, onChangeDetails, changed, 1);
         }
     }
 
@@ -1447,7 +1440,7 @@ public abstract class PlaylistScreensKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a0.d0_2(playlist, updatedText, dateWarn, onEditDate, changed);
+            scope.d = new PlaylistScreenRestart(playlist, updatedText, dateWarn, onEditDate, changed, 2);
         }
     }
 
@@ -2059,13 +2052,13 @@ public abstract class PlaylistScreensKt {
             AccentTones tones = (AccentTones) composer.j(ThemeLocals.LocalAccentTones);
             ComposeComponentsKt.focusCard(onClick, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), null, false, false,
                     new FocusColors(ColorPalette.teal, 0L, 0L, 6), d0.e_2.a(14), 1.02F, null,
-                    f1.l_2.d(-1013367482, new MixedContent(tones, icon, type, 1), composer), composer, dirty >> 6 & 0xe | 0x30c00000, 284);
+                    f1.l_2.d(-1013367482, new CardContent(tones, icon, type, 1), composer), composer, dirty >> 6 & 0xe | 0x30c00000, 284);
         } else {
             composer.U();
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a0.d0_2(type, icon, onClick, modifier, changed);
+            scope.d = new PlaylistScreenRestart(type, icon, onClick, modifier, changed, 3);
         }
     }
 
