@@ -46,8 +46,16 @@ public final class BrowseScreenKt {
         throw new IllegalStateException("SeriesScreen is not written yet");
     }
 
-    /** The refresh key of a browse list (KeyHandler, DeferredAction kind 4); not written yet (its effect is not recovered). */
+    /**
+     * The key of a browse list that leaves its expanded state (KeyHandler: Back released after its press,
+     * or Left on the first column, while expanded; DeferredAction kind 4): the list collapses, the flag
+     * asks for focus back, the moment (uptime ms) is stamped and the trigger counts up so the list
+     * reacts once more.
+     */
     public static void onRefreshRequested(x0.w0_2 expanded, x0.w0_2 flag, x0.c1_2 handler, x0.b1_2 trigger) {
-        throw new IllegalStateException("onRefreshRequested is not written yet");
+        expanded.setValue(Boolean.FALSE);
+        flag.setValue(Boolean.TRUE);
+        handler.h(android.os.SystemClock.uptimeMillis());
+        trigger.h(trigger.g() + 1);
     }
 }
