@@ -22,12 +22,12 @@ public final class ViewModelBuilder implements ViewModelComponentBuilder {
             "app.di.ActivationViewModel",
             "app.di.SettingsViewModel",
             "app.browse.ContentHolder", "app.browse.MovieDetailViewModel", "app.browse.MoviesViewModel",
-            "app.browse.SeriesScreenViewModel", "app.browse.SeriesViewModel", "app.channels.CategoriesViewModel",
-            "app.channels.ui.EpgViewModel", "app.channels.EpgViewModel", "app.channels.ui.PlaylistViewModel", "app.epg.GuideViewModel",
+            "app.browse.SeriesScreenViewModel", "app.browse.SeriesViewModel", "app.channels.CategoriesViewModel", "app.channels.HiddenChannelsViewModel",
+            "app.channels.ui.EpgViewModel", "app.channels.EpgViewModel", "app.channels.ui.PlaylistViewModel", "app.channels2.LiveTvViewModel", "app.epg.GuideViewModel",
             "app.epg.GuideViewModel2", "app.home2.HomeViewModel", "app.multiview.MultiviewViewModel",
             "app.player2.PlaybackViewModel", "app.player2.PlayerViewModel", "app.playlist2.EpgViewModel",
             "app.playlist2.PlaylistEditViewModel", "app.playlist2.PlaylistsViewModel", "app.recording.RecordingViewModel",
-            "app.recording.RecordingViewModel2", "app.search.SearchViewModel", "app.settings2.SourceViewModel",
+            "app.recording.RecordingViewModel2", "app.search.SearchViewModel", "app.settings2.SourceViewModel", "app.settings2.BackupViewModel",
     };
 
     public final AppComponent singletonComponent;
@@ -57,9 +57,12 @@ public final class ViewModelBuilder implements ViewModelComponentBuilder {
         byName.put("app.browse.MoviesViewModel", () -> new app.browse.MoviesViewModel(app.xtreamRepository(), app.syncStep()));
         byName.put("app.browse.SeriesScreenViewModel", () -> new app.browse.SeriesScreenViewModel(app.xtreamRepository(), app.syncStep()));
         byName.put("app.browse.SeriesViewModel", () -> new app.browse.SeriesViewModel(state, app.xtreamRepository()));
-        byName.put("app.channels.CategoriesViewModel", () -> new app.channels.CategoriesViewModel(app.syncStep(), app.channelRepository()));
+        byName.put("app.channels.CategoriesViewModel", "app.channels.HiddenChannelsViewModel", () -> new app.channels.CategoriesViewModel(app.syncStep(), app.channelRepository()));
+        byName.put("app.settings2.BackupViewModel", () -> new app.settings2.BackupViewModel(new backup.BackupRepository(app.context(),
+                app.database(), app.settingsRepository(), app.xtreamClient().json), app.settingsRepository()));
+        byName.put("app.channels.HiddenChannelsViewModel", () -> new app.channels.HiddenChannelsViewModel(app.channelRepository()));
         byName.put("app.channels.ui.EpgViewModel", () -> new app.channels.ui.EpgViewModel(app.channelRepository(), app.epgRepository(), app.recordingManager()));
-        byName.put("app.channels.ui.PlaylistViewModel", () -> new app.channels.ui.PlaylistViewModel(app.syncStep(), app.syncManager()));
+        byName.put("app.channels.ui.PlaylistViewModel", "app.channels2.LiveTvViewModel", () -> new app.channels.ui.PlaylistViewModel(app.syncStep(), app.syncManager()));
         byName.put("app.epg.GuideViewModel", () -> new app.epg.GuideViewModel(state, app.epgRepository(), app.channelRepository(),
                 app.playbackController(), app.recordingManager()));
         byName.put("app.epg.GuideViewModel2", () -> new app.epg.GuideViewModel2(app.syncStep(), app.channelRepository(), app.epgRepository(),
@@ -77,10 +80,13 @@ public final class ViewModelBuilder implements ViewModelComponentBuilder {
         byName.put("app.playlist2.PlaylistEditViewModel", () -> new app.playlist2.PlaylistEditViewModel(app.syncStep()));
         byName.put("app.playlist2.PlaylistsViewModel", () -> new app.playlist2.PlaylistsViewModel(app.syncStep(), app.syncManager()));
         byName.put("app.recording.RecordingViewModel", () -> new app.recording.RecordingViewModel(app.recordingManager(), app.syncStep()));
+        byName.put("app.channels2.LiveTvViewModel", () -> new app.channels2.LiveTvViewModel(new androidx.lifecycle.p0_2(state),
+                app.context(), app.syncStep(), key -> app.channelRepository().observeGroups((Long) key), app.channelRepository(),
+                app.epgRepository(), app.settingsRepository(), app.playbackController()));
         byName.put("app.recording.RecordingViewModel2", () -> new app.recording.RecordingViewModel2(app.recordingManager()));
         byName.put("app.search.SearchViewModel", () -> new app.search.SearchViewModel(app.channelRepository(), app.epgRepository(),
                 app.settingsRepository(), app.xtreamRepository()));
-        byName.put("app.settings2.SourceViewModel", () -> new app.settings2.SourceViewModel(app.settingsRepository(), app.syncStep(),
+        byName.put("app.settings2.SourceViewModel", "app.settings2.BackupViewModel", () -> new app.settings2.SourceViewModel(app.settingsRepository(), app.syncStep(),
                 app.recordingManager()));
         vb.b_2<javax.inject.Provider<? extends ViewModel>> map = new vb.b_2<>(byName);
         return (ViewModelComponentBuilder.ViewModelFactoriesEntryPoint) () -> (Map) map;
