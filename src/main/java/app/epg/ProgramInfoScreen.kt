@@ -1,7 +1,7 @@
 /*
- * The programme details (ProgramInfo route): the channel, the chosen programme of the guide with its
- * time and description, the programmes before and after it; Watch plays the channel live, a past
- * programme within the channel's catch-up window can be watched from its start.
+ * The programme details (ProgramInfo route): the channel, the chosen programme of the guide (the loader's
+ * rows, shown as Programme) with its time and description, the programmes before and after it; Watch plays
+ * the channel live, a past programme within the channel's catch-up window can be watched from its start.
  */
 @file:JvmName("ProgramInfoScreenKt")
 
@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.iptv.Channel
 import app.iptv.Programme
+import mapper.toProgramme
 import java.text.DateFormat
 import java.util.Date
 
@@ -28,7 +29,7 @@ fun ProgramInfoScreen(watch: (Channel) -> Unit, catchup: (Channel, Programme) ->
     val vm: GuideViewModel = viewModel ?: hiltViewModel()
     val state = vm.state.collectAsState().value as ProgramInfoState
     val channel = state.channel
-    val programme = state.programs.getOrNull(state.index) as Programme?
+    val programme = (state.programs.getOrNull(state.index) as app.data.ProgramEntity?)?.toProgramme()
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         if (state.loading) {
             Text("Loading…")
