@@ -44,10 +44,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.xmlpull.v1.XmlPullParserFactory
 
-/** Job 19: a programme of the imported guide opened on the programme details screen; Watch live plays its channel. */
+/** The guide screens over an imported playlist and XMLTV guide (jobs 18 and 19). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class ProgramInfoScreenTest {
+class GuideScreensTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(context, IptvDatabase::class.java).build()
     private val client = DemoServerTest.client()
@@ -72,8 +72,10 @@ class ProgramInfoScreenTest {
         c.prepare(sql).use { st -> st.step(); st.getLong(0) }
     }
 
-    @Test
-    fun programmeDetailsShowTheProgrammeAndWatchLivePlaysItsChannel() {
+    private lateinit var importer: PlaylistImporter
+
+    /** A playlist with Channel One (tvg-id one.uk) and a guide with its programmes now and next, imported. */
+    private fun importPlaylistAndGuide() {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = when (request.path) {
                 "/list.m3u" -> MockResponse().setBody("#EXTM3U\n#EXTINF:-1 tvg-id=\"one.uk\" group-title=\"News\",Channel One\nhttp://s/1.ts\n")
@@ -89,11 +91,39 @@ class ProgramInfoScreenTest {
         val playlist = performBlocking(db, false, true) { c ->
             MultiEntityInsertAdapter(10).F(c, PlaylistEntity(0, "List", "m3u", server.url("/list.m3u").toString(), null, null, true, 24, false, null, 0, "", "", null, null, 0))
         }
-        runBlocking { PlaylistImporter(context, db, client, epg).importContent(playlist) {} }
+        importer = PlaylistImporter(context, db, client, epg)
+        runBlocking { importer.importContent(playlist) {} }
         performBlocking(db, false, true) { c ->
             MultiEntityInsertAdapter(6).F(c, EpgSourceEntity(0, "Guide", server.url("/guide.xml").toString(), true, null, null, 0, 0, 0, 0))
         }
         runBlocking { epg.refreshSources(false) }
+    }
+
+    /** Composes [content] in a ComposeView and lets the main looper (and its clock) run until the screen shows [text]. */
+    private fun compose(text: String, content: (x0.q_2) -> Unit): j2.q1_2 {
+        val activity = Robolectric.buildActivity(c.o_2::class.java).setup().get()
+        val view = j2.q1_2(activity)
+        view.setContent(f1.f_2(object : lc.e_2<Any?, Any?, Any?> {
+            override fun j(composer: Any?, changed: Any?): Any? {
+                content(composer as x0.q_2)
+                return Unit
+            }
+        }, true, 1))
+        activity.setContentView(view)
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            if (view.root.dump().contains(text)) break
+            Thread.sleep(20)
+        }
+        return view
+    }
+
+    private fun click(view: j2.q1_2, text: String) =
+        assertTrue(o1.k_2.click(view.root.preOrder().first { it.describe().contains("clickable") && it.dump().contains(text) }))
+
+    @Test
+    fun programmeDetailsShowTheProgrammeAndWatchLivePlaysItsChannel() {
+        importPlaylistAndGuide()
         val channelId = id("SELECT id FROM channel WHERE name = 'Channel One'")
         val programId = id("SELECT id FROM program WHERE title = 'Morning News'")
 
@@ -101,27 +131,36 @@ class ProgramInfoScreenTest {
         val viewModel = GuideViewModel(SavedStateHandle(mapOf("programId" to programId, "channelId" to channelId)), epg, channels,
             PlaybackController(context), RecordingManager(context, client, ChannelLookup(channels, db)))
         val watched = ArrayList<Channel>()
-        val activity = Robolectric.buildActivity(c.o_2::class.java).setup().get()
-        val view = j2.q1_2(activity)
-        view.setContent(f1.f_2(object : lc.e_2<Any?, Any?, Any?> {
-            override fun j(composer: Any?, changed: Any?): Any? {
-                ParamWriter.Content({ channel: Channel -> watched.add(channel) }, { _: Channel, _: app.iptv.Programme -> },
-                    viewModel, composer as x0.q_2, 0)
-                return Unit
-            }
-        }, true, 1))
-        activity.setContentView(view)
-        var screen = ""
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            screen = view.root.dump()
-            if (screen.contains("Morning News")) break
-            Thread.sleep(20)
+        val view = compose("Morning News") { composer ->
+            ParamWriter.Content({ channel: Channel -> watched.add(channel) }, { _: Channel, _: app.iptv.Programme -> },
+                viewModel, composer, 0)
         }
+        val screen = view.root.dump()
         assertTrue(screen, screen.contains("Channel One") && screen.contains("Morning News") && screen.contains("All the news."))
 
-        val watch = view.root.preOrder().first { it.describe().contains("clickable") && it.dump().contains("Watch live") }
-        assertTrue(o1.k_2.click(watch))
+        click(view, "Watch live")
         assertEquals(listOf("Channel One"), watched.map { it.name })
+    }
+
+    /** Job 18: the TV guide lists the playlist's channels with their programmes; a channel plays, a programme opens its details. */
+    @Test
+    fun guideShowsChannelsWithTheirProgrammesAndOpensThem() {
+        importPlaylistAndGuide()
+        val channels = CodecWrapper(db.getChannelDao(), xc.r_2(Dispatchers.IO))
+        val viewModel = GuideViewModel2(importer, channels, epg, SettingsRepository(context), PlaybackController(context))
+        val played = ArrayList<String>()
+        val opened = ArrayList<String>()
+        val view = compose("Weather") { composer ->
+            app.ui.support.ComposeSupport.TvGuideScreen(false, { channel: Any?, _: Any? -> played.add((channel as Channel).name) },
+                { _: Any?, programme: Any? -> opened.add((programme as app.iptv.Programme).title) }, { _: Any?, _: Any? -> },
+                {}, {}, viewModel, composer, 0)
+        }
+        val screen = view.root.dump()
+        assertTrue(screen, screen.contains("Channel One") && screen.contains("Morning News") && screen.contains("Weather"))
+
+        click(view, "Channel One")
+        click(view, "Weather")
+        assertEquals(listOf("Channel One"), played)
+        assertEquals(listOf("Weather"), opened)
     }
 }
