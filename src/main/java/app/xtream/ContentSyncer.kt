@@ -115,34 +115,6 @@ class ContentSyncer(@JvmField val context: AppContext, private val client: Clien
         }
     }
 
-    /**
-     * Loads one VOD (or, with [isSeries], series) category named [category] (every category when null) of each Xtream
-     * playlist whose catalog lists it into the database, unless it was loaded before and [forced] is false. A loaded
-     * category is marked in its catalog ("vod:<id>" / "series:<id>" with the clock's time, DispatchFunction kind 26).
-     */
-    suspend fun syncGroup(isSeries: Boolean, category: String?, forced: Boolean) {
-        loadCategories()
-        for ((playlistId, catalog) in state.value) {
-            @Suppress("UNCHECKED_CAST")
-            val categories = (if (isSeries) catalog.series else catalog.vod) as List<CatalogCategory>
-            val playlist = CursorColumns.perform(database, true, false, ContentQueries(playlistId, 16)) as PlaylistEntity? ?: continue
-            if (playlist.sourceType != "xtream") continue
-            val server = XtreamClient.parseServerUrl(playlist.source) ?: continue
-            categories.forEachIndexed { index, group ->
-                if (category != null && group.categoryName != category) return@forEachIndexed
-                val key = (if (isSeries) "series:" else "vod:") + group.categoryId
-                if (!forced && catalog.loaded.containsKey(key)) return@forEachIndexed
-                if (isSeries) {
-                    syncSeriesCategory(playlistId, server, playlist.username ?: "", playlist.password ?: "", group, index)
-                } else {
-                    syncVodCategory(playlistId, server, playlist.username ?: "", playlist.password ?: "", group, index)
-                }
-                @Suppress("UNCHECKED_CAST")
-                updateEntry(playlistId, DispatchFunction(26, key, this) as (PlaylistCatalog?) -> PlaylistCatalog?)
-            }
-        }
-    }
-
     private suspend fun syncVodCategory(playlistId: Long, progress: Progress, username: String, password: String, category: CatalogCategory, index: Int) {
         val vodItems = ArrayList<Any>()
         val collector = CacheRowTransform(vodItems, playlistId, category, index, 1)
@@ -178,7 +150,8 @@ class ContentSyncer(@JvmField val context: AppContext, private val client: Clien
     /**
      * Loads the items of the category named [groupName] (series when [isSeries], else movies) of every playlist whose
      * catalog lists it (the Movies / Series screens' group selection). A category loaded in the last 24 hours is
-     * skipped unless [force]d; its load time is kept in the catalog's `loaded` map ("series:<id>" / "vod:<id>").
+     * skipped unless [force]d; its load time is kept in the catalog's `loaded` map ("series:<id>" / "vod:<id>",
+     * DispatchFunction kind 26).
      * Returns app.iptv.Failure when a load fails, else Unit.
      */
     suspend fun syncGroup(isSeries: Boolean, groupName: String?, force: Boolean): Any? {
@@ -207,9 +180,7 @@ class ContentSyncer(@JvmField val context: AppContext, private val client: Clien
                 return app.iptv.Failure(errors.ErrorMapper.fromThrowable(e, true))
             }
             @Suppress("UNCHECKED_CAST")
-            updateEntry(playlistId) { current ->
-                current?.let { PlaylistCatalog(it.vod, it.series, it.fetchedAt, (it.loaded as Map<String, Long>) + (key to now)) }
-            }
+            updateEntry(playlistId, DispatchFunction(26, key, this) as (PlaylistCatalog?) -> PlaylistCatalog?)
         }
         return Unit
     }
