@@ -57,12 +57,12 @@ public final class ViewModelBuilder implements ViewModelComponentBuilder {
         byName.put("app.browse.MoviesViewModel", () -> new app.browse.MoviesViewModel(app.xtreamRepository(), app.syncStep()));
         byName.put("app.browse.SeriesScreenViewModel", () -> new app.browse.SeriesScreenViewModel(app.xtreamRepository(), app.syncStep()));
         byName.put("app.browse.SeriesViewModel", () -> new app.browse.SeriesViewModel(state, app.xtreamRepository()));
-        byName.put("app.channels.CategoriesViewModel", "app.channels.HiddenChannelsViewModel", () -> new app.channels.CategoriesViewModel(app.syncStep(), app.channelRepository()));
+        byName.put("app.channels.CategoriesViewModel", () -> new app.channels.CategoriesViewModel(app.syncStep(), app.channelRepository()));
         byName.put("app.settings2.BackupViewModel", () -> new app.settings2.BackupViewModel(new backup.BackupRepository(app.context(),
                 app.database(), app.settingsRepository(), app.xtreamClient().json), app.settingsRepository()));
         byName.put("app.channels.HiddenChannelsViewModel", () -> new app.channels.HiddenChannelsViewModel(app.channelRepository()));
         byName.put("app.channels.ui.EpgViewModel", () -> new app.channels.ui.EpgViewModel(app.channelRepository(), app.epgRepository(), app.recordingManager()));
-        byName.put("app.channels.ui.PlaylistViewModel", "app.channels2.LiveTvViewModel", () -> new app.channels.ui.PlaylistViewModel(app.syncStep(), app.syncManager()));
+        byName.put("app.channels.ui.PlaylistViewModel", () -> new app.channels.ui.PlaylistViewModel(app.syncStep(), app.syncManager()));
         byName.put("app.epg.GuideViewModel", () -> new app.epg.GuideViewModel(state, app.epgRepository(), app.channelRepository(),
                 app.playbackController(), app.recordingManager()));
         byName.put("app.epg.GuideViewModel2", () -> new app.epg.GuideViewModel2(app.syncStep(), app.channelRepository(), app.epgRepository(),
@@ -86,7 +86,7 @@ public final class ViewModelBuilder implements ViewModelComponentBuilder {
         byName.put("app.recording.RecordingViewModel2", () -> new app.recording.RecordingViewModel2(app.recordingManager()));
         byName.put("app.search.SearchViewModel", () -> new app.search.SearchViewModel(app.channelRepository(), app.epgRepository(),
                 app.settingsRepository(), app.xtreamRepository()));
-        byName.put("app.settings2.SourceViewModel", "app.settings2.BackupViewModel", () -> new app.settings2.SourceViewModel(app.settingsRepository(), app.syncStep(),
+        byName.put("app.settings2.SourceViewModel", () -> new app.settings2.SourceViewModel(app.settingsRepository(), app.syncStep(),
                 app.recordingManager()));
         vb.b_2<javax.inject.Provider<? extends ViewModel>> map = new vb.b_2<>(byName);
         return (ViewModelComponentBuilder.ViewModelFactoriesEntryPoint) () -> (Map) map;
