@@ -3,11 +3,11 @@ package app.background
 import android.net.NetworkCapabilities
 import android.os.Build
 import androidx.lifecycle.viewModelScope
-import channels.ChannelsViewModel
+import app.channels2.LiveTvViewModel as ChannelsViewModel
 import channels.Message
 import app.playlist2.DispatchFunction as CancelRequest
 import app.playlist2.EpgViewModel as EditorViewModel
-import history.WatchTracker
+import app.mapper.PlaybackController as WatchTracker
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineDispatcher
@@ -38,9 +38,9 @@ import parental.SaveEntry
 import app.iptv.ui.PlaylistViewModel as PlaylistsViewModel
 import repository.PlaylistRepository
 import app.epg2.EpgRepository as ProfileRepository
-import repository.RecordWatch
-import selection.Selection
-import settings.PreferencesEdit
+import app.epg2.retryLoad
+import app.model.Selection
+import app.settings.SettingsKeys
 import app.settings.SettingsRepository as SettingsStore
 import app.player.PlayerState
 import tasks.EntryCreatedTask
@@ -194,7 +194,7 @@ class AppSuspendLambda private constructor(
                 // A negative delay setting is clamped to zero, so the watch is recorded at once.
                 // For example, 3 seconds waits 3000 ms.
                 delay(playback.recentDelaySeconds.coerceAtLeast(0) * 1000L)
-                val store = tracker.store
+                val store = tracker.repository
                 val key = channel.key
                 val now = System.currentTimeMillis()
                 // The limit is at least 25. For example, recentChannelCount 10 gives 30, and recentChannelCount
@@ -203,10 +203,10 @@ class AppSuspendLambda private constructor(
                 // The watch record is written on the store's own dispatcher, and the preference
                 // edit runs only after that write returns.
                 withContext(
-                    store.i as CoroutineDispatcher,
-                    RecordWatch(limit, now, null, key, store) as suspend CoroutineScope.() -> Any?,
+                    store.dispatcher as CoroutineDispatcher,
+                    { store.retryLoad(key, now, limit) },
                 )
-                b9.g_2.o(settingsStore.store, PreferencesEdit(channel.key, null, 3))
+                settingsStore.update { it[SettingsKeys.lastChannelKey] = channel.key }
                 Unit
             }
             2 -> {
@@ -377,7 +377,7 @@ class AppSuspendLambda private constructor(
             11 -> {
                 val items = extra as ArrayList<*>
                 val selection = secondary as Selection
-                val selectedIndex = items.indexOfFirst { (it as Pair<*, *>).first == selection.selectedKey }
+                val selectedIndex = items.indexOfFirst { (it as Pair<*, *>).first == selection.value }
                 // indexOfFirst gives -1 when the selected key is missing, and that is clamped to
                 // the first item.
                 val index = selectedIndex.coerceAtLeast(0)
@@ -570,16 +570,16 @@ class AppSuspendLambda private constructor(
             }
             20 -> {
                 val viewModel = secondary as ChannelsViewModel
-                val store = viewModel.store
+                val store = viewModel.repository
                 val current = (viewModel.player.state.value as PlayerState).channel ?: return Unit
                 // The stored channel is preferred over the player's copy, which may hold a stale
                 // favourite flag.
-                val latest = store.B(current.id) as Channel? ?: current
-                store.R(current.key, !latest.favourite)
+                val latest = store.getChannelById(current.id) ?: current
+                store.updateFlag(current.id, !latest.isFavorite)
                 val messages = viewModel.messages as MutableStateFlow<Any?>
                 // The message is based on the value before the toggle. A channel that was a
                 // favourite reports "Removed".
-                messages.value = Message(if (latest.favourite) "Removed from favourites" else "Added to favourites")
+                messages.value = Message(if (latest.isFavorite) "Removed from favourites" else "Added to favourites")
                 Unit
             }
             21 -> {

@@ -39,6 +39,8 @@ public final class LiveTvViewModel extends y0_2 {
     public final o1_2 resetCounter;
     /** The index of the first channel row the list shows (the list reports it as it scrolls). */
     public final o1_2 visibleIndex = c1_2.b(0);
+    /** The last channels.Message to show (null: none), e.g. after the playing channel's favourite is toggled. */
+    public final o1_2 messages = c1_2.b(null);
     public final x0_2 uiState;
     public final x0_2 playerState;
 
