@@ -98,7 +98,7 @@ public final class u_2 {
     }
 
     /** The multiview screen (Multiview route) for the channel the route names. */
-    public static void c(Long channelId, app.multiview.MultiviewViewModel viewModel, x0.q_2 composer, int changed) {
+    public static void c(Long channelId, Object viewModel, x0.q_2 composer, int changed) {
         app.multiview.MultiviewScreenKt.MultiviewScreen(channelId, viewModel, composer, changed);
     }
 }

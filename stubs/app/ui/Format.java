@@ -160,4 +160,9 @@ public final class Format {
     public static StringBuilder withText(String prefix, String text, String next) {
         return new StringBuilder().append(prefix).append(text).append(next);
     }
+
+    /** A path or query part appended to a base URL as it is (an outlined concatenation). */
+    public static String appendPath(String base, String path) {
+        return base + path;
+    }
 }

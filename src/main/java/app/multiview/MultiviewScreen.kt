@@ -24,8 +24,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.iptv.Channel
 
 @Composable
-fun MultiviewScreen(channelId: Long?, viewModel: MultiviewViewModel?) {
-    val vm: MultiviewViewModel = viewModel ?: hiltViewModel()
+fun MultiviewScreen(channelId: Long?, viewModel: Any?) {
+    val vm: MultiviewViewModel = viewModel as MultiviewViewModel? ?: hiltViewModel()
     val state = vm.state.collectAsState().value as MultiviewState
     val choices = state.choices.filterIsInstance<Channel>()
     val tiles = state.tiles
