@@ -106,4 +106,9 @@ public class n0_2 {
     public int size() {
         return size;
     }
+
+    /** isNotEmpty */
+    public boolean h() {
+        return size != 0;
+    }
 }
