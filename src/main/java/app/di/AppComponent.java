@@ -84,7 +84,7 @@ public final class AppComponent implements main.AppInjector, main.ApplicationCom
      */
     public final vb.c_2 syncManagerProvider = single(() -> new SyncManager(
             new RemoteApiClient(httpClient(), new pd.v_2(okhttp3.HttpUrl.get(System.getProperty("portal.url", "http://localhost:8082/api/")))),
-            new DeviceIdentity(context()), appScope()));
+            new DeviceIdentity(context()), appScope(), syncStep()));
 
     public final vb.c_2 refreshSchedulerProvider = single(() -> new RefreshScheduler(context()));
 

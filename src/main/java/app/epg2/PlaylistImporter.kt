@@ -367,6 +367,10 @@ class PlaylistImporter(
 internal suspend fun ContentStore.count(): Int =
     (CursorColumns.perform(database, true, false, PlaylistQuery(9)) as Number).toInt()
 
+/** Playlist [id]'s row, or null when there is none. */
+suspend fun ContentStore.getById(id: Long): PlaylistEntity? =
+    CursorColumns.perform(database, true, false, ContentQueries(id, 16)) as PlaylistEntity?
+
 /** Stores a new playlist; returns its id. */
 internal suspend fun ContentStore.insert(playlist: PlaylistEntity): Long =
     CursorColumns.perform(database, false, true) { connection -> itemCache.F(connection, playlist) }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import repository.PlaylistSource
 import app.settings.DeviceIdentity as DeviceStore
 
 /**
@@ -27,10 +28,12 @@ import app.settings.DeviceIdentity as DeviceStore
  * through [api], keeps the portal's answer in [store], and publishes what the activation screen shows
  * as [configState]. Nothing here grants access: the state is whatever the portal answered.
  */
-class SyncManager(
+class SyncManager @JvmOverloads constructor(
     @JvmField val api: DeviceApi,
     @JvmField val store: DeviceStore,
     private val scope: CoroutineScope,
+    /** The playlists on this device (the portal's playlists are added to them). */
+    @JvmField val repository: PlaylistSource? = null,
 ) {
     private val info = DeviceInfo("android", android.os.Build.MODEL ?: "")
     private val syncMutex = Mutex()

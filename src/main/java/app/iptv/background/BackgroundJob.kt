@@ -12,7 +12,7 @@ import androidx.compose.foundation.MutatePriority
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
 import com.telteza.app.MainActivity
-import dao.EntityBlock
+import app.db.ConnectionAction as EntityBlock
 import app.db.EpgChannelRow
 import app.db.DbAction as SqlBlock
 import app.db.ParamQuery as SqlListBlock
@@ -31,7 +31,8 @@ import mapping.sourceType
 import app.iptv.EpgChannelOption
 import app.iptv.EpgSource
 import app.iptv.LocalFile
-import model.PlaylistEdit
+import app.iptv.Playlist as PlaylistEdit
+import app.epg2.getById
 import app.iptv.UrlSource
 import app.iptv.XtreamSource
 import network.ConnectivityCallback
@@ -255,7 +256,7 @@ class BackgroundJob(
                 // Editing a playlist that no longer exists does nothing.
                 val existing = playlistDao.getById(edit.id) ?: return Unit
                 if (source is LocalFile) {
-                    val path = source.path
+                    val path = source.uri
                     // A failed permission grant is ignored so the edit is still saved.
                     runCatching {
                         repository.context.contentResolver.takePersistableUriPermission(
@@ -268,23 +269,23 @@ class BackgroundJob(
                 val type = sourceType(source)
                 val sourceValue = when (source) {
                     is UrlSource -> source.url.trim()
-                    is LocalFile -> source.path
-                    is XtreamSource -> source.host.trim().trimEnd('/')
+                    is LocalFile -> source.uri
+                    is XtreamSource -> source.server.trim().trimEnd('/')
                 }
                 val isXtream = source is XtreamSource
                 val username = (if (isXtream) source as XtreamSource else null)?.username?.trim()
                 val password = (if (isXtream) source as XtreamSource else null)?.password
-                val fileName = (if (source is LocalFile) source else null)?.fileName
-                var epgUrl: String? = null
-                val rawEpgUrl = edit.epgUrl
-                // A null or blank EPG URL is stored as null.
-                if (rawEpgUrl != null) {
-                    val trimmedEpgUrl = rawEpgUrl.trim()
-                    if (trimmedEpgUrl.isNotEmpty()) {
-                        epgUrl = trimmedEpgUrl
+                val fileName = (if (source is LocalFile) source else null)?.displayName
+                var userAgent: String? = null
+                val rawUserAgent = edit.userAgent
+                // A null or blank user agent is stored as null.
+                if (rawUserAgent != null) {
+                    val trimmedUserAgent = rawUserAgent.trim()
+                    if (trimmedUserAgent.isNotEmpty()) {
+                        userAgent = trimmedUserAgent
                     }
                 }
-                // Sync results, connection counts, account fields, pin lock and creation time come
+                // Sync results, position, account fields, connection and content counts and pin lock come
                 // from the stored row; only the fields the edit carries are replaced.
                 val updated = PlaylistEntity(
                     existing.id,
@@ -292,27 +293,27 @@ class BackgroundJob(
                     type,
                     sourceValue,
                     fileName,
-                    epgUrl,
-                    edit.autoSyncEnabled,
-                    edit.syncInterval.hours,
+                    userAgent,
+                    edit.enabled,
+                    edit.autoRefresh.hours,
                     edit.refreshOnStart,
-                    existing.lastSyncedAt,
-                    existing.lastSyncError,
-                    existing.liveChannelCount,
-                    edit.namePrefixes.joinToString(","),
-                    edit.nameSuffixes.joinToString(","),
+                    existing.lastUpdated,
+                    existing.lastError,
+                    existing.sortIndex,
+                    edit.namePrefixesToRemove.joinToString(","),
+                    edit.nameSuffixesToRemove.joinToString(","),
                     username,
                     password,
-                    existing.userAgent,
-                    existing.expiresAt,
+                    existing.accountStatus,
+                    existing.accountExpires,
                     existing.maxConnections,
                     existing.activeConnections,
-                    existing.isPinLocked,
-                    existing.accountStatus,
-                    existing.vodItemCount,
-                    existing.seriesCount,
-                    existing.createdAt,
                     existing.isTrial,
+                    existing.serverTimezone,
+                    existing.vodCount,
+                    existing.seriesCount,
+                    existing.contentUpdated,
+                    existing.pinLocked,
                 )
                 performSuspending(playlistDao.db, false, true, EntityBlock(playlistDao, updated, 1))
                 Unit
