@@ -60,7 +60,7 @@ public final class PlaybackPromptContent implements Function2 {
                     // Search is closed and the query cleared first, so both outcomes below start
                     // from an empty query.
                     searchOpen.setValue(Boolean.FALSE);
-                    viewModel.setQuery("");
+                    viewModel.updateQuery("");
                     // A locked group starts a coroutine with the pin controller, prompt holder,
                     // group and selection instead of selecting now. A null or unlocked group is
                     // selected at once.

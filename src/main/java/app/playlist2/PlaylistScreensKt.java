@@ -90,7 +90,7 @@ public abstract class PlaylistScreensKt {
     public static final f1.f_2 singletonContent;
 
     static {
-        ContentLambda content = new ContentLambda(12);
+        app.recording.RecordingUiLambda content = new app.recording.RecordingUiLambda(12);
         // Built once in the static initializer, so every reader shares the same instance.
         singletonContent = new f1.f_2(content, false, -1841307199);
     }

@@ -414,7 +414,7 @@ public final class UiLambda implements lc.e_2 {
                     lc.a_2 onClick = (lc.a_2)captured3Value;
                     x0.q_2 composer = (x0.q_2)first;
                     ((Integer)second).getClass();
-                    app.settings2.SettingsScreenKt.AccentColourRow(accent, onChange, onClick, composer, x0.b_2.D(385));
+                    app.settings2.SettingsScreenKt.AccentColorDialog(accent, onChange, onClick, composer, x0.b_2.D(385));
                     return unit;
                 }
             case 16:
