@@ -1,4 +1,4 @@
-// Stand-in for the flows kotlinx.coroutines.flow's flow {} and flowOf() build (R8 name; one class for both).
+// Stand-in for the flows kotlinx.coroutines.flow's flow {}, flowOf() and an unsafe map build (R8 name; one class).
 package ad;
 
 import kotlin.jvm.functions.Function2;
@@ -16,8 +16,12 @@ public final class k_2 implements i_2<Object> {
         this.h = FlowKt.flow(bridged);
     }
 
-    /** kind 0: flowOf(value), the only kind the code builds from Java. */
+    /** kind 0: flowOf(value); kind 3: DataStore's states (value) mapped to their data (app.mapper.SuspendMapper 1). */
     public k_2(int kind, Object value) {
+        if (kind == 3) {
+            this.h = (collector, completion) -> ((Flow<Object>) value).collect(new app.mapper.SuspendMapper(collector, 1), completion);
+            return;
+        }
         if (kind != 0) {
             throw new IllegalArgumentException("ad.k_2 kind " + kind);
         }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.ReadException (R8 name; internal in the served library).
+// Stand-in for androidx.datastore.core.Final (R8 name; internal in the served library).
 package c4;
 
 public final class l0_2<T> extends t0_2<T> {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.Final (R8 name; internal in the served library): b = final error.
+// Stand-in for androidx.datastore.core.ReadException (R8 name; internal in the served library): b = the read error.
 package c4;
 
 public final class n0_2<T> extends t0_2<T> {

@@ -1,12 +1,15 @@
 // Stand-in for an R8 suspend-lambda group in androidx.lifecycle (R8 name). Kind 0 is the library's
-// LifecycleCoroutineScopeImpl.register body (a is the scope). The other kinds (1 DataStore's
-// dropWhile test, 7, 9, 11 app bodies) carry their captures; their bodies are not recovered here.
+// LifecycleCoroutineScopeImpl.register body (a is the scope); kind 1 DataStore's dropWhile test (the value is the
+// data state a the flow started with: states carry no version here, a newer one is another object). The other
+// kinds (7, 9, 11 app bodies) carry their captures; their bodies are not recovered here.
 package androidx.lifecycle;
 
 public final class q_2 extends cc.i_2 implements lc.e_2 {
     public final Object a;
     public final Object b;
     public final int kind;
+    /** The value the lambda is invoked with. */
+    private Object value;
 
     public q_2(Object a, ac.c_2 completion, int kind) {
         this(a, null, completion, kind);
@@ -21,7 +24,9 @@ public final class q_2 extends cc.i_2 implements lc.e_2 {
 
     @Override
     public ac.c_2 r(ac.c_2 completion, Object value) {
-        return new q_2(a, b, completion, kind);
+        q_2 created = new q_2(a, b, completion, kind);
+        created.value = value;
+        return created;
     }
 
     @Override
@@ -35,6 +40,9 @@ public final class q_2 extends cc.i_2 implements lc.e_2 {
         if (kind == 0) {
             ((r_2) a).register();
             return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 1) {
+            return value instanceof c4.d_2 && value == a;
         }
         throw new IllegalStateException("androidx.lifecycle.q_2 kind " + kind + ": body not recovered");
     }

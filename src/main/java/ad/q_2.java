@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.ProducerScope;
 /**
  * Coroutine bodies launched by several callers (R8 lambda group); kind picks the body, first and second are
  * what it captured. Kinds the tree names but whose body nothing shows (2 TaskContinuation's locked task,
- * 12 the DataStore actor's consumer, 21 app.epg.RefreshAction kind 1) say so when run.
+ * 21 app.epg.RefreshAction kind 1) say so when run.
  */
 public final class q_2 extends cc.i_2 implements lc.e_2 {
     public final int kind;
@@ -72,6 +72,18 @@ public final class q_2 extends cc.i_2 implements lc.e_2 {
                     Object done = androidx.room.util.DBUtil.performSuspending(holder.content.database.scope, false, true,
                             new app.db.DbAction(progress.contentKey, 8), this);
                     if (done == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    wb.a_2.e(result);
+                }
+                return wb.z_2.a;
+            case 12:
+                // The DataStore write actor's consumer: messages are consumed until none is left.
+                if (this.label == 0) {
+                    wb.a_2.e(result);
+                    this.label = 1;
+                    if (((c4.a0_2.Actor) this.first).drain(this) == suspended) {
                         return suspended;
                     }
                 } else {

@@ -8,7 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * R8 group of map lambdas over an upstream flow (a flow of its own, as `upstream.map { ... }` builds):
  * kind 6 pairs each value with the captured key list (the guide's programme loads per key list), and
  * the (upstream, transform) form maps each value through the given function (a repository's settings
- * flow). Kinds whose body this tree does not show fail when collected.
+ * flow). The (kind, ...) form holds two other operators of the group: kind 0 `upstream.onStart(action)`
+ * and kind 2 `upstream.takeWhile(predicate)` (DataStore's data flow). Kinds whose body this tree does
+ * not show fail when collected.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class w_2 implements i_2<Object> {
@@ -20,6 +22,11 @@ public final class w_2 implements i_2<Object> {
         this.upstream = upstream;
         this.captured = captured;
         this.kind = kind;
+    }
+
+    /** kind 0: (action, upstream), onStart; kind 2: (upstream, predicate), takeWhile. */
+    public w_2(int kind, Object first, Object second) {
+        this(kind == 0 ? second : first, kind == 0 ? first : second, kind);
     }
 
     /** upstream.map(transform) */
@@ -40,6 +47,14 @@ public final class w_2 implements i_2<Object> {
 
     @Override
     public Object b(j_2<Object> collector, ac.c_2<Object> completion) {
+        if (kind == 0) {
+            return kotlinx.coroutines.flow.FlowKt.onStart((Flow) upstream, (kotlin.jvm.functions.Function2) captured)
+                    .collect(collector, completion);
+        }
+        if (kind == 2) {
+            return kotlinx.coroutines.flow.FlowKt.takeWhile((Flow) upstream, (kotlin.jvm.functions.Function2) captured)
+                    .collect(collector, completion);
+        }
         FlowCollector<Object> mapping = (value, continuation) -> collector.emit(map(value), continuation);
         return ((Flow<Object>) upstream).collect(mapping, completion);
     }
