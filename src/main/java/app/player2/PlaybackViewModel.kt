@@ -31,7 +31,7 @@ class PlaybackViewModel(
     private val codecWrapper: CodecWrapper,
     private val epg: EpgRepository,
     private val settingsRepo: SettingsRepository,
-    val player: PlaybackController,
+    @JvmField val player: PlaybackController,
     private val appScope: CoroutineScope
 ) : ViewModel() {
 
@@ -60,7 +60,8 @@ class PlaybackViewModel(
 
     private val detailState = MutableStateFlow<Episode?>(null)
 
-    private val pendingState = MutableStateFlow<Episode?>(null)
+    /** The aspect ratio picked in the settings menu until it is saved (BackgroundTask kind 11). */
+    @JvmField val pendingState = ad.o1_2<Any?>(null)
 
     private val offsetState = MutableStateFlow(0L)
 
@@ -95,6 +96,8 @@ class PlaybackViewModel(
      * A failed catchup request sets TOO_OLD and returns directly. Every other null item ends as
      * NOT_FOUND below.
      */
+    suspend fun saveAspectRatio(ratio: app.iptv.AspectRatio) = settingsRepo.updateSettings(StateUpdater(ratio, 1) as (UserSettings) -> UserSettings)
+
     private suspend fun loadItem(episodeId: String?, fromStart: Boolean) {
         val item =
             when (kind) {
