@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 /**
  * The view models' small launch blocks under one name; [kind] picks the block, [target] is the view model and [arg]
  * its input. Java callers construct it with a trailing null continuation and hand it to launch.
- * 10: store the player's chosen aspect ratio. 24: apply a settings transform (SettingsViewModel or SourceViewModel).
+ * 8, 10: store the player's chosen aspect ratio. 24: apply a settings transform (SettingsViewModel or SourceViewModel).
  */
 class SuspendTaskLambda(
     @JvmField val target: Any?,
@@ -25,6 +25,7 @@ class SuspendTaskLambda(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            8 -> (target as app.player2.PlaybackViewModel).saveAspectRatio(arg as AspectRatio)
             10 -> (target as PlayerViewModel).saveAspectRatio(arg as AspectRatio)
             24 -> {
                 val store = when (target) {
