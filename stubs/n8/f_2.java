@@ -1,5 +1,6 @@
 // Stand-in for an R8 merged static host (WorkManager's slot): material icon getters and a static icon holder; the
-// runtime/navigation/ui stand-ins add their statics here (collectAsState, nav controller...).
+// runtime/navigation/ui stand-ins add their statics here (collectAsState, nav controller...); as an instance, OkHttp's
+// CertificateChainCleaner.
 package n8;
 
 public final class f_2 {
@@ -56,5 +57,26 @@ public final class f_2 {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** okhttp3.internal.tls.CertificateChainCleaner, which R8 merged into this class: the real cleaner. */
+    private final okhttp3.internal.tls.CertificateChainCleaner cleaner;
+
+    public f_2(okhttp3.internal.tls.CertificateChainCleaner cleaner) {
+        this.cleaner = cleaner;
+    }
+
+    /** clean(chain, hostname), its arguments turned round by R8. */
+    public java.util.List<java.security.cert.Certificate> h(String hostname, java.util.List<? extends java.security.cert.Certificate> chain) {
+        try {
+            return cleaner.clean(chain, hostname);
+        } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+            throw f_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }

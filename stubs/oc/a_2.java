@@ -1,4 +1,5 @@
-// Stand-in for kotlin.math.MathKt + androidx.core.os.BundleKt + Guava Ints (R8 name; merged facade).
+// Stand-in for kotlin.math.MathKt + androidx.core.os.BundleKt + Guava Ints + the runtime's slot-writer trace (R8 name;
+// merged facade).
 package oc;
 
 import android.os.Bundle;
@@ -127,5 +128,25 @@ public final class a_2 {
         java.util.List<Object> found = new java.util.ArrayList<>();
         found.add(slot == null ? reader.n(group) : reader.h(group, slot));
         return found;
+    }
+
+    /**
+     * The Compose runtime's trace of a slot writer: one entry per group from [group] up to the root (the first
+     * holding [child]), each with its group key; [parent] stands for the group's parent when given.
+     */
+    public static java.util.List<i1.a_2> L(x0.c2_2 writer, Object child, int group, Integer parent) {
+        java.util.List<i1.a_2> trace = new java.util.ArrayList<>();
+        int current = group;
+        int parentGroup = parent != null ? parent : (group >= 0 ? writer.parent(group) : -1);
+        Object item = child;
+        while (current >= 0) {
+            trace.add(new i1.a_2(item, writer.groupKey(current)));
+            item = null;
+            current = parentGroup;
+            if (current >= 0) {
+                parentGroup = writer.parent(current);
+            }
+        }
+        return trace;
     }
 }

@@ -5,9 +5,12 @@ import okhttp3.HttpUrl;
 
 public final class v_2 {
     public final HttpUrl real;
+    /** host */
+    public final String params;
 
     public v_2(HttpUrl real) {
         this.real = real;
+        this.params = real.host();
     }
 
     /** newBuilder */

@@ -10,4 +10,10 @@ public abstract class c2_2 {
 
     /** anchorIndex(anchor) */
     public abstract int c(a_2 anchor);
+
+    /** parent(group): the group's parent, -1 at the root */
+    public abstract int parent(int group);
+
+    /** groupKey(group) */
+    public abstract int groupKey(int group);
 }

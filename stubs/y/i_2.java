@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListItemProvider (R8 name): b = Item(index, key).
-package y;
-
-public interface i_2 extends a0.c0_2 {
-
-    void b(int index, Object key, x0.q_2 composer, int changed);
-}
