@@ -21,8 +21,11 @@ public final class b_2 {
     }
 
     /** awaitClose(block): suspends until the producer's channel closes, then runs [block]. */
-    public static Object b(kotlinx.coroutines.channels.ProducerScope<?> scope, kotlin.jvm.functions.Function0<kotlin.Unit> block,
+    public static Object b(kotlinx.coroutines.channels.ProducerScope<?> scope, kotlin.jvm.functions.Function0<?> block,
             kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block, continuation);
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, () -> {
+            block.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
     }
 }
