@@ -69,10 +69,10 @@ class a0_2(@JvmField val store: DataStore<Any?>) {
         return o.b()
     }
 
-    /** The first collector of the data starts following the served store into the cache. */
+    /** The first collector of the data starts following the served store into the cache (new data only). */
     fun incrementCollector() {
         if (collectors.getAndIncrement() == 0) {
-            following = j.launch { store.data.collect { o.a.value = d_2(it) } }
+            following = j.launch { store.data.collect { if ((o.b() as? d_2<*>)?.b != it) o.a.value = d_2(it) } }
         }
     }
 
