@@ -8,6 +8,15 @@ import java.util.Map;
 
 public final class e_2 extends c_2 {
 
+    public e_2() {
+    }
+
+    /** A copy of the given extras (MutableCreationExtras(initialExtras)). */
+    @SuppressWarnings("unchecked")
+    public e_2(CreationExtras initial) {
+        values().putAll((Map<CreationExtras.Key<?>, Object>) initial.getExtras$lifecycle_viewmodel());
+    }
+
     public <T> void set(CreationExtras.Key<T> key, T value) {
         values().put(key, value);
     }

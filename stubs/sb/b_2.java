@@ -64,7 +64,7 @@ public final class b_2 implements ub.b_2 {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-                n5.d_2 holder = new n5.d_2(extras);
+                n5.d_2 holder = new n5.d_2(new p4.e_2(extras));
                 Object app = context.getApplicationContext();
                 Object appComponent = ((ub.b_2) app).c();
                 ActivityRetainedComponentBuilder builder =

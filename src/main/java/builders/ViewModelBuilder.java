@@ -19,7 +19,7 @@ import main.RetainedComponent;
  */
 public final class ViewModelBuilder implements ViewModelComponentBuilder {
     public static final String[] VIEW_MODELS = {
-            "app.di.ActivationViewModel",
+            "app.di.ActivationViewModel", "app.iptv.ui.PlaylistViewModel",
             "app.di.SettingsViewModel",
             "app.browse.ContentHolder", "app.browse.MovieDetailViewModel", "app.browse.MoviesViewModel",
             "app.browse.SeriesScreenViewModel", "app.browse.SeriesViewModel", "app.channels.CategoriesViewModel", "app.channels.HiddenChannelsViewModel",
@@ -49,6 +49,8 @@ public final class ViewModelBuilder implements ViewModelComponentBuilder {
     public Object build() {
         AppComponent app = singletonComponent;
         Map<String, javax.inject.Provider<? extends ViewModel>> byName = new LinkedHashMap<>();
+        byName.put("app.iptv.ui.PlaylistViewModel", () -> new app.iptv.ui.PlaylistViewModel(app.syncManager(), app.billingRepository(),
+                new vb.FakeApi(), app.syncStep()));
         byName.put("app.di.ActivationViewModel", () -> new app.di.ActivationViewModel(app.syncManager()));
         byName.put("app.di.SettingsViewModel", () -> new app.di.SettingsViewModel(app.settingsRepository(), app.channelRepository()));
         SavedStateHandle state = savedStateHandle;

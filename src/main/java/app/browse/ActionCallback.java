@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements lc.a_2 {
     public final int caseIndex;
     public final Function1 onSelect;
     public final Movie model;
@@ -41,5 +41,10 @@ public final class ActionCallback implements Function0 {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The lc.a_2 form of invoke (callers cast to it). */
+    public final Object b() {
+        return invoke();
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements lc.c_2 {
     public final ChannelListState epg;
     public final Function3 listState;
     public final long startTime;
@@ -49,5 +49,10 @@ public final class LazyListBuilder implements Function1 {
         f1.f_2 epgRows = new f1.f_2(new ChannelRowContent(list, epg, this.listState, this.startTime, this.headerContent, this.itemContent), true, 802480018);
         LazyColumn.o(size, itemKey, listIndexAccessor, epgRows);
         return Unit.INSTANCE;
+    }
+
+    /** The lc.c_2 form of invoke (callers cast to it). */
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -85,7 +85,7 @@ import kotlin.collections.MapsKt;
  * types that kind expects, so a mismatched pair fails with ClassCastException only when invoked.
  * Any kind other than 0 to 28 runs the default branch.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements lc.a_2 {
 
     public final int kind;
 
@@ -660,5 +660,10 @@ public final class ActionRunner implements Function0 {
         this.kind = 14;
         this.target = scope;
         this.argument = (cc.i_2) block;
+    }
+
+    /** The lc.a_2 form of invoke (callers cast to it). */
+    public final Object b() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Deferred call of numberInput with the stored Selection and ChannelGroup. Both switch arms do the
  * same thing, so variant does not change the result.
  */
-public final class DeferredChannelAction implements Function0 {
+public final class DeferredChannelAction implements lc.a_2 {
     public final Selection channel;
     public final Function2 numberInput;
     public final int variant;
@@ -40,5 +40,10 @@ public final class DeferredChannelAction implements Function0 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The lc.a_2 form of invoke (callers cast to it). */
+    public final Object b() {
+        return invoke();
     }
 }

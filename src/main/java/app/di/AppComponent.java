@@ -86,6 +86,10 @@ public final class AppComponent implements main.AppInjector, main.ApplicationCom
             new RemoteApiClient(httpClient(), new pd.v_2(okhttp3.HttpUrl.get(System.getProperty("portal.url", "http://localhost:8082/api/")))),
             new DeviceIdentity(context()), appScope(), syncStep()));
 
+    /** The in-app purchase of the activation (the store's billing; a stand-in that answers unpaid). */
+    public final vb.c_2 billingRepositoryProvider = single(() -> new app.billing.BillingRepository(
+            app.billing.BillingServiceImpl.INSTANCE, syncManager(), (DeviceIdentity) syncManager().store, context(), appScope()));
+
     public final vb.c_2 refreshSchedulerProvider = single(() -> new RefreshScheduler(context()));
 
     public final vb.c_2 recordingWorkerProvider = single(() -> (WorkerAssistedFactory<RecordingWorker>)
@@ -157,6 +161,10 @@ public final class AppComponent implements main.AppInjector, main.ApplicationCom
 
     public SyncManager syncManager() {
         return (SyncManager) syncManagerProvider.get();
+    }
+
+    public app.billing.BillingRepository billingRepository() {
+        return (app.billing.BillingRepository) billingRepositoryProvider.get();
     }
 
     /** The playlists' import (RefreshWorker's SyncStep). */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class ChannelCallback implements Function0 {
+public final class ChannelCallback implements lc.a_2 {
     public final int kind;
     public final Function2 callback;
     public final Channel channel;
@@ -41,5 +41,10 @@ public final class ChannelCallback implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The lc.a_2 form of invoke (callers cast to it). */
+    public final Object b() {
+        return invoke();
     }
 }

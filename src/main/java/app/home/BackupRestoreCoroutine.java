@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body shared by every variant: calls {@code o1.r_2.b} on {@code backup}
  * and ignores any failure it raises.
  */
-public final class BackupRestoreCoroutine extends cc.i_2 implements Function2 {
+public final class BackupRestoreCoroutine extends cc.i_2 implements lc.e_2 {
 
     /**
      * Selects the switch branch in r and t. Every branch does the same work, so the value only
@@ -370,5 +370,10 @@ public final class BackupRestoreCoroutine extends cc.i_2 implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The lc.e_2 form of invoke (callers cast to it). */
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

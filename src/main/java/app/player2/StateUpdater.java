@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 20, the aspectRatio argument, and 511 defaults every later field, so the zeros and nulls are
  * placeholders that copy$default ignores.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements lc.c_2 {
     public final int variant;
     public final AspectRatio aspectRatio;
 
@@ -41,5 +41,10 @@ public final class StateUpdater implements Function1 {
                         false, false, false, 0, 0, false, null, aspectRatio, null, null, false, false, 0, 0, false, 0, 0, 0, 0, 0,
                         false, false, null, false, false, null, -1048577, 511);
         }
+    }
+
+    /** The lc.c_2 form of invoke (callers cast to it). */
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

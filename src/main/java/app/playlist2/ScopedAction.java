@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * No-argument action on a PlaylistsViewModel. kind 0 clears deleteTarget, and any other kind
  * launches a task.
  */
-public final class ScopedAction implements Function0 {
+public final class ScopedAction implements lc.a_2 {
 
     public final PlaylistsViewModel owner;
     public final int kind;
@@ -35,5 +35,10 @@ public final class ScopedAction implements Function0 {
                 xc.x_2.y(ViewModelKt.getViewModelScope(playlistsViewModel2), null, null, new SuspendTaskLambda(playlistsViewModel2, null, 15), 3);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The lc.a_2 form of invoke (callers cast to it). */
+    public final Object b() {
+        return invoke();
     }
 }

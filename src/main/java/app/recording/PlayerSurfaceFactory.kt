@@ -10,7 +10,10 @@ import com.mavioplayer.app.R
 class PlayerSurfaceFactory(
     val player: ExoPlayer,
     val kind: Int,
-) : Function1<Any, Any> {
+) : lc.c_2<Any, Any> {
+    /** The lc.c_2 form of invoke (RecordingScreens casts to it). */
+    override fun a(p1: Any): Any = invoke(p1)
+
     /**
      * Every branch returns a non-null Any, so the rebind branch also yields Unit.
      */

@@ -34,7 +34,7 @@ import xc.x_2;
  * arguments in a different slot order, so each case in invoke must cast the slots exactly as its
  * constructor filled them.
  */
-public final class RecordingConflictAction implements Function0 {
+public final class RecordingConflictAction implements lc.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -187,5 +187,10 @@ public final class RecordingConflictAction implements Function0 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The lc.a_2 form of invoke (callers cast to it). */
+    public final Object b() {
+        return invoke();
     }
 }

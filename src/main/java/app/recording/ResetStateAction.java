@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import x0.w0_2;
 
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements lc.a_2 {
     public final int variant;
     public final RecordingFile file;
     public final w0_2 selectedState;
@@ -35,5 +35,10 @@ public final class ResetStateAction implements Function0 {
                 this.pendingState.setValue(null);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The lc.a_2 form of invoke (callers cast to it). */
+    public final Object b() {
+        return invoke();
     }
 }

@@ -12,7 +12,7 @@ import x0.w0_2;
  * Several click handlers share this class. The variant picks which of the two states is changed
  * and how, and each variant expects its own value types in them.
  */
-public final class StateAction implements Function0 {
+public final class StateAction implements lc.a_2 {
     public final int variant;
     public final w0_2 primaryState;
     public final w0_2 secondaryState;
@@ -82,5 +82,10 @@ public final class StateAction implements Function0 {
                 PlaylistScreensKt.setFlagState(this.secondaryState, false);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The lc.a_2 form of invoke (callers cast to it). */
+    public final Object b() {
+        return invoke();
     }
 }

@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Turns a setting value into a state update, passes it to the dispatcher and always returns Unit.
  * Kinds 0 to 16 take a Boolean; the later kinds each take one specific setting type.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements lc.c_2 {
     /**
      * Every branch casts this to Function1, so the reference must implement it.
      */
@@ -162,5 +162,10 @@ public final class ActionDispatcher implements Function1 {
                 ((Function1) dispatcher).invoke(new DispatchLambda(5, xtreamStreamFormat));
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The lc.c_2 form of invoke (callers cast to it). */
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

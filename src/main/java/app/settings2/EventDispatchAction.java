@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Sends one StateMapper to the dispatcher. The kind picks the StateMapper code from a fixed table,
  * so the two numbers usually differ: kind 0 sends 19 and kind 8 sends 23.
  */
-public final class EventDispatchAction implements Function0 {
+public final class EventDispatchAction implements lc.a_2 {
     public final int kind;
     /**
      * Every branch casts this to Function1, so a reference that does not implement it throws
@@ -129,5 +129,10 @@ public final class EventDispatchAction implements Function0 {
         }
         // The dispatcher's return value is dropped, so this always yields Unit.
         return Unit.INSTANCE;
+    }
+
+    /** The lc.a_2 form of invoke (callers cast to it). */
+    public final Object b() {
+        return invoke();
     }
 }

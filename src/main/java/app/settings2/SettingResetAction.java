@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Runs one fixed write into the shared state, chosen by kind. Kinds 0 to 22 always return Unit.
  */
-public final class SettingResetAction implements Function0 {
+public final class SettingResetAction implements lc.a_2 {
     public final int kind;
     public final x0.w0_2 state;
 
@@ -104,5 +104,10 @@ public final class SettingResetAction implements Function0 {
             default:
                 return new z.i_2((Function1) mutableState.getValue());
         }
+    }
+
+    /** The lc.a_2 form of invoke (callers cast to it). */
+    public final Object b() {
+        return invoke();
     }
 }

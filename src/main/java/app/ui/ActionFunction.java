@@ -50,7 +50,7 @@ import java.util.concurrent.Callable;
  * casts it to its own type, so a payload of the wrong type for the kind fails with
  * ClassCastException.
  */
-public final class ActionFunction implements Function1 {
+public final class ActionFunction implements lc.c_2 {
     public final int kind;
     public final Object payload;
 
@@ -418,5 +418,10 @@ public final class ActionFunction implements Function1 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The lc.c_2 form of invoke (callers cast to it). */
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

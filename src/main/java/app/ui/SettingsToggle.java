@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Zero-argument action whose effect depends on kind. Every kind acts only on the one held state.
  */
-public final class SettingsToggle implements Function0 {
+public final class SettingsToggle implements lc.a_2 {
     public final int kind;
     public final x0.w0_2 state;
 
@@ -172,5 +172,10 @@ public final class SettingsToggle implements Function0 {
                 Unit unitDefault = Unit.INSTANCE;
                 return unitDefault;
         }
+    }
+
+    /** The lc.a_2 form of invoke (callers cast to it). */
+    public final Object b() {
+        return invoke();
     }
 }

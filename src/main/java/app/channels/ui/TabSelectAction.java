@@ -9,7 +9,7 @@ import kotlin.Unit;
  * The callback receives a String, a MenuPage or a Boolean depending on tab, so it must accept each
  * value the caller's tab can produce.
  */
-public final class TabSelectAction implements Function0 {
+public final class TabSelectAction implements lc.a_2 {
    public final int tab;
    public final Function1 callback;
 
@@ -46,4 +46,9 @@ public final class TabSelectAction implements Function0 {
 
       return Unit.INSTANCE;
    }
+
+    /** The lc.a_2 form of invoke (callers cast to it). */
+    public final Object b() {
+        return invoke();
+    }
 }

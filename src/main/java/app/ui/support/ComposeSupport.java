@@ -81,7 +81,7 @@ public final class ComposeSupport {
             }
             states[i] = (x0.w0_2) remembered;
         }
-        a2.c_2.b(onDismiss != null, onDismiss, composer, 0, 0);
+        a2.c_2.b(onDismiss != null, onDismiss != null ? onDismiss : (lc.a_2<Object>) () -> kotlin.Unit.INSTANCE, composer, 0, 0);
         w.c_2.a(androidx.compose.foundation.layout.d_2.c, null,
                 f1.l_2.d(-1102711335, new app.iptv.ui.MavioLogoContent(compact, large, title, device, viewModel,
                         onAddPlaylist, false, url, accent, now, identity, uiState, failed, keyMismatch,
