@@ -1,6 +1,7 @@
 package repository
 
 import android.content.Context
+import androidx.room.util.performSuspending
 import app.db.ContentStore
 import app.epg2.deleteById
 
@@ -16,4 +17,14 @@ interface PlaylistRepository : PlaylistSource {
 
     /** Removes playlist [id] with its channels. */
     suspend fun delete(id: Long) = playlistDao.deleteById(id)
+
+    /** Unlocks playlist [id] (its PIN was given): pin_locked is cleared, so its channels and films show again. */
+    suspend fun clearPinLock(id: Long) {
+        performSuspending(playlistDao.db, false, true) { connection ->
+            connection.prepare("UPDATE playlist SET pin_locked = 0 WHERE id = ?").use {
+                it.bindLong(1, id)
+                it.step()
+            }
+        }
+    }
 }

@@ -871,7 +871,15 @@ private fun submitPin(
     scope: CoroutineScope, manager: PlaylistViewModel, playlist: Playlist, lockedPlaylist: MutableState<Playlist?>,
     wrongPin: MutableState<Boolean>, attempts: MutableState<Int>, pin: String,
 ) {
-    throw IllegalStateException("playlist PIN check is not written: PlaylistViewModel has no PIN member")
+    // The PIN is the one the account's answer gives for the playlist (as in app.pin.PinSubmit).
+    if (pin.trim() != manager.manager.playlistPin(playlist)) {
+        wrongPin.value = true
+        attempts.value = attempts.value + 1
+        return
+    }
+    wrongPin.value = false
+    lockedPlaylist.value = null
+    scope.launch { manager.playlistsRepo.clearPinLock(playlist.id) }
 }
 
 /** A label of a fixed text size. */

@@ -1,10 +1,7 @@
 package app.pin
 
-import androidx.room.util.performSuspending
 import app.iptv.Playlist
-import app.iptv.PortalPlaylist
 import app.playlist2.PlaylistsViewModel
-import app.sync.ActivationUiState
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -27,7 +24,7 @@ class PinSubmit(
 
     override fun a(p1: Any?): Any? {
         val pin = (p1 as String).trim()
-        if (pin != accountPin()) {
+        if (pin != viewModel.activation.playlistPin(playlist)) {
             wrongPin.value = true
             attempts.value = (attempts.value as Int) + 1
             return Unit
@@ -38,24 +35,8 @@ class PinSubmit(
             viewModel.importPlaylist(playlist, pin)
         } else {
             viewModel.lockedIds.update { (it as Set<*>) - playlist.id }
-            scope.launch {
-                performSuspending(viewModel.repo.playlistDao.db, false, true) { connection ->
-                    connection.prepare("UPDATE playlist SET pin_locked = 0 WHERE id = ?").use {
-                        it.bindLong(1, playlist.id)
-                        it.step()
-                    }
-                }
-            }
+            scope.launch { viewModel.repo.clearPinLock(playlist.id) }
         }
         return Unit
-    }
-
-    /** The PIN the account's last answer gives for this playlist, or null. */
-    private fun accountPin(): String? {
-        val device = (viewModel.activation.configState.value as ActivationUiState).device ?: return null
-        val entry = device.playlists.filterIsInstance<PortalPlaylist>().firstOrNull { it.id == playlist.id.toString() }
-        // ResponseParser builds the entry with the PIN of a protected playlist as its last constructor argument,
-        // the field named userAgent.
-        return entry?.userAgent
     }
 }

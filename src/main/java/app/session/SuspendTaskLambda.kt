@@ -6,12 +6,16 @@ import app.player2.PlayerViewModel
 import app.settings2.SettingsViewModel
 import app.settings2.SourceViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /**
  * The view models' small launch blocks under one name; [kind] picks the block, [target] is the view model and [arg]
  * its input. Java callers construct it with a trailing null continuation and hand it to launch.
- * 10: store the player's chosen aspect ratio. 24: apply a settings transform (SettingsViewModel or SourceViewModel).
+ * 3: "Hide group" of the Live TV group menu (LiveTvViewModel, the ChannelGroup). 10: store the player's chosen aspect
+ * ratio. 23: a locked channel of the settings' list is selected: it is unlocked (channel_prefs.locked off, on the IO
+ * dispatcher, as HiddenChannelsViewModel.unhide does for hidden ones). 24: apply a settings transform
+ * (SettingsViewModel or SourceViewModel).
  */
 class SuspendTaskLambda(
     @JvmField val target: Any?,
@@ -25,6 +29,7 @@ class SuspendTaskLambda(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            3 -> app.channels2.hideGroup(target as app.channels2.LiveTvViewModel, arg as app.iptv.ChannelGroup)
             10 -> (target as PlayerViewModel).saveAspectRatio(arg as AspectRatio)
             24 -> {
                 val store = when (target) {
@@ -32,6 +37,10 @@ class SuspendTaskLambda(
                     else -> (target as SourceViewModel).repo
                 }
                 (store as app.settings.SettingsRepository).updateSettings(arg as (UserSettings) -> UserSettings)
+            }
+            23 -> {
+                val repository = (target as SettingsViewModel).container
+                withContext(repository.ioDispatcher, app.data.ChannelFlagTask(repository, (arg as app.iptv.Channel).id, false, 1))
             }
             else -> throw IllegalStateException("SuspendTaskLambda kind $kind is not written yet")
         }

@@ -135,6 +135,18 @@ class SyncManager @JvmOverloads constructor(
         return api.deleteItem(identity, playlistId.toString(), pin)
     }
 
+    /**
+     * The PIN of locked [playlist] as the portal's last answer gives it, or null (no answer yet, or the playlist is not
+     * in it): the answer lists a protected playlist (same id) with its PIN.
+     */
+    fun playlistPin(playlist: Playlist): String? {
+        val device = _state.value.device ?: return null
+        val entry = device.playlists.filterIsInstance<app.iptv.PortalPlaylist>().firstOrNull { it.id == playlist.id.toString() }
+        // ResponseParser builds the entry with the PIN of a protected playlist as its last constructor argument,
+        // the field named userAgent.
+        return entry?.userAgent
+    }
+
     private suspend fun register(identity: DeviceIdentity, rebind: Boolean): ActivationResult =
         api.registerDevice(identity, info, rebind) as ActivationResult
 
