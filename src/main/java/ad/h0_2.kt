@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.emitAll
 /**
  * The transforms that transformLatest runs for each new upstream value (an R8 lambda group; [kind] picks which).
  * Written: [MAP_LATEST] (built from a suspend block), mapLatest's transform, which emits what the block returns for
- * the value (collectLatest is mapLatest(block).buffer(0).collect()), and 6 (LiveTvViewModel: the channels of a
- * combiners.ChannelQuery). The view models' kinds 2 (MoviesViewModel), 4 (HomeViewModel) and 5 (EpgViewModel2) join
- * with their view models: until then they fail.
+ * the value (collectLatest is mapLatest(block).buffer(0).collect()), 4 (HomeViewModel: the recently watched channels)
+ * and 6 (LiveTvViewModel: the channels of a combiners.ChannelQuery). The view models' kinds 2 (MoviesViewModel),
+ * 3 (SeriesScreenViewModel) and 5 (EpgViewModel2) join with their view models: until then they fail.
  */
 class h0_2 private constructor(
     @JvmField val kind: Int,
@@ -37,6 +37,9 @@ class h0_2 private constructor(
             }
             // LiveTvViewModel: the channels of the selection (or of the search) as they change.
             6 -> out.emitAll(app.channels2.channelsFor(owner as app.channels2.LiveTvViewModel, value as combiners.ChannelQuery))
+            // HomeViewModel: the home screen's recently watched channels, as many as the setting asks for (ModeFlow 7
+            // hands on UserSettings.recentChannelCount).
+            4 -> out.emitAll((owner as app.home2.HomeViewModel).repository.observeChannelById(value as Int))
             else -> throw IllegalStateException("ad.h0_2 kind $kind is not written")
         }
         return Unit
