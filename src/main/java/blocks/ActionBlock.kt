@@ -29,17 +29,16 @@ class ActionBlock private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        (suspend { run(scope as kotlinx.coroutines.CoroutineScope) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
-    private suspend fun run() {
+    private suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
         when (kind) {
             16, 17 -> {
                 if (!pins!!.isLockEnabled()) {
                     onNoPin!!.invoke()
                 } else {
-                    // The group_prefs write (locked = 1 for this playlist and group name) is not in the
-                    // data layer yet (app.dao.ChannelDao has no members).
-                    throw IllegalStateException("group lock write not written: ${group!!.name}")
+                    // group_prefs.locked = 1 for this playlist and group name (the PIN prompt's "Unlock" clears it).
+                    app.feed.FeedTask(viewModel!!, group!!, true, null, 1).invoke(scope)
                 }
             }
             else -> throw IllegalStateException("ActionBlock kind $kind: body not recovered")

@@ -62,9 +62,11 @@ public final class ScreenActionTask implements lc.a_2 {
     public final Object extra;
 
     /**
-     * The caller must pass objects whose types match the casts made by the chosen kind.
+     * The caller must pass objects whose types match the casts made by the chosen kind, in the order the group
+     * menus' "Lock group with PIN" (kinds 6 and 7) pass them: scope, menu state, PIN controller, view model, group,
+     * callback.
      */
-    public ScreenActionTask(Object state, Object scope, Object navigator, Object callbacks, Object owner, Object extra, int kind) {
+    public ScreenActionTask(Object scope, Object navigator, Object owner, Object state, Object callbacks, Object extra, int kind) {
         this.kind = kind;
         this.state = state;
         this.scope = scope;
