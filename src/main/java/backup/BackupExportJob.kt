@@ -2,7 +2,7 @@ package backup
 
 import android.net.Uri
 import androidx.room.util.performSuspending
-import dao.DaoQuery
+import app.db.DatabaseQuery as DaoQuery
 import app.data.ChannelPrefsEntity
 import app.data.EpgSourceEntity
 import app.data.PlaylistEpgEntity
@@ -14,74 +14,76 @@ import kotlinx.coroutines.flow.first
 import app.iptv.Failure
 import app.iptv.SourceNotFoundException
 import model.Success
-import query.UserDataQuery
+import app.navigation.DbOperation as UserDataQuery
+import app.iptv.LoadResult
+import app.settings.SettingsRepository as SettingsStore
 
 class BackupExportJob(
-    private val exporter: BackupExporterRepository,
+    private val exporter: BackupRepository,
     private val targetUri: String
 ) {
     /**
      * Any failure, including an unwritable target, is returned as a Failure carrying the exception
      * message rather than thrown.
      */
-    suspend operator fun invoke(): BackupResult = try {
+    suspend operator fun invoke(): LoadResult = try {
         // Takes only the current settings value from the flow, and this flag decides whether
         // secrets go into the file.
-        val includePw = exporter.settingsRepo.settings.first().exportPasswords
+        val includePw = (exporter.settingsRepo as SettingsStore).settingsFlow.first().backupIncludePasswords
 
         val d = exporter.database
-        val playlistDao = d.playlistDao()
-        val channelStateDao = d.channelStateDao()
-        val epgSourceDao = d.epgSourceDao()
+        val playlistDao = d.getPlaylistDao() as app.db.ContentStore
+        val channelStateDao = d.getChannelDao() as app.db.Evictor
+        val epgSourceDao = d.getEpgDao() as app.db.PageSync
         val playlistEntities =
-            performSuspending(playlistDao.db, true, false, DaoQuery(11)) as List<PlaylistEntity>
+            performSuspending(playlistDao.db, true, false, DaoQuery(11)::a) as List<PlaylistEntity>
         // Loaded once and matched to each EPG source by id, so a source with no links exports an
         // empty playlist list.
         val epgLinks =
-            performSuspending(epgSourceDao.db, true, false, DaoQuery(6)) as List<PlaylistEpgEntity>
+            performSuspending(epgSourceDao.scope, true, false, DaoQuery(6)::a) as List<PlaylistEpgEntity>
 
         val ctx = exporter.context
         // A failed lookup or a null version name falls back to "?" so the export still proceeds.
         val appVersion = runCatching { ctx.packageManager.getPackageInfo(ctx.packageName, 0).versionName }.getOrNull() ?: "?"
         val createdAt = System.currentTimeMillis()
-        val settings = exporter.settingsRepo.exportSettings()
+        val settings = exporter.settingsRepo.getAllValues()
 
         val playlists = playlistEntities.map {
             // The password is written only when exporting passwords is enabled, and is otherwise
             // null.
-            PlaylistBackup(
-                it.id, it.name, it.type, it.url, it.username, it.epgUrl,
-                it.autoUpdate, it.updateIntervalHours, it.isDefault, it.sortOrder,
-                it.userAgent, it.referrer, it.customHeaders,
+            BPlaylist(
+                it.id, it.name, it.sourceType, it.source, it.displayFileName, it.userAgent,
+                it.enabled, it.refreshHours, it.refreshOnStart, it.sortIndex,
+                it.namePrefixes, it.nameSuffixes, it.username,
                 if (includePw) it.password else null
             )
         }
 
         // Without passwords, sources whose URL carries credentials are left out.
-        val epgSources = epgSourceDao.getAll()
+        val epgSources = (performSuspending(epgSourceDao.scope, true, false, DaoQuery(3)::a) as List<EpgSourceEntity>)
             .filter { includePw || !it.url.contains("password=", ignoreCase = true) }
             .map { source: EpgSourceEntity ->
-                EpgSourceBackup(
+                BEpgSource(
                     source.name, source.url, source.enabled, source.priority,
-                    epgLinks.filter { it.epgSourceId == source.id }.map { it.playlistId }
+                    ArrayList(epgLinks.filter { it.epgSourceId == source.id }.map { it.playlistId })
                 )
             }
 
         val channelPrefs =
-            (performSuspending(channelStateDao.db, true, false, UserDataQuery(20)) as List<ChannelPrefsEntity>).map {
-                ChannelPrefBackup(it.channelKey, it.isHidden, it.isLocked, it.customName, it.customLogoUrl, it.customNumber)
+            (performSuspending(channelStateDao.scope, true, false, UserDataQuery(20)::invoke) as List<ChannelPrefsEntity>).map {
+                BChannelPrefs(it.channelKey, it.hidden, it.locked, it.customName, it.epgChannelId, it.manualPosition)
             }
         val groupPrefs =
-            (performSuspending(channelStateDao.db, true, false, UserDataQuery(19)) as List<GroupPrefsEntity>).map {
-                GroupPrefBackup(it.playlistId, it.groupName, it.isHidden, it.isCollapsed, it.sortIndex, it.customName)
+            (performSuspending(channelStateDao.scope, true, false, UserDataQuery(19)::invoke) as List<GroupPrefsEntity>).map {
+                BGroupPrefs(it.playlistId, it.groupName, it.hidden, it.locked, it.sortIndex, it.sortMode)
             }
         val favorites =
-            (performSuspending(channelStateDao.db, true, false, UserDataQuery(18)) as List<FavoriteEntity>).map {
-                FavoriteBackup(it.position, it.addedAt, it.channelKey)
+            (performSuspending(channelStateDao.scope, true, false, UserDataQuery(18)::invoke) as List<FavoriteEntity>).map {
+                BFavorite(it.sortIndex, it.addedAt, it.channelKey)
             }
         val history =
-            (performSuspending(channelStateDao.db, true, false, UserDataQuery(16)) as List<HistoryEntity>).map {
-                HistoryBackup(it.watchedAt, it.channelKey)
+            (performSuspending(channelStateDao.scope, true, false, UserDataQuery(16)::invoke) as List<HistoryEntity>).map {
+                BHistory(it.watchedAt, it.channelKey)
             }
 
         val backup = BackupFile(
@@ -94,15 +96,15 @@ class BackupExportJob(
             channelPrefs,
             groupPrefs,
             favorites,
-            history
+            ArrayList(history)
         )
 
         // "wt" truncates the target, so a shorter backup leaves no trailing bytes from an older
         // file there. A null stream raises an error and ends as a Failure.
         ctx.contentResolver.openOutputStream(Uri.parse(targetUri), "wt")
-            ?.use { it.write(exporter.json.encodeToString(BackupFile.serializer(), backup).toByteArray()) }
+            ?.use { it.write(exporter.json.encodeToString(BackupFileSerializer.INSTANCE, backup).toByteArray()) }
             ?: error("Cannot write file")
 
-        Success(exporter.summarize(backup))
-    } catch (ex: Throwable) { Failure(SourceNotFoundException(ex.message)) }
+        Success(BackupSummary(playlists.size, epgSources.size, favorites.size))
+    } catch (ex: Throwable) { Failure(SourceNotFoundException(ex.message ?: ex.toString())) }
 }
