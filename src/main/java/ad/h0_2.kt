@@ -15,7 +15,10 @@ import kotlinx.coroutines.flow.emitAll
 class h0_2 private constructor(
     @JvmField val kind: Int,
     @JvmField val owner: Any?,
-) : Function3<Any?, Any?, Any?, Any?> {
+) : lc.f_2<Any?, Any?, Any?, Any?> {
+    /** The lc.f_2 form of invoke (Java callers cast to it). */
+    override fun i(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2, p3)
+
 
     constructor(kind: Int, completion: Any?, owner: Any?) : this(kind, owner)
 

@@ -33,7 +33,10 @@ class n_2 private constructor(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
-) : Function2<Any?, Any?, Any?> {
+) : lc.e_2<Any?, Any?, Any?> {
+    /** The lc.e_2 form of invoke (Java callers cast to it). */
+    override fun j(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
 
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Any?, kind: Int) :
         this(kind, first, second, third, fourth)

@@ -19,7 +19,10 @@ class ActionBlock private constructor(
     @JvmField val store: Any?,
     @JvmField val selection: Any?,
     @JvmField val flag: Boolean,
-) : Function2<Any?, Any?, Any?> {
+) : lc.e_2<Any?, Any?, Any?> {
+    /** The lc.e_2 form of invoke (Java callers cast to it). */
+    override fun j(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
 
     constructor(pins: PinController, viewModel: Any, group: ChannelGroup, onNoPin: Function0<*>, completion: Continuation<*>?, kind: Int) :
         this(kind, pins, viewModel, group, onNoPin, null, null, false)

@@ -18,7 +18,10 @@ class SuspendTask(
     private val key: String,
     private val type: String,
     private val favorite: Boolean,
-) : Function2<Any?, Continuation<Any?>, Any?> {
+) : lc.e_2<Any?, Continuation<Any?>, Any?> {
+    /** The lc.e_2 form of invoke (Java callers cast to it). */
+    override fun j(p1: Any?, p2: Continuation<Any?>): Any? = invoke(p1, p2)
+
     override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
         (suspend {
             val loader = repo.database

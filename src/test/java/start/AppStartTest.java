@@ -4,23 +4,37 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * The program starts as Android starts it (the manifest's application and launcher activity) and, the
- * activation portal refusing this device, stops at the activation screen with the device's MAC and key.
+ * activation portal stand-in refusing this device, stops at the activation screen with the portal's answer
+ * and the device's MAC and key.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
     @Test
-    public void startsBehindTheActivationGate() {
-        Activity activity = StartRunner.start().get();
-        assertTrue(activity.getApplication() instanceof com.telteza.app.TelteZaApp);
-        StartRunner.settle(2000);
-        String screen = StartRunner.screen(activity);
-        assertTrue(screen, screen.contains("MAC"));
+    public void startsBehindTheActivationGate() throws Exception {
+        HttpServer portal = servers.ActivationPortal.start(0);
+        System.setProperty("portal.url", "http://127.0.0.1:" + portal.getAddress().getPort() + "/api/");
+        try {
+            Activity activity = StartRunner.start().get();
+            assertTrue(activity.getApplication() instanceof com.telteza.app.TelteZaApp);
+            String screen = "";
+            for (int i = 0; i < 50 && !screen.contains("This device has no licence."); i++) {
+                StartRunner.settle(200);
+                screen = StartRunner.screen(activity);
+            }
+            assertTrue(screen, screen.contains("This device has no licence."));
+            assertTrue(screen, screen.contains("MAC"));
+        } finally {
+            System.clearProperty("portal.url");
+            portal.stop(0);
+        }
     }
 }

@@ -41,7 +41,10 @@ import units.FrameSpec
 
 // One function object for several conversions; kind picks the one that runs.
 // In saved lists, false or null stands for an absent optional value.
-class PageCollector(@JvmField val kind: Int) : (Any?) -> Any? {
+class PageCollector(@JvmField val kind: Int) : lc.c_2<Any?, Any?> {
+    /** The lc.c_2 form of invoke (Java callers cast to it). */
+    override fun a(p1: Any?): Any? = invoke(p1)
+
     /**
      * Each kind casts p1 to its own expected type, so a wrong input type throws ClassCastException
      * rather than returning null.

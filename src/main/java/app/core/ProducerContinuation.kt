@@ -17,7 +17,10 @@ class ProducerContinuation private constructor(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
-) : Function2<Any?, Any?, Any?> {
+) : lc.e_2<Any?, Any?, Any?> {
+    /** The lc.e_2 form of invoke (Java callers cast to it). */
+    override fun j(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
 
     constructor(first: Any?, second: Any?, completion: Any?, kind: Int) : this(kind, first, second)
 

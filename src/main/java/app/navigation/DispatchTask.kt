@@ -12,7 +12,10 @@ import interaction.SuspendTask
  * details' favourite button toggles the film's favourite; 24 the home's "Top channel groups" title opens the channel
  * groups; 29 the categories screen's "Clear history" empties the recently watched channels.
  */
-class DispatchTask(private val kind: Int, private val target: Any?) : () -> Unit {
+class DispatchTask(private val kind: Int, private val target: Any?) : lc.a_2<Unit> {
+    /** The lc.a_2 form of invoke (Java callers cast to it). */
+    override fun b(): Unit = invoke()
+
     override fun invoke() {
         when (kind) {
             18 -> {

@@ -15,7 +15,10 @@ class LoadPlaylistCoroutine(
     @JvmField val source: PlaylistSource,
     @JvmField val form: AddPlaylistState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : Function2<Any?, Any?, Any?> {
+) : lc.e_2<Any?, Any?, Any?> {
+    /** The lc.e_2 form of invoke (Java callers cast to it). */
+    override fun j(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {

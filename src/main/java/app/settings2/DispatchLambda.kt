@@ -30,7 +30,10 @@ import theme.ServiceProvider
  * Several single-argument lambdas merged into one class: [caseIndex] picks the body,
  * [capture] holds the value that body captured.
  */
-class DispatchLambda(val caseIndex: Int, val capture: Any?) : Function1<Any?, Any?> {
+class DispatchLambda(val caseIndex: Int, val capture: Any?) : lc.c_2<Any?, Any?> {
+    /** The lc.c_2 form of invoke (Java callers cast to it). */
+    override fun a(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(o: Any?): Any? {
         // A capture or argument of the wrong type for caseIndex fails with ClassCastException at
         // its cast. An unknown caseIndex falls to the collection case.

@@ -7,7 +7,10 @@ import java.util.concurrent.CancellationException
  * 8 and 9 draw the content and then a border path with its brush; 25 finishes a recomposer's
  * shutdown once its runner job has completed.
  */
-class PairCaptureLambda(val kind: Int, val first: Any?, val second: Any?) : Function1<Any?, Any?> {
+class PairCaptureLambda(val kind: Int, val first: Any?, val second: Any?) : lc.c_2<Any?, Any?> {
+    /** The lc.c_2 form of invoke (Java callers cast to it). */
+    override fun a(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(o: Any?): Any? {
         when (kind) {
             8 -> {

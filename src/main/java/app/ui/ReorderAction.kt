@@ -18,7 +18,10 @@ class ReorderAction(
     private val playlistId: Long?,
     private val group: String?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : (Any?) -> Unit {
+) : lc.c_2<Any?, Unit> {
+    /** The lc.c_2 form of invoke (Java callers cast to it). */
+    override fun a(p1: Any?): Unit = invoke(p1)
+
     override fun invoke(offset: Any?) {
         val delta = (offset as Number).toInt()
         if (delta == 0) return

@@ -15,7 +15,10 @@ import kotlinx.coroutines.isActive
  * Suspend lambda bodies sharing one class; [variant] selects the body that runs
  * and [receiver] holds the object that body works on.
  */
-class ResumableLambda : cc.i_2, Function2<xc.v_2, Continuation<Any?>, Any?> {
+class ResumableLambda : cc.i_2, lc.e_2<xc.v_2, Continuation<Any?>, Any?> {
+    /** The lc.e_2 form of invoke (Java callers cast to it). */
+    override fun j(p1: xc.v_2, p2: Continuation<Any?>): Any? = invoke(p1, p2)
+
     /**
      * Resumption point of the running body; 0 means not started. It is set before each suspending
      * call, so the next invokeSuspend continues after that call.

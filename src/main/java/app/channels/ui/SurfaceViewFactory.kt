@@ -19,7 +19,10 @@ import org.videolan.libvlc.util.VLCVideoLayout
 class SurfaceViewFactory(
     val controller: PlaybackController,
     val kind: Int,
-) : Function1<Any?, Any?> {
+) : lc.c_2<Any?, Any?> {
+    /** The lc.c_2 form of invoke (Java callers cast to it). */
+    override fun a(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> { // ExoPlayer surface

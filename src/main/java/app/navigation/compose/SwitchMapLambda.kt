@@ -30,7 +30,10 @@ import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.serializerOrNull
 
 /** Single-argument lambdas shared in one class; [kind] selects the body. */
-class SwitchMapLambda(val kind: Int) : (Any?) -> Any? {
+class SwitchMapLambda(val kind: Int) : lc.c_2<Any?, Any?> {
+    /** The lc.c_2 form of invoke (Java callers cast to it). */
+    override fun a(p1: Any?): Any? = invoke(p1)
+
 
     @OptIn(InternalSerializationApi::class)
     @Suppress("UNCHECKED_CAST")
