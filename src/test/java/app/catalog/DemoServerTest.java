@@ -14,11 +14,9 @@ import okhttp3.mockwebserver.MockWebServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Job 43: the demo Xtream server on host test.test, reached through the app's OkHttp client. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class DemoServerTest {
 
     /** The client as the DI builds it: the user agent and the demo server installed. */

@@ -27,11 +27,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** The channel repository over the app's database: lists, groups, favourites, recent channels and lookups by id. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ChannelRepositoryTest {
     private lateinit var db: IptvDatabase
     private lateinit var repo: CodecWrapper

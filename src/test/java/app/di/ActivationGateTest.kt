@@ -14,11 +14,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** The activation gate stays in force: a device the portal has not confirmed stays behind it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ActivationGateTest {
 
     @Test

@@ -41,12 +41,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.xmlpull.v1.XmlPullParserFactory
 
 /** The guide screens over an imported playlist and XMLTV guide (jobs 18 and 19). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class GuideScreensTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(context, IptvDatabase::class.java).build()

@@ -32,12 +32,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.xmlpull.v1.XmlPullParserFactory
 
 /** Job 17: XMLTV guides downloaded, parsed into the day window and matched to the playlist's channels. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class GuideImportTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(context, IptvDatabase::class.java).build()

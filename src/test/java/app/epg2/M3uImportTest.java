@@ -22,11 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Job 12 (M3U link) and the M3U parsing rules. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class M3uImportTest {
     private final List<ChannelStagingEntity> staged = Collections.synchronizedList(new ArrayList<>());
     private final List<Object> progress = new ArrayList<>();

@@ -27,11 +27,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** Job 12: an M3U link imported into the database through PlaylistImporter, and the errors it maps. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class PlaylistImportTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(context, IptvDatabase::class.java).build()

@@ -29,7 +29,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.xmlpull.v1.XmlPullParserFactory
 
 /**
@@ -37,7 +36,6 @@ import org.xmlpull.v1.XmlPullParserFactory
  * and an M3U link whose #EXTM3U header names its guides.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class SavePlaylistJobTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(context, IptvDatabase::class.java).build()

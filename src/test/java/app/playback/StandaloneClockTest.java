@@ -2,18 +2,15 @@ package app.playback;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import java.time.Duration;
 import media.PlaybackParameters;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 import v4.SystemClockWrapper;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class StandaloneClockTest {
 
     @Test

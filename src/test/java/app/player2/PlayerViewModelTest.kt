@@ -30,13 +30,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.xmlpull.v1.XmlPullParserFactory
 
 /** Opening the player screen on a channel: the view model looks the channel up and the controller plays it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class PlayerViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val db = Room.databaseBuilder(app, IptvDatabase::class.java, "player.db").build()

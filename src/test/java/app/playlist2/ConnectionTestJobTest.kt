@@ -21,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.xmlpull.v1.XmlPullParserFactory
 
 /**
@@ -29,7 +28,6 @@ import org.xmlpull.v1.XmlPullParserFactory
  * and its Save (EditAction -> SavePlaylistJob -> handleEvent).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ConnectionTestJobTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(context, IptvDatabase::class.java).build()

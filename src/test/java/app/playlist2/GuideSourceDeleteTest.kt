@@ -27,12 +27,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.xmlpull.v1.XmlPullParserFactory
 
 /** Guide sources: "Delete" on the guide-source screen removes the source with its programmes and guide channels. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class GuideSourceDeleteTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(context, IptvDatabase::class.java).build()

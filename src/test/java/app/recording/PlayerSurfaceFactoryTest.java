@@ -23,11 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Job 36: a finished recording plays in the in-app player, on the surface the app inflates. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PlayerSurfaceFactoryTest {
 
     private final Application context = RuntimeEnvironment.getApplication();

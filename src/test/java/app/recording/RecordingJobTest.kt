@@ -1,6 +1,5 @@
 package app.recording
 
-import android.app.Application
 import androidx.work.Data
 import androidx.work.ForegroundInfo
 import androidx.work.ListenableWorker
@@ -25,12 +24,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import repository.ChannelRepository
 
 /** Job 5: a live channel served over HTTP on this machine is recorded to a file by the recording worker. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RecordingJobTest {
     private val server = MockWebServer()
     private val app = RuntimeEnvironment.getApplication()

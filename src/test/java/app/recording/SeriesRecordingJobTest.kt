@@ -1,6 +1,5 @@
 package app.recording
 
-import android.app.Application
 import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
@@ -19,12 +18,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import repository.ChannelRepository
 
 /** Job 6: the series worker schedules every coming airing of a series rule once, with the margins. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SeriesRecordingJobTest {
     private val app = RuntimeEnvironment.getApplication()
     private val now = System.currentTimeMillis()

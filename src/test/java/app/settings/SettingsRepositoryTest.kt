@@ -15,13 +15,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
 
 /** Settings written to the app's DataStore come back through the repository's settings flow; the PIN check. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class SettingsRepositoryTest {
 
     private val repo = SettingsRepository(RuntimeEnvironment.getApplication())

@@ -21,12 +21,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import app.settings.DeviceIdentity as DeviceStore
 
 /** Job 8: the portal's answer to the device registration becomes what the activation screen shows. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class SyncManagerTest {
     /** Answers the registration with the given results in turn and records what was sent. */
     private class Portal(vararg answers: Any) : DeviceApi {

@@ -10,11 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** A dialog button of the tree (DialogButtonAction -> ComposeComponentsKt.StyledButton) in a ComposeView. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class DialogButtonsTest {
 
     private static LayoutNode clickableWithText(LayoutNode root, String text) {

@@ -18,11 +18,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** XtreamClient against the panel stand-in (stubs/servers/XtreamPanel, data in stubs/servers/panel-data). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class XtreamClientPanelTest {
     private HttpServer panel;
     private HttpUrl server;

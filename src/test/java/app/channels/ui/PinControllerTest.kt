@@ -21,14 +21,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import java.security.SecureRandom
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
 
 /** Job 37, parental PIN: the controller asks for the PIN of locked channels, checks it and locks input after five wrong tries. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class PinControllerTest {
     private lateinit var db: IptvDatabase
     private lateinit var settings: SettingsRepository

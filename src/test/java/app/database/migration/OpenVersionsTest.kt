@@ -11,11 +11,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** What opening an older database does when the tree's migrations cannot bring it to version 5. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class OpenVersionsTest {
     private val context = RuntimeEnvironment.getApplication()
 

@@ -28,14 +28,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * A database as version 2 left it, brought to version 5 by the tree's migrations, then written and read through the
  * tree's own insert/update adapters and query code.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PlaylistStoreTest {
     private SQLiteConnection connection;
 

@@ -34,14 +34,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /**
  * The app's database built as the app builds it (Room.databaseBuilder over IptvDatabase_Impl, a new file, so the open
  * delegate creates schema 5), written and read back through its four DAOs and the tree's queries.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class IptvDatabaseTest {
     private lateinit var db: IptvDatabase
 

@@ -35,12 +35,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.xmlpull.v1.XmlPullParserFactory
 
 /** Job 4: the background refresh, as WorkManager runs it with a mode in its input. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class RefreshWorkerTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(context, IptvDatabase::class.java).build()
