@@ -12,8 +12,8 @@ import kotlin.coroutines.Continuation
 /**
  * The view models' small launch blocks under one name; [kind] picks the block, [target] is the view model and [arg]
  * its input. Java callers construct it with a trailing null continuation and hand it to launch.
- * 3: "Hide group" of the Live TV group menu (LiveTvViewModel, the ChannelGroup). 10: store the player's chosen aspect
- * ratio. 23: a locked channel of the settings' list is selected: it is unlocked (channel_prefs.locked off, on the IO
+ * 3: "Hide group" of the Live TV group menu (LiveTvViewModel, the ChannelGroup). 8, 10: store the player's chosen
+ * aspect ratio. 23: a locked channel of the settings' list is selected: it is unlocked (channel_prefs.locked off, on the IO
  * dispatcher, as HiddenChannelsViewModel.unhide does for hidden ones). 24: apply a settings transform
  * (SettingsViewModel or SourceViewModel).
  */
@@ -30,6 +30,7 @@ class SuspendTaskLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             3 -> app.channels2.hideGroup(target as app.channels2.LiveTvViewModel, arg as app.iptv.ChannelGroup)
+            8 -> (target as app.player2.PlaybackViewModel).saveAspectRatio(arg as AspectRatio)
             10 -> (target as PlayerViewModel).saveAspectRatio(arg as AspectRatio)
             24 -> {
                 val store = when (target) {
