@@ -3,6 +3,7 @@ package app.core
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.withContext
 
 /**
  * Suspend blocks launched by the app's screens (an R8 lambda group; [kind] picks the block):
@@ -11,7 +12,9 @@ import kotlinx.coroutines.awaitCancellation
  * - 15: the tap branch of a text selection's gestures ([first] the pointer input scope, [second] the selection
  *   manager). No pointer input is rebuilt here (as ChannelLoadBlock, the drag branch), so it waits until its scope
  *   is cancelled.
- * Kinds 16 (PlaylistViewModel) and 29 (LibraryViewModel) join with their view models: until then launching them fails.
+ * - 29: a channel of the library of hidden channels (LibraryViewModel, the channel) is selected: it shows in the lists
+ *   again (channel_prefs.hidden off, on the IO dispatcher, as HiddenChannelsViewModel.unhide).
+ * Kind 16 (PlaylistViewModel; app.iptv.ui.ViewModelAction type 0, which nothing builds) is not written.
  */
 class ProducerContinuation private constructor(
     @JvmField val kind: Int,
@@ -33,6 +36,10 @@ class ProducerContinuation private constructor(
         when (kind) {
             14 -> (first as u0.w2_2).showSnackbar(EXIT_HINT)
             15 -> awaitCancellation()
+            29 -> {
+                val repository = (first as app.channels.LibraryViewModel).repository
+                withContext(repository.ioDispatcher, app.data.ChannelFlagTask(repository, (second as app.iptv.Channel).id, false, 0))
+            }
             else -> throw IllegalStateException("app.core.ProducerContinuation kind $kind is not written")
         }
         return Unit

@@ -5,6 +5,7 @@ import app.iptv.UserSettings
 import app.player2.PlayerViewModel
 import app.settings2.SettingsViewModel
 import app.settings2.SourceViewModel
+import app.settings2.runRestore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -13,7 +14,9 @@ import kotlin.coroutines.Continuation
  * The view models' small launch blocks under one name; [kind] picks the block, [target] is the view model and [arg]
  * its input. Java callers construct it with a trailing null continuation and hand it to launch.
  * 3: "Hide group" of the Live TV group menu (LiveTvViewModel, the ChannelGroup). 8, 10: store the player's chosen
- * aspect ratio. 23: a locked channel of the settings' list is selected: it is unlocked (channel_prefs.locked off, on the IO
+ * aspect ratio. 15: the playlists screen's "reload": every enabled playlist is imported again (as PlaylistsAction
+ * kind 1). 21: restore the backup file at the chosen URI (BackupViewModel; kind 0 of BackupRestoreJob writes one).
+ * 23: a locked channel of the settings' list is selected: it is unlocked (channel_prefs.locked off, on the IO
  * dispatcher, as HiddenChannelsViewModel.unhide does for hidden ones). 24: apply a settings transform
  * (SettingsViewModel or SourceViewModel).
  */
@@ -32,16 +35,18 @@ class SuspendTaskLambda(
             3 -> app.channels2.hideGroup(target as app.channels2.LiveTvViewModel, arg as app.iptv.ChannelGroup)
             8 -> (target as app.player2.PlaybackViewModel).saveAspectRatio(arg as AspectRatio)
             10 -> (target as PlayerViewModel).saveAspectRatio(arg as AspectRatio)
+            15 -> ((target as app.playlist2.PlaylistsViewModel).repo as app.epg2.PlaylistImporter).reimportAllEnabled(true)
+            21 -> (target as app.settings2.BackupViewModel).runRestore(arg as String)
+            23 -> {
+                val repository = (target as SettingsViewModel).container
+                withContext(repository.ioDispatcher, app.data.ChannelFlagTask(repository, (arg as app.iptv.Channel).id, false, 1))
+            }
             24 -> {
                 val store = when (target) {
                     is SettingsViewModel -> target.settings
                     else -> (target as SourceViewModel).repo
                 }
                 (store as app.settings.SettingsRepository).updateSettings(arg as (UserSettings) -> UserSettings)
-            }
-            23 -> {
-                val repository = (target as SettingsViewModel).container
-                withContext(repository.ioDispatcher, app.data.ChannelFlagTask(repository, (arg as app.iptv.Channel).id, false, 1))
             }
             else -> throw IllegalStateException("SuspendTaskLambda kind $kind is not written yet")
         }
