@@ -29,8 +29,15 @@ public final class a_2 {
         MaterialNodes.SnackbarNode(data, modifier == null ? j1.m_2.b : modifier, composer, 0);
     }
 
-    /** SnackbarHost(hostState, modifier, snackbar): the current snackbar, if one is shown. */
+    /** SnackbarHost(hostState, modifier, snackbar): the current snackbar, if one is shown (by default a Snackbar). */
     public static void e(w2_2 hostState, Modifier modifier, kotlin.jvm.functions.Function3 snackbar, x0.q_2 composer, int changed) {
-        MaterialNodes.SnackbarHostNode(hostState, snackbar, composer, 0);
+        kotlin.jvm.functions.Function3 content = snackbar;
+        if (content == null) {
+            content = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (data, c, ch) -> {
+                b((t2_2) data, null, (x0.q_2) c, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        MaterialNodes.SnackbarHostNode(hostState, content, composer, 0);
     }
 }

@@ -25,6 +25,7 @@ private class Frame(val group: Group) {
     var savedProvidersInvalid = false
     var savedForced = false
     var startedInserting = false
+    var skipped = false
 }
 
 /**
@@ -332,6 +333,7 @@ abstract class Composer(applier: Applier<*>) : RecomposeScopeOwner, x0.w_2 {
         val f = frames.last()
         f.child = f.group.children.size
         f.slot = f.group.slots.size
+        f.skipped = true
     }
 
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = parametersChanged || !skipping
@@ -352,7 +354,8 @@ abstract class Composer(applier: Applier<*>) : RecomposeScopeOwner, x0.w_2 {
         val f = frames.last()
         forced = f.savedForced
         endFrame()
-        return if (scope.valid) scope else null
+        // A skipped group keeps the restart block of its last run (with the arguments it had then).
+        return if (scope.valid && !f.skipped) scope else null
     }
 
     val currentRecomposeScope: RecomposeScope? get() = scopes.lastOrNull()

@@ -1,0 +1,29 @@
+package app.home2
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.BehindTheGate
+
+/** Job 20: the home screen (phone layout) through HomeViewModel from the app's view-model factory. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenJobTest {
+    /** With no playlists the home screen says so and its "Add playlist" button runs onAddPlaylist. */
+    @Test
+    fun withNoPlaylistsHomeAsksForOneAndAddPlaylistOpensIt() {
+        BehindTheGate().use { app ->
+            val calls = ArrayList<String>()
+            fun a(name: String) = lc.a_2<Any?> { calls.add(name); Unit }
+            fun c(name: String) = lc.c_2<Any?, Any?> { calls.add(name); Unit }
+            val actions = HomeActions(c("play"), c("playlist"), a("add"), a("search"), a("parental"), c("resume"), a("movies"),
+                a("series"), a("favourites"), a("settings"), a("recent"), c("movie"), c("playMovie"), c("seriesDetail"),
+                lc.e_2<Any?, Any?, Any?> { _, _ -> calls.add("group"); Unit })
+            val screen = app.start("No playlists yet") { HomeScreen(actions, null) }.screen()
+            assertTrue(screen, screen.contains("Add your playlist on the website with this device's MAC and key."))
+            app.tap("Add playlist")
+            assertEquals(listOf("add"), calls)
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package start
+
+import android.os.Looper
+import androidx.room.util.performBlocking
+import app.data.PlaylistEntity
+import app.db.MultiEntityInsertAdapter
+import app.di.AppComponent
+import app.di.ReadyState
+import app.di.SettingsViewModel
+import com.telteza.app.MainActivity
+import com.telteza.app.TelteZaApp
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job tests begin behind the licence gate: the program's activity is started as Android starts it (the
+ * portal stand-in refusing this device), and the test composes a job's screen, in the app's theme, in its
+ * own ComposeView on that activity, over a playlist imported into the app's own database by its own importer.
+ */
+class BehindTheGate : AutoCloseable {
+    private val portal = servers.ActivationPortal.start(0)
+    val server = MockWebServer()
+    val component: AppComponent
+    lateinit var activity: MainActivity
+    lateinit var view: j2.q1_2
+
+    init {
+        System.setProperty("portal.url", "http://127.0.0.1:" + portal.address.port + "/api/")
+        component = (RuntimeEnvironment.getApplication() as TelteZaApp).componentManager.c() as AppComponent
+    }
+
+    /** Serves [m3u] and imports it as playlist [name] through the app's PlaylistImporter; returns its id. */
+    fun importM3u(m3u: String, name: String = "List"): Long {
+        server.enqueue(MockResponse().setBody(m3u))
+        val url = server.url("/" + name.replace(' ', '_') + ".m3u").toString()
+        val id = performBlocking(component.database(), false, true) { c ->
+            MultiEntityInsertAdapter(10).F(c, PlaylistEntity(0, name, "m3u", url, null, null, true, 24, false, null, 0, "", "", null, null, 0))
+        }
+        runBlocking { component.syncStep().importContent(id) {} }
+        return id
+    }
+
+    /** A row's id by SQL over the app's database. */
+    fun id(sql: String): Long = performBlocking(component.database(), true, false) { c ->
+        c.prepare(sql).use { st -> st.step(); st.getLong(0) }
+    }
+
+    /**
+     * Starts MainActivity (its view-model factory is the app's Hilt one) and composes [content] in the app's theme
+     * in a ComposeView on it; waits for [text].
+     */
+    fun start(text: String, content: @androidx.compose.runtime.Composable () -> Unit): BehindTheGate {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val settings = activity.mainViewModel.value as SettingsViewModel
+        for (i in 0 until 100) {
+            if (settings.stateFlow.value is ReadyState) break
+            StartRunner.settle(50)
+        }
+        val ready = settings.stateFlow.value as ReadyState
+        view = j2.q1_2(activity)
+        view.setContent(f1.f_2(object : lc.e_2<Any?, Any?, Any?> {
+            override fun j(composer: Any?, changed: Any?): Any? {
+                theme.ThemeLocals.ApplyTheme(ready.settings.accentColor, ready.settings.fontScale, ready.settings.animationsEnabled, true,
+                    f1.f_2(object : lc.e_2<Any?, Any?, Any?> {
+                        override fun j(composer: Any?, changed: Any?): Any? {
+                            // The PIN gate of the program (MainContentLambda's wrapper past the licence gate).
+                            app.channels.ui.ChannelScreens.PlaylistScreen(activity.parentalController!!, f1.f_2(object : lc.e_2<Any?, Any?, Any?> {
+                                override fun j(composer: Any?, changed: Any?): Any? {
+                                    @Suppress("UNCHECKED_CAST")
+                                    (content as Function2<Any?, Int, Any?>)(composer, 0)
+                                    return Unit
+                                }
+                            }, true, 2), composer as x0.q_2, 56)
+                            return Unit
+                        }
+                    }, true, 1), composer as x0.q_2, 0)
+                return Unit
+            }
+        }, true, 1))
+        activity.setContentView(view)
+        waitFor(text)
+        return this
+    }
+
+    fun screen(): String = view.root.dump()
+
+    /** Lets the main looper (and real time for background work) run until the screen shows [text]. */
+    fun waitFor(text: String): String {
+        for (i in 0 until 150) {
+            StartRunner.settle(40)
+            if (screen().contains(text)) break
+        }
+        val screen = screen()
+        assertTrue("no \"$text\" on\n$screen", screen.contains(text))
+        return screen
+    }
+
+    /** Taps the node showing exactly [text] (or its nearest clickable ancestor), as StartRunner's "tap". */
+    fun tap(text: String): BehindTheGate {
+        val problem = StartRunner.perform(activity, "tap $text")
+        assertTrue("tap $text: $problem\n${screen()}", problem == null)
+        return this
+    }
+
+    override fun close() {
+        System.clearProperty("portal.url")
+        server.shutdown()
+        portal.stop(0)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
