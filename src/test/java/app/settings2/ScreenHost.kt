@@ -1,13 +1,15 @@
 package app.settings2
 
 import android.app.Activity
-import org.robolectric.Robolectric
 import start.StartRunner
 
-/** Shows a composable in a ComposeView of an activity (behind the activation gate) and lets it settle. */
+/**
+ * Shows a composable in a ComposeView of the program's own activity (started as StartRunner does, so its view
+ * models come from the app's factory; the activation screen it shows is replaced) and lets it settle.
+ */
 object ScreenHost {
     fun show(content: (x0.q_2) -> Unit): Activity {
-        val activity = Robolectric.buildActivity(c.o_2::class.java).setup().get()
+        val activity = StartRunner.start().get()
         val view = j2.q1_2(activity)
         view.setContent(f1.f_2(object : lc.e_2<Any?, Any?, Any?> {
             override fun j(composer: Any?, changed: Any?): Any? {
