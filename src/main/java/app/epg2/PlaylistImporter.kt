@@ -29,6 +29,8 @@ import app.iptv.InvalidAddress
 import app.iptv.LoadResult
 import app.iptv.SourceNotFoundException
 import app.iptv.SyncState
+import app.iptv.Parsing
+import kotlinx.coroutines.flow.update
 import app.net.ApiException
 import app.net.HttpStatusException
 import app.selection.OutputStore
@@ -145,6 +147,8 @@ class PlaylistImporter(
             }
             progress(state)
         }
+        // The load counts from its start (the status banner shows it) until it ends, done or failed.
+        report(Parsing(0))
         return try {
             Success(runImport(playlistId, report))
         } catch (e: CancellationException) {
@@ -154,6 +158,8 @@ class PlaylistImporter(
             CursorColumns.perform(playlistRepo.database, false, true, DatabaseQueryAction(playlistId, error.toString(), 3))
             report(Failed2(error))
             Failure(error)
+        } finally {
+            importState.update { it - playlistId }
         }
     }
 
