@@ -193,9 +193,9 @@ fun SnackbarNode(data: u0.t2_2, modifier: Modifier) {
     }
 }
 
-/** SnackbarHost: the host state's current snackbar through [snackbar], if one is shown. */
+/** SnackbarHost: the host state's current snackbar through [snackbar] (by default a Snackbar), if one is shown. */
 @Composable
-fun SnackbarHostNode(hostState: u0.w2_2, snackbar: @Composable (u0.t2_2) -> Unit) {
+fun SnackbarHostNode(hostState: u0.w2_2, snackbar: (@Composable (u0.t2_2) -> Unit)?) {
     val data = hostState.currentSnackbarData
-    if (data != null) snackbar(data)
+    if (data != null) if (snackbar != null) snackbar(data) else SnackbarNode(data, Modifier)
 }

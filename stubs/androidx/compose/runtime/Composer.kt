@@ -165,7 +165,12 @@ abstract class Composer(applier: Applier<*>) : RecomposeScopeOwner, x0.w_2 {
         locals = scope.locals
         setHash(parent.hash)
         @Suppress("UNCHECKED_CAST")
-        (scope.restartBlock() as Function2<Composer, Int, Any?>).invoke(this, 1)
+        restartDefaults = true
+        try {
+            (scope.restartBlock() as Function2<Composer, Int, Any?>).invoke(this, 1)
+        } finally {
+            restartDefaults = false
+        }
         var n: Group = parent
         while (!n.isNode) n = n.parent!!
         reconcile(n)
@@ -318,12 +323,21 @@ abstract class Composer(applier: Applier<*>) : RecomposeScopeOwner, x0.w_2 {
     fun startReusableGroup(key: Int, dataKey: Any?) { startGroup(key, dataKey, false) }
     fun endReusableGroup() = endFrame()
     fun startDefaults() { startGroup(DEFAULTS_KEY, null, false) }
-    fun endDefaults() = endFrame()
+    fun endDefaults() {
+        restartDefaults = false
+        endFrame()
+    }
 
     /** Ends a group; [isNode] tells a node group. */
     fun end(isNode: Boolean) = endFrame()
 
-    val defaultsInvalid: Boolean get() = providersInvalid || !skipping
+    /**
+     * Set while a scope restarts, until its defaults group ends: a restart holds the caller's arguments (a defaulted
+     * one as passed, e.g. null), so the defaults are computed again, as the runtime does for defaults read in scope.
+     */
+    private var restartDefaults = false
+
+    val defaultsInvalid: Boolean get() = providersInvalid || !skipping || restartDefaults
 
     val skipping: Boolean get() = !inserting && !providersInvalid && !forced
 
