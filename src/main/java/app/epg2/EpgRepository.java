@@ -49,7 +49,7 @@ public final class EpgRepository implements app.portal.EpgRepository {
         }
         List limitedIds = xb.m_2.c0(xb.m_2.E(arrayList), 900);
         if (limitedIds.isEmpty()) {
-            return new ad.k_2(0, xb.s_2.h);
+            return new ad.k_2(0, xb.r_2.h);
         }
         int size = limitedIds.size();
         PageSync pageSync = this.database;
