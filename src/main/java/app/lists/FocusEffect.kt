@@ -18,3 +18,25 @@ class FocusEffect(
         runCatching { focusRequester.requestFocus() }
     }
 }
+
+/**
+ * The channel list's LaunchedEffect (androidx.lifecycle.l0_2 kind 6), keyed on whether the list shows channels: once
+ * it does, the row of the channel focused last ([savedFocus], else the playing one, [currentChannelId]) is brought
+ * into view and the list takes the focus (the requester sits on that row).
+ */
+suspend fun focusChannelList(
+    currentChannelId: Long?,
+    state: Any?,
+    listState: y.s_2,
+    savedFocus: x0.w0_2<*>,
+    listFocus: o1.r_2,
+) {
+    val channels = (state as app.channels2.LiveTvUiState).channels.orEmpty()
+    if (channels.isEmpty()) return
+    val target = (savedFocus.value as Long?) ?: currentChannelId ?: return
+    val index = channels.indexOfFirst { (it as app.iptv.Channel).id == target }
+    if (index < 0) return
+    listState.scrollToItem(index)
+    // The list may not be laid out yet; a request without a focus target is dropped.
+    runCatching { listFocus.requestFocus() }
+}
