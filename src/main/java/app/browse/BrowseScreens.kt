@@ -58,6 +58,11 @@ private fun CatalogList(title: String, state: BrowseState, select: (BrowseSelect
                 TextButton(onClick = addPlaylist) { Text("Add playlist") }
                 TextButton(onClick = openParental) { Text("Parental controls") }
             }
+            if (state.selection.filter == ListFilter.GROUP) Row {
+                state.groups.filterIsInstance<app.iptv.ContentGroup>().forEach { group ->
+                    TextButton(onClick = { select(BrowseSelection(ListFilter.GROUP, group.name)) }) { Text(group.name) }
+                }
+            }
             if (state.loading) Text("Loading…")
         }
         items(state.continueWatching.filterIsInstance<WatchProgress>()) { progress ->

@@ -39,7 +39,7 @@ public final class MoviesViewModel extends ViewModel {
         ad.h0_2 selection = new ad.h0_2(2, null, this);
         bd.k_2 groupsFlow = ad.c1_2.s(flatMap, selection);
         ad.i_2 categoryFlow = content.observeWatchProgress(30);
-        MappedFlow entityList = new MappedFlow(categoryFlow, 4);
+        app.mapper.ModeFlow entityList = new app.mapper.ModeFlow(categoryFlow, 4);
         o7.i_2 mapped = m7.u_2.r(
                 content.database.scope, false, new String[]{"vod", "playlist"}, new DatabaseQuery(13));
         ad.i_2 scanDone = ad.i_2.of(content.catalog.getStateView());
@@ -51,7 +51,7 @@ public final class MoviesViewModel extends ViewModel {
         ), content.dispatcher);
         // Source positions must match ContinueLoader's casts: items, selection, favorites, groups.
         ad.r0 recentJoin = ad.c1_2.g(filterFlow, selectionState, groupsFlow, entityList, new ContinueLoader(5, null, 0));
-        ad.i_2 favsJoin = ad.c1_2.j(new MappedFlow(((PlaylistImporter) playlists).importState, 16));
+        ad.i_2 favsJoin = ad.c1_2.j(new app.mapper.ModeFlow(((PlaylistImporter) playlists).importState, 16));
         // Source positions must match ScreenDataLoader's casts: BrowseState, String, List,
         // GroupLoad.
         ad.r0 results = ad.c1_2.g(recentJoin, filterState, favsJoin, debounced, new ScreenDataLoader(5, null, 0));

@@ -38,7 +38,7 @@ public final class SeriesScreenViewModel extends ViewModel {
         SelectionCombiner selectionCombiner = new SelectionCombiner(3, null, 1);
         bd.k_2 groupFlow = ad.c1_2.s(new ad.s0_2(this.selection, debouncedQuery, selectionCombiner, 0), new h0_2(3, null, this));
         ad.i_2 recent = content.observeWatchProgress(30);
-        MappedFlow recentMapped = new MappedFlow(recent, 5);
+        app.mapper.ModeFlow recentMapped = new app.mapper.ModeFlow(recent, 5);
         o7.i_2 seriesQuery = m7.u_2.r(content.database.scope, false, new String[]{"series", "playlist"}, new DatabaseQuery(17));
         ad.i_2 settingsState = ad.i_2.of(content.catalog.getStateView());
         ChannelMerger filterTask = new ChannelMerger(true, null);
@@ -49,7 +49,7 @@ public final class SeriesScreenViewModel extends ViewModel {
         o1_2 playlistState = ((PlaylistImporter) playlists).importState;
         // Unlike SeriesViewModel, a non-null BrowseState is passed as the last argument.
         // "series_screen_data" labels the timed request.
-        this.screenData = ad.c1_2.r(flowutil.FlowDebug.traced(ad.c1_2.g(combined, this.query, ad.c1_2.j(new MappedFlow(playlistState, 16)), groupState, new ScreenDataLoader(5, null, 1)), "series_screen_data"), ViewModelKt.getViewModelScope(this), ad.f1_2.a(2), new BrowseState(null, null, null, null, 511));
+        this.screenData = ad.c1_2.r(flowutil.FlowDebug.traced(ad.c1_2.g(combined, this.query, ad.c1_2.j(new app.mapper.ModeFlow(playlistState, 16)), groupState, new ScreenDataLoader(5, null, 1)), "series_screen_data"), ViewModelKt.getViewModelScope(this), ad.f1_2.a(2), new BrowseState(null, null, null, null, 511));
         // This is started after every field is assigned, because StartupTask receives this.
         xc.x_2.y(ViewModelKt.getViewModelScope(this), null, null, new ResumableLambda(this, null, 11), 3);
     }

@@ -102,8 +102,11 @@ public final class AppComponent implements main.AppInjector, main.ApplicationCom
             (context, parameters) -> new SeriesRecordingWorker(context, parameters, recordingManager()));
 
     /** The playlists' store and import: the view models' PlaylistSource / PlaylistRepository and the refresh worker's SyncStep. */
-    public final vb.c_2 playlistImporterProvider = single(() ->
-            new app.epg2.PlaylistImporter(context(), database(), httpClient(), epgRepository()));
+    public final vb.c_2 playlistImporterProvider = single(() -> {
+        app.epg2.PlaylistImporter importer = new app.epg2.PlaylistImporter(context(), database(), httpClient(), epgRepository());
+        importer.catalog = xtreamRepository().catalog;
+        return importer;
+    });
 
     public final vb.c_2 xtreamClientProvider = single(() -> new app.xtream.XtreamClient(httpClient()));
 

@@ -77,6 +77,9 @@ class PlaylistImporter(
     /** The playlists whose guide sources are being registered after an import, by playlist id (see SavePlaylistJob). */
     @JvmField val epgState = ad.o1_2<Map<Long, app.iptv.Category>>(emptyMap())
 
+    /** The films' and series' catalog, whose categories an Xtream import reads again (set by the DI). */
+    @JvmField var catalog: app.xtream.ContentSyncer? = null
+
     /** The playlists with their channel and group counts, in the user's order; again after every change. */
     override fun observePlaylists(): Flow<List<Playlist>> =
         createFlow(db, false, arrayOf("playlist", "channel")) { connection ->
@@ -186,6 +189,7 @@ class PlaylistImporter(
         }
         streamRepo.evictAsync(playlistId)
         CursorColumns.perform(playlistRepo.database, false, true, PlaylistUpdateAction(3, now, playlistId))
+        if (playlist.sourceType == "xtream") catalog?.syncCategories(playlist)
         val channels = (CursorColumns.perform(streamRepo.scope, true, false, ContentQueries(playlistId, 2)) as Number).toInt()
         val groups = (CursorColumns.perform(streamRepo.scope, true, false, ContentQueries(playlistId, 0)) as Number).toInt()
         return ImportSummary(channels, groups, 0, result.epgUrls)

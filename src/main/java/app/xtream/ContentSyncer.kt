@@ -115,6 +115,24 @@ class ContentSyncer(@JvmField val context: AppContext, private val client: Clien
         }
     }
 
+    /**
+     * Reads the VOD and series categories of an Xtream playlist into its catalog (what xtreamSyncTask in
+     * app/reminder/CoroutineTask.kt sets out to do); the load marks of categories still offered are kept.
+     */
+    suspend fun syncCategories(playlist: PlaylistEntity) {
+        val server = XtreamClient.parseServerUrl(playlist.source) ?: return
+        val xtream = client.xtream as XtreamClient
+        val read = { action: String ->
+            (xtream.executeRequest(XtreamClient.buildApiUrl(server, playlist.username ?: "", playlist.password ?: "", action),
+                false, XtreamResponseParser(xtream, 1)) as List<*>).map { CatalogCategory((it as XtreamCategory).categoryId, it.categoryName) }
+        }
+        val vod = read("get_vod_categories")
+        val series = read("get_series_categories")
+        val keys = vod.map { "vod:" + it.categoryId } + series.map { "series:" + it.categoryId }
+        loadCategories()
+        updateEntry(playlist.id) { old -> PlaylistCatalog(vod, series, clock(), old!!.loaded.filterKeys { (it as String) in keys }) }
+    }
+
     private suspend fun syncVodCategory(playlistId: Long, progress: Progress, username: String, password: String, category: CatalogCategory, index: Int) {
         val vodItems = ArrayList<Any>()
         val collector = CacheRowTransform(vodItems, playlistId, category, index, 1)

@@ -1,0 +1,73 @@
+package app.browse
+
+import android.os.Looper
+import androidx.room.util.performBlocking
+import app.di.AppComponent
+import app.epg2.SavePlaylistJob
+import app.iptv.XtreamSource
+import com.sun.net.httpserver.HttpServer
+import com.telteza.app.TelteZaApp
+import java.nio.file.Path
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The program's own singletons (its AppComponent) with an Xtream playlist of the panel stand-in imported, and a
+ * ComposeView in an activity to show a screen on and tap it, for the film, series, player and search job tests.
+ */
+class PanelApp : AutoCloseable {
+    val panel: HttpServer = servers.XtreamPanel.start(Path.of("stubs/servers/panel-data"), 0)
+    val app = (RuntimeEnvironment.getApplication() as TelteZaApp).componentManager.c() as AppComponent
+    val port = panel.address.port
+
+    init {
+        runBlocking {
+            channelFlow { SavePlaylistJob(app.syncStep(), XtreamSource("127.0.0.1:$port", "alice", "s3cret"), "", null, null).invoke(this) }.toList()
+        }
+    }
+
+    override fun close() {
+        panel.stop(0)
+    }
+
+    fun rows(sql: String): List<List<String?>> = performBlocking(app.database(), true, false) { conn ->
+        conn.prepare(sql).use { st ->
+            val out = ArrayList<List<String?>>()
+            while (st.step()) out.add((0 until st.getColumnCount()).map { if (st.isNull(it)) null else st.getText(it) })
+            out
+        }
+    }
+
+    /** Composes [content] and lets the main looper run until the screen shows [text]. */
+    fun compose(text: String, content: (x0.q_2) -> Unit): j2.q1_2 {
+        val activity = Robolectric.buildActivity(c.o_2::class.java).setup().get()
+        val view = j2.q1_2(activity)
+        view.setContent(f1.f_2(object : lc.e_2<Any?, Any?, Any?> {
+            override fun j(composer: Any?, changed: Any?): Any? {
+                content(composer as x0.q_2)
+                return Unit
+            }
+        }, true, 1))
+        activity.setContentView(view)
+        await(view, text)
+        return view
+    }
+
+    /** Runs the main looper until the screen shows [text] (10 s at most); returns the screen. */
+    fun await(view: j2.q1_2, text: String): String {
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            if (view.root.dump().contains(text)) break
+            Thread.sleep(20)
+        }
+        return view.root.dump()
+    }
+
+    fun click(view: j2.q1_2, text: String) =
+        assertTrue(view.root.dump(), o1.k_2.click(view.root.preOrder().last { it.describe().contains("clickable") && it.dump().contains(text) }))
+}
