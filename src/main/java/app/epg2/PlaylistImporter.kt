@@ -151,7 +151,7 @@ class PlaylistImporter(
             progress(state)
         }
         // The load counts from its start (the status banner shows it) until it ends, done or failed.
-        report(Parsing(0))
+        importState.update { it + (playlistId to Parsing(0)) }
         return try {
             Success(runImport(playlistId, report))
         } catch (e: CancellationException) {
