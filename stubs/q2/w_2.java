@@ -14,6 +14,11 @@ public final class w_2<T> {
         receiver.f(this, (T) value);
     }
 
+    /** a under its readable name. */
+    public void assign(k_2 receiver, Object value) {
+        a(receiver, value);
+    }
+
     @Override
     public String toString() {
         return "SemanticsPropertyKey: " + name;

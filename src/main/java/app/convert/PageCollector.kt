@@ -8,21 +8,21 @@ import dimens.Dimens
 import kotlin.NoWhenBranchMatchedException
 import font.FontFlags
 import font.FontSlant
-import font.WeightSpec
+import androidx.compose.ui.text.font.FontWeight as WeightSpec
 import graphics.ColorInts
 import graphics.PageCollectorIndex
 import graphics.ShadowSpec
 import json.JsonOptions
 import layout.AlignmentReceiver
 import layout.NodeElement
-import localization.LocaleHolder
-import localization.LocaleSet
+import androidx.compose.ui.text.intl.Locale as LocaleHolder
+import androidx.compose.ui.text.intl.LocaleList as LocaleSet
 import motion.Sizes
-import semantics.PrefsEditor
+import q2.k_2 as PrefsEditor
 import semantics.PropertyKeys
 import semantics.ReceiverProperties
 import style.DecorationSpec
-import style.DimensionValue
+import androidx.compose.ui.unit.TextUnit as DimensionValue
 import style.FloatValue
 import style.IndentSpec
 import style.IntHolder
@@ -37,7 +37,7 @@ import style.StyleSpec
 import style.TransformSpec
 import theme.DimenKeys
 import theme.StyleLocals
-import units.FrameSpec
+import androidx.compose.ui.unit.TextUnit as FrameSpec
 
 // One function object for several conversions; kind picks the one that runs.
 // In saved lists, false or null stands for an absent optional value.
@@ -348,11 +348,11 @@ class PageCollector(@JvmField val kind: Int) : lc.c_2<Any?, Any?> {
                 val row = p1 as ChannelRow
                 // A row with no sort index gets Int.MAX_VALUE, so it orders after every indexed
                 // row.
-                return row.sortIndex ?: Int.MAX_VALUE
+                return row.manualPosition ?: Int.MAX_VALUE
             }
             27 -> {
                 val row = p1 as ChannelRow
-                return row.label
+                return row.name
             }
             28 -> {
                 // Kind 28 and every higher kind run the same hyphen test.
