@@ -150,19 +150,18 @@ class PlaylistImporter(
             }
             progress(state)
         }
-        // The load counts from its start (the status banner shows it) until it ends, done or failed.
+        // The load counts from its start (the status banner shows it) until it is done or cancelled; a failure stays.
         importState.update { it + (playlistId to Parsing(0)) }
         return try {
-            Success(runImport(playlistId, report))
+            Success(runImport(playlistId, report)).also { importState.update { it - playlistId } }
         } catch (e: CancellationException) {
+            importState.update { it - playlistId }
             throw e
         } catch (e: Throwable) {
             val error = ErrorMapper.fromThrowable(e, true)
             CursorColumns.perform(playlistRepo.database, false, true, DatabaseQueryAction(playlistId, error.toString(), 3))
             report(Failed2(error))
             Failure(error)
-        } finally {
-            importState.update { it - playlistId }
         }
     }
 
