@@ -454,7 +454,7 @@ public final class DispatchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(input, "input");
                 kotlinx.serialization.json.Json json = xtreamClient.json;
                 json.getClass();
-                hd.a_2 deserializer = (hd.a_2) kotlinx.serialization.json.JsonElement.Companion.serializer();
+                hd.a_2 deserializer = hd.a_2.of(kotlinx.serialization.json.JsonElement.Companion.serializer());
                 Intrinsics.checkNotNullParameter(deserializer, "deserializer");
                 kb.a_2 streamReader = new kb.a_2(input);
                 // The input is lexed incrementally through this 16384-char buffer instead of being

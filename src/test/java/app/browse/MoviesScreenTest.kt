@@ -24,7 +24,7 @@ class MoviesScreenTest {
         }
         val screen = view.root.dump()
         assertTrue(screen, screen.contains("Documentaries") && screen.contains("Tides of the North (2019)"))
-        panel.click(view, "Tides of the North")
+        panel.click(view, "Tides of the North (2019)")
         assertEquals(panel.rows("SELECT id FROM vod WHERE stream_id = '501'").single()[0]!!.toLong(), opened.single())
     }
 }

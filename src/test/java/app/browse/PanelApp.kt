@@ -68,6 +68,7 @@ class PanelApp : AutoCloseable {
         return view.root.dump()
     }
 
+    /** Taps the innermost clickable node that shows exactly [text]. */
     fun click(view: j2.q1_2, text: String) =
-        assertTrue(view.root.dump(), o1.k_2.click(view.root.preOrder().last { it.describe().contains("clickable") && it.dump().contains(text) }))
+        assertTrue(view.root.dump(), o1.k_2.click(view.root.preOrder().last { it.describe().contains("clickable") && it.dump().contains("\"$text\"") }))
 }
