@@ -107,6 +107,24 @@ class BehindTheGate : AutoCloseable {
         return this
     }
 
+    /** Focuses the row showing [text] and presses Menu on it (the long press of the lists, as on a TV remote). */
+    fun menu(text: String): BehindTheGate {
+        var node: androidx.compose.ui.node.LayoutNode? = view.root.preOrder().first { it.semantics.text() == text }
+        while (node != null && !o1.k_2.isFocusTarget(node)) node = node.parent
+        assertTrue("\"$text\" is in no focusable row\n${screen()}", node != null && view.root.focusOwner.requestFocus(node))
+        key(android.view.KeyEvent.KEYCODE_MENU)
+        return this
+    }
+
+    /** A key press (down and up) delivered to the compose view, as the window hands it to the focused view. */
+    fun key(code: Int): BehindTheGate {
+        val now = android.os.SystemClock.uptimeMillis()
+        view.dispatchKeyEvent(android.view.KeyEvent(now, now, android.view.KeyEvent.ACTION_DOWN, code, 0))
+        view.dispatchKeyEvent(android.view.KeyEvent(now, now, android.view.KeyEvent.ACTION_UP, code, 0))
+        StartRunner.settle(100)
+        return this
+    }
+
     override fun close() {
         System.clearProperty("portal.url")
         server.shutdown()

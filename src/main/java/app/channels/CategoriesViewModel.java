@@ -28,7 +28,7 @@ public final class CategoriesViewModel extends y0_2 {
         Intrinsics.checkNotNullParameter(playlists, "playlists");
         this.repository = repository;
         Flow playlistFlow = ((PlaylistImporter) playlists).observePlaylists();
-        Flow channels = repository.observePlaylistChannels(null);
+        Flow channels = repository.observeGroups(null);
         ContentMapLambda mapping = new ContentMapLambda(3, null, 1);
         List emptyList;
         // The state stays loading with empty lists until the combined playlists and channels flow

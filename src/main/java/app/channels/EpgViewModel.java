@@ -22,7 +22,7 @@ public final class EpgViewModel extends y0_2 {
         Intrinsics.checkNotNullParameter(epgRepository, "epg");
         Intrinsics.checkNotNullParameter(levelRepository, "settings");
         this.repository = repository;
-        ad.i_2 channelFlow = repository.observeChannels();
+        ad.i_2 channelFlow = repository.observeFavorites(null, app.iptv.ContentKind2.PLAYLIST_ORDER);
         // The second input is a map derived from the epg repository for the channel flow.
         Flow mapFlow = ChannelDialogsKt.filterChannels(epgRepository, channelFlow);
         ChannelLoadContinuation transform = new ChannelLoadContinuation(4, null, 0);

@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import app.iptv.Programme
 
 /**
  * Re-emits into a collector the programmes loaded for the keys and generation carried in a pair.
@@ -30,7 +32,12 @@ internal class ItemsFlowProducer(
                 val result: Flow<Any?> = if (itemKeys.isEmpty()) {
                     flowOf(emptyList<Any?>())
                 } else {
-                    ModeFlow(repository.loadPrograms(generation, itemKeys), 2)
+                    // The programmes read as the guide id -> (now, next) map that mode 2 narrows to "now".
+                    ModeFlow(repository.loadPrograms(generation, itemKeys).map { programmes ->
+                        @Suppress("UNCHECKED_CAST")
+                        (programmes as List<Programme>).groupBy { it.channelId }
+                            .mapValues { EpgRepository.nowAndNext(it.value, System.currentTimeMillis()) }
+                    }, 2)
                 }
                 collector.emitAll(result)
             }
