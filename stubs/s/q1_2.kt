@@ -17,6 +17,13 @@ open class q1_2 {
     @JvmField
     var j: Int = 0
 
+    /** scrollableState: only a ScrollState is kept (b = isScrollInProgress, d = dispatchRawDelta). */
+    lateinit var a: androidx.compose.foundation.ScrollState
+
+    /** isFlinging */
+    @JvmField
+    var i: Boolean = false
+
     /** performScroll(scope, delta, source) */
     open fun c(scope: Function1<Float, Float>?, delta: Long, source: Int): Long {
         val horizontal = d == w0_2.Horizontal
@@ -26,6 +33,9 @@ open class q1_2 {
         val y = if (horizontal) 0f else consumed
         return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     }
+
+    /** doFlingAnimation(available): no fling behaviour is kept, so the whole velocity is left over. */
+    suspend fun a(available: Long): f3.q_2 = f3.q_2(available)
 
     open fun d(value: Float): Float = value
 

@@ -25,6 +25,20 @@ open class ScrollState(initial: Int) {
     suspend fun animateScrollTo(value: Int) {
         scrollTo(value)
     }
+
+    /** isScrollInProgress (R8 name b): a scroll jumps to its target at once, so none is ever running. */
+    fun b(): Boolean = false
+
+    /** dispatchRawDelta (R8 name d): moves the position by [delta] within 0..maxValue; returns what it took. */
+    fun d(delta: Float): Float {
+        val absolute = value + delta + e
+        val newValue = absolute.coerceIn(0f, d.intValue.toFloat())
+        val consumed = newValue - value
+        val consumedInt = Math.round(consumed)
+        value += consumedInt
+        e = consumed - consumedInt
+        return if (absolute != newValue) consumed else delta
+    }
 }
 
 /** verticalScroll/horizontalScroll: kept in the chain with its state. */

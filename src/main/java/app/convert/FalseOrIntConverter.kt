@@ -1,7 +1,6 @@
 package app.convert
 
-import graphics.ColorInts
-import graphics.PageCollectorIndex
+import androidx.compose.ui.graphics.Color
 
 /**
  * Same mapping as the colour slots in kind 7; null fails the Int cast.
@@ -9,6 +8,6 @@ import graphics.PageCollectorIndex
 object FalseOrIntConverter : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         // A saved false stands for the unspecified value.
-        return PageCollectorIndex(if (p1 == false) PageCollectorIndex.unspecified else ColorInts.toLong(p1 as Int))
+        return if (p1 == false) Color.Unspecified else Color(p1 as Int)
     }
 }

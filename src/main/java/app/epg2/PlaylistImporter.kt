@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import app.db.DatabaseQueryAction
 import app.db.Evictor
+import app.db.ListActionLambda
 import app.db.MultiEntityInsertAdapter
 import app.db.PlaylistUpdateAction
 import app.iptv.EmptyPlaylist
@@ -138,13 +139,8 @@ class PlaylistImporter(
      * and into [importState].
      */
     suspend fun importContent(playlistId: Long, progress: (SyncState) -> Unit): LoadResult {
-        val report = { state: SyncState ->
-            while (true) {
-                val current = importState.value
-                if (importState.compareAndSet(current, current + (playlistId to state))) break
-            }
-            progress(state)
-        }
+        @Suppress("UNCHECKED_CAST")
+        val report = ListActionLambda(this, lc.c_2<Any?, Any?> { progress(it as SyncState) }, playlistId) as (SyncState) -> Unit
         return try {
             Success(runImport(playlistId, report))
         } catch (e: CancellationException) {
