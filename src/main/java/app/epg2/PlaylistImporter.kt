@@ -30,6 +30,8 @@ import app.iptv.InvalidAddress
 import app.iptv.LoadResult
 import app.iptv.SourceNotFoundException
 import app.iptv.SyncState
+import app.iptv.Parsing
+import kotlinx.coroutines.flow.update
 import app.net.ApiException
 import app.net.HttpStatusException
 import app.selection.OutputStore
@@ -144,9 +146,12 @@ class PlaylistImporter(
     suspend fun importContent(playlistId: Long, progress: (SyncState) -> Unit): LoadResult {
         @Suppress("UNCHECKED_CAST")
         val report = ListActionLambda(this, lc.c_2<Any?, Any?> { progress(it as SyncState) }, playlistId) as (SyncState) -> Unit
+        // The load counts from its start (the status banner shows it) until it is done or cancelled; a failure stays.
+        importState.update { it + (playlistId to Parsing(0)) }
         return try {
-            Success(runImport(playlistId, report))
+            Success(runImport(playlistId, report)).also { importState.update { it - playlistId } }
         } catch (e: CancellationException) {
+            importState.update { it - playlistId }
             throw e
         } catch (e: Throwable) {
             val error = ErrorMapper.fromThrowable(e, true)
