@@ -1,6 +1,18 @@
 package backup
 
 import android.content.Context
+import android.net.Uri
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.room.util.performInTransactionSuspending
+import app.db.ContentStore
+import app.db.Evictor
+import app.db.PageSync
+import app.iptv.Failure
+import app.iptv.SourceNotFoundException
+import model.Success
 import app.iptv.LoadResult
 import com.telteza.core.database.IptvDatabase
 import kotlinx.serialization.json.Json
@@ -10,6 +22,7 @@ import repository.SettingsRepository
  * Backup and restore of the user's data to a file the user picked (a content URI). Holds what the export job
  * (BackupExportJob: "exporter") reads: the context, the database, the settings and the JSON format.
  */
+@Suppress("UNCHECKED_CAST")
 class BackupRepository(
     @JvmField val context: Context,
     @JvmField val database: IptvDatabase,
@@ -17,10 +30,38 @@ class BackupRepository(
     @JvmField val json: Json,
 ) {
     /** Writes a backup to [uri]: Success(summary) or Failure. */
-    suspend fun exportZip(uri: String): LoadResult =
-        throw IllegalStateException("Backup export is not written yet (BackupExportJob has not joined)")
+    suspend fun exportZip(uri: String): LoadResult = BackupExportJob(this, uri)()
 
     /** Restores the backup in [uri]: Success or Failure. */
-    suspend fun importZip(uri: String): LoadResult =
-        throw IllegalStateException("Backup restore is not written yet (PlaylistSync has not joined)")
+    suspend fun importZip(uri: String): LoadResult = try {
+        val text = context.contentResolver.openInputStream(Uri.parse(uri))?.use { it.readBytes().decodeToString() }
+            ?: error("Cannot read file")
+        val backup = json.decodeFromString(BackupFileSerializer.INSTANCE, text) as BackupFile
+        restoreSettings(backup.settings as Map<String, String>)
+        // The rows are replaced in one transaction: a failing restore leaves the old data as it was.
+        performInTransactionSuspending(database) {
+            PlaylistSync(
+                database.getEpgDao() as PageSync, database.getPlaylistDao() as ContentStore,
+                database.getChannelDao() as Evictor, backup,
+            )()
+        }
+        Success(Unit)
+    } catch (ex: Throwable) {
+        Failure(SourceNotFoundException(ex.message ?: ex.toString()))
+    }
+
+    /** Writes back the exported settings, each read as the type its tag names (see SettingsRepository.getAllValues). */
+    private suspend fun restoreSettings(values: Map<String, String>) {
+        (settingsRepo as app.settings.SettingsRepository).update { prefs ->
+            for ((name, tagged) in values) {
+                val value = tagged.substring(2)
+                when (tagged.take(2)) {
+                    "b:" -> prefs[booleanPreferencesKey(name)] = value.toBoolean()
+                    "i:" -> prefs[intPreferencesKey(name)] = value.toInt()
+                    "l:" -> prefs[longPreferencesKey(name)] = value.toLong()
+                    "s:" -> prefs[stringPreferencesKey(name)] = value
+                }
+            }
+        }
+    }
 }
