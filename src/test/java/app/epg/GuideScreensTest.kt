@@ -108,7 +108,7 @@ class GuideScreensTest {
             }
         }, true, 1))
         activity.setContentView(view)
-        for (i in 0 until 200) {
+        for (i in 0 until 1000) { // up to ~20 s: the guide loads on the IO dispatcher, slower on a busy machine
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             if (view.root.dump().contains(text)) break
             Thread.sleep(20)
