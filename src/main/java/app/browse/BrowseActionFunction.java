@@ -103,7 +103,7 @@ public final class BrowseActionFunction extends mc.h_2 implements Function2 {
                             if (focused) {
                                 // Gaining focus launches a job and takes a new handle. Losing
                                 // focus releases the stored handle instead.
-                                xc.x_2.y(node.x0(), null, null, new a0.v0_2(node, null, 24), 3);
+                                xc.x_2.y(node.x0(), null, null, new app.ui.ResumableLambda(node, null, 24), 3);
                                 // handleRef is filled only if the callback passed to t stores a
                                 // handle. If it stays empty, node.A becomes null.
                                 mc.u_2 handleRef = new mc.u_2(0);

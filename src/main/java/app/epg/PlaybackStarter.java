@@ -3,7 +3,7 @@ package app.epg;
 import androidx.lifecycle.ViewModelKt;
 
 import app.iptv.Channel;
-import app.iptv.GuideProgram;
+import app.iptv.Programme;
 
 import x0.w0_2;
 
@@ -12,10 +12,10 @@ public final class PlaybackStarter implements lc.a_2 {
     public final lc.a_2 action;
     public final GuideViewModel viewModel;
     public final Channel channel;
-    public final GuideProgram program;
+    public final Programme program;
     public final int kind;
 
-    public PlaybackStarter(w0_2 state, lc.a_2 action, GuideViewModel viewModel, Channel channel, GuideProgram program, int kind) {
+    public PlaybackStarter(w0_2 state, lc.a_2 action, GuideViewModel viewModel, Channel channel, Programme program, int kind) {
         this.kind = kind;
         this.state = state;
         this.action = action;

@@ -20,7 +20,7 @@ public final class SliderLambda implements lc.c_2 {
     public final Object a(Object obj) {
         switch (this.kind) {
             case 0:
-                return new a0.w_2(6, this.captured);
+                return new app.ui.DispatchRunnable(6, this.captured);
             case 1:
                 this.captured.q();
                 return wb.z_2.a;

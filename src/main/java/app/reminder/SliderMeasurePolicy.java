@@ -19,7 +19,7 @@ public final class SliderMeasurePolicy implements g2.r0 {
     public final g2.s0_2 g(g2.t0_2 scope, List list, long constraints) {
         switch (this.kind) {
             case 0:
-                return scope.s(f3.a_2.h(constraints), f3.a_2.g(constraints), xb.s_2.h, new a0.c1_2(16, list, this));
+                return scope.s(f3.a_2.h(constraints), f3.a_2.g(constraints), xb.s_2.h, new app.ui.LambdaDispatcher(16, list, this));
             default: {
                 q2_2 sliderState = (q2_2) this.captured;
                 float[] tickFractions = sliderState.f;

@@ -7,8 +7,7 @@ import java.util.Arrays;
 
 import app.browse.ActionCallback;
 import androidx.compose.animation.AnimatedContentScope;
-import animation.HashCombiner;
-import buttons.PrimaryButtons;
+import shared.HashCombiner;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
@@ -24,7 +23,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import icons.ButtonColors;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.material3.IconKt;
@@ -45,7 +44,7 @@ import widgets.SimpleText;
 public final class PlaylistCardContent implements Function4 {
     /**
      * Chooses how the Object fields are read. Kind 0: style, icon, text are a ButtonStyle,
-     * ButtonColors and String. Kind 1: a FocusRequester and two Function1 callbacks.
+     * ImageVector and String. Kind 1: a FocusRequester and two Function1 callbacks.
      */
     public final int kind;
     public final boolean enabled;
@@ -58,7 +57,7 @@ public final class PlaylistCardContent implements Function4 {
      * Kind 0: icon may be null, palette supplies the PRIMARY label colour, and enabled false
      * overrides every other colour choice.
      */
-    public PlaylistCardContent(boolean enabled, ButtonStyle style, AccentTones palette, ButtonColors icon, String text) {
+    public PlaylistCardContent(boolean enabled, ButtonStyle style, AccentTones palette, ImageVector icon, String text) {
         this.kind = 0;
         this.enabled = enabled;
         this.style = style;
@@ -73,7 +72,7 @@ public final class PlaylistCardContent implements Function4 {
         switch (kind) {
             case 0: {
                 ButtonStyle style = (ButtonStyle) this.style;
-                ButtonColors icon = (ButtonColors) this.icon;
+                ImageVector icon = (ImageVector) this.icon;
                 String text = (String) this.text;
                 BoxScope surfaceScope = (BoxScope) scope;
                 boolean isSelected = ((Boolean) selected).booleanValue();
@@ -388,7 +387,7 @@ public final class PlaylistCardContent implements Function4 {
                     HashCombiner.updateCompositeKeyHash(rowKey, composer, rowKey, updateVersion);
                 }
                 Composables.set(rowMaterialized, setModifier, composer);
-                ButtonColors playIcon = PrimaryButtons.playIcon();
+                ImageVector playIcon = b9.g_2.y();
                 // Only Play gets the focusRequester, so focus can be moved to it from outside.
                 Modifier playModifier = androidx.compose.ui.focus.a_2.b(companionModifier, focusRequester);
                 // The play callback is rebuilt only when onPlay or movie changed, or nothing has
@@ -409,7 +408,7 @@ public final class PlaylistCardContent implements Function4 {
                     composer.updateRememberedValue(infoAction);
                 }
                 Function0 moreInfo = (Function0) infoAction;
-                ButtonColors infoIcon = ButtonDefaults.t();
+                ImageVector infoIcon = ButtonDefaults.t();
                 // More info uses the SECONDARY style and has no focus modifier.
                 ComposeComponentsKt.ActionButton("More info", moreInfo, null, ButtonStyle.SECONDARY, infoIcon, false, composer, 3078, 36);
                 composer.p(true);

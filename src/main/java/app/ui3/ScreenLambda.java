@@ -1,6 +1,5 @@
 package app.ui3;
 
-import chips.ChipKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -13,7 +12,7 @@ import androidx.compose.ui.Modifier;
 public final class ScreenLambda implements Function2 {
     /**
      * Chooses the call in invoke: 0 (first constructor) calls AlertDialog, 1 (second constructor)
-     * calls ChipKt.c. The Object fields are cast back to the types that kind expects.
+     * calls Image (t4.c_2.c). The Object fields are cast back to the types that kind expects.
      */
     public final int kind;
     public final String label;
@@ -69,7 +68,7 @@ public final class ScreenLambda implements Function2 {
                 float weight = this.weight;
                 int changedBits = this.changed;
                 int updated = Composables.updateChangedFlags(changedBits | 1);
-                ChipKt.c(action, label, modifier, content, shape, weight, composer, updated, this.changedFlags);
+                t4.c_2.c(action, label, modifier, content, shape, weight, composer, updated, this.changedFlags);
                 break;
             }
         }
