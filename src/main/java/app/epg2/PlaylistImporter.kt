@@ -29,6 +29,8 @@ import app.iptv.InvalidAddress
 import app.iptv.LoadResult
 import app.iptv.SourceNotFoundException
 import app.iptv.SyncState
+import app.iptv.Parsing
+import kotlinx.coroutines.flow.update
 import app.net.ApiException
 import app.net.HttpStatusException
 import app.selection.OutputStore
@@ -76,6 +78,9 @@ class PlaylistImporter(
 
     /** The playlists whose guide sources are being registered after an import, by playlist id (see SavePlaylistJob). */
     @JvmField val epgState = ad.o1_2<Map<Long, app.iptv.Category>>(emptyMap())
+
+    /** The films' and series' catalog, whose categories an Xtream import reads again (set by the DI). */
+    @JvmField var catalog: app.xtream.ContentSyncer? = null
 
     /** The playlists with their channel and group counts, in the user's order; again after every change. */
     override fun observePlaylists(): Flow<List<Playlist>> =
@@ -145,9 +150,12 @@ class PlaylistImporter(
             }
             progress(state)
         }
+        // The load counts from its start (the status banner shows it) until it is done or cancelled; a failure stays.
+        importState.update { it + (playlistId to Parsing(0)) }
         return try {
-            Success(runImport(playlistId, report))
+            Success(runImport(playlistId, report)).also { importState.update { it - playlistId } }
         } catch (e: CancellationException) {
+            importState.update { it - playlistId }
             throw e
         } catch (e: Throwable) {
             val error = ErrorMapper.fromThrowable(e, true)
@@ -186,6 +194,7 @@ class PlaylistImporter(
         }
         streamRepo.evictAsync(playlistId)
         CursorColumns.perform(playlistRepo.database, false, true, PlaylistUpdateAction(3, now, playlistId))
+        if (playlist.sourceType == "xtream") catalog?.syncCategories(playlist)
         val channels = (CursorColumns.perform(streamRepo.scope, true, false, ContentQueries(playlistId, 2)) as Number).toInt()
         val groups = (CursorColumns.perform(streamRepo.scope, true, false, ContentQueries(playlistId, 0)) as Number).toInt()
         return ImportSummary(channels, groups, 0, result.epgUrls)
