@@ -14,6 +14,8 @@ import kotlin.reflect.KProperty;
 public final class b_2 implements ReadOnlyProperty<Context, DataStore<Preferences>> {
     private final String name;
     private volatile DataStore<Preferences> instance;
+    /** The application the instance belongs to (one per process on a device; a test host makes one per test). */
+    private Context owner;
 
     public b_2(String name) {
         this.name = name;
@@ -21,11 +23,12 @@ public final class b_2 implements ReadOnlyProperty<Context, DataStore<Preference
 
     @Override
     public DataStore<Preferences> getValue(Context thisRef, KProperty<?> property) {
+        Context app = thisRef.getApplicationContext();
         DataStore<Preferences> store = instance;
-        if (store == null) {
+        if (store == null || owner != app) {
             synchronized (this) {
-                if (instance == null) {
-                    Context app = thisRef.getApplicationContext();
+                if (instance == null || owner != app) {
+                    owner = app;
                     instance = PreferenceDataStoreFactory.INSTANCE.create(
                             () -> new File(app.getFilesDir(), "datastore/" + name + ".preferences_pb"));
                 }
