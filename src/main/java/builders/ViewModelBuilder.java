@@ -28,6 +28,7 @@ public final class ViewModelBuilder implements ViewModelComponentBuilder {
             "app.player2.PlaybackViewModel", "app.player2.PlayerViewModel", "app.playlist2.EpgViewModel",
             "app.playlist2.PlaylistEditViewModel", "app.playlist2.PlaylistsViewModel", "app.recording.RecordingViewModel",
             "app.recording.RecordingViewModel2", "app.search.SearchViewModel", "app.settings2.SourceViewModel", "app.settings2.BackupViewModel",
+            "app.settings2.SettingsViewModel",
     };
 
     public final AppComponent singletonComponent;
@@ -88,6 +89,7 @@ public final class ViewModelBuilder implements ViewModelComponentBuilder {
         byName.put("app.recording.RecordingViewModel2", () -> new app.recording.RecordingViewModel2(app.recordingManager()));
         byName.put("app.search.SearchViewModel", () -> new app.search.SearchViewModel(app.channelRepository(), app.epgRepository(),
                 app.settingsRepository(), app.xtreamRepository()));
+        byName.put("app.settings2.SettingsViewModel", () -> new app.settings2.SettingsViewModel(app.settingsRepository(), app.channelRepository()));
         byName.put("app.settings2.SourceViewModel", () -> new app.settings2.SourceViewModel(app.settingsRepository(), app.syncStep(),
                 app.recordingManager()));
         vb.b_2<javax.inject.Provider<? extends ViewModel>> map = new vb.b_2<>(byName);
