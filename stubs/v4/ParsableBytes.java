@@ -27,6 +27,14 @@ public final class ParsableBytes {
         this.position = position;
     }
 
+    public int limit() {
+        return limit;
+    }
+
+    public void setLimit(int limit) {
+        this.limit = limit;
+    }
+
     public long readUnsignedInt() {
         long value = (data[position] & 0xFFL) << 24 | (data[position + 1] & 0xFFL) << 16
                 | (data[position + 2] & 0xFFL) << 8 | (data[position + 3] & 0xFFL);

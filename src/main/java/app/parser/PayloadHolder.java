@@ -15,7 +15,6 @@ import audio.AudioApi32;
 import codec.Codec;
 import kotlin.collections.CollectionsKt;
 import common.Adapter;
-import common.HashCombiner;
 import common.Mode;
 import connection.ConnectionConfig;
 import data.DateParsing;
@@ -24,7 +23,7 @@ import extractor.DrmInitData;
 import extractor.Input;
 import graphics.Path;
 import graphics.Pool;
-import io.StreamReader;
+import java.io.InputStreamReader;
 import app.json.JsonWriter;
 import kotlin.jvm.functions.Function0;
 import matroska.MatroskaReader;
@@ -139,7 +138,7 @@ public final class PayloadHolder implements VectorSpec, ElementCallback, Sampler
   public PayloadHolder(InputStream stream) {
     this.kind = 14;
     Intrinsics.checkNotNullParameter(stream, "stream");
-    this.delegate = new StreamReader(stream, Charsets.UTF_8);
+    this.delegate = new InputStreamReader(stream, Charsets.UTF_8);
   }
 
   public PayloadHolder(int[] cellVoicingInput, float[] cspExtentStarts, float[][] cspExtentInputs) {

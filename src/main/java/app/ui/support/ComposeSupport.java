@@ -20,6 +20,15 @@ public final class ComposeSupport {
         return e8.g0_2.Q(id, composer);
     }
 
+    /**
+     * A popup's position on one axis: the anchor position (mirrored when not left-to-right) kept so that
+     * the popup of popupSize stays inside windowSize.
+     */
+    public static int clampScrollAnchor(int position, int popupSize, int windowSize, boolean ltr) {
+        int start = ltr ? position : windowSize - position - popupSize;
+        return Math.max(0, Math.min(start, windowSize - popupSize));
+    }
+
     /** A media type such as "application/json; charset=utf-8". */
     public static okhttp3.MediaType parseMediaType(String mediaType) {
         return okhttp3.MediaType.get(mediaType);

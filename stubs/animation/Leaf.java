@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation.core.FloatSpringSpec (readable name): damping ratio, stiffness, visibility threshold.
+package animation;
+
+public final class Leaf implements Base {
+    public final float dampingRatio;
+    public final float stiffness;
+    public final float visibilityThreshold;
+
+    public Leaf(float dampingRatio, float stiffness, float visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.media3.extractor.mkv.EbmlProcessor (readable name): receives EBML elements.
+package events;
+
+import extractor.Input;
+import media.ParserException;
+import java.io.IOException;
+
+public interface ElementCallback {
+    void onIntegerElement(int id, long value) throws ParserException;
+
+    void onBinaryElement(int id, int size, Input input) throws IOException;
+}
