@@ -3,10 +3,9 @@ package events;
 
 import extractor.Input;
 import media.ParserException;
-import java.io.IOException;
 
 public interface ElementCallback {
     void onIntegerElement(int id, long value) throws ParserException;
 
-    void onBinaryElement(int id, int size, Input input) throws IOException;
+    void onBinaryElement(int id, int size, Input input) throws ParserException;
 }

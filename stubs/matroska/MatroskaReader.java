@@ -6,7 +6,6 @@ import android.util.SparseArray;
 import extractor.Input;
 import media.ParserException;
 import v4.ParsableBytes;
-import java.io.IOException;
 import java.util.List;
 
 public final class MatroskaReader {
@@ -40,7 +39,7 @@ public final class MatroskaReader {
     public boolean blockHasReferenceBlock;
 
     /** Makes the first requiredLength bytes of scratch hold the block header. */
-    public void readScratch(Input input, int requiredLength) throws IOException {
+    public void readScratch(Input input, int requiredLength) {
         int length = scratch.limit();
         if (length >= requiredLength) {
             return;
@@ -57,7 +56,7 @@ public final class MatroskaReader {
     }
 
     /** Reads one sample of size bytes and hands it to the track's output; returns the size written. */
-    public int writeSampleData(Input input, Track track, int size, boolean isBlockGroup) throws IOException {
+    public int writeSampleData(Input input, Track track, int size, boolean isBlockGroup) {
         byte[] sample = new byte[size];
         input.readFully(sample, 0, size);
         int written = size;

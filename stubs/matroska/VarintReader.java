@@ -3,7 +3,7 @@ package matroska;
 
 import extractor.Input;
 import java.io.EOFException;
-import java.io.IOException;
+import java.io.UncheckedIOException;
 
 public final class VarintReader {
     private final byte[] scratch = new byte[8];
@@ -11,12 +11,11 @@ public final class VarintReader {
     public int lastLength;
 
     /** The value, or -1 at the end of input (when allowed) or when the length exceeds maximumAllowedLength (-2). */
-    public long readUnsignedVarint(Input input, boolean allowEndOfInput, boolean removeLengthMask, int maximumAllowedLength)
-            throws IOException {
+    public long readUnsignedVarint(Input input, boolean allowEndOfInput, boolean removeLengthMask, int maximumAllowedLength) {
         try {
             input.readFully(scratch, 0, 1);
-        } catch (EOFException e) {
-            if (allowEndOfInput) {
+        } catch (UncheckedIOException e) {
+            if (allowEndOfInput && e.getCause() instanceof EOFException) {
                 return -1;
             }
             throw e;

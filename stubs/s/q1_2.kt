@@ -17,6 +17,16 @@ open class q1_2 {
     @JvmField
     var j: Int = 0
 
+    /** scrollableState */
+    lateinit var a: androidx.compose.foundation.gestures.ScrollableState
+
+    /** isFlinging */
+    @JvmField
+    var i: Boolean = false
+
+    /** doFlingAnimation(available): no fling is animated here, so the whole velocity is left. */
+    open fun a(available: Long): f3.q_2 = f3.q_2(available)
+
     /** performScroll(scope, delta, source) */
     open fun c(scope: Function1<Float, Float>?, delta: Long, source: Int): Long {
         val horizontal = d == w0_2.Horizontal

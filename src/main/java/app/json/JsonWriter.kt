@@ -2,7 +2,7 @@ package app.json
 
 import android.util.SparseBooleanArray
 import f3.q_2
-import app.json.internal.a0_2
+import app.json.internal.JsonStringEscaper as a0_2
 import s.q1_2
 import s4.o_2
 
@@ -116,7 +116,7 @@ open class JsonWriter(@JvmField var target: Any?) : b2.a_2 {
         val end = length + begin
         for (index in begin until end) {
             val ch = chars[index]
-            val markers = a0_2.b
+            val markers = a0_2.escapeFlags
             if (ch.code < markers.size && markers[ch.code].toInt() != 0) {
                 var position = index
                 // Rewriting restarts at the first marked character and overwrites the raw copy
@@ -127,12 +127,12 @@ open class JsonWriter(@JvmField var target: Any?) : b2.a_2 {
                     // replacement requests its own length.
                     writer.d(position, 2)
                     val current = value[charIndex]
-                    val escapeMarkers = a0_2.b
+                    val escapeMarkers = a0_2.escapeFlags
                     if (current.code < escapeMarkers.size) {
                         val marker = escapeMarkers[current.code]
                         if (marker.toInt() != 0) {
                             if (marker.toInt() == 1) {
-                                val escaped = a0_2.a[current.code]!!
+                                val escaped = a0_2.escapeTable[current.code]!!
                                 writer.d(position, escaped.length)
                                 // writer.c is read again after each d call instead of reusing
                                 // chars.
