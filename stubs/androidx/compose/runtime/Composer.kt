@@ -25,6 +25,7 @@ private class Frame(val group: Group) {
     var savedProvidersInvalid = false
     var savedForced = false
     var startedInserting = false
+    var skipped = false
 }
 
 /**
@@ -165,7 +166,12 @@ abstract class Composer(applier: Applier<*>) : RecomposeScopeOwner, x0.w_2 {
         locals = scope.locals
         setHash(parent.hash)
         @Suppress("UNCHECKED_CAST")
-        (scope.restartBlock() as Function2<Composer, Int, Any?>).invoke(this, 1)
+        restartDefaults = true
+        try {
+            (scope.restartBlock() as Function2<Composer, Int, Any?>).invoke(this, 1)
+        } finally {
+            restartDefaults = false
+        }
         var n: Group = parent
         while (!n.isNode) n = n.parent!!
         reconcile(n)
@@ -318,12 +324,21 @@ abstract class Composer(applier: Applier<*>) : RecomposeScopeOwner, x0.w_2 {
     fun startReusableGroup(key: Int, dataKey: Any?) { startGroup(key, dataKey, false) }
     fun endReusableGroup() = endFrame()
     fun startDefaults() { startGroup(DEFAULTS_KEY, null, false) }
-    fun endDefaults() = endFrame()
+    fun endDefaults() {
+        restartDefaults = false
+        endFrame()
+    }
 
     /** Ends a group; [isNode] tells a node group. */
     fun end(isNode: Boolean) = endFrame()
 
-    val defaultsInvalid: Boolean get() = providersInvalid || !skipping
+    /**
+     * Set while a scope restarts, until its defaults group ends: a restart holds the caller's arguments (a defaulted
+     * one as passed, e.g. null), so the defaults are computed again, as the runtime does for defaults read in scope.
+     */
+    private var restartDefaults = false
+
+    val defaultsInvalid: Boolean get() = providersInvalid || !skipping || restartDefaults
 
     val skipping: Boolean get() = !inserting && !providersInvalid && !forced
 
@@ -332,6 +347,7 @@ abstract class Composer(applier: Applier<*>) : RecomposeScopeOwner, x0.w_2 {
         val f = frames.last()
         f.child = f.group.children.size
         f.slot = f.group.slots.size
+        f.skipped = true
     }
 
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = parametersChanged || !skipping
@@ -352,7 +368,8 @@ abstract class Composer(applier: Applier<*>) : RecomposeScopeOwner, x0.w_2 {
         val f = frames.last()
         forced = f.savedForced
         endFrame()
-        return if (scope.valid) scope else null
+        // A skipped group keeps the restart block of its last run (with the arguments it had then).
+        return if (scope.valid && !f.skipped) scope else null
     }
 
     val currentRecomposeScope: RecomposeScope? get() = scopes.lastOrNull()

@@ -29,6 +29,8 @@ import app.iptv.InvalidAddress
 import app.iptv.LoadResult
 import app.iptv.SourceNotFoundException
 import app.iptv.SyncState
+import app.iptv.Parsing
+import kotlinx.coroutines.flow.update
 import app.net.ApiException
 import app.net.HttpStatusException
 import app.selection.OutputStore
@@ -148,9 +150,12 @@ class PlaylistImporter(
             }
             progress(state)
         }
+        // The load counts from its start (the status banner shows it) until it is done or cancelled; a failure stays.
+        importState.update { it + (playlistId to Parsing(0)) }
         return try {
-            Success(runImport(playlistId, report))
+            Success(runImport(playlistId, report)).also { importState.update { it - playlistId } }
         } catch (e: CancellationException) {
+            importState.update { it - playlistId }
             throw e
         } catch (e: Throwable) {
             val error = ErrorMapper.fromThrowable(e, true)
