@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.FloatAnimationSpec (readable name): one float dimension's animation.
+// Stand-in for androidx.compose.animation.core.FloatAnimationSpec (invented name): the spec of one float component.
 package animation;
 
 public interface Base {

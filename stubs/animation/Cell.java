@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.core.ArcSpline.Arc (readable name): one arc of a spline.
+// Stand-in for androidx.compose.animation.core.ArcSpline.Arc (invented name): one arc segment, its mode, time span
+// and end points.
 package animation;
 
 public final class Cell {

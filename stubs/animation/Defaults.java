@@ -1,8 +1,8 @@
-// Stand-in for a Compose animation defaults table (readable name); no entries are read.
+// Stand-in for a static int table of Compose animation-core (invented name); its one caller reads none of it.
 package animation;
 
 public final class Defaults {
-    public static final int[] VALUES = new int[0];
+    public static final int[] VALUES = {};
 
     private Defaults() {
     }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.core.FloatSpringSpec (readable name): damping ratio, stiffness, visibility threshold.
+// Stand-in for androidx.compose.animation.core.FloatSpringSpec (invented name): damping ratio, stiffness and
+// visibility threshold of a spring on one component.
 package animation;
 
 public final class Leaf implements Base {

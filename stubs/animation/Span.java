@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector (readable name): a vector of floats.
+// Stand-in for androidx.compose.animation.core.AnimationVector (invented name): a vector of float components.
 package animation;
 
-public final class Span {
-    public final float[] values;
+public class Span {
+    private final float[] values;
 
     public Span(float... values) {
         this.values = values;

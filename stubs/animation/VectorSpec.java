@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.animation.core.VectorizedAnimationSpec (readable name); isEnabled is isInfinite.
+// Stand-in for androidx.compose.animation.core.VectorizedAnimationSpec (invented name): duration, value and velocity
+// at a play time, and end velocity, over initial value, target value and initial velocity vectors.
 package animation;
 
 public interface VectorSpec {
+    /** isInfinite */
     boolean isEnabled();
 
     long getDurationNanos(Span initialValue, Span targetValue, Span initialVelocity);
