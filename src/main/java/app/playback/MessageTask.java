@@ -45,7 +45,7 @@ import kotlin.Unit;
 import listeners.StateListener;
 import media.Period;
 import media.Timeline;
-import media.VideoSize;
+import media.FrameSize;
 import model.WorkId;
 import playlist.PlaylistEntry;
 import render.AudioEventDispatcher;
@@ -159,11 +159,11 @@ public final class MessageTask implements Runnable {
                 break;
             }
             case 1:
-                ((androidx.media3.exoplayer.video.e_2) ((FrameBridge) this.arg1).target).g.a((VideoSize) this.arg2);
+                ((androidx.media3.exoplayer.video.e_2) ((FrameBridge) this.arg1).target).g.a((FrameSize) this.arg2);
                 break;
             case 2: {
                 androidx.media3.exoplayer.video.j0_2 dispatcher = (androidx.media3.exoplayer.video.j0_2) this.arg1;
-                VideoSize videoSize = (VideoSize) this.arg2;
+                FrameSize videoSize = (FrameSize) this.arg2;
                 androidx.media3.exoplayer.video.k0_2 videoListener = dispatcher.b;
                 String deviceInfo = PlaybackUtil.DEVICE_INFO;
                 PlayerCore player = ((PlayerListener) videoListener).player;
