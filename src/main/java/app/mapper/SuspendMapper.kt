@@ -127,7 +127,7 @@ class SuspendMapper(
             0x0A -> {
                 // Only the outer List is checked at runtime, so an element of another type fails
                 // later, on access.
-                val items = value as List<ContentItem>
+                val items = value as List<app.iptv.WatchProgress>
                 val filtered = items.filter { it.kind == ContentKind.MOVIE }
                 collector.emit(filtered)
             }
@@ -138,7 +138,7 @@ class SuspendMapper(
             }
 
             0x0C -> {
-                val items = value as List<ContentItem>
+                val items = value as List<app.iptv.WatchProgress>
                 val filtered = items.filter { it.kind == ContentKind.EPISODE }
                 collector.emit(filtered)
             }

@@ -60,12 +60,17 @@ class PanelApp : AutoCloseable {
 
     /** Runs the main looper until the screen shows [text] (10 s at most); returns the screen. */
     fun await(view: j2.q1_2, text: String): String {
+        until { view.root.dump().contains(text) }
+        return view.root.dump()
+    }
+
+    /** Runs the main looper until [done] holds (10 s at most). */
+    fun until(done: () -> Boolean) {
         for (i in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            if (view.root.dump().contains(text)) break
+            if (done()) break
             Thread.sleep(20)
         }
-        return view.root.dump()
     }
 
     /** Taps the innermost clickable node that shows exactly [text]. */
