@@ -1,7 +1,8 @@
 // Stand-in for an R8 suspend-lambda group in androidx.lifecycle (R8 name). Kind 0 is the library's
 // LifecycleCoroutineScopeImpl.register body (a is the scope); kind 1 DataStore's dropWhile test (the value is the
-// data state a the flow started with: states carry no version here, a newer one is another object). The other
-// kinds (7, 9, 11 app bodies) carry their captures; their bodies are not recovered here.
+// data state a the flow started with: states carry no version here, a newer one is another object). Kind 11 is
+// RemoteApiClient's account playlist call (a the client, b the JSON body; PortalPlaylistCall.kt). The other kinds
+// (7, 9 app bodies) carry their captures; their bodies are not recovered here.
 package androidx.lifecycle;
 
 public final class q_2 extends cc.i_2 implements lc.e_2 {
@@ -43,6 +44,9 @@ public final class q_2 extends cc.i_2 implements lc.e_2 {
         }
         if (kind == 1) {
             return value instanceof c4.d_2 && value == a;
+        }
+        if (kind == 11) {
+            return PortalPlaylistCall.postPlaylists(a, b);
         }
         throw new IllegalStateException("androidx.lifecycle.q_2 kind " + kind + ": body not recovered");
     }
