@@ -32,11 +32,24 @@ class BackupRepository(
     /** Writes a backup to [uri]: Success(summary) or Failure. */
     suspend fun exportZip(uri: String): LoadResult = BackupExportJob(this, uri)()
 
-    /** Restores the backup in [uri]: Success or Failure. */
-    suspend fun importZip(uri: String): LoadResult = try {
+    /** What the backup in [uri] holds, asked before a restore: Success(app.backup.BackupInfo) or Failure. */
+    suspend fun readInfo(uri: String): LoadResult = try {
+        val backup = read(uri)
+        Success(app.backup.BackupInfo(backup.createdAt, backup.appVersion, backup.playlists.size, backup.epgSources.size,
+            backup.favorites.size))
+    } catch (ex: Throwable) {
+        Failure(SourceNotFoundException(ex.message ?: ex.toString()))
+    }
+
+    private fun read(uri: String): BackupFile {
         val text = context.contentResolver.openInputStream(Uri.parse(uri))?.use { it.readBytes().decodeToString() }
             ?: error("Cannot read file")
-        val backup = json.decodeFromString(BackupFileSerializer.INSTANCE, text) as BackupFile
+        return json.decodeFromString(BackupFileSerializer.INSTANCE, text) as BackupFile
+    }
+
+    /** Restores the backup in [uri]: Success or Failure. */
+    suspend fun importZip(uri: String): LoadResult = try {
+        val backup = read(uri)
         restoreSettings(backup.settings as Map<String, String>)
         // The rows are replaced in one transaction: a failing restore leaves the old data as it was.
         performInTransactionSuspending(database) {

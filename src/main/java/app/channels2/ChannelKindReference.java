@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * One function reference class serves three targets, chosen by variant. The object in h is cast to
  * a different type for each variant, so variant and receiver must be paired.
  */
-public final class ChannelKindReference extends mc.a_2 implements Function1 {
+public final class ChannelKindReference extends mc.a_2 implements lc.c_2 {
     public final int variant;
 
     /**
@@ -48,5 +48,11 @@ public final class ChannelKindReference extends mc.a_2 implements Function1 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The lc.c_2 form of invoke (callers cast to it). */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 }

@@ -5,7 +5,7 @@ import app.iptv.UserSettings
 import app.player2.PlayerViewModel
 import app.settings2.SettingsViewModel
 import app.settings2.SourceViewModel
-import app.settings2.runRestore
+import app.settings2.previewRestore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -15,7 +15,8 @@ import kotlin.coroutines.Continuation
  * its input. Java callers construct it with a trailing null continuation and hand it to launch.
  * 3: "Hide group" of the Live TV group menu (LiveTvViewModel, the ChannelGroup). 8, 10: store the player's chosen
  * aspect ratio. 15: the playlists screen's "reload": every enabled playlist is imported again (as PlaylistsAction
- * kind 1). 21: restore the backup file at the chosen URI (BackupViewModel; kind 0 of BackupRestoreJob writes one).
+ * kind 1). 21: the backup file at the chosen URI, picked for a restore: its summary for the confirmation (BackupViewModel; the
+ * confirmed restore is kind 1 of BackupRestoreJob, kind 0 writes a backup).
  * 23: a locked channel of the settings' list is selected: it is unlocked (channel_prefs.locked off, on the IO
  * dispatcher, as HiddenChannelsViewModel.unhide does for hidden ones). 24: apply a settings transform
  * (SettingsViewModel or SourceViewModel).
@@ -36,7 +37,7 @@ class SuspendTaskLambda(
             8 -> (target as app.player2.PlaybackViewModel).saveAspectRatio(arg as AspectRatio)
             10 -> (target as PlayerViewModel).saveAspectRatio(arg as AspectRatio)
             15 -> ((target as app.playlist2.PlaylistsViewModel).repo as app.epg2.PlaylistImporter).reimportAllEnabled(true)
-            21 -> (target as app.settings2.BackupViewModel).runRestore(arg as String)
+            21 -> (target as app.settings2.BackupViewModel).previewRestore(arg as String)
             23 -> {
                 val repository = (target as SettingsViewModel).container
                 withContext(repository.ioDispatcher, app.data.ChannelFlagTask(repository, (arg as app.iptv.Channel).id, false, 1))

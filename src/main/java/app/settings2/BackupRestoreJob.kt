@@ -24,7 +24,20 @@ internal suspend fun BackupViewModel.runBackup(password: String) {
     busy.value = false
 }
 
+/**
+ * A file picked for a restore: the file and what it holds go to restoreMessage, where the screen asks "Replace current
+ * data?"; a file that is no backup ends as "Restore failed".
+ */
+internal suspend fun BackupViewModel.previewRestore(uri: String) {
+    when (val result = backup.readInfo(uri)) {
+        is Success -> restoreMessage.value = wb.j_2(uri, result.value)
+        else -> pendingUri.value = BackupUiMessage("Restore failed", ChannelDialogsKt.toErrorInfo((result as Failure).error).title, false)
+    }
+}
+
 internal suspend fun BackupViewModel.runRestore(password: String) {
+    // The confirmation closes as the restore starts.
+    restoreMessage.value = null
     busy.value = true
     pendingUri.value = when (val result = backup.importZip(password)) {
         is Success -> {
