@@ -3,6 +3,9 @@
 package animation;
 
 public interface VectorSpec {
+    /** isInfinite */
+    boolean isEnabled();
+
     long getDurationNanos(Span initialValue, Span targetValue, Span initialVelocity);
 
     Span getValueFromNanos(long playTimeNanos, Span initialValue, Span targetValue, Span initialVelocity);
