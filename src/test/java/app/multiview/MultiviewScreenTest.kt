@@ -100,4 +100,24 @@ class MultiviewScreenTest {
         assertTrue(screen, screen.contains("▶ Channel One"))
         assertEquals(listOf("Channel One", null, null, null), (vm.tiles.value as List<*>).map { (it as app.iptv.Channel?)?.name })
     }
+
+    /** setTile's focus rule: clearing the active tile moves the focus to the first filled tile, or to tile 1 when none is left. */
+    @Test
+    fun clearingTheActiveTileMovesTheFocus() {
+        val channels = CodecWrapper(db.getChannelDao(), xc.r_2(Dispatchers.IO))
+        val epg = EpgRepository(db.getEpgDao() as app.db.PageSync, XmlPullParserFactory.newInstance(), EpgFetcher(client),
+            SettingsRepository(context), NetworkMonitor(context), xc.r_2(Dispatchers.IO))
+        val vm = MultiviewViewModel(channels, PlaylistImporter(context, db, client, epg), PlaybackController(context),
+            RecordingManager(context, client, ChannelLookup(channels, db)))
+        fun channel(id: Long, name: String) = app.iptv.Channel(id, "k$id", 1L, name, name, "G", id.toInt(), null, "http://s/$id.ts",
+            null, null, null, null, false, false, false, false, null, null)
+        vm.setTile(0, channel(1, "A"))
+        vm.setTile(2, channel(2, "B"))
+        vm.setTile(0, null)
+        assertEquals(2, vm.activeIndex.value)
+        vm.setTile(1, null)
+        assertEquals(2, vm.activeIndex.value)
+        vm.setTile(2, null)
+        assertEquals(0, vm.activeIndex.value)
+    }
 }
