@@ -624,7 +624,7 @@ public abstract class ChannelScreens {
             }
             x0.b_2.A(modifier, i2.j_2.d, composer);
             ComposeComponentsKt.SettingRow("Hidden channels", null, "Select a channel to show it again",
-                    f1.l_2.d(559428441, new LambdaDispatcher(4, resultVm, hiddenState), composer), composer, 3462, 2);
+                    f1.l_2.d(559428441, new HiddenHeaderAction(resultVm, hiddenState), composer), composer, 3462, 2);
             // A null list means the list has not loaded yet and shows the footer. An empty list
             // means loading finished with nothing hidden.
             if ((List) hiddenState.getValue() == null) {
