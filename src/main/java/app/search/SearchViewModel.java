@@ -54,7 +54,7 @@ public final class SearchViewModel extends ViewModel {
         bd.k_2 seriesResults = c1_2.s(debouncedQuery, new ContentSearchLambda(content, 1));
         // The now map is derived from the channel results together with epg.
         ad.i_2 nowFlow = ChannelDialogsKt.filterChannels(epg, channelResults);
-        ad.i_2 settingsFlow = ad.i_2.of(((SettingsRepository) settings).settingsFlow);
+        ad.i_2 settingsFlow = ad.i_2.of(((SettingsRepository) settings).searchHistoryFlow);
         ChannelStateBuilder stateBuilder = new ChannelStateBuilder(2, null);
         // The raw query is combined alongside the debounced results rather than replaced by them.
         ad.i_2[] sources = {this.query, channelResults, programResults, nowFlow, settingsFlow};

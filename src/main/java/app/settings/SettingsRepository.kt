@@ -46,6 +46,11 @@ class SettingsRepository(val context: Context) : SettingsSource {
     val lastChannelFlow: Flow<String?> =
         store.data.catch { emit(emptyPreferences()) }.map { it[SettingsKeys.lastChannelKey] }
 
+    /** The remembered searches, newest first (the search screen's history). */
+    @JvmField
+    val searchHistoryFlow: Flow<List<String>> =
+        store.data.catch { emit(emptyPreferences()) }.map { it[SettingsKeys.searchHistory]?.split("\u001F")?.filter { q -> q.isNotBlank() }.orEmpty() }
+
     val onboardingCompletedFlow: Flow<Boolean> =
         store.data.catch { emit(emptyPreferences()) }.map { it[SettingsKeys.onboardingDone] ?: false }
 

@@ -1,5 +1,7 @@
 package app.channels.ui
 
+import kotlinx.coroutines.flow.map
+
 import app.epg2.EpgRepository
 import app.mapper.ModeFlow
 import kotlinx.coroutines.flow.Flow
@@ -30,7 +32,10 @@ internal class ItemsFlowProducer(
                 val result: Flow<Any?> = if (itemKeys.isEmpty()) {
                     flowOf(emptyList<Any?>())
                 } else {
-                    ModeFlow(repository.loadPrograms(generation, itemKeys), 2)
+                    // ModeFlow 2 reads the now/next pair of each guide channel id.
+                    ModeFlow(repository.loadPrograms(generation, itemKeys).map { list ->
+                        (list as List<app.iptv.Programme>).groupBy { it.channelId }.mapValues { EpgRepository.nowAndNext(it.value, generation) }
+                    }, 2)
                 }
                 collector.emitAll(result)
             }
