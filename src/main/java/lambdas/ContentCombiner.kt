@@ -26,7 +26,7 @@ class ContentCombiner(
     override suspend fun invoke(playlistsArg: Any?, groupsArg: Any?, collapsedArg: Any?, settingsArg: Any?): Any? {
         val playlists = (playlistsArg as List<Playlist>).filter { it.enabled }
         val groups = groupsArg as List<ChannelGroup>
-        val collapsed = collapsedArg as List<Any?>
+        val collapsed = collapsedArg as Collection<Any?>
         val settings = settingsArg as UserSettings
         val items = ArrayList<Keyed>()
         if (settings.showAllChannelsGroup) items.add(VirtualKey(ChannelGroupType.ALL_CHANNELS, null, playlists.sumOf { it.channelCount }))

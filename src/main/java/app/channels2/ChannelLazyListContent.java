@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Fills a lazy list with one item per element of items. Keys come from ItemMapper and content
  * types from the item index.
  */
-public final class ChannelLazyListContent implements Function1 {
+public final class ChannelLazyListContent implements Function1, lc.c_2 {
     public final List items;
     public final PlaylistReorderer playlistReorderer;
     public final Channel channel;
@@ -33,6 +33,11 @@ public final class ChannelLazyListContent implements Function1 {
         this.epgInstant = epgInstant;
         this.onFavorite = onFavorite;
         this.onPlay = onPlay;
+    }
+
+    @Override
+    public final Object a(Object object) {
+        return invoke(object);
     }
 
     @Override
