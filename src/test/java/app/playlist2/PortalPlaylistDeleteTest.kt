@@ -29,29 +29,44 @@ class PortalPlaylistDeleteTest {
         portal.stop(0)
     }
 
-    @Test
-    fun theRefusedDeleteIsShownAndThePlaylistStays() {
-        System.setProperty("portal.url", "http://127.0.0.1:" + portal.address.port + "/api/")
-        val app = (RuntimeEnvironment.getApplication() as TelteZaApp).componentManager.c() as AppComponent
+    /** Deletes "Website list", a playlist the account keeps, from the Playlists screen; returns the screen. */
+    private fun deleteAccountPlaylist(app: AppComponent): String {
         val id = performBlocking(app.database(), false, true) { c ->
             MultiEntityInsertAdapter(10).F(c, PlaylistEntity(0, "Website list", "m3u", "http://127.0.0.1:1/list.m3u", null, null, true, 24, false, null, 0, "", "", null, null, 0))
         }
         // The account's playlists, as a portal that accepted this device would list them.
         @Suppress("UNCHECKED_CAST")
         ((app.syncManager().cacheState.h as ad.m1_2.Bridge<*>).delegate as MutableStateFlow<Set<Long>>).value = setOf(id)
-
         val activity = ScreenHost.show { composer ->
             PlaylistScreensKt.playlistsScreen(lc.a_2 { Unit }, lc.c_2 { _: Any? -> Unit }, lc.c_2 { _: Any? -> Unit },
                 lc.c_2 { _: Any? -> Unit }, true, lc.a_2 { Unit }, null, composer, 0)
         }
-        var screen = ScreenHost.act(activity, "tap Website list")
+        val screen = ScreenHost.act(activity, "tap Website list")
         assertTrue(screen, screen.contains("Saved on your account (also shown on the website). Edit it there; Delete removes it everywhere."))
-        screen = ScreenHost.act(activity, "tap Delete", "tap Delete", "wait 1000")
+        return ScreenHost.act(activity, "tap Delete", "tap Delete", "wait 1000")
+    }
+
+    private fun playlists(app: AppComponent): Long = performBlocking(app.database(), true, false) { c ->
+        c.prepare("SELECT COUNT(*) FROM playlist").use { st -> st.step(); st.getLong(0) }
+    }
+
+    @Test
+    fun theRefusedDeleteIsShownAndThePlaylistStays() {
+        System.setProperty("portal.url", "http://127.0.0.1:" + portal.address.port + "/api/")
+        val app = (RuntimeEnvironment.getApplication() as TelteZaApp).componentManager.c() as AppComponent
+        val screen = deleteAccountPlaylist(app)
         // The portal answers 403 (forbidden): the app reads it as a key that no longer matches the account.
         assertTrue(screen, screen.contains("This device's key no longer matches your account. Open Settings > Device & activation."))
         assertTrue(screen, screen.contains("Website list"))
-        assertEquals(1L, performBlocking(app.database(), true, false) { c ->
-            c.prepare("SELECT COUNT(*) FROM playlist").use { st -> st.step(); st.getLong(0) }
-        })
+        assertEquals(1L, playlists(app))
+    }
+
+    @Test
+    fun anUnreachablePortalKeepsThePlaylist() {
+        System.setProperty("portal.url", "http://127.0.0.1:1/api/")
+        val app = (RuntimeEnvironment.getApplication() as TelteZaApp).componentManager.c() as AppComponent
+        val screen = deleteAccountPlaylist(app)
+        assertTrue(screen, screen.contains("Can't reach the server. Check your connection and try again."))
+        assertEquals(1L, playlists(app))
     }
 }
