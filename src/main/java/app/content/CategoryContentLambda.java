@@ -10,7 +10,7 @@ import app.settings2.SourceViewModel;
  * One settings category's body: kind 3 is the lazy-list item that shows it, kind 9 the restart
  * block of SettingsScreenKt.SettingsCategoryContent.
  */
-public final class CategoryContentLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class CategoryContentLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.internal.FunctionBase {
     public final PinType category;
     public final UserSettings settings;
     public final SourceViewModel viewModel;
@@ -51,5 +51,11 @@ public final class CategoryContentLambda implements kotlin.jvm.functions.Functio
             composer.U();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kotlin's casts to a function type check this arity: the list item (kind 3) takes three arguments, the restart two. */
+    @Override
+    public final int getArity() {
+        return this.kind == 3 ? 3 : 2;
     }
 }
