@@ -139,19 +139,20 @@ public class StartRunner {
         if (root == null) {
             return "no compose view";
         }
+        boolean shown = false;
         for (LayoutNode node : root.preOrder()) {
             if (!text.equals(node.getSemantics().text())) {
                 continue;
             }
+            shown = true;
             for (LayoutNode n = node; n != null; n = n.getParent()) {
                 if (o1.k_2.click(n)) {
                     settle(100);
                     return null;
                 }
             }
-            return "\"" + text + "\" is not clickable";
         }
-        return "no node shows \"" + text + "\"";
+        return shown ? "\"" + text + "\" is not clickable" : "no node shows \"" + text + "\"";
     }
 
     private static String key(Activity activity, String name) {

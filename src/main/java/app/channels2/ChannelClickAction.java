@@ -17,7 +17,7 @@ import x0.w0_2;
  * Click handler for a channel. Type 0 either plays the channel or opens it; any other type always
  * plays and then opens.
  */
-public final class ChannelClickAction implements Function0 {
+public final class ChannelClickAction implements lc.a_2 {
 
     public final int type;
     public final LiveTvViewModel viewModel;
@@ -72,5 +72,10 @@ public final class ChannelClickAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The lc.a_2 form of invoke (callers cast to it). */
+    public final Object b() {
+        return invoke();
     }
 }

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import x0.c1_2;
 
-public final class ChannelPreviewAction implements Function0 {
+public final class ChannelPreviewAction implements lc.a_2 {
     public final int kind;
     public final boolean previewEnabled;
     public final Object passwordState;
@@ -100,5 +100,10 @@ public final class ChannelPreviewAction implements Function0 {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The lc.a_2 form of invoke (callers cast to it). */
+    public final Object b() {
+        return invoke();
     }
 }

@@ -78,7 +78,7 @@ public final class PlayerState {
         this.isLive = playing;
         this.isBuffering = buffering;
         this.loading = buffering;
-        this.isLoading = buffering;
+        this.isLoading = playing;
         this.preparing = buffering;
         this.status = error;
         this.isWaitingForNetwork = retrying;
