@@ -46,7 +46,7 @@ open class RecomposeScopeImpl(owner: RecomposeScopeOwner?, @JvmField val group: 
     }
 }
 
-private const val changedLowBitMask = 0b001_001_001_001_001_001_001_001_001_001
+private const val changedLowBitMask = 0b001_001_001_001_001_001_001_001_001_001_0
 private const val changedHighBitMask = changedLowBitMask shl 1
 private const val changedMask = (changedLowBitMask or changedHighBitMask).inv()
 

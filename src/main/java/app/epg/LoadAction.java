@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadAction implements Function0 {
+public final class LoadAction implements lc.a_2 {
     public final int kind;
     public final Channel channel;
     public final ViewModel owner;
@@ -73,5 +73,10 @@ public final class LoadAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The lc.a_2 form of invoke (callers cast to it). */
+    public final Object b() {
+        return invoke();
     }
 }

@@ -1,0 +1,49 @@
+package app.channels2
+
+import androidx.compose.runtime.currentComposer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.BehindTheGate
+import start.StartRunner
+
+/** Job 24: the channel options sheet of the Live TV screen (Menu / long press on a channel row). */
+@RunWith(RobolectricTestRunner::class)
+class ChannelOptionsJobTest {
+    private fun optionsOf(app: BehindTheGate, channel: String): String {
+        app.importM3u("#EXTM3U\n#EXTINF:-1 group-title=\"News\",Channel One\nhttp://s/1.ts\n#EXTINF:-1 group-title=\"Sport\",Channel Two\nhttp://s/2.ts\n")
+        app.start(channel) {
+            ChannelScreens.PlaylistScreen(false, lc.e_2<Any?, Any?, Any?> { _, _ -> Unit }, lc.a_2<Any?> { Unit }, null,
+                null, null, null, null, currentComposer as x0.q_2, 6, 240)
+        }
+        app.menu(channel)
+        return app.waitFor("Hide channel")
+    }
+
+    /** Menu on a channel opens its options; "Add to favourites" marks it a favourite. */
+    @Test
+    fun menuOnAChannelOffersItsOptionsAndAddsItToTheFavourites() {
+        BehindTheGate().use { app ->
+            val sheet = optionsOf(app, "Channel Two")
+            for (text in listOf("Watch", "Record", "Add to favourites", "Rename", "Lock with PIN", "Hide channel")) {
+                assertTrue(text + "\n" + sheet, sheet.contains("\"$text\""))
+            }
+            app.tap("Add to favourites")
+            StartRunner.settle(300)
+            assertEquals(1L, app.id("SELECT COUNT(*) FROM favorite f JOIN channel c ON c.channel_key = f.channel_key WHERE c.name = 'Channel Two'"))
+        }
+    }
+
+    /** Locking a channel needs a parental PIN: without one the sheet says so and offers the parental controls. */
+    @Test
+    fun lockingWithoutAPinAsksForOneFirst() {
+        BehindTheGate().use { app ->
+            optionsOf(app, "Channel One")
+            app.tap("Lock with PIN")
+            app.waitFor("Create a PIN first")
+            assertEquals(0L, app.id("SELECT COUNT(*) FROM channel_prefs WHERE locked = 1"))
+        }
+    }
+}
