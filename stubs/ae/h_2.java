@@ -19,6 +19,11 @@ public final class h_2 {
         return key != null ? key : (key = new w1.e_2("Outlined.Key", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b());
     }
 
+    /** PreferencesKt.emptyPreferences (DataStore). */
+    public static androidx.datastore.preferences.core.Preferences w() {
+        return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
+    }
+
     /** CloseableKt.closeFinally. */
     public static void m(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

@@ -121,6 +121,17 @@ class CodecWrapper(@JvmField val delegate: ChannelDao, @JvmField val secondary: 
         }
     }
 
+    /**
+     * Changes the user's settings of channel [channelKey] in one transaction: its channel_prefs row (a row with no
+     * settings when there is none) is read, handed to [change], and what comes back is stored.
+     */
+    suspend fun runTransaction(channelKey: String, change: (app.data.ChannelPrefsEntity) -> Any?) {
+        performSuspending(dao.scope, false, true) { conn ->
+            val current = app.db.DbAction(channelKey, 3).invoke(conn) as app.data.ChannelPrefsEntity?
+            dao.readyQueue.q(conn, change(current ?: app.data.ChannelPrefsEntity(channelKey)) as app.data.ChannelPrefsEntity)
+        }
+    }
+
     private companion object {
         val CHANNEL_TABLES = arrayOf("channel", "channel_prefs", "group_prefs", "epg_match", "favorite", "history", "playlist")
         const val RECENT_LIMIT = 30

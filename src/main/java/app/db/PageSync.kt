@@ -18,6 +18,8 @@ import app.db.GroupLambda as EntityStatement
 import kotlinx.coroutines.yield
 
 class PageSync(@JvmField val scope: RoomDatabase) : EpgDao {
+    /** The database, under the name the guide refreshers use. */
+    val db: RoomDatabase get() = scope
 
     @JvmField val pageQueue = ListState(6)
     @JvmField val metaQueue = ListState(7)

@@ -21,13 +21,13 @@ public final class ChannelFlow implements ad.i_2 {
             case 0:
                 {
                     MappingCollector mapping = new MappingCollector(collector, this.transform, 0);
-                    Object result = this.upstream.b(mapping, continuation);
+                    Object result = this.upstream.b(ad.j_2.of(mapping), continuation);
                     return result != bc.a_2.COROUTINE_SUSPENDED ? wb.z_2.a : result;
                 }
             default:
                 {
                     MappingCollector mapping = new MappingCollector(collector, this.transform, 1);
-                    Object result = this.upstream.b(mapping, continuation);
+                    Object result = this.upstream.b(ad.j_2.of(mapping), continuation);
                     return result != bc.a_2.COROUTINE_SUSPENDED ? wb.z_2.a : result;
                 }
         }

@@ -4,8 +4,8 @@ import app.data.EpisodeEntity
 import errors.ErrorMapper
 import kotlinx.coroutines.flow.first
 import app.iptv.Failure
-import model.InvalidServerUrl
-import model.Outcome
+import app.iptv.InvalidAddress.INSTANCE as InvalidServerUrl
+import app.iptv.LoadResult as Outcome
 import app.iptv.SourceNotFoundException
 import model.Success
 

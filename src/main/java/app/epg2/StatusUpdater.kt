@@ -21,7 +21,7 @@ internal suspend fun CodecWrapper.updateStatus(
         return
     }
     // The id is read before the entity is built, which pairs it with the current time and tag.
-    val topId = CursorColumns.perform<Int>(dao.scope, true, false, DbOperation(26))
+    val topId = CursorColumns.perform(dao.scope, true, false, DbOperation(26)) as Int
     val entity = FavoriteEntity(topId, System.currentTimeMillis(), tag)
     CursorColumns.perform(dao.scope, false, true, LambdaDispatcher(6, dao, entity))
 }
