@@ -29,6 +29,16 @@ class PageLoader(@JvmField val scope: RoomDatabase) : WatchDao {
         return (performBlocking(scope, true, false, KeyedStatement(since, 18)) as Number).toInt()
     }
 
+    /** Marks a film or series as favourite (a content_favorite row). */
+    suspend fun insertFavorite(entity: app.data.ContentFavoriteEntity) {
+        performSuspending(scope, false, true) { connection -> favoriteQueue.E(connection, entity) }
+    }
+
+    /** Takes the favourite mark off content [contentKey]. */
+    suspend fun deleteFavorite(contentKey: String) {
+        performSuspending(scope, false, true, app.db.DbAction(contentKey, 7))
+    }
+
     companion object {
         suspend fun loadPages(owner: PageLoader, since: Long, name: String, pages: ArrayList<Any?>) {
             // The keyed text statement runs before the per-list writes. Each is a separate write

@@ -49,3 +49,24 @@ fun app.xtream.XtreamClient.parseSeriesEpisodes(body: java.io.InputStream) =
 
 val app.xtream.XtreamEpisode.episodeNum: Int get() = episode
 val app.xtream.XtreamEpisode.containerExtension: String? get() = extension
+
+/** The guide sources' repository. */
+typealias EpgSourceRepository = EpgRepository
+
+/** The guide DAO (PageSync). */
+val EpgRepository.dao: app.db.PageSync get() = database
+
+/** Every guide source, in priority order. */
+@Suppress("UNCHECKED_CAST")
+suspend fun app.db.PageSync.getAll() = drainQueues() as List<app.data.EpgSourceEntity>
+
+/** Stores a changed guide source (its update adapter). */
+suspend fun app.db.PageSync.update(source: app.data.EpgSourceEntity) {
+    androidx.room.util.performSuspending(scope, false, true) { connection -> lock.C(connection, source) }
+}
+
+/** After the sources' order changed: matches the channels to the guides again (flushBatches). */
+suspend fun app.db.PageSync.commitOrder() = flushBatches()
+
+fun app.data.EpgSourceEntity.copy(priority: Int = this.priority) =
+    app.data.EpgSourceEntity(id, name, url, enabled, lastUpdated, lastError, priority, generation, channelCount, programCount)

@@ -22,6 +22,11 @@ public final class XtreamRepository {
    public final SettingsRepository settings;
    public final XtreamClient xtream;
 
+   /** The film and series library's DAO (its favourites), as the reminder tasks name it. */
+   public final PageLoader getCatalogDao() {
+      return database;
+   }
+
    public XtreamRepository(PageLoader database, ContentStore dao, XtreamClient xtream, NetworkMonitor networkMonitor, xc.r_2 dispatcher, SettingsRepository settings, ContentSyncer catalog) {
       mc.j_2.f(xtream, "xtream");
       mc.j_2.f(networkMonitor, "networkMonitor");

@@ -8,6 +8,11 @@ public final class Programme {
     public final String channelId;
     public final long start;
     public final long end;
+
+    /** The start, as the reminder tasks read it. */
+    public final long getStartTime() {
+        return start;
+    }
     public final String title;
     public final String subtitle;
     public final String description;
