@@ -77,12 +77,12 @@ public final class ConnectionTask implements lc.a_2 {
                 SeriesRule rule = (SeriesRule) this.second;
                 MutableStateFlow atomicRef = recordingManager.seriesListFlow;
                 Object value;
-                // Retry until the swap succeeds, so rules appended at the same time by other
+                // Retry until the swap succeeds, so rules changed at the same time by other
                 // callers are not lost.
                 do {
                     value = atomicRef.getValue();
-                } while (!atomicRef.compareAndSet(value, CollectionsKt.plus((List) value, rule)));
-                // Saved only after the list holds the new rule, so the stored series include it.
+                } while (!atomicRef.compareAndSet(value, CollectionsKt.minus((List) value, rule)));
+                // Saved only after the rule left the list, so the stored series no longer hold it.
                 recordingManager.saveSeries();
                 // Scheduled episodes of this series are dropped from the single-recording list.
                 Iterable iterable = (Iterable) recordingManager.recordingsFlow.h.getValue();

@@ -215,7 +215,7 @@ public abstract class RecordingConflictDialog {
         // the same arguments and the resolved view model.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UiLambda(onOpenRecordings, content, recordingViewModel2, i);
+            scope.block = new UiLambda((lc.a_2) onOpenRecordings, content, recordingViewModel2, i);
         }
     }
 }
