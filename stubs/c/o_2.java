@@ -32,6 +32,8 @@ public class o_2 extends Activity
 
     public final y_2 h = new y_2(this);
     public final e.a_2 i = new e.a_2();
+    /** The context-available listeners (the helper's set), as the fragment code adds to them. */
+    public final java.util.Set<lc.c_2> pending = i.a;
     public final kotlin.Lazy x = kotlin.LazyKt.lazy(() -> new b1_2() {
         /** As SavedStateViewModelFactory on Android: a (SavedStateHandle), (Application, SavedStateHandle),
          *  (Application) or no-argument constructor. */

@@ -1,7 +1,13 @@
-// Stand-in for androidx.work.impl.model.WorkSpecDao: work specs by id.
+// Stand-in for androidx.work.impl.model.WorkSpecDao: work specs by id, and the database it reads.
 package model;
 
-public interface WorkSpecQueries {
+public abstract class WorkSpecQueries {
+    public final app.ui3.Database database;
+
+    protected WorkSpecQueries(app.ui3.Database database) {
+        this.database = database;
+    }
+
     /** getWorkSpec */
-    n8.q_2 j(String id);
+    public abstract n8.q_2 j(String id);
 }

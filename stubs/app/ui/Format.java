@@ -165,4 +165,9 @@ public final class Format {
     public static String appendPath(String base, String path) {
         return base + path;
     }
+
+    /** Logs a warning: the message followed by the value. */
+    public static void logWithValue(int value, String message, String tag) {
+        android.util.Log.w(tag, message + value);
+    }
 }

@@ -59,4 +59,9 @@ public class PlayerView extends FrameLayout {
     public void setResizeMode(int resizeMode) {
         this.resizeMode = resizeMode;
     }
+
+    /** The image output's bitmap, shown over the shutter. */
+    public static void a(PlayerView view, android.graphics.Bitmap bitmap) {
+        view.setForeground(new android.graphics.drawable.BitmapDrawable(view.getResources(), bitmap));
+    }
 }

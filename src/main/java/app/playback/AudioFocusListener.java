@@ -2,7 +2,7 @@ package app.playback;
 
 import android.media.AudioManager;
 
-import common.HashCombiner;
+import app.ui.Format;
 
 public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
 
@@ -21,7 +21,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
         if (reason != -3 && reason != -2) {
             if (reason != -1) {
                 if (reason != 1) {
-                    HashCombiner.logWithValue(reason, "Unknown focus change type: ", "AudioFocusManager");
+                    Format.logWithValue(reason, "Unknown focus change type: ", "AudioFocusManager");
                     return;
                 }
                 manager.setState(2);

@@ -24,7 +24,7 @@ import concurrent.FutureHolder;
 import concurrent.ResultCompleter;
 import app.ui3.Database;
 import app.ui3.SqlQuery;
-import dbutil.QueryRunner;
+import app.database.CursorColumns;
 import emoji.EmojiConfig;
 import emoji.EmojiLoader;
 import emoji.FontMetadataLoader;
@@ -270,7 +270,7 @@ public final class BackgroundTask implements Runnable {
                 // Throws when called on the main thread, so this case must run on a background
                 // thread.
                 database.checkNotMainThread();
-                Cursor cursor = QueryRunner.query(database, query, false);
+                Cursor cursor = CursorColumns.query(database, query, false);
                 ArrayList ids;
                 try {
                     // The cursor and the query are released in the finally block even if reading a

@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.exoplayer.audio.AudioRendererEventListener (readable name).
+package render;
+
+public interface AudioEventListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.WorkerParameters.RuntimeExtras (readable name).
+package workapi;
+
+public final class RunExtras {
+}
