@@ -36,4 +36,12 @@ public final class d_2 {
     public static void o(i_2 scope, k_2 state) {
         state.i.setValue(scope.e.getValue());
     }
+
+    /** doAnimationFrameWithScale(scope, frameTimeNanos, durationScale, animation, state, block): animations jump, so the
+     *  scope already holds the target; the state takes it and the block runs. */
+    public static void i(i_2 scope, long frameTimeNanos, float durationScale, f_2 animation, k_2 state,
+            kotlin.jvm.functions.Function1 block) {
+        o(scope, state);
+        block.invoke(scope);
+    }
 }

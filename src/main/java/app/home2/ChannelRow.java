@@ -37,7 +37,7 @@ public final class ChannelRow implements Function1 {
         int size = items.size();
         DispatchAdapter dispatchAdapter = new DispatchAdapter(22, keyFactoryLambda, items);
         ListIndexAccessor listIndexAccessor = new ListIndexAccessor(15, items);
-        PlaylistItemContent playlistItemContent = new PlaylistItemContent(items, spacing, onSelect, onPlay);
+        PlaylistItemContent playlistItemContent = new PlaylistItemContent(items, spacing, (lc.c_2) onSelect, (lc.c_2) onPlay);
         lazyRow.o(size, dispatchAdapter, listIndexAccessor, new f1.f_2(playlistItemContent, true, 802480018));
         return Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ public final class GroupListContent implements Function1 {
                     int size = groups.size();
                     DispatchAdapter dispatchAdapter = new DispatchAdapter(16, keyFactoryLambda, groups);
                     ListIndexAccessor listIndexAccessor = new ListIndexAccessor(9, groups);
-                    ChannelRowContent channelRowContent = new ChannelRowContent(groups, modifier, playlistId, onSelect, onPlay, labels);
+                    ChannelRowContent channelRowContent = new ChannelRowContent(groups, modifier, playlistId, (lc.c_2) onSelect, (lc.c_2) onPlay, labels);
                     lazyRow.o(size, dispatchAdapter, listIndexAccessor, new f1.f_2(channelRowContent, true, 2039820996));
                     break;
                 }
@@ -71,7 +71,7 @@ public final class GroupListContent implements Function1 {
                     ItemLambda itemLambda = new ItemLambda(1, keyFactoryLambda, groups);
                     ListIndexAccessor listIndexAccessor = new ListIndexAccessor(22, groups);
                     // Gets both onSelect and the selection, but no onPlay.
-                    ChannelRowContent channelRowContent = new ChannelRowContent(groups, selectedId, modifier, playlistId, onSelect, labels);
+                    ChannelRowContent channelRowContent = new ChannelRowContent(groups, selectedId, modifier, playlistId, (lc.c_2) onSelect, labels);
                     lazyColumn.o(size, itemLambda, listIndexAccessor, new f1.f_2(channelRowContent, true, 802480018));
                     break;
                 }

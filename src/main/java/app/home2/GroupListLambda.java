@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Ref;
 import x0.l2;
 
 /**
- * Holds three lambdas chosen by kind. Kind 0 fills a lazy row from firstRow, kind 1 does the same
- * from secondRow, and any other kind forwards a time to o.d_2.i.
+ * Holds three lambdas chosen by kind. Kind 0 fills a lazy row from recentMovies, kind 1 does the same
+ * from recentSeries, and any other kind forwards a time to o.d_2.i.
  */
 public final class GroupListLambda implements Function1 {
     public final int kind;
@@ -52,12 +52,12 @@ public final class GroupListLambda implements Function1 {
                     // The state is read when the row content is built, so the row shows the list
                     // held at that moment. The same list object goes to the count, the adapter,
                     // the accessor and the content, so their indexes agree.
-                    List groups = ((RowsState) source.getValue()).firstRow;
+                    List groups = ((HomeUiState) source.getValue()).recentMovies;
                     SwitchLambda switchLambda = new SwitchLambda(28, (byte) 0);
                     int size = groups.size();
                     DispatchAdapter adapter = new DispatchAdapter(20, switchLambda, groups);
                     ListIndexAccessor accessor = new ListIndexAccessor(13, groups);
-                    RowItemContent content = new RowItemContent(groups, padding, channelState, groupName, modifier, 0);
+                    MediaCardContent content = new MediaCardContent(groups, padding, channelState, groupName, modifier, 0);
                     lazyRow.o(size, adapter, accessor, new f1.f_2(content, true, 2039820996));
                     break;
                 }
@@ -69,13 +69,13 @@ public final class GroupListLambda implements Function1 {
                     o1.r_2 modifier = (o1.r_2) this.modifier;
                     y.g_2 lazyRow = (y.g_2) obj;
                     Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-                    List items = ((RowsState) source.getValue()).secondRow;
+                    List items = ((HomeUiState) source.getValue()).recentSeries;
                     SwitchLambda switchName = new SwitchLambda(25, (byte) 0);
                     int size = items.size();
                     DispatchAdapter adapter = new DispatchAdapter(21, switchName, items);
                     ListIndexAccessor accessor = new ListIndexAccessor(14, items);
-                    // The trailing 1 matches this branch, just as case 0 passes 0 for firstRow.
-                    RowItemContent content = new RowItemContent(items, padding, channelState, groupName, modifier, 1);
+                    // The trailing 1 matches this branch, just as case 0 passes 0 for recentMovies.
+                    MediaCardContent content = new MediaCardContent(items, padding, channelState, groupName, modifier, 1);
                     lazyRow.o(size, adapter, accessor, new f1.f_2(content, true, 2039820996));
                     break;
                 }

@@ -1,6 +1,6 @@
 package app.home2;
 
-import app.components.HomeRowContent;
+import app.ui3.SwitchLambda;
 import app.ui.LambdaDispatcher;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public final class HomeItemContent implements lc.f_2 {
                     // A new HomeRowContent is built when a checked input reports a change or the
                     // stored value equals x0.m_2.a. It is then stored so later passes reuse it.
                     if (dirty || objO == x0.m_2.a) {
-                        objO = new HomeRowContent(focusModifier$delegate, phoneLayout, actions, title, focusRequester);
+                        objO = new SwitchLambda(focusModifier$delegate, phoneLayout, actions, title, focusRequester);
                         $composer.k0(objO);
                     }
                     s0.a_2.c(null, null, paddingValues, arrangement, null, null, false, null, (lc.c_2) objO, $composer, 24576, 491);
@@ -114,7 +114,7 @@ public final class HomeItemContent implements lc.f_2 {
                     boolean dirty2 = $composer3.h(items) | $composer3.g(phoneLayout2) | $composer3.f(actions3) | $composer3.h(viewModel3);
                     Object objO2 = $composer3.O();
                     if (dirty2 || objO2 == x0.m_2.a) {
-                        objO2 = new HomeRowContent(items, phoneLayout2, actions3, viewModel3, this.$focusModifier$delegate);
+                        objO2 = new SwitchLambda(items, phoneLayout2, actions3, viewModel3, this.$focusModifier$delegate);
                         $composer3.k0(objO2);
                     }
                     s0.a_2.c(null, null, paddingValues, arrangement2, null, null, false, null, (lc.c_2) objO2, $composer3, 24576, 491);

@@ -2,7 +2,7 @@ package app.home2;
 
 import app.lists.ContentTypeAdapter;
 import app.recording.DispatchAdapter;
-import app.ui.ItemKeyLambda;
+import app.ui.SwitchLambda;
 import app.widgets.TrailingItemContent;
 
 import java.util.List;
@@ -35,28 +35,28 @@ public final class HomeRowsBuilder implements lc.c_2 {
             case 0: {
                 mc.j_2.f(lazyRow, "$this$LazyRow");
                 List topGroups = ((HomeUiState) $uiState.getValue()).topGroups;
-                ItemKeyLambda keyLambda = new ItemKeyLambda(27, (byte) 0);
+                SwitchLambda keyLambda = new SwitchLambda(27, (byte) 0);
                 // The item count and both adapters use the same list instance, read once, so count
                 // and per-index lookups agree for this pass.
                 int size = topGroups.size();
                 DispatchAdapter dispatchAdapter = new DispatchAdapter(17, keyLambda, topGroups);
                 ContentTypeAdapter contentTypeAdapter = new ContentTypeAdapter(10, topGroups);
                 // The last argument matches the variant. The playlists branch passes 1.
-                HomeSectionRow sectionRow = new HomeSectionRow(topGroups, this.$actions, $query, $focusRequester, 0);
+                SectionListContent sectionRow = new SectionListContent(topGroups, this.$actions, $query, $focusRequester, 0);
                 lazyRow.o(size, dispatchAdapter, contentTypeAdapter, new f1.f_2(sectionRow, true, 2039820996));
                 break;
             }
             default: {
                 mc.j_2.f(lazyRow, "$this$LazyRow");
                 List playlists = ((HomeUiState) $uiState.getValue()).playlists;
-                ItemKeyLambda keyLambda2 = new ItemKeyLambda(29, (byte) 0);
+                SwitchLambda keyLambda2 = new SwitchLambda(29, (byte) 0);
                 int size2 = playlists.size();
                 DispatchAdapter dispatchAdapter2 = new DispatchAdapter(18, keyLambda2, playlists);
                 ContentTypeAdapter contentTypeAdapter2 = new ContentTypeAdapter(11, playlists);
                 HomeActions actions;
                 // actions is captured here so the trailing item gets the same HomeActions as the
                 // playlist items.
-                HomeSectionRow sectionRow2 = new HomeSectionRow(playlists, actions = this.$actions, $query, $focusRequester, 1);
+                SectionListContent sectionRow2 = new SectionListContent(playlists, actions = this.$actions, $query, $focusRequester, 1);
                 lazyRow.o(size2, dispatchAdapter2, contentTypeAdapter2, new f1.f_2(sectionRow2, true, 2039820996));
                 TrailingItemContent trailingItem = new TrailingItemContent(7, actions);
                 // Added after the playlist items, so it is always last and is present even when

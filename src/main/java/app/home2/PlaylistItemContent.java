@@ -2,7 +2,7 @@ package app.home2;
 
 import app.ui3.ComposeComponentsKt;
 import app.ui3.FocusColors;
-import app.ui3.ItemCallback;
+import app.ui3.ChannelAction;
 
 import app.theme.AppColors;
 
@@ -95,7 +95,7 @@ public final class PlaylistItemContent implements lc.g_2 {
                 boolean changed = composer.f(onAddPlaylistToFavorite) | composer.h(channel);
                 Object rememberedValue = composer.O();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new ItemCallback(onAddPlaylistToFavorite, channel, 3);
+                    rememberedValue = new ChannelAction(onAddPlaylistToFavorite, channel, 3);
                     composer.k0(rememberedValue);
                 }
                 onLongClick = (lc.a_2) rememberedValue;
@@ -109,7 +109,7 @@ public final class PlaylistItemContent implements lc.g_2 {
             boolean changed2 = composer.f(onOpenPlaylist) | composer.h(channel);
             Object rememberedValue2 = composer.O();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ItemCallback(onOpenPlaylist, channel, 4);
+                rememberedValue2 = new ChannelAction(onOpenPlaylist, channel, 4);
                 composer.k0(rememberedValue2);
             }
             ComposeComponentsKt.ClickableSurface((lc.a_2) rememberedValue2, cardModifier, onLongClick, false, false,

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * R8 group of the channel rows' Function0 lambdas that hand the row's channel to a callback: click and
  * long click (kinds 9, 10), secondary action and play (7, 8); ChannelRowContent's click and secondary action
- * (kinds 1, 2, 5, 6, 11).
+ * (kinds 1, 2, 5, 6, 11); PlaylistItemContent's long click and open (3, 4).
  */
 public final class ChannelAction implements lc.a_2 {
     public final Function1 callback;

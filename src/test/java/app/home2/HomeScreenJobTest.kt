@@ -10,6 +10,31 @@ import start.BehindTheGate
 /** Job 20: the home screen (phone layout) through HomeViewModel from the app's view-model factory. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenJobTest {
+    private val m3u = "#EXTM3U\n#EXTINF:-1 group-title=\"News\",Channel One\nhttp://s/1.ts\n" +
+        "#EXTINF:-1 group-title=\"Sport\",Channel Two\nhttp://s/2.ts\n#EXTINF:-1 group-title=\"Sport\",Channel Three\nhttp://s/3.ts\n"
+
+    /** With an imported playlist the home screen shows its rows: the top channel groups and the playlist itself. */
+    @Test
+    fun withAPlaylistHomeShowsItsGroupsAndThePlaylist() {
+        BehindTheGate().use { app ->
+            val playlist = app.importM3u(m3u, "Home list")
+            val calls = ArrayList<Any?>()
+            fun a(name: String) = lc.a_2<Any?> { calls.add(name); Unit }
+            fun c(name: String) = lc.c_2<Any?, Any?> { calls.add(name to it); Unit }
+            val actions = HomeActions(c("play"), c("playlist"), a("add"), a("search"), a("parental"), c("resume"), a("movies"),
+                a("series"), a("favourites"), a("settings"), a("recent"), c("movie"), c("playMovie"), c("seriesDetail"),
+                lc.e_2<Any?, Any?, Any?> { id, group -> calls.add(id to group); Unit })
+            val screen = app.start("Home list") { HomeScreen(actions, null) }.screen()
+            for (text in listOf("Top channel groups", "News", "Sport", "Playlists", "3 channels", "Add playlist")) {
+                assertTrue("$text\n$screen", screen.contains(text))
+            }
+            app.tap("Sport")
+            app.tap("Home list")
+            assertEquals(listOf<Any?>(playlist to "Sport"), calls.take(1))
+            assertEquals("playlist", (calls[1] as Pair<*, *>).first)
+        }
+    }
+
     /** With no playlists the home screen says so and its "Add playlist" button runs onAddPlaylist. */
     @Test
     fun withNoPlaylistsHomeAsksForOneAndAddPlaylistOpensIt() {
