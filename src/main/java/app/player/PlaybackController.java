@@ -68,11 +68,12 @@ public final class PlaybackController {
         this(context, xc.x_2.b(xc.x_2.d()));
     }
 
-    /** The player, created with its listener on first use. */
+    /** The player, created with its listener (and the engine the settings ask for) on first use. */
     public a5.m0_2 createExoPlayer() {
         if (player == null) {
             player = new a5.v_2(context).a();
             player.addListener(listener);
+            applySettings(player);
         }
         return player;
     }
