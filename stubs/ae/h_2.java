@@ -70,4 +70,9 @@ public final class h_2 {
     public static w1.f_2 B() {
         return timer != null ? timer : (timer = new w1.e_2("Outlined.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b());
     }
+
+    /** coil3 Lifecycle.awaitStarted(lifecycle): suspends until the lifecycle is at least STARTED. */
+    public static Object g(androidx.lifecycle.Lifecycle registry, kotlin.coroutines.Continuation continuation) {
+        return lifecycle.CloseUtils.run(registry, continuation);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.scrollcapture ComposeScrollCaptureCallback's connection (R8 name).
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView (R8 name): the view a scroll capture target names.
 package j2;
 
-public interface w_2 {
+public abstract class w_2 extends android.view.ViewGroup {
+    public w_2(android.content.Context context) {
+        super(context);
+    }
 }

@@ -73,7 +73,7 @@ public final class a_2 {
     private static final n.m_2 CONTENT_SCOPE = new n.m_2() {
     };
 
-    public static void E(e7.x_2 nav, Object startDestination, j1.p_2 modifier, Object contentAlignment, Object route,
+    public static void E(e7.x_2 nav, Object startDestination, androidx.compose.ui.Modifier modifier, Object contentAlignment, Object route,
             lc.c_2 enter, lc.c_2 exit, lc.c_2 popEnter, lc.c_2 popExit, lc.c_2 builder, x0.q_2 composer, int changed) {
         composer.a0(-1504049904);
         if (composer.O() == x0.m_2.a) {
