@@ -1,7 +1,7 @@
 package app.portal;
 
 import app.iptv.PortalPlaylist;
-import fb.ChannelRef;
+import app.channel.ChannelRef;
 
 import java.util.Comparator;
 import java.util.Map;
