@@ -31,12 +31,12 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(c2.a0_2 playerContext, ac.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope playerContext, kotlin.coroutines.Continuation continuation) {
         Object obj;
         switch (this.kind) {
             case 0:
                 LoadStateCoroutine coroutine = new LoadStateCoroutine(
-                        playerContext, (ChannelSource) this.first,
+                        (c2.a0_2) playerContext, (ChannelSource) this.first,
                         (p0.p0_2) this.second, null);
                 obj = xc.x_2.j(coroutine, continuation);
                 // Every branch passes COROUTINE_SUSPENDED through and maps any other result to
