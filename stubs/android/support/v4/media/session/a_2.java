@@ -95,4 +95,12 @@ public abstract class a_2 extends androidx.room.EntityDeleteOrUpdateAdapter<Obje
      */
     public static void g(a9.f_2 tracker, c2.v_2 change, long offset) {
     }
+
+    /**
+     * Compose foundation HandlePopup(positionProvider, handleReferencePoint, content): there are no popup windows in
+     * this stand-in, so the handle's content is composed in place.
+     */
+    public static void a(p0.l_2 positionProvider, j1.h_2 handleReferencePoint, f1.f_2 content, x0.q_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }
