@@ -15,6 +15,14 @@ public class y0_2 {
     public y2.a0_2 e;
     private final x0.w0_2 hasFocus = x0.b_2.w(Boolean.FALSE);
     private b2_2 layoutResult;
+    /** isLayoutResultStale */
+    public boolean p;
+    /** layoutCoordinates: set when the field is placed (never, in this stand-in: nothing is measured). */
+    private g2.y_2 layoutCoordinates;
+
+    public g2.y_2 c() {
+        return layoutCoordinates;
+    }
 
     /** androidx.compose.ui.text.input.EditProcessor: h = the current value. */
     public static final class Processor {

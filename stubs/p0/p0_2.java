@@ -68,4 +68,30 @@ public class p0_2 {
         showToolbar = false;
         r.setValue(null);
     }
+
+    /**
+     * getHandlePosition(isStartHandle): the bottom-left of the cursor at the handle's offset, Offset.Unspecified while
+     * the text has no layout.
+     */
+    public long k(boolean isStartHandle) {
+        e0.b2_2 layout = d == null ? null : d.d();
+        if (layout == null || layout.a == null) {
+            return 0x7fc000007fc00000L;
+        }
+        long selection = m().b;
+        int offset = b.t(isStartHandle ? (int) (selection >> 32) : (int) selection);
+        p1.c_2 cursor = layout.a.c(offset);
+        return ((long) Float.floatToRawIntBits(cursor.a) << 32) | (Float.floatToRawIntBits(cursor.d) & 0xffffffffL);
+    }
+
+    /** selectAll(): the whole text becomes the selection, and selection mode starts with the toolbar. */
+    public void q() {
+        y2.w_2 current = m();
+        y2.w_2 next = y2.w_2.a(current, null, t2.d0_2.b(0, current.a.length()), 5);
+        value.setValue(next);
+        if (d != null && d.v != null) {
+            d.v.a(next);
+        }
+        h(true);
+    }
 }

@@ -9,6 +9,9 @@ public abstract class j0_2 {
     /** getBoundingBox(offset) */
     public abstract p1.c_2 b(int offset);
 
+    /** getCursorRect(offset) */
+    public abstract p1.c_2 c(int offset);
+
     /** getLineLeft(line) */
     public abstract float d(int line);
 

@@ -1,7 +1,7 @@
 package app.reminder;
 
-import app.reminder.b2_2;
-import app.reminder.y0_2;
+import e0.b2_2;
+import e0.y0_2;
 
 public final class SliderLambda implements lc.c_2 {
     public final int kind;
