@@ -213,6 +213,13 @@ public final class PlaybackController {
         }
     }
 
+    /** Pauses the standard player (the film player's pause button). */
+    public void pause() {
+        if (player != null) {
+            player.pause();
+        }
+    }
+
     public void togglePause() {
         if (player == null) {
             return;

@@ -83,7 +83,7 @@ public final class AnimatedPanel implements lc.f_2 {
             Long currentId = current != null ? Long.valueOf(current.id) : null;
             if (!mc.j_2.b(selectedId, currentId)) {
                 Channel ch = (Channel) selectedTrack.getValue();
-                String epgId = ch != null ? ch.epgId : null;
+                String epgId = ch != null ? ch.epgChannelId : null;
                 // The programme is looked up by the channel's epgId. With no epgId or no entry in
                 // the map, the current programme is null.
                 Programme now = epgId != null ? (Programme) ((Map) tracksMap.getValue()).get(epgId) : null;

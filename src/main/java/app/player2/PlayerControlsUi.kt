@@ -14,11 +14,16 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+import app.ui3.KitIconButton
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import app.iptv.AspectRatio
+import app.channels.ui.ErrorMessage
 import app.iptv.Channel
+import app.iptv.Programme
 import app.player.PlayerState
 import app.player.TrackOption
 
@@ -117,6 +122,59 @@ fun PlayerSettingsMenu(
                 TextButton(onClick = { onPage(MenuPage.MAIN) }) { Text("Back") }
                 TextButton(onClick = onDismiss) { Text("Close") }
             }
+        }
+    }
+}
+
+/** The channel playing (number and name), the programme now and next, the time when [showClock], and [bottom] while [visible]. */
+@Composable
+fun NowPlayingInfo(
+    channel: Channel?, now: Programme?, next: Programme?, state: PlayerState, showClock: Boolean, visible: Boolean,
+    bottom: @Composable () -> Unit,
+) {
+    Column {
+        if (channel != null) Text(if (channel.number > 0) "${channel.number}  ${channel.name}" else channel.name)
+        if (now != null) Text(now.title ?: "")
+        if (next != null) Text("Next: " + (next.title ?: ""))
+        if (state.buffering) Text("Buffering…")
+        if (showClock) Text(java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(java.util.Date()))
+        if (visible) bottom()
+    }
+}
+
+/** The tracks to pick from, the selected one marked; [emptyText] when there is at most one. */
+@Composable
+fun TrackList(items: List<Any?>?, emptyText: String, modifier: Modifier, onSelect: (Any?) -> Unit) {
+    val tracks = items ?: emptyList()
+    if (tracks.size < 2) {
+        Text(emptyText, modifier)
+        return
+    }
+    LazyColumn(modifier) {
+        items(tracks) { track ->
+            val option = track as? TrackOption
+            TextButton(onClick = { onSelect(track) }) {
+                Text(if (option == null) track.toString() else if (option.selected) "• " + option.label else option.label)
+            }
+        }
+    }
+}
+
+@Composable
+fun PlayerIconButton(icon: Any?, description: String?, size: Float, onClick: () -> Unit) {
+    KitIconButton(icon, description, onClick, Modifier.size(size.dp))
+}
+
+/** The error's title and text, then "Try again", "Back" and, when [offerVlc], "Use VLC". */
+@Composable
+fun PlayerErrorScreen(message: ErrorMessage, onRetry: () -> Unit, onBack: () -> Unit, offerVlc: Boolean, onUseVlc: () -> Unit) {
+    Column {
+        Text(message.title)
+        Text(message.body)
+        Row {
+            TextButton(onClick = onRetry) { Text("Try again") }
+            TextButton(onClick = onBack) { Text("Back") }
+            if (offerVlc) TextButton(onClick = onUseVlc) { Text("Use VLC") }
         }
     }
 }

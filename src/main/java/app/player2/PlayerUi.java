@@ -66,4 +66,27 @@ public class PlayerUi {
     public static void keepScreenOn(boolean value, x0.q_2 composer, int changed) {
         KeepScreenOnKt.KeepScreenOn(value, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** The channel playing, its programme now and next, the clock when asked, and [bottom] (the controls) while visible. */
+    public static void showNowPlayingInfo(app.iptv.Channel channel, app.iptv.Programme now, app.iptv.Programme next,
+            app.player.PlayerState state, boolean showClock, boolean visible, lc.e_2 bottom, x0.q_2 composer, int changed) {
+        PlayerControlsUiKt.NowPlayingInfo(channel, now, next, state, showClock, visible, bottom, composer, 0);
+    }
+
+    /** The tracks of one kind (audio, subtitles...) to pick from; [emptyText] when there is no choice. */
+    public static void showTrackList(java.util.List items, String emptyText, j1.p_2 modifier, lc.c_2 onSelect, x0.q_2 composer,
+            int changed) {
+        PlayerControlsUiKt.TrackList(items, emptyText, modifier, onSelect, composer, 0);
+    }
+
+    /** An icon button of the player's controls ([size] in dp). */
+    public static void showIconButton(w1.f_2 icon, String description, float size, lc.a_2 onClick, x0.q_2 composer, int changed) {
+        PlayerControlsUiKt.PlayerIconButton(icon, description, size, onClick, composer, 0);
+    }
+
+    /** A playback error: its title and text, "Try again", "Back" and, when offered, "Use VLC". */
+    public static void showErrorScreen(app.channels.ui.ErrorMessage message, lc.a_2 onRetry, lc.a_2 onBack, boolean offerVlc,
+            lc.a_2 onUseVlc, x0.q_2 composer, int changed) {
+        PlayerControlsUiKt.PlayerErrorScreen(message, onRetry, onBack, offerVlc, onUseVlc, composer, 0);
+    }
 }

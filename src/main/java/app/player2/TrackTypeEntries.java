@@ -1,6 +1,6 @@
 package app.player2;
 
-import iptv.TrackType;
+import app.player.TrackType;
 
 /**
  * Maps TrackType positions 1 and 2 to cases 1 and 2. Position 0 stays 0 and takes the default
