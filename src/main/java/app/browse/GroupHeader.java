@@ -19,7 +19,7 @@ public final class GroupHeader implements lc.e_2 {
                 if ($composer.R($changed & 1, ($changed & 3) != 2)) {
                     String progressTitle = progress.title;
                     String progressSubtitle = progress.subtitle;
-                    String progressDetail = progress.detail;
+                    String progressDetail = progress.image;
                     float progressFraction = progress.getProgressFraction();
                     // | makes both f and h run on every pass.
                     boolean invalidated = $composer.f(onClickProp) | $composer.h(progress);
@@ -39,7 +39,7 @@ public final class GroupHeader implements lc.e_2 {
                     }
                     lc.a_2 onLongClick = (lc.a_2) rememberedValue2;
                     // The aspect argument 1.7777778f equals 16/9.
-                    app.ui3.ComposeComponentsKt.ProgressCard(progressTitle, progressSubtitle, onClick, null, progressDetail, null, progressFraction, onLongClick, false, 1.7777778f, $composer, 805306368, 296);
+                    app.ui3.ComposeComponentsKt.ProgressCard(progressTitle, progressDetail, onClick, null, progressSubtitle, null, progressFraction, onLongClick, false, 1.7777778f, $composer, 805306368, 296);
                 } else {
                     $composer.U();
                 }

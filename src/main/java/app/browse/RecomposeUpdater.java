@@ -23,13 +23,13 @@ public final class RecomposeUpdater implements lc.e_2 {
                 {
                     // The flags are always derived from 1, whichever variant runs.
                     int flags = x0.b_2.D(1);
-                    SeriesDetailScreenKt.SeriesDetailScreen(this.content, viewModel, composer, flags);
+                    BrowseScreenKt.BrowseSectionScreen(this.content, viewModel, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = x0.b_2.D(1);
-                    SeriesDetailScreenKt.SeriesDetailScreen(this.content, viewModel, composer, flags);
+                    BrowseScreenKt.BrowseSectionScreen(this.content, viewModel, composer, flags);
                     break;
                 }
         }

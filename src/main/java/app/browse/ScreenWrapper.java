@@ -25,12 +25,12 @@ public final class ScreenWrapper implements Function2 {
             case 0:
                 ((Integer) obj2).intValue();
                 int changedFlags = x0.b_2.D(1);
-                BrowseScreenKt.DetailScreen(this.content, this.viewModel, (x0.q_2) obj, changedFlags);
+                BrowseScreenKt.BrowseScreen(this.content, this.viewModel, (x0.q_2) obj, changedFlags);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int changedFlags2 = x0.b_2.D(1);
-                BrowseScreenKt.DetailScreen(this.content, this.viewModel, (x0.q_2) obj, changedFlags2);
+                BrowseScreenKt.BrowseScreen(this.content, this.viewModel, (x0.q_2) obj, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

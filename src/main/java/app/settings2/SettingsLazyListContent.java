@@ -59,7 +59,7 @@ public final class SettingsLazyListContent implements lc.c_2 {
             LazyColumn.o(list.size(), new ItemLambda(9, new StateMapper(5), list), new ItemGetterLambda(1, list), new f1.f_2(new ChannelListItemContent(3, list, this.viewModel), true, 802480018));
         }
         // Always appended, whether or not any groups were shown.
-        y.g_2.n(LazyColumn, null, SettingsScreenKt.EmptyLambda, 3);
+        y.g_2.n(LazyColumn, null, SettingsScreenKt.composableSingleton, 3);
         return wb.z_2.a;
     }
 }
