@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument composable callback. kind 0 renders the add-playlist content, and any other kind
- * renders its actions.
+ * Two-argument composable callback. kind 0 renders the wizard's ready step, and any other kind
+ * its loading step (as StateScreenRestart).
  */
 public final class DualDispatchFunction implements Function2 {
 
@@ -28,11 +28,11 @@ public final class DualDispatchFunction implements Function2 {
         switch (this.kind) {
             case 0:
                 int changed = x0.b_2.D(1);
-                PlaylistScreensKt.AddPlaylistContent(this.owner, this.action, composer, changed);
+                PlaylistScreensKt.playlistReadyContent(this.owner, (lc.a_2) this.action, composer, changed);
                 return Unit.INSTANCE;
             default:
                 int changed2 = x0.b_2.D(1);
-                PlaylistScreensKt.AddPlaylistActions(this.owner, this.action, composer, changed2);
+                PlaylistScreensKt.playlistLoadingContent(this.owner, (lc.a_2) this.action, composer, changed2);
                 return Unit.INSTANCE;
         }
     }
