@@ -71,7 +71,7 @@ public final class DetailActionsContent implements Function3 {
                     Long resumePosition = (Long) position;
                     Function2 onNavigate = (Function2) navigator;
                     Movie movie = (Movie) state;
-                    boolean isFavorite = movie.favorite;
+                    boolean isFavorite = movie.isFavorite;
                     MovieDetailViewModel movieDetailViewModel = (MovieDetailViewModel) viewModel;
                     o1.r_2 focusRequester = (o1.r_2) o;
                     x0.q_2 composer = (x0.q_2) o2;
@@ -250,7 +250,7 @@ public final class DetailActionsContent implements Function3 {
                         }
                         // This closes whichever of the two groups above was opened.
                         composer.p(false);
-                        boolean isFavorite = series.favorite;
+                        boolean isFavorite = series.isFavorite;
                         String str = isFavorite ? "Favourite" : "Add to favourites";
                         w1.f_2 favoriteIcon = isFavorite ? v3.w0_2.i() : s0.a_2.h();
                         // Focus goes to the first button shown: Play or Resume when an episode

@@ -6,7 +6,7 @@ import app.channels2.ItemLambda;
 
 import app.home2.ChannelRowContent;
 
-import app.keys.KeySelector;
+import app.functions.KeySelector;
 
 import app.recording.ListIndexAccessor;
 

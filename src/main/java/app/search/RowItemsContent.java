@@ -2,7 +2,7 @@ package app.search;
 
 import app.channels2.ItemLambda;
 
-import app.keys.KeySelector;
+import app.functions.KeySelector;
 
 import app.recording.ListIndexAccessor;
 
@@ -38,7 +38,7 @@ public final class RowItemsContent implements lc.c_2 {
                 mc.j_2.f(lazyListScope, "$this$LazyRow");
                 List list = this.state.series;
                 ItemLambda itemLambda = new ItemLambda(8, new KeySelector(29), list);
-                ContentTypeLambda contentType = new ContentTypeLambda(0, list);
+                ListIndexAccessor contentType = new ListIndexAccessor(29, list);
                 ListItemLambda listItemLambda = new ListItemLambda(list, this.compact, this.actions, this.onSelect, 1);
                 // The count and all three lambdas take the same list object, read once above.
                 lazyListScope.o(list.size(), itemLambda, contentType, new f1.f_2(listItemLambda, true, 802480018));
