@@ -259,7 +259,7 @@ public final class DetailActionsContent implements Function3 {
                         boolean changedInstance = composer.h(seriesViewModel);
                         Object rememberedValue = composer.O();
                         if (changedInstance || rememberedValue == empty) {
-                            rememberedValue = new ToggleFavoriteAction(seriesViewModel, 1);
+                            rememberedValue = new LoadSeriesAction(seriesViewModel, 1);
                             composer.k0(rememberedValue);
                         }
                         ComposeComponentsKt.StyledButton(str, (Function0) rememberedValue, modifier, ButtonStyle.SECONDARY, favoriteIcon, false, composer, 3072, 32);

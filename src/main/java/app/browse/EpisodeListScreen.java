@@ -158,7 +158,7 @@ public final class EpisodeListScreen implements lc.e_2 {
                                 // The retry action is kept across passes. It is rebuilt only when
                                 // the view model changes or nothing has been stored yet.
                                 if (viewModelChanged || retry == empty) {
-                                    retry = new PinType(resumeTitle, 0);
+                                    retry = new LoadSeriesAction(resumeTitle, 0);
                                     composer.k0(retry);
                                 }
                                 ComposeComponentsKt.AppButton("Retry", (lc.a_2) retry, null, ButtonStyle.SECONDARY, null,

@@ -2,12 +2,12 @@ package app.browse;
 
 import androidx.lifecycle.ViewModelKt;
 
-import actions.StartupTask;
+import app.ui.ResumableLambda;
 import tasks.LaunchTask;
 
 /**
  * Mode 0 passes LaunchTask tag 19, the same task the SeriesViewModel constructor starts. Every
- * other mode passes StartupTask tag 10.
+ * other mode (the favourite button) passes ResumableLambda tag 10, which toggles the favourite.
  */
 public final class LoadSeriesAction implements lc.a_2 {
     public final int mode;
@@ -27,7 +27,7 @@ public final class LoadSeriesAction implements lc.a_2 {
                 return wb.z_2.a;
             default:
                 SeriesViewModel owner = this.viewModel;
-                xc.x_2.y(ViewModelKt.getViewModelScope(owner), null, null, new StartupTask(owner, null, 10), 3);
+                xc.x_2.y(ViewModelKt.getViewModelScope(owner), null, null, new ResumableLambda(owner, null, 10), 3);
                 return wb.z_2.a;
         }
     }
