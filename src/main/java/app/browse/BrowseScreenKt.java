@@ -67,4 +67,10 @@ public final class BrowseScreenKt {
         handler.h(android.os.SystemClock.uptimeMillis());
         trigger.h(trigger.g() + 1);
     }
+
+    /** An episode's card on the series details (BrowsePieces.kt). */
+    public static void EpisodeCard(app.iptv.Episode episode, boolean compact, kotlin.jvm.functions.Function0 onClick,
+            x0.q_2 composer, int changed) {
+        BrowsePiecesKt.EpisodeCard(episode, compact, onClick, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 package app.browse;
 
-import app.actions.EpisodeClickAction;
-import app.channels.ui.ErrorMessagesKt;
+import app.actions.ContextAction;
+import app.channels.ui.ChannelDialogsKt;
 import app.channels.ui.PlaylistReorderer;
 import app.details.DetailLayout;
 import app.details.DetailState;
@@ -150,7 +150,7 @@ public final class EpisodeListScreen implements lc.e_2 {
                                 // from the same state just above.
                                 ImportFailure currentFailure = (ImportFailure) playbackDuration.getValue();
                                 mc.j_2.c(currentFailure);
-                                r3_2.b(ErrorMessagesKt.describe(currentFailure).message, null, errorColor, 0L, null,
+                                r3_2.b(ChannelDialogsKt.toErrorInfo(currentFailure).title, null, errorColor, 0L, null,
                                         0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                                 w.c_2.d(androidx.compose.foundation.layout.d_2.o(modifier, 12), composer);
                                 boolean viewModelChanged = composer.h(resumeTitle);
@@ -226,7 +226,7 @@ public final class EpisodeListScreen implements lc.e_2 {
                                 Iterator iterator = items.iterator();
                                 while (iterator.hasNext()) {
                                     Object item = iterator.next();
-                                    if (((Episode) item).seasonNumber == selectedSeason) {
+                                    if (((Episode) item).season == selectedSeason) {
                                         seasonEpisodes.add(item);
                                     }
                                 }
@@ -243,11 +243,11 @@ public final class EpisodeListScreen implements lc.e_2 {
                                             | composer.h(episode);
                                     Object onClick = composer.O();
                                     if (invalid || onClick == empty) {
-                                        onClick = new EpisodeClickAction(autoAdvanceDuration, watchedEpisodeIds, episode, 6);
+                                        onClick = new ContextAction(autoAdvanceDuration, watchedEpisodeIds, episode, 6);
                                         composer.k0(onClick);
                                     }
                                     lc.a_2 clickAction = (lc.a_2) onClick;
-                                    SeriesDetailScreenKt.EpisodeCard(episode, isBackdrop, clickAction, composer, 0);
+                                    BrowseScreenKt.EpisodeCard(episode, isBackdrop, clickAction, composer, 0);
                                 }
                                 // This closes, in order, the episode group, the column node and
                                 // the outer group opened with key 1073493784.

@@ -71,6 +71,8 @@ public class SearchScreenTest {
         panel.await(view, "Tides of the North (2019)");
         panel.click(view, "Tides of the North (2019)");
         type(view, "Lighthouse");
+        // The film and series results arrive as separate flows: wait until both have answered the new query.
+        panel.until(() -> !panel.await(view, "Lighthouse Keepers").contains("Tides of the North"));
         String screen = panel.await(view, "Lighthouse Keepers");
         assertFalse(screen, screen.contains("Tides of the North"));
         panel.click(view, "Lighthouse Keepers");
