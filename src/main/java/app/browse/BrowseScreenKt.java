@@ -73,4 +73,25 @@ public final class BrowseScreenKt {
             x0.q_2 composer, int changed) {
         BrowsePiecesKt.EpisodeCard(episode, compact, onClick, composer, changed);
     }
+
+    /** A film or series category browser (BrowsePieces.kt); the default mask is not needed there. */
+    public static void CategoryBrowser(String title, boolean loading, BrowseState state, java.util.List categories,
+            kotlin.jvm.functions.Function1 onCategorySelected, kotlin.jvm.functions.Function1 onSearchChanged,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onSortSelected,
+            kotlin.jvm.functions.Function0 onBack, String emptyText, kotlin.jvm.functions.Function2 itemContent,
+            kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemLongClick,
+            kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function3 content, x0.q_2 composer, int changed, int changed1, int defaults) {
+        BrowsePiecesKt.CategoryBrowser(title, loading, state, categories, onCategorySelected, onSearchChanged, onRefresh,
+                onSortSelected, onBack, emptyText, itemContent, onItemClick, onItemLongClick, header, onDismiss, content,
+                composer, changed, changed1);
+    }
+
+    /** A film's or series' details header (BrowsePieces.kt). */
+    public static void MediaCard(String title, String subtitle, String description, java.util.ArrayList primaryItems,
+            String label, java.util.ArrayList secondaryItems, float score, String caption, lc.e_2 onAction, Object key,
+            f1.f_2 content, x0.q_2 composer, int changed, int defaults) {
+        BrowsePiecesKt.MediaCard(title, subtitle, description, primaryItems, label, secondaryItems, score, caption, onAction,
+                key, content, composer, changed, 0);
+    }
 }

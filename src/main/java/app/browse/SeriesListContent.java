@@ -3,7 +3,7 @@ package app.browse;
 import java.util.ArrayList;
 
 /**
- * Holds every card argument so that each call to a can rebuild a Connector from the same values.
+ * Holds every card argument so that each call to a can rebuild a DetailSectionContent from the same values.
  */
 public final class SeriesListContent implements lc.c_2 {
 
@@ -45,7 +45,7 @@ public final class SeriesListContent implements lc.c_2 {
     @Override
     public final Object a(Object obj) {
         y.g_2 lazyListScope = (y.g_2) obj;
-        Connector connector = new Connector(this.enabled, this.title, this.primaryItems, this.onAction, this.subtitle, this.description, this.score, this.caption, this.secondaryItems, this.content, this.requester);
+        DetailSectionContent connector = new DetailSectionContent(this.enabled, this.title, this.primaryItems, this.onAction, this.subtitle, this.description, this.score, this.caption, this.secondaryItems, this.content, this.requester);
         y.g_2.n(lazyListScope, null, new f1.f_2(connector, true, 1040615275), 3);
         return wb.z_2.a;
     }
