@@ -70,3 +70,6 @@ suspend fun app.db.PageSync.commitOrder() = flushBatches()
 
 fun app.data.EpgSourceEntity.copy(priority: Int = this.priority) =
     app.data.EpgSourceEntity(id, name, url, enabled, lastUpdated, lastError, priority, generation, channelCount, programCount)
+
+/** The dispatcher the film and series catalog runs on (ContentSyncer's). */
+val app.xtream.ContentSyncer.dispatcher: kotlinx.coroutines.CoroutineDispatcher get() = syncDispatcher

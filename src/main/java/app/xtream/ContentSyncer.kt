@@ -28,6 +28,8 @@ class ContentSyncer(@JvmField val context: AppContext, private val client: Clien
     /**
      * 24 × 60 × 60 × 1000 = 86,400,000 ms.
      */
+    /** The dispatcher the catalog's work runs on. */
+    val syncDispatcher: CoroutineDispatcher get() = dispatcher
     private val cacheExpiryMillis = 24 * 60 * 60 * 1000L // 24 hours
     private val state = MutableStateFlow<Map<Long, PlaylistCatalog>>(emptyMap())
     /** The clock the catalog's load marks are stamped with. */
