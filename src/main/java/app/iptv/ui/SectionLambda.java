@@ -2,7 +2,7 @@ package app.iptv.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui3.ScopedLambda;
+import app.browse.FocusEffect;
 
 import theme.AccentTones;
 import theme.ColorPalette;
@@ -110,11 +110,11 @@ public final class SectionLambda implements lc.e_2 {
                         // the same captured values.
                         x0.b_2.a(colorLocal.a(new q1.s_2(highlight)),
                                 f1.l_2.d(-181818033, new SectionLambda(this.threshold, colors, title, listState, identity, onClick, callback, viewModel, onRetry, 0), composer), composer, 56);
-                        // The ScopedLambda is created once, stored with k0, and returned by O on
+                        // The FocusEffect is created once, stored with k0, and returned by O on
                         // later recompositions, so it keeps the same instance.
                         Object objRememberedValue = composer.O();
                         if (objRememberedValue == x0.m_2.a) {
-                            objRememberedValue = new ScopedLambda(callback, null, 1);
+                            objRememberedValue = new FocusEffect(callback, null, 1);
                             composer.k0(objRememberedValue);
                         }
                         // The key is the constant unit, so the key never changes between
