@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.home2.HomeScreenKt;
-import home.Promo;
+import app.home2.Tile;
 import u0.k3_2;
 import app.iptv.Episode;
 import app.iptv.Playlist;
@@ -26,7 +26,7 @@ public final class ContentSlot implements Function2 {
     /**
      * Always kind 1: target is the Promo and detail the Modifier. flags is not stored.
      */
-    public ContentSlot(Promo target, Modifier detail, boolean selected, int flags) {
+    public ContentSlot(Tile target, Modifier detail, boolean selected, int flags) {
         this.kind = 1;
         this.target = target;
         this.detail = detail;
@@ -47,7 +47,7 @@ public final class ContentSlot implements Function2 {
                 }
             case 1:
                 {
-                    Promo promo = (Promo) this.target;
+                    Tile promo = (Tile) this.target;
                     Modifier modifier = (Modifier) this.detail;
                     x0.q_2 composer = (x0.q_2) p0;
                     int changed = Composables.updateChangedFlags(1);
@@ -60,7 +60,7 @@ public final class ContentSlot implements Function2 {
                     Function0 onClick = (Function0) this.detail;
                     x0.q_2 composer = (x0.q_2) p0;
                     int changed = Composables.updateChangedFlags(1);
-                    SettingsScreenKt.PlaylistRow(playlist, this.selected, onClick, composer, changed);
+                    SettingsScreenKt.PlaylistCard(playlist, this.selected, (lc.a_2) onClick, composer, changed);
                     break;
                 }
             default:

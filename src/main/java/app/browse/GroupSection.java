@@ -50,10 +50,10 @@ public final class GroupSection implements lc.g_2 {
             $composer.a0(-1344175563);
             // Selected needs both a match on a GROUP selection for this name and expanded being
             // false; expanding clears it on every entry.
-            boolean isSelected = mc.j_2.b(config.selection, new BrowseSelection(BrowseFilter.GROUP, item.name)) && !((Boolean) expanded.getValue()).booleanValue();
+            boolean isSelected = mc.j_2.b(config.selection, new BrowseSelection(ListFilter.GROUP, item.name)) && !((Boolean) expanded.getValue()).booleanValue();
             app.channels.ui.PlaylistReorderer selection = this.selection;
             // The move hint is active by name match, so groups sharing a name are active together.
-            boolean isActive = mc.j_2.b(selection.selectedKey.getValue(), item.name);
+            boolean isActive = mc.j_2.b(selection.draggedKey.getValue(), item.name);
             lc.c_2 contextMenuTarget = this.onClick;
             x0.w0_2 selectedIndex = this.hovered;
             Set matchType = this.visible;
