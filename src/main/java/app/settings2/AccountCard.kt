@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import theme.AccentTones
 import theme.ColorPalette
@@ -32,7 +33,7 @@ internal fun AccountCard(
 ) {
     // Detail lines share this colour. When focused it is the selected colour at 75% alpha, so they
     // stay weaker than the title.
-    val secondary = if (focused) ColorPalette.selected.copy(alpha = 0.75f) else ColorPalette.muted
+    val secondary = if (focused) Color(ColorPalette.white.toULong()).copy(alpha = 0.75f) else Color(ColorPalette.defaultTone.toULong())
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -49,7 +50,7 @@ internal fun AccountCard(
                 else -> ""
             },
             style = MaterialTheme.typography.titleSmall,
-            color = if (focused) ColorPalette.selected else ColorPalette.grey,
+            color = Color((if (focused) ColorPalette.white else ColorPalette.grey).toULong()),
             maxLines = 1,
         )
         // Only Xtream sources have account details, so any other source stops after the channel
@@ -78,12 +79,12 @@ internal fun AccountCard(
             text = listOf(account.status.replaceFirstChar(Char::uppercase), account.describeExpiry(nowMillis)).joinToString(" · ") +
                 if (account.isTrial) " · Trial" else "",
             style = MaterialTheme.typography.bodyMedium,
-            color = when {
+            color = Color(when {
                 // Focus wins over the expiry highlight.
-                focused -> ColorPalette.selected
+                focused -> ColorPalette.white
                 highlightExpiry -> ColorPalette.ivory
-                else -> palette.dim
-            },
+                else -> palette.translucent
+            }.toULong()),
         )
 
         // The absolute end date, below the relative reading of the line above.
