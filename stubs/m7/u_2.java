@@ -73,8 +73,9 @@ public final class u_2 {
 
     /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements. */
     public static kotlinx.serialization.descriptors.SerialDescriptor i(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
-            jd.g_2[] typeParameters) {
-        return h(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                builder -> kotlin.Unit.INSTANCE);
     }
 
     /** Icons.Filled.DateRange (the guide tab's icon). */

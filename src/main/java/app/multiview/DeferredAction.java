@@ -2,8 +2,8 @@ package app.multiview;
 
 import java.io.IOException;
 
-import app.tasks.g_2;
-import app.tasks.n_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import jd.n_2;
 
 import ld.w_2;
 
@@ -59,11 +59,11 @@ public final class DeferredAction implements Function0 {
                 String prefix = (String) this.count;
                 w_2 descriptor = (w_2) this.second;
                 int size = this.first;
-                g_2[] elements = new g_2[size];
+                SerialDescriptor[] elements = new SerialDescriptor[size];
                 // size must not exceed descriptor.e's length, or indexing throws
                 // ArrayIndexOutOfBoundsException.
                 for (int index = 0; index < size; index++) {
-                    elements[index] = u_2.i(prefix + '.' + descriptor.e[index], n_2.o, new g_2[0]);
+                    elements[index] = u_2.i(prefix + '.' + descriptor.e[index], n_2.o, new SerialDescriptor[0]);
                 }
                 return elements;
             default:
