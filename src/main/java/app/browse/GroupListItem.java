@@ -4,7 +4,7 @@ import java.util.Set;
 
 /**
  * Content of one group entry: mode 0 renders a {@link app.iptv.ContentGroup}, mode 1 a
- * {@link app.model.GroupEntry}.
+ * {@link app.iptv.ChannelGroup}.
  */
 public final class GroupListItem implements lc.e_2 {
     /**
@@ -41,8 +41,8 @@ public final class GroupListItem implements lc.e_2 {
         this.extra = extra;
     }
 
-    public GroupListItem(app.model.GroupEntry item, boolean selected, app.groups.GroupKey current,
-            app.groups.GroupKey target, o1.r_2 style, lc.e_2 onMove, lc.c_2 onClick) {
+    public GroupListItem(app.iptv.ChannelGroup item, boolean selected, app.channels2.Selection current,
+            app.channels2.Selection target, o1.r_2 style, lc.e_2 onMove, lc.c_2 onClick) {
         mode = 1;
         this.item = item;
         this.selected = selected;
@@ -66,7 +66,7 @@ public final class GroupListItem implements lc.e_2 {
                     Integer groupCount = group.count;
                     // The count is passed on only when showCount is set; otherwise NumberItem gets
                     // null.
-                    Integer displayCount = group.showCount ? groupCount : null;
+                    Integer displayCount = group.loaded ? groupCount : null;
                     // Favourite status is membership by name, so two groups with the same name
                     // share it.
                     boolean isFavorite = ((Set) choices).contains(group.name);
@@ -108,18 +108,18 @@ public final class GroupListItem implements lc.e_2 {
                 x0.q_2 $composer = (x0.q_2) obj;
                 int $changed = ((Number) obj2).intValue();
                 lc.e_2 onMove = (lc.e_2) extra;
-                app.groups.GroupKey current = (app.groups.GroupKey) choices;
-                app.groups.GroupKey target = (app.groups.GroupKey) state;
-                app.model.GroupEntry entry = (app.model.GroupEntry) item;
+                app.channels2.Selection current = (app.channels2.Selection) choices;
+                app.channels2.Selection target = (app.channels2.Selection) state;
+                app.iptv.ChannelGroup entry = (app.iptv.ChannelGroup) item;
                 boolean highlighted = false;
                 if ($composer.R($changed & 1, ($changed & 3) != 2)) {
                     String entryName = entry.name;
-                    int entryCount = entry.count;
+                    int entryCount = entry.channelCount;
                     // Highlighted only when this entry is not selected and current equals target.
                     if (!selected && mc.j_2.b(current, target)) {
                         highlighted = true;
                     }
-                    boolean isFavorite = entry.favorite;
+                    boolean isFavorite = entry.locked;
                     j1.p_2 modifier = j1.m_2.b;
                     o1.r_2 focusRequester = style;
                     // The focus modifier is added only when a requester exists and current equals
