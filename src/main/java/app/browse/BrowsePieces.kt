@@ -1,8 +1,9 @@
-/* Pieces of the film and series screens that BrowseScreenKt hands on: the category browser, a details header and an episode's card. */
+/* Pieces of the film and series screens that BrowseScreenKt hands on: the category browser, a details header, a grid cell and an episode's card. */
 @file:JvmName("BrowsePiecesKt")
 
 package app.browse
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -12,6 +13,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -58,6 +60,25 @@ fun MediaCard(title: String?, subtitle: String?, description: String?, primaryIt
     LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
         SeriesListContent(false, title, primaryItems, onAction, subtitle, description, score, caption, secondaryItems, content,
             requester).a(this as y.g_2)
+    }
+}
+
+/**
+ * A cell of a film / series grid: its [content], taking the keys that leave the expanded list (KeyHandler: Back, or
+ * Left on the first column, while [expanded]), and the focus when [focusKey] holds this cell's [key].
+ */
+@Composable
+fun SearchBar(tv: Boolean, expanded: x0.w0_2<Any?>, consumed: x0.w0_2<Any?>, flag: x0.w0_2<Any?>, handler: x0.c1_2,
+    focusKey: x0.w0_2<Any?>, trigger: x0.b1_2, grid: z.t, index: Int, key: String?, content: @Composable () -> Unit) {
+    val requester = remember { FocusRequester() }
+    val keys = androidx.compose.ui.input.key.a_2.b(Modifier, KeyHandler(grid, expanded, consumed, flag, handler, trigger, index))
+    Box(androidx.compose.ui.focus.a_2.b(keys, requester)) { content() }
+    val wanted = focusKey.value
+    LaunchedEffect(wanted) {
+        if (key != null && wanted == key) {
+            focusKey.value = null
+            requester.requestFocus()
+        }
     }
 }
 

@@ -94,4 +94,12 @@ public final class BrowseScreenKt {
         BrowsePiecesKt.MediaCard(title, subtitle, description, primaryItems, label, secondaryItems, score, caption, onAction,
                 key, content, composer, changed, 0);
     }
+
+    /** A cell of a film / series grid (BrowsePieces.kt). */
+    public static void SearchBar(boolean tv, x0.w0_2 expanded, x0.w0_2 consumed, x0.w0_2 flag, x0.c1_2 handler,
+            x0.w0_2 focusKey, x0.b1_2 trigger, z.t grid, int index, String key, f1.f_2 content, x0.q_2 composer,
+            int changed) {
+        BrowsePiecesKt.SearchBar(tv, expanded, consumed, flag, handler, focusKey, trigger, grid, index, key, content,
+                composer, changed, 0);
+    }
 }

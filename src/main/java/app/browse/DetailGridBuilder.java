@@ -63,14 +63,14 @@ public final class DetailGridBuilder implements Function1 {
                     x0.w0_2 extraState = (x0.w0_2) extra;
                     z.i_2 scope = (z.i_2) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
-                    List watchingMovies = browseState.watchingMovies;
+                    List watchingMovies = browseState.continueWatching;
                     SwitchLambda itemKey = new SwitchLambda(16, (byte) 0);
                     // The item count is read here, when the scope is filled. An empty list still
                     // registers an entry with size 0.
                     int size = watchingMovies.size();
                     DispatchAdapter keys = new DispatchAdapter(12, itemKey, watchingMovies);
                     ListIndexAccessor contentTypes = new ListIndexAccessor(4, watchingMovies);
-                    GroupList groupList = new GroupList(watchingMovies, gridState, onItemClick, focusState, compact, selectedState, hoverState, expandedState, this.indexState, extraState, offsetState);
+                    GroupList groupList = new GroupList(watchingMovies, gridState, (lc.c_2) onItemClick, focusState, compact, selectedState, hoverState, expandedState, this.indexState, extraState, offsetState);
                     f1.f_2 itemContent = new f1.f_2(groupList, true, -1942245546);
                     scope.c.a(size, new z.h_2(keys, z.i_2.d, contentTypes, itemContent));
                     return Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class DetailGridBuilder implements Function1 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                     int size = items.size();
                     ListIndexAccessor contentTypes = new ListIndexAccessor(5, items);
-                    GroupList groupList = new GroupList(items, gridState, onItemClick, itemExtra, compact, focusState, selectedState, hoverState, this.indexState, expandedState, offsetState);
+                    GroupList groupList = new GroupList(items, gridState, (lc.c_2) onItemClick, (lc.f_2) itemExtra, compact, focusState, selectedState, hoverState, this.indexState, expandedState, offsetState);
                     f1.f_2 itemContent = new f1.f_2(groupList, true, -1942245546);
                     // null sits where case 0 passes its key adapter.
                     scope.c.a(size, new z.h_2(null, z.i_2.d, contentTypes, itemContent));
