@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy LazyColumn as the channel list calls it (invented name): the list
-// composes its items in a column, on the caller's list state when that is a LazyListState.
+// Stand-in for androidx.compose.foundation.lazy.grid LazyVerticalGrid as the film / series grid calls it (invented
+// name): the grid's columns (GridCells, z.a_2), its state (LazyGridState, z.t) and its content (a grid scope).
 package components;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +13,7 @@ public final class LazyLists {
     public static void LazyList(Object sheetState, Modifier modifier, Object listState, w.x0_2 contentPadding, Object reverse,
             Object arrangement, Object alignment, boolean flag, Object fling, Function1 content, x0.q_2 composer, int changed,
             int mask) {
-        LazyDslKt.LazyList(true, modifier == null ? j1.m_2.b : modifier, listState instanceof y.s_2 ? (y.s_2) listState : null,
-                content, composer, 0);
+        z.Grids.LazyGrid((z.a_2) sheetState, modifier == null ? j1.m_2.b : modifier, (z.t) listState, content,
+                composer, 0);
     }
 }

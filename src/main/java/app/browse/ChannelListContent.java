@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
-import lists.ListState;
-import lists.SheetState;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -19,9 +17,9 @@ import androidx.compose.ui.Modifier;
 public final class ChannelListContent implements Function2 {
     public final boolean spaced;
     public final boolean padded;
-    public final SheetState sheetState;
+    public final z.a_2 sheetState;
     public final Modifier modifier;
-    public final ListState listState;
+    public final z.t listState;
     public final List items;
     public final boolean active;
     public final Function1 onSelect;
@@ -29,13 +27,13 @@ public final class ChannelListContent implements Function2 {
     public final x0.w0_2 expandedState;
     public final x0.w0_2 selectedState;
     public final x0.w0_2 focusedState;
-    public final x0.b1_2 countState;
+    public final x0.c1_2 countState;
     public final x0.w0_2 scrolledState;
-    public final x0.a1_2 offsetState;
+    public final x0.b1_2 offsetState;
 
-    public ChannelListContent(boolean spaced, boolean padded, SheetState sheetState, Modifier modifier, ListState listState, List items,
+    public ChannelListContent(boolean spaced, boolean padded, z.a_2 sheetState, Modifier modifier, z.t listState, List items,
             boolean active, Function1 onSelect, Function3 onAction, x0.w0_2 expandedState, x0.w0_2 selectedState,
-            x0.w0_2 focusedState, x0.b1_2 countState, x0.w0_2 scrolledState, x0.a1_2 offsetState) {
+            x0.w0_2 focusedState, x0.c1_2 countState, x0.w0_2 scrolledState, x0.b1_2 offsetState) {
         this.spaced = spaced;
         this.padded = padded;
         this.sheetState = sheetState;
@@ -76,7 +74,7 @@ public final class ChannelListContent implements Function2 {
             boolean itemsChanged = composer.changedInstance(items);
             boolean active = this.active;
             boolean activeChanged = itemsChanged | composer.changed(active);
-            ListState listState = this.listState;
+            z.t listState = this.listState;
             boolean listStateChanged = activeChanged | composer.changed(listState);
             Function1 onSelect = this.onSelect;
             boolean onSelectChanged = listStateChanged | composer.changed(onSelect);
