@@ -25,7 +25,7 @@ public final class MoviesScreen implements Function3 {
     public final x0.c1_2 $state;
     public final BrowseState $state1;
     public final x0.w0_2 $detailState;
-    public final z.c_2 $focusRequester;
+    public final z.a_2 $focusRequester;
     public final x0.w0_2 $filterState;
     public final String $label;
     public final Function0 $onBack;
@@ -52,7 +52,7 @@ public final class MoviesScreen implements Function3 {
             x0.b1_2 config,
             Function0 onBack,
             boolean filtered,
-            z.c_2 focusRequester,
+            z.a_2 focusRequester,
             List channels,
             Function1 onQuery,
             Function3 row) {
@@ -93,7 +93,7 @@ public final class MoviesScreen implements Function3 {
             if (this.$showContinue) {
                 composer.a0(-185787944);
                 // The continue view tests favorites for emptiness, not items.
-                if (this.$state1.favorites.isEmpty()) {
+                if (this.$state1.continueWatching.isEmpty()) {
                     composer.a0(1656575600);
                     ComposeComponentsKt.MessagePanel(
                             a.a_2.w(),
@@ -126,8 +126,8 @@ public final class MoviesScreen implements Function3 {
                     boolean z2 = z1 | composer.f(onItemClick);
                     Object content = composer.O();
                     if (z2 || content == x0.m_2.a) {
-                        ResumeCard resume =
-                                new ResumeCard(
+                        DetailGridBuilder resume =
+                                new DetailGridBuilder(
                                         this.$state1,
                                         t1,
                                         onItemClick,
@@ -165,7 +165,7 @@ public final class MoviesScreen implements Function3 {
                 composer.p(false);
             } else if (this.$state1.items.isEmpty()
                     && this.$state1.loading
-                    && !this.$state1.hasQuery()) {
+                    && !this.$state1.hasSearchQuery()) {
                 // Reached only while loading with no items and no query. With a query, an empty
                 // list falls through to the no-match message instead.
                 composer.a0(-184750994);
@@ -181,7 +181,7 @@ public final class MoviesScreen implements Function3 {
                 composer.p(false);
             } else if (this.$state1.items.isEmpty()
                     && this.$state1.groupError != null
-                    && !this.$state1.hasQuery()) {
+                    && !this.$state1.hasSearchQuery()) {
                 composer.a0(-184556593);
                 // The error panel appears only without a query. Its button is a DialogButtonAction
                 // built from onBack. Bits are shifted as above: 4 << 9 masked by 7168 gives 2048.
@@ -192,7 +192,7 @@ public final class MoviesScreen implements Function3 {
                         modifier,
                         f1.l_2.d(
                                 220288332,
-                                new DialogButtonAction(2, this.$onBack),
+                                new DialogButtonAction(2, (lc.a_2) this.$onBack),
                                 composer),
                         composer,
                         ((intValue << 9) & 7168) | 24960,
@@ -206,7 +206,7 @@ public final class MoviesScreen implements Function3 {
                 // Message precedence is the query match text, then the favourites text, then
                 // "Nothing here". For example, label "Movies" gives "No movies match" followed by
                 // the query in quotes.
-                if (this.$state1.hasQuery()) {
+                if (this.$state1.hasSearchQuery()) {
                     String s2 = str.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(s2, "toLowerCase(...)");
                     message =
@@ -233,8 +233,8 @@ public final class MoviesScreen implements Function3 {
                 z.t t12 = z.u_2.a(composer);
                 // ListContentArgs is built afresh on every pass, unlike ResumeCard, which is kept
                 // in the composer slot.
-                ListContentArgs listContent =
-                        new ListContentArgs(
+                ChannelListContent listContent =
+                        new ChannelListContent(
                                 this.$filtered,
                                 this.$tv,
                                 this.$focusRequester,
