@@ -75,7 +75,7 @@ public final class ComposableInvoker implements Function2 {
             default:
                 ((Integer) changedArg).getClass();
                 int iUpdateChangedFlags2 = x0.b_2.D(this.changed | 1);
-                ChannelDialogsKt.ChannelMenuSheet((Channel) this.payload, this.onDismiss, this.onConfirm, (Pair) this.label, (Function0) this.onAction, (Function0) this.onSecondary, (Function0) this.onCancel, (EpgViewModel) this.modifier, (x0.q_2) composerArg, iUpdateChangedFlags2, this.defaultFlags);
+                ChannelDialogsKt.ChannelMenuSheet((Channel) this.payload, (lc.a_2) this.onDismiss, (lc.a_2) this.onConfirm, (wb.j_2) this.label, (lc.a_2) this.onAction, (lc.a_2) this.onSecondary, (lc.a_2) this.onCancel, (EpgViewModel) this.modifier, (x0.q_2) composerArg, iUpdateChangedFlags2, this.defaultFlags);
                 return unit;
         }
     }

@@ -67,7 +67,7 @@ public final class DeferredComposable implements Function2 {
                 x0.q_2 it2 = (x0.q_2) p0;
                 ((Integer) p1).intValue();
                 int updatedFlags2 = Composables.updateChangedFlags(this.flags | 1);
-                ChannelDialogsKt.VideoPlayer((PlaybackController) this.label, this.modifier, (AspectRatio) this.extra, this.enabled, this.selected, (Function3) this.callback, it2, updatedFlags2, this.changed);
+                ChannelDialogsKt.VideoPlayer((PlaybackController) this.label, (j1.p_2) this.modifier, (AspectRatio) this.extra, this.enabled, this.selected, (lc.f_2) this.callback, it2, updatedFlags2, this.changed);
                 return Unit.INSTANCE;
         }
     }

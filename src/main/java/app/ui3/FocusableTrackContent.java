@@ -175,7 +175,7 @@ public final class FocusableTrackContent implements lc.g_2 {
                     new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false)
                     .c(booleanValue ? androidx.compose.foundation.a_2.c() : modifier2), composeColor, 0L, null, 0L, null, 0L, maxLines, false,
                     1, 0, titleStyle, composer, 0, 24576, 110584);
-            if (channel.favorite) {
+            if (channel.isFavorite) {
                 composer.a0(-736419519);
                 u0.z_2.b(v3.w0_2.i(), "Favorite",
                         androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.q(modifier2, 6, 0.0f,
@@ -201,7 +201,7 @@ public final class FocusableTrackContent implements lc.g_2 {
             Programme programme = this.programme;
             if (programme != null) {
                 composer.a0(244334065);
-                long startTime = programme.startTime;
+                long startTime = programme.start;
                 // The start time and title are separated by two spaces. The progress bar below is
                 // computed at timeBase.
                 r3_2.b(this.timeFormatter.formatTime(startTime) + "  " + programme.title, null, composeColor2, 0L, null, 0L, null, 0L, 2, false, 1, 0,
@@ -210,11 +210,11 @@ public final class FocusableTrackContent implements lc.g_2 {
                 ComposeComponentsKt.Spacer(programme.progressAt(this.$timeBase), null, 2, booleanValue ? ColorPalette.slate : accentTones.main, composer, 384, 2);
                 composer.p(false);
             } else {
-                // With no programme, compact rows show nothing here; others show the channel title
+                // With no programme, compact rows show nothing here; others show the channel's group
                 // at 70% alpha.
                 if (!compact) {
                     composer.a0(244893646);
-                    r3_2.b(channel.title, null, q1.s_2.b(0.7f, composeColor2), 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                    r3_2.b(channel.groupName, null, q1.s_2.b(0.7f, composeColor2), 0L, null, 0L, null, 0L, 2, false, 1, 0,
                             ((v3_2) composer.j(typographyKey)).l, composer, 0, 24960, 110586);
                 } else {
                     composer.a0(229337319);

@@ -8,7 +8,7 @@ import app.home2.HomeUiState;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.IconKt;
-import pointer.PlayerTick;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import runtime.Composables;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -50,7 +50,7 @@ public final class IconTextLambda implements kotlin.jvm.functions.Function2 {
             case 0:
                 FloatRef floatRef = (FloatRef) this.first;
                 Function1 onSeek = (Function1) this.second;
-                PlayerTick $noName_0 = (PlayerTick) obj;
+                PointerInputChange $noName_0 = (PointerInputChange) obj;
                 float it2 = ((Float) obj2).floatValue();
                 Intrinsics.checkNotNullParameter($noName_0, "<unused var>");
                 // Accumulates the drag and emits whole seek steps of 900000 ms

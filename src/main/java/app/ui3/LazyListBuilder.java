@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-import keys.LazyKey;
+import app.lists.ContentTypeAdapter;
 
 /**
  * Adds one lazy item per element of the captured list. An empty list adds none.
@@ -34,7 +34,7 @@ public final class LazyListBuilder implements lc.c_2 {
         // The count is read once here, so later changes to the list are not reflected in this
         // call.
         int size = list.size();
-        LazyKey lazyKey = new LazyKey(1, list);
+        ContentTypeAdapter lazyKey = new ContentTypeAdapter(1, list);
         // The integer is the lambda's fixed identity key. Keep it unchanged whenever this call is
         // edited.
         f1.f_2 composableLambdaImpl = new f1.f_2(new ListItemLambda(list, this.selectedKey, this.content, this.onClick, this.index, this.options, this.title), true, 2039820996);

@@ -5,10 +5,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 
-import checks.Preconditions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import helpers.HashCombiner;
+import shared.HashCombiner;
 import icons.AppIcons;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
@@ -21,7 +20,6 @@ import u0.v3_2;
 import u0.w3_2;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.Composables;
-import selection.SelectionIcon;
 import theme.AccentTones;
 import theme.ColorPalette;
 import androidx.compose.ui.Modifier;
@@ -106,7 +104,7 @@ public final class OptionRowContent implements Function4 {
                         // open exactly one group.
                         composer.end(false);
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            x.a_2.a("invalid weight; must be greater than zero");
                         }
                         // Shifting left by 3 moves the focused bits from the 0x70 slot into the
                         // 0x380 slot, so 32 becomes 256. The 0xc00 bits are always set for another
@@ -166,7 +164,7 @@ public final class OptionRowContent implements Function4 {
                         CompositionLocal typographyKey = w3_2.a;
                         t2.m0_2 titleStyle = ((v3_2) composer.consume(typographyKey)).k;
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            x.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         TextKt.Text(title, weight, contentColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110584);
@@ -186,7 +184,7 @@ public final class OptionRowContent implements Function4 {
                         // "Selected" gives it an accessible label.
                         if (selected) {
                             composer.startReplaceGroup(-492217364);
-                            IconKt.Icon(SelectionIcon.get(), "Selected", null, focused ? ColorPalette.slate : tones.main, composer, 48, 4);
+                            IconKt.Icon(f8.r_2.y(), "Selected", null, focused ? ColorPalette.slate : tones.main, composer, 48, 4);
                         } else {
                             composer.startReplaceGroup(1883209966);
                         }

@@ -164,7 +164,7 @@ public final class RatingCard implements Function4 {
                 composer.startReplaceableGroup(1747472478);
                 // The favorite mark reuses the star glyph at size 18, in the top-start corner,
                 // tinted with the secondary accent.
-                IconKt.Icon(FilledIcons.star(), "Favorite", androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.m(boxScope.a(m$default, topStart), padding), 18), this.accentTones.secondary, composer, 48, 0);
+                IconKt.Icon(FilledIcons.star(), "Favorite", androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.m(boxScope.a(m$default, topStart), padding), 18), this.accentTones.main, composer, 48, 0);
             } else {
                 composer.startReplaceableGroup(1742996512);
             }

@@ -99,7 +99,7 @@ public final class SwitchComposableCall implements lc.e_2 {
                 lc.f_2 content = (lc.f_2) this.fourth;
                 x0.q_2 $composer2 = (x0.q_2) $composer;
                 ((Integer) $changed).intValue();
-                ChannelScreens.FavouritesList(state, onAccept, dismiss, content, $composer2, x0.b_2.D(this.changed | 1), this.flags);
+                ChannelScreens.ChannelList(state, onAccept, dismiss, content, $composer2, x0.b_2.D(this.changed | 1), this.flags);
                 break;
             }
             default: {
