@@ -11,6 +11,11 @@ public class i_2 {
     /** id: unique per entry */
     public final String id = java.util.UUID.randomUUID().toString();
 
+    /** destination */
+    public final s_2 getDestination() {
+        return i;
+    }
+
     public i_2(s_2 destination, Bundle args, Object route) {
         this.i = destination;
         this.o = new h7.c_2(args);

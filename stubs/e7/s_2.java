@@ -3,7 +3,7 @@ package e7;
 
 import android.os.Bundle;
 
-public class s_2 {
+public class s_2 implements androidx.navigation.NavDestination {
     /** Companion slot (read only). */
     public static int l;
     private static int nextId = 1;
@@ -15,6 +15,12 @@ public class s_2 {
     /** navigatorName: "composable" for a screen, "navigation" for a graph. */
     public String navigatorName = "composable";
     final java.util.LinkedHashMap<String, androidx.navigation.NavArgument> arguments = new java.util.LinkedHashMap<>();
+
+    /** parent: the graph that holds this destination. */
+    @Override
+    public androidx.navigation.NavDestination getParentDestination() {
+        return j;
+    }
 
     public s_2(Class<?> routeClass) {
         // The root graph (no route) has id 0, as a graph built without a route does.

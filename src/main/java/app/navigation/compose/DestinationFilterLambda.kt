@@ -5,6 +5,7 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.MutableState
 import e7.i_2 as NavBackStackEntry
+import f7.o_2 as ComposeNavigator
 import androidx.navigation.NavDestination.Companion.hierarchy
 
 /**
