@@ -1,7 +1,7 @@
 // Stand-in for coil3.Uri (R8 name): the data type network fetches are registered for.
 package r8;
 
-public final class z_2 {
+public class z_2 {
     public final String a;
 
     public z_2(String value) {
