@@ -9,6 +9,11 @@ public final class g_2 implements CharSequence {
     public final String i;
     public final List<e_2> a;
 
+    /** text */
+    public String getText() {
+        return i;
+    }
+
     public g_2(String text) {
         this(text, Collections.emptyList());
     }

@@ -17,6 +17,11 @@ public final class w_2 {
         this.c = composition;
     }
 
+    /** annotatedString */
+    public t2.g_2 getAnnotatedString() {
+        return a;
+    }
+
     /** copy$default(value, text, selection, mask): bit 1 keeps the text, 2 the selection, 4 the composition. */
     public static w_2 a(w_2 value, t2.g_2 text, long selection, int mask) {
         return new w_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, value.c);

@@ -27,7 +27,7 @@ internal class SelectionCoroutine(
                 // Lazily obtain the system text classifier once per helper.
                 val classifier = synchronized(helper.lock) {
                     helper.textClassifier ?: helper.context
-                        .getSystemService(TextClassificationManager::class.java)
+                        .getSystemService(TextClassificationManager::class.java)!!
                         .textClassifier
                         .also { helper.textClassifier = it }
                 }
