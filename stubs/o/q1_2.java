@@ -14,4 +14,10 @@ public abstract class q1_2 {
     public final x0.w0_2 targetState = x0.b_2.w(null);
 
     public abstract void a(Object targetState, x0.q_2 composer, int changed);
+
+    /** onFrame(frameTimeNanos, durationScale): nothing is timed here, so the transition reaches its target state. */
+    @SuppressWarnings("unchecked")
+    public final void onFrame(long frameTimeNanos, float durationScale) {
+        currentState.setValue(targetState.getValue());
+    }
 }

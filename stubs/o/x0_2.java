@@ -16,4 +16,26 @@ public abstract class x0_2 {
     public Object k;
 
     public abstract Object z(float fraction, Object targetState, kotlin.coroutines.Continuation<? super kotlin.Unit> completion);
+
+    /** targetState */
+    public final Object getTargetState() {
+        return b == null ? null : b.getValue();
+    }
+
+    /** seekTo(fraction, targetState) */
+    public final Object seekTo(float fraction, Object targetState, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return z(fraction, targetState, completion);
+    }
+
+    /** snapTo(targetState): the current and the target state both become it. */
+    @SuppressWarnings("unchecked")
+    public final Object snapTo(Object targetState, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        if (b != null) {
+            b.setValue(targetState);
+        }
+        if (c != null) {
+            c.setValue(targetState);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }
