@@ -6,7 +6,6 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
 import app.channels2.ActionRunner;
-import common.ContextAction;
 import app.iptv.Channel;
 import app.player.PlayerState;
 import app.channels.ui.PipUtils;
@@ -68,7 +67,7 @@ public final class AnimatedControlsContent implements Function3 {
         boolean pipSupported = (Boolean) O;
         Object obj4 = composer.rememberedValue();
         if (obj4 == empty) {
-            obj4 = new ActionRunner(this.seekState, 29);
+            obj4 = new PlayerStateSetter(this.seekState, 29);
             composer.updateRememberedValue(obj4);
         }
         Function0 onSeek = (Function0) obj4;
@@ -79,7 +78,7 @@ public final class AnimatedControlsContent implements Function3 {
         // The other callbacks are created only once. This one is also recreated whenever its
         // inputs change.
         if (changed || obj5 == empty) {
-            obj5 = new ContextAction(3, context, mediaState);
+            obj5 = new ActionRunner(3, context, mediaState);
             composer.updateRememberedValue(obj5);
         }
         Function0 onPip = (Function0) obj5;
@@ -90,7 +89,7 @@ public final class AnimatedControlsContent implements Function3 {
         }
         Function0 onMenu = (Function0) obj6;
         // The last argument is the Composer changed-flags mask for this call.
-        PlayerUi.showTopBar(str2, pipSupported, this.controlsOverlay, onSeek, this.subtitleOverlay, onPip, onMenu, composer, 1575984);
+        PlayerUi.showTopBar(str2, pipSupported, this.controlsOverlay, onSeek, this.subtitleOverlay, onPip, onMenu, (x0.q_2) composer, 1575984);
         return Unit.INSTANCE;
     }
 }
