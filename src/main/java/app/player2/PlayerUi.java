@@ -62,6 +62,13 @@ public class PlayerUi {
         PlayerControlsUiKt.PlayerSettingsMenu(page, state, aspectRatio, onPage, onEvent, onAspect, onContext, onDismiss, composer, 0);
     }
 
+    /** One entry of the player's settings menu (icon and title; a click runs onClick); defaults bit 8: no modifier. */
+    public static void showSettingsItem(w1.f_2 icon, String title, lc.a_2 onClick, j1.p_2 modifier, x0.q_2 composer,
+            int changed, int defaults) {
+        app.ui3.ComposeComponentsKt.SettingsItem(title, onClick, modifier, null, icon, true,
+                (androidx.compose.runtime.Composer) composer, 0, (defaults & 8) != 0 ? 4 : 0);
+    }
+
     /** Keeps the screen on while value is true (the restart of ToggleSearchAction's other mode calls it). */
     public static void keepScreenOn(boolean value, x0.q_2 composer, int changed) {
         KeepScreenOnKt.KeepScreenOn(value, (androidx.compose.runtime.Composer) composer, 0);

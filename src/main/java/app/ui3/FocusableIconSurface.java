@@ -8,10 +8,8 @@ import androidx.compose.material3.IconKt;
 import u0.w3_2;
 import androidx.compose.material3.TextKt;
 import u0.v3_2;
-import path.PathBuilder;
 import theme.ColorPalette;
 import androidx.compose.ui.Modifier;
-import util.HashCombiner;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -31,7 +29,7 @@ public final class FocusableIconSurface implements Function4 {
         boolean focused = (Boolean) p1;
         x0.q_2 composer = (x0.q_2) p2;
         int changed1 = (Integer) p3;
-        j1.d_2 alignment = j1.d_2.surfaceAlignment;
+        j1.d_2 alignment = j1.c_2.l;
         Intrinsics.checkNotNullParameter(scope, "$this$FocusableSurface");
         // If the caller has set neither bit of mask 6, this records 4 when scope changed and 2
         // otherwise. Mask 48 does the same for focused, using 32 and 16.
@@ -56,14 +54,14 @@ public final class FocusableIconSurface implements Function4 {
             // replaces the group rather than reusing another branch's slots.
             composer.startReplaceGroup(1986805060);
             // The backspace icon is built once and cached
-            ImageVector bksp = android.support.v4.media.session.a_2.c;
+            w1.f_2 bksp = android.support.v4.media.session.a_2.c;
             // The built vector is kept in a static field, so the path below runs once per process
             // and later calls reuse that instance.
             if (bksp == null) {
                 w1.e_2 builder = new w1.e_2("Outlined.Backspace", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
                 int fillType = w1.g0_2.a;
                 q1.p0_2 imageSource = new q1.p0_2(q1.s_2.b);
-                PathBuilder pathBuilder = new PathBuilder(3);
+                j8.j_2 pathBuilder = new j8.j_2(3);
                 pathBuilder.moveTo(22.0f, 3.0f);
                 pathBuilder.lineTo(7.0f, 3.0f);
                 pathBuilder.curveToRelative(-0.69f, 0.0f, -1.23f, 0.35f, -1.59f, 0.88f);
@@ -74,7 +72,7 @@ public final class FocusableIconSurface implements Function4 {
                 pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                 pathBuilder.lineTo(24.0f, 5.0f);
                 pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                HashCombiner.addPathSegment(pathBuilder, 22.0f, 19.0f, 7.07f, 19.0f);
+                n.a_2.x(pathBuilder, 22.0f, 19.0f, 7.07f, 19.0f);
                 pathBuilder.lineTo(2.4f, 12.0f);
                 pathBuilder.lineToRelative(4.66f, -7.0f);
                 pathBuilder.lineTo(22.0f, 5.0f);
@@ -94,7 +92,7 @@ public final class FocusableIconSurface implements Function4 {
                 pathBuilder.lineTo(9.0f, 15.59f);
                 pathBuilder.close();
                 w1.e_2.a(builder, pathBuilder.nodes, imageSource);
-                bksp = builder.build();
+                bksp = builder.b();
                 android.support.v4.media.session.a_2.c = bksp;
             }
             // "Delete" is passed as the icon's content description.

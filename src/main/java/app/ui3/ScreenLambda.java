@@ -3,9 +3,7 @@ package app.ui3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.compose.util.ComposableLambda;
 import runtime.Composables;
-import ui.Content;
 import androidx.compose.ui.Modifier;
 
 // Restart lambda: calls the composable picked by kind again with the captured arguments.
@@ -25,10 +23,10 @@ public final class ScreenLambda implements Function2 {
     public final int changedFlags;
 
     /**
-     * Kind 0: action, content and shape must stay a Function0, a Function2 and a ComposableLambda,
+     * Kind 0: action, content and shape must stay a Function0, a Function2 and a composable lambda (f1.f_2),
      * because invoke casts them back to exactly those.
      */
-    public ScreenLambda(String label, Function0 action, Modifier modifier, float weight, Function2 content, ComposableLambda shape, int changed, int changedFlags) {
+    public ScreenLambda(String label, Function0 action, Modifier modifier, float weight, Function2 content, f1.f_2 shape, int changed, int changedFlags) {
         this.kind = 0;
         this.label = label;
         this.action = action;
@@ -46,7 +44,7 @@ public final class ScreenLambda implements Function2 {
             case 0: {
                 Function0 action = (Function0) this.action;
                 Function2 content = (Function2) this.content;
-                ComposableLambda shape = (ComposableLambda) this.shape;
+                f1.f_2 shape = (f1.f_2) this.shape;
                 x0.q_2 composer = (x0.q_2) composerParam;
                 String label = this.label;
                 Modifier modifier = this.modifier;
@@ -60,7 +58,7 @@ public final class ScreenLambda implements Function2 {
             }
             default: {
                 v1.b_2 action = (v1.b_2) this.action;
-                Content content = (Content) this.content;
+                j1.d_2 content = (j1.d_2) this.content;
                 q1.n0_2 shape = (q1.n0_2) this.shape;
                 x0.q_2 composer = (x0.q_2) composerParam;
                 String label = this.label;
@@ -77,9 +75,9 @@ public final class ScreenLambda implements Function2 {
 
     /**
      * Kind 1: the parameter order differs from the first constructor. action must be a Painter,
-     * content a Content and shape a Shape.
+     * content an Alignment and shape a Shape.
      */
-    public ScreenLambda(v1.b_2 action, String label, Modifier modifier, Content content, q1.n0_2 shape, float weight, int changed, int changedFlags) {
+    public ScreenLambda(v1.b_2 action, String label, Modifier modifier, j1.d_2 content, q1.n0_2 shape, float weight, int changed, int changedFlags) {
         this.kind = 1;
         this.action = action;
         this.label = label;
