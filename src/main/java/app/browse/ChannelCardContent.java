@@ -31,7 +31,7 @@ import theme.AccentTones;
 import theme.ColorPalette;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import widgets.MediaWidgets;
+import app.ui3.ComposeComponentsKt;
 
 /**
  * Draws one of three card bodies, picked by kind: 0 an episode row, 1 a channel tile, any other
@@ -126,7 +126,7 @@ public final class ChannelCardContent implements Function4 {
                         }
                         Composables.set(thumbnailMaterialized, setModifier, composer);
                         // 1.7777778 is 16/9 written as a float.
-                        MediaWidgets.Thumbnail(episode.image, episode.getEpisodeCode(), null, 1.7777778F, composer, 3072, 4);
+                        ComposeComponentsKt.Thumbnail(episode.image, episode.getEpisodeCode(), null, 1.7777778F, composer, 3072, 4);
                         // The progress overlay appears only for a fraction above zero; zero or
                         // negative gives none. Both branches open one replace group, closed by the
                         // shared end(false) after the if.
@@ -151,7 +151,7 @@ public final class ChannelCardContent implements Function4 {
                                 n.a_2.u(progressKeyHash, composer, progressKeyHash, setKeyHash);
                             }
                             Composables.set(progressMaterialized, setModifier, composer);
-                            MediaWidgets.ProgressBar(episode.getProgressFraction(), null, 3, 0L, composer, 384, 10);
+                            ComposeComponentsKt.ProgressBar(episode.getProgressFraction(), null, 3, 0L, composer, 384, 10);
                             // Closes the progress box node; its replace group is closed just
                             // below.
                             composer.end(true);
@@ -219,7 +219,7 @@ public final class ChannelCardContent implements Function4 {
                         TextKt.Text(episodeCode, null, codeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // Each branch opens exactly one replace group, closed by the end(false)
                         // after the if.
-                        if (episode.watched) {
+                        if (episode.finished) {
                             composer.startReplaceGroup(1157921303);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.o(modifier, 6), composer);
                             ImageVector watchedIcon = WatchedIcons.watched();
@@ -231,7 +231,7 @@ public final class ChannelCardContent implements Function4 {
                         composer.end(false);
                         // formatDuration may return null. In that case no spacer or duration text
                         // is drawn, and each branch closes its own replace group.
-                        String duration = MediaWidgets.formatDuration(episode.durationSecs);
+                        String duration = ComposeComponentsKt.formatDuration(episode.durationSecs);
                         if (duration == null) {
                             composer.startReplaceGroup(1158209168);
                             composer.end(false);

@@ -545,4 +545,23 @@ public final class ComposeComponentsKt {
                     return kotlin.Unit.INSTANCE;
                 }, modifier, composer, 0);
     }
+
+    /** A still or poster: (url, description, modifier, aspect ratio). */
+    public static void Thumbnail(String url, String description, Modifier modifier, float aspectRatio, Composer composer,
+            int changed, int defaults) {
+        UiKitKt.KitImage(url, description, mod(modifier, defaults, 4), composer, 0);
+    }
+
+    /** A running time in seconds as "1 h 5 min", "1 h" or "45 min"; null when it is not known. */
+    public static String formatDuration(Integer seconds) {
+        if (seconds == null || seconds <= 0) {
+            return null;
+        }
+        int minutes = (seconds + 30) / 60;
+        int hours = minutes / 60;
+        if (hours == 0) {
+            return minutes + " min";
+        }
+        return minutes % 60 == 0 ? hours + " h" : hours + " h " + minutes % 60 + " min";
+    }
 }
