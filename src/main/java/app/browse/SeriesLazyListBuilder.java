@@ -72,7 +72,7 @@ public final class SeriesLazyListBuilder implements lc.c_2 {
         int size1 = episodes.size();
         DispatchAdapter episodeKeys = new DispatchAdapter(13, keySelector, episodes);
         ListIndexAccessor episodeTypes = new ListIndexAccessor(7, episodes);
-        EpgChannelRow row = new EpgChannelRow(episodes, callbacks, repository, selectedState, expanded, modifier,
+        GroupSection row = new GroupSection(episodes, callbacks, repository, selectedState, expanded, modifier,
                 onItemClick, loading);
         // Episodes get keys from keySelector through episodeKeys, unlike the season items above.
         // The row shares callbacks, modifier, onItemClick and the selected state with the season
