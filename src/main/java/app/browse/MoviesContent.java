@@ -76,14 +76,14 @@ public final class MoviesContent implements Function3 {
                 break;
             }
             // Matches ids against the reorderer's current selection. The first equal id wins.
-            if (Intrinsics.areEqual(((ContentGroup) it.next()).id, this.reorderer.selected.getValue())) {
+            if (Intrinsics.areEqual(((ContentGroup) it.next()).name, this.reorderer.draggedKey.getValue())) {
                 break;
             }
             i++;
         }
         // Adds 2 plus the pinned count to the group index. For example, the third group with 1
         // pinned entry gives 2 + 2 + 1 = 5, and a missing group gives 1 plus the pinned count.
-        ChannelDialogsKt.ScrollToSelected(this.reorderer, this.listState, i + 2 + this.pinned.size(), composer, 0);
+        ChannelDialogsKt.ScrollToSelectedEffect(this.reorderer, this.listState, i + 2 + this.pinned.size(), composer, 0);
         boolean tv = this.tv;
         // Width is 252 off TV. On TV it is the smaller of 200 and a quarter of the screen width:
         // 960 dp gives 200, and 640 dp gives 160.
@@ -94,7 +94,7 @@ public final class MoviesContent implements Function3 {
             width = (minWidth.compareTo(quarterWidth) > 0 ? quarterWidth : minWidth).h;
         }
         j1.p_2 sized = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.o(j1.m_2.b, width), 1.0f);
-        j1.p_2 background = androidx.compose.foundation.a_2.b(ComposeComponentsKt.panel(sized.c(ChannelDialogsKt.reorderModifier(this.reorderer))), q1.s_2.b(0.6f, ColorPalette.black), q1.i0_2.a_3);
+        j1.p_2 background = androidx.compose.foundation.a_2.b(ComposeComponentsKt.panel(sized.c(ChannelDialogsKt.keyEventModifier(this.reorderer))), q1.s_2.b(0.6f, ColorPalette.black), q1.i0_2.a_3);
         boolean restoreFocus = this.restoreFocus;
         // The focus handler is kept in the slot and recreated only when one of these checks
         // reports a change, or when the slot holds x0.m_2.a.
@@ -103,7 +103,7 @@ public final class MoviesContent implements Function3 {
         boolean changed2 = changed | composer.h(scope) | composer.f(this.listState);
         Object focusHandler = composer.O();
         if (changed2 || focusHandler == x0.m_2.a) {
-            focusHandler = new MoviesContentFocus(restoreFocus, this.focusIndex, scope, this.focusState, this.focusTracker, this.listState, this.listFocusRequester);
+            focusHandler = new StateSyncHandler(restoreFocus, this.focusIndex, scope, this.focusState, this.focusTracker, this.listState, this.listFocusRequester);
             composer.k0(focusHandler);
         }
         j1.p_2 focused = androidx.compose.ui.focus.a_2.c(background, (Function1) focusHandler);
@@ -125,7 +125,7 @@ public final class MoviesContent implements Function3 {
         boolean changed7 = changed6 | composer.h(keys);
         Object listContent = composer.O();
         if (changed7 || listContent == x0.m_2.a) {
-            listContent = new MoviesContentList(this.pinned, this.groups, this.label, scope, this.renameState, this.searchFocusRequester, state, this.listFocusRequester, onSelect, reorderer, keys, this.dialogState);
+            listContent = new SeriesLazyListBuilder(this.pinned, this.groups, this.label, scope, this.renameState, this.searchFocusRequester, state, this.listFocusRequester, (lc.c_2) onSelect, reorderer, keys, this.dialogState);
             composer.k0(listContent);
         }
         s0.a_2.b(focused, this.listState, padding, arrangement, null, null, false, null, (Function1) listContent, composer, 24576, 488);
