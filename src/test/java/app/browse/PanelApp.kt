@@ -58,15 +58,16 @@ class PanelApp : AutoCloseable {
         return view
     }
 
-    /** Runs the main looper until the screen shows [text] (10 s at most); returns the screen. */
+    /** Runs the main looper until the screen shows [text] (30 s at most); returns the screen. */
     fun await(view: j2.q1_2, text: String): String {
         until { view.root.dump().contains(text) }
         return view.root.dump()
     }
 
-    /** Runs the main looper until [done] holds (10 s at most). */
+    /** Runs the main looper until [done] holds (30 s of wall time at most: the panel and Room answer on other threads). */
     fun until(done: () -> Boolean) {
-        for (i in 0 until 200) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             if (done()) break
             Thread.sleep(20)
