@@ -39,7 +39,8 @@ class ContinueWatchingTest {
         }
         panel.click(view, "Continue: Tides of the North (2019)")
         val id = panel.rows("SELECT id FROM vod WHERE stream_id = '501'").single()[0]!!.toLong()
-        panel.until { nav.b.f.size > 1 }
-        assertEquals(MediaPlayerRoute("MOVIE", id, null, false, null, 28), nav.b.top().route)
+        val route = MediaPlayerRoute("MOVIE", id, null, false, null, 28)
+        panel.until { nav.b.top().route == route }
+        assertEquals(route, nav.b.top().route)
     }
 }
