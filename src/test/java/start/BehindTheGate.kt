@@ -50,6 +50,11 @@ class BehindTheGate : AutoCloseable {
         c.prepare(sql).use { st -> st.step(); st.getLong(0) }
     }
 
+    /** A channel's key (channel_prefs rows are keyed by it) by its name. */
+    fun key(name: String): String = performBlocking(component.database(), true, false) { c ->
+        c.prepare("SELECT channel_key FROM channel WHERE name = ?").use { st -> st.bindText(1, name); st.step(); st.getText(0) }
+    }
+
     /**
      * Starts MainActivity (its view-model factory is the app's Hilt one) and composes [content] in the app's theme
      * in a ComposeView on it; waits for [text].

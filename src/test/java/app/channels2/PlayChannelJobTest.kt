@@ -1,8 +1,10 @@
 package app.channels2
 
 import androidx.compose.runtime.currentComposer
+import app.data.ChannelPrefsEntity
 import app.iptv.Channel
 import okhttp3.mockwebserver.MockResponse
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,6 +41,32 @@ class PlayChannelJobTest {
             assertEquals(listOf<String>(), opened)
             app.tap("Channel Two")
             assertEquals(listOf("Channel Two"), opened)
+        }
+    }
+
+    /** A locked channel (with a parental PIN set) asks for the PIN first: nothing plays until it is given, then it plays. */
+    @Test
+    fun aLockedChannelAsksForThePinBeforePlaying() {
+        BehindTheGate().use { app ->
+            app.importM3u("#EXTM3U\n#EXTINF:-1 group-title=\"News\",Channel One\nhttp://s/1.ts\n")
+            runBlocking {
+                app.component.settingsRepository().setPin("1234")
+                app.component.channelRepository().runTransaction(app.key("Channel One")) { ChannelPrefsEntity(it.channelKey, false, true, null, null, null) }
+            }
+            app.start("Channel One") {
+                ChannelScreens.PlaylistScreen(false, lc.e_2<Any?, Any?, Any?> { _, _ -> Unit }, lc.a_2<Any?> { Unit }, null,
+                    null, null, null, null, currentComposer as x0.q_2, 6, 240)
+            }
+            app.tap("Channel One")
+            app.waitFor("Enter your 4-digit PIN")
+            val player = app.component.playbackController()
+            assertEquals(null, player.playerState.value.channel)
+            for (digit in listOf("1", "2", "3", "4")) app.tap(digit)
+            for (i in 0 until 30) {
+                if (player.playerState.value.channel != null) break
+                StartRunner.settle(100)
+            }
+            assertEquals("Channel One", player.playerState.value.channel?.name)
         }
     }
 }
