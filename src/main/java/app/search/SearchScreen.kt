@@ -47,9 +47,8 @@ fun SearchScreen(onChannel: (Channel) -> Unit, onProgramme: (Channel, Programme)
         items(channels) { channel -> TextButton(onClick = { onChannel(channel) }) { Text(channel.name) } }
         items(state.movies.filterIsInstance<Movie>()) { movie -> TextButton(onClick = { openMovie(movie.id) }) { Text(movie.name) } }
         items(state.series.filterIsInstance<Series>()) { series -> TextButton(onClick = { openSeries(series.id) }) { Text(series.name) } }
-        items(state.programs.filterIsInstance<Programme>()) { programme ->
-            val channel = channels.firstOrNull { it.epgChannelId == programme.channelId }
-            TextButton(onClick = { if (channel != null) onProgramme(channel, programme) }) { Text(programme.title) }
+        items(state.programs.filterIsInstance<ProgramHit>()) { hit ->
+            TextButton(onClick = { hit.channel?.let { onProgramme(it, hit.programme) } }) { Text(hit.programme.title) }
         }
     }
 }

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 33: one query searches the channels and the opened film and series categories; a result opens. */
+/** Job 33: one query searches the channels, the running programmes and the opened film and series categories; a result opens. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
     private final PanelApp panel = new PanelApp();
@@ -55,7 +55,10 @@ public class SearchScreenTest {
             SearchScreenKt.SearchScreen(channel -> {
                 opened.add("channel " + channel.name);
                 return Unit.INSTANCE;
-            }, (channel, programme) -> Unit.INSTANCE, () -> Unit.INSTANCE, movie -> {
+            }, (channel, programme) -> {
+                opened.add("programme " + programme.title + " on " + channel.name);
+                return Unit.INSTANCE;
+            }, () -> Unit.INSTANCE, movie -> {
                 opened.add("movie " + movie);
                 return Unit.INSTANCE;
             }, series -> {
@@ -76,7 +79,14 @@ public class SearchScreenTest {
         String screen = panel.await(view, "Lighthouse Keepers");
         assertFalse(screen, screen.contains("Tides of the North"));
         panel.click(view, "Lighthouse Keepers");
+        // A programme still running on Harbour News's guide (the panel's own guide is not imported here).
+        panel.rows("UPDATE epg_source SET enabled = 1");
+        panel.rows("INSERT INTO program (source_id, epg_channel_id, start_time, end_time, title, generation) SELECT id, 'harbour.news', 0, "
+                + (System.currentTimeMillis() + 3_600_000L) + ", 'Market Report', generation FROM epg_source");
+        type(view, "Market");
+        panel.await(view, "Market Report");
+        panel.click(view, "Market Report");
         assertEquals(List.of("channel Harbour News", "movie " + id("SELECT id FROM vod WHERE stream_id = '501'"),
-                "series " + id("SELECT id FROM series WHERE series_id = '701'")), opened);
+                "series " + id("SELECT id FROM series WHERE series_id = '701'"), "programme Market Report on Harbour News"), opened);
     }
 }
