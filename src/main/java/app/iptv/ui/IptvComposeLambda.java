@@ -264,7 +264,7 @@ public final class IptvComposeLambda implements lc.f_2 {
                                     objRememberedValue7 = new PageSelectHandler(viewModel, activePage, 0);
                                     composer.k0(objRememberedValue7);
                                 }
-                                PlayerUi.TrackList(audioTracks, "This video has one audio track", focusModifier, (lc.c_2) objRememberedValue7, composer, 48);
+                                PlayerUi.showTrackList(audioTracks, "This video has one audio track", focusModifier, (lc.c_2) objRememberedValue7, composer, 48);
                                 composer.p(false);
                                 break;
                             case 2:
@@ -276,7 +276,7 @@ public final class IptvComposeLambda implements lc.f_2 {
                                     objRememberedValue8 = new PageSelectHandler(viewModel, activePage, 1);
                                     composer.k0(objRememberedValue8);
                                 }
-                                PlayerUi.TrackList(subtitleTracks, "This video has no subtitles", focusModifier, (lc.c_2) objRememberedValue8, composer, 48);
+                                PlayerUi.showTrackList(subtitleTracks, "This video has no subtitles", focusModifier, (lc.c_2) objRememberedValue8, composer, 48);
                                 composer.p(false);
                                 break;
                             case 3:
