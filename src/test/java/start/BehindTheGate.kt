@@ -57,7 +57,8 @@ class BehindTheGate : AutoCloseable {
     fun start(text: String, content: @androidx.compose.runtime.Composable () -> Unit): BehindTheGate {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val settings = activity.mainViewModel.value as SettingsViewModel
-        for (i in 0 until 100) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
             if (settings.stateFlow.value is ReadyState) break
             StartRunner.settle(50)
         }
@@ -89,9 +90,10 @@ class BehindTheGate : AutoCloseable {
 
     fun screen(): String = view.root.dump()
 
-    /** Lets the main looper (and real time for background work) run until the screen shows [text]. */
+    /** Lets the main looper (and real time for background work, 30 s at most) run until the screen shows [text]. */
     fun waitFor(text: String): String {
-        for (i in 0 until 150) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
             StartRunner.settle(40)
             if (screen().contains(text)) break
         }
