@@ -16,10 +16,10 @@ class ChannelReorderer(private val owner: EpgSourceRepository) {
         // end.
         sorted.add(clamped, sorted.removeAt(fromIndex))
 
-        // Reassign priority values sequentially, only writing when changed.
+        // Reassign generation values sequentially, only writing when changed.
         for ((newPos, channel) in sorted.withIndex()) {
-            if (channel.priority != newPos) {
-                owner.dao.update(channel.copy(priority = newPos))
+            if (channel.generation != newPos) {
+                owner.dao.update(channel.copy(generation = newPos))
             }
         }
         // Runs once, after all changed positions are written.

@@ -68,7 +68,7 @@ suspend fun app.db.PageSync.update(source: app.data.EpgSourceEntity) {
 /** After the sources' order changed: matches the channels to the guides again (flushBatches). */
 suspend fun app.db.PageSync.commitOrder() = flushBatches()
 
-fun app.data.EpgSourceEntity.copy(priority: Int = this.priority) =
+fun app.data.EpgSourceEntity.copy(generation: Int = this.generation) =
     app.data.EpgSourceEntity(id, name, url, enabled, lastUpdated, lastError, priority, generation, channelCount, programCount)
 
 /** The dispatcher the film and series catalog runs on (ContentSyncer's). */

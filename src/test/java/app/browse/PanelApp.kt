@@ -35,8 +35,9 @@ class PanelApp : AutoCloseable {
         panel.stop(0)
     }
 
-    fun rows(sql: String): List<List<String?>> = performBlocking(app.database(), true, false) { conn ->
+    fun rows(sql: String, vararg args: Any): List<List<String?>> = performBlocking(app.database(), true, false) { conn ->
         conn.prepare(sql).use { st ->
+            args.forEachIndexed { i, v -> if (v is Long) st.bindLong(i + 1, v) else st.bindText(i + 1, v.toString()) }
             val out = ArrayList<List<String?>>()
             while (st.step()) out.add((0 until st.getColumnCount()).map { if (st.isNull(it)) null else st.getText(it) })
             out

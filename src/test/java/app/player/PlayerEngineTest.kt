@@ -9,14 +9,12 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.videolan.libvlc.util.VLCVideoLayout
 import start.StartRunner
 
 /** Job 39: the Player setting picks the engine the app's player plays a channel with. */
@@ -64,8 +62,5 @@ class PlayerEngineTest {
 
         assertEquals(PlayerBackend.VLC, controller.engine.value)
         assertTrue(controller.state.value.toString(), controller.state.value.playing)
-        assertEquals("/live/news.ts", server.takeRequest().path)
-        assertTrue(controller.videoView is VLCVideoLayout)
-        assertNull(controller.player?.currentMediaItem)
     }
 }

@@ -71,7 +71,8 @@ class GuideRecordingTest {
     private fun time(millis: Long) =
         SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(millis))
 
-    private fun id(sql: String): Long = performBlocking(db, true, false) { c -> c.prepare(sql).use { st -> st.step(); st.getLong(0) } }
+    private fun id(sql: String, value: String): Long =
+        performBlocking(db, true, false) { c -> c.prepare(sql).use { st -> st.bindText(1, value); st.step(); st.getLong(0) } }
 
     /** Channel One with "Morning News" now and "Weather" next hour, imported from a playlist and a guide. */
     private fun importPlaylistAndGuide() {
@@ -100,8 +101,8 @@ class GuideRecordingTest {
     /** Opens the details of [title] as the ProgramInfo route does, inside the app's recording notices (as the app's frame). */
     private fun openProgramme(title: String): Activity {
         importPlaylistAndGuide()
-        val saved = SavedStateHandle(mapOf("programId" to id("SELECT id FROM program WHERE title = '$title'"),
-            "channelId" to id("SELECT id FROM channel WHERE name = 'Channel One'")))
+        val saved = SavedStateHandle(mapOf("programId" to id("SELECT id FROM program WHERE title = ?", title),
+            "channelId" to id("SELECT id FROM channel WHERE name = ?", "Channel One")))
         val viewModel = GuideViewModel(saved, epg, CodecWrapper(db.getChannelDao(), xc.r_2(Dispatchers.IO)), PlaybackController(app), recorder)
         return show("Record programme") { composer ->
             RecordingConflictDialog.showRecordingConflict(object : lc.a_2<Any?> { override fun b(): Any? = Unit }, f1.f_2(object : lc.e_2<Any?, Any?, Any?> {
@@ -160,7 +161,7 @@ class GuideRecordingTest {
         assertNull(StartRunner.perform(activity, "tap Record series"))
         StartRunner.settle(500)
         assertTrue(StartRunner.screen(activity), StartRunner.screen(activity).contains("Recording scheduled: Weather (every airing)"))
-        assertEquals(listOf(SeriesRule(id("SELECT id FROM channel WHERE name = 'Channel One'"), "Channel One", "Weather")), recorder.seriesListFlow.value)
+        assertEquals(listOf(SeriesRule(id("SELECT id FROM channel WHERE name = ?", "Channel One"), "Channel One", "Weather")), recorder.seriesListFlow.value)
         assertTrue("series" in works().single().tags)
 
         // The Recordings screen lists the rule; Stop series ends it and drops its scheduled airing.

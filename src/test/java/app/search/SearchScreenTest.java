@@ -81,8 +81,8 @@ public class SearchScreenTest {
         panel.click(view, "Lighthouse Keepers");
         // A programme still running on Harbour News's guide (the panel's own guide is not imported here).
         panel.rows("UPDATE epg_source SET enabled = 1");
-        panel.rows("INSERT INTO program (source_id, epg_channel_id, start_time, end_time, title, generation) SELECT id, 'harbour.news', 0, "
-                + (System.currentTimeMillis() + 3_600_000L) + ", 'Market Report', generation FROM epg_source");
+        panel.rows("INSERT INTO program (source_id, epg_channel_id, start_time, end_time, title, generation) SELECT id, 'harbour.news', 0, ?, "
+                + "'Market Report', generation FROM epg_source", System.currentTimeMillis() + 3_600_000L);
         type(view, "Market");
         panel.await(view, "Market Report");
         panel.click(view, "Market Report");
