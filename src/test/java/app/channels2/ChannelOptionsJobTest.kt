@@ -2,6 +2,7 @@ package app.channels2
 
 import androidx.compose.runtime.currentComposer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,11 +13,11 @@ import start.StartRunner
 /** Job 24: the channel options sheet of the Live TV screen (Menu / long press on a channel row). */
 @RunWith(RobolectricTestRunner::class)
 class ChannelOptionsJobTest {
-    private fun optionsOf(app: BehindTheGate, channel: String): String {
+    private fun optionsOf(app: BehindTheGate, channel: String, opened: MutableList<String> = ArrayList()): String {
         app.importM3u("#EXTM3U\n#EXTINF:-1 group-title=\"News\",Channel One\nhttp://s/1.ts\n#EXTINF:-1 group-title=\"Sport\",Channel Two\nhttp://s/2.ts\n")
         app.start(channel) {
-            ChannelScreens.PlaylistScreen(false, lc.e_2<Any?, Any?, Any?> { _, _ -> Unit }, lc.a_2<Any?> { Unit }, null,
-                null, null, null, null, currentComposer as x0.q_2, 6, 240)
+            ChannelScreens.PlaylistScreen(false, lc.e_2<Any?, Any?, Any?> { c, _ -> opened.add((c as app.iptv.Channel).name); Unit },
+                lc.a_2<Any?> { Unit }, null, null, null, null, null, currentComposer as x0.q_2, 6, 240)
         }
         app.menu(channel)
         return app.waitFor("Hide channel")
@@ -44,6 +45,30 @@ class ChannelOptionsJobTest {
             app.tap("Lock with PIN")
             app.waitFor("Create a PIN first")
             assertEquals(0L, app.id("SELECT COUNT(*) FROM channel_prefs WHERE locked = 1"))
+        }
+    }
+
+    /** "Watch" plays the channel and opens the player with it; "Hide channel" takes it out of the list. */
+    @Test
+    fun watchPlaysAndOpensTheChannelAndHideTakesItOutOfTheList() {
+        BehindTheGate().use { app ->
+            val opened = ArrayList<String>()
+            optionsOf(app, "Channel Two", opened)
+            app.tap("Watch")
+            StartRunner.settle(300)
+            assertEquals(listOf("Channel Two"), opened)
+            assertEquals("Channel Two", app.component.playbackController().playerState.value.channel?.name)
+            app.menu("Channel One")
+            app.waitFor("Hide channel")
+            app.tap("Hide channel")
+            var screen = app.screen()
+            for (i in 0 until 30) {
+                if (!screen.contains("\"Channel One\"")) break
+                StartRunner.settle(100)
+                screen = app.screen()
+            }
+            assertFalse(screen, screen.contains("\"Channel One\""))
+            assertEquals(1L, app.id("SELECT hidden FROM channel_prefs p JOIN channel c ON c.channel_key = p.channel_key WHERE c.name = 'Channel One'"))
         }
     }
 }
