@@ -3,7 +3,7 @@ package app.browse;
 import android.os.SystemClock;
 
 import app.core.TaskContinuation;
-import app.iptv.PinContext;
+import app.iptv.Playlist;
 import app.playlist2.PlaylistsViewModel;
 import app.playlist2.SessionCheckCoroutine;
 
@@ -18,7 +18,7 @@ public final class StateSyncHandler implements lc.c_2 {
     public final Object $autoFocusOnShow;
     public final Object $playPauseFocusRequester;
 
-    public StateSyncHandler(xc.v_2 scope, boolean controlsVisible, PlaylistsViewModel viewModel, PinContext pinContext,
+    public StateSyncHandler(xc.v_2 scope, boolean controlsVisible, PlaylistsViewModel viewModel, Playlist pinContext,
             x0.w0_2 lastSelectedIndex, x0.w0_2 firstState, x0.w0_2 secondState) {
         variant = 1;
         this.$focusDebounceNanos$delegate = scope;
@@ -66,7 +66,7 @@ public final class StateSyncHandler implements lc.c_2 {
             default:
                 {
                     PlaylistsViewModel viewModel = (PlaylistsViewModel) $focused;
-                    PinContext pinContext = (PinContext) $currentIsMoviePlaying;
+                    Playlist pinContext = (Playlist) $currentIsMoviePlaying;
                     x0.w0_2 firstState = (x0.w0_2) $autoFocusOnShow;
                     x0.w0_2 secondState = (x0.w0_2) $playPauseFocusRequester;
                     // The argument must be a String; any other type throws ClassCastException
