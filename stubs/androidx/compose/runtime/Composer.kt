@@ -412,17 +412,25 @@ abstract class Composer(applier: Applier<*>) : RecomposeScopeOwner, x0.w_2 {
         if (value is RememberObserver) remembering.add(value)
     }
 
+    /**
+     * A value kept by changed() for the next comparison. It is not remembered: a RememberObserver compared this way
+     * (a remembered coroutine scope handed to an action) is not forgotten when the slot goes, as in the runtime.
+     */
+    private class ChangedValue(@JvmField val value: Any?)
+
     fun changed(value: Any?): Boolean {
-        if (rememberedValue() != value) {
-            updateRememberedValue(value)
+        val old = rememberedValue()
+        if (old !is ChangedValue || old.value != value) {
+            updateRememberedValue(ChangedValue(value))
             return true
         }
         return false
     }
 
     fun changedInstance(value: Any?): Boolean {
-        if (rememberedValue() !== value) {
-            updateRememberedValue(value)
+        val old = rememberedValue()
+        if (old !is ChangedValue || old.value !== value) {
+            updateRememberedValue(ChangedValue(value))
             return true
         }
         return false

@@ -32,7 +32,11 @@ class ChannelOptionsJobTest {
                 assertTrue(text + "\n" + sheet, sheet.contains("\"$text\""))
             }
             app.tap("Add to favourites")
-            StartRunner.settle(300)
+            val sql = "SELECT COUNT(*) FROM favorite f JOIN channel c ON c.channel_key = f.channel_key WHERE c.name = 'Channel Two'"
+            for (i in 0 until 50) {
+                if (app.id(sql) == 1L) break
+                StartRunner.settle(100)
+            }
             assertEquals(1L, app.id("SELECT COUNT(*) FROM favorite f JOIN channel c ON c.channel_key = f.channel_key WHERE c.name = 'Channel Two'"))
         }
     }
@@ -55,7 +59,10 @@ class ChannelOptionsJobTest {
             val opened = ArrayList<String>()
             optionsOf(app, "Channel Two", opened)
             app.tap("Watch")
-            StartRunner.settle(300)
+            for (i in 0 until 50) {
+                if (opened.isNotEmpty()) break
+                StartRunner.settle(100)
+            }
             assertEquals(listOf("Channel Two"), opened)
             assertEquals("Channel Two", app.component.playbackController().playerState.value.channel?.name)
             app.menu("Channel One")

@@ -40,6 +40,10 @@ class PlayChannelJobTest {
             assertEquals(stream, player.exoPlayer().currentMediaItem!!.localConfiguration.uri.toString())
             assertEquals(listOf<String>(), opened)
             app.tap("Channel Two")
+            for (i in 0 until 50) {
+                if (opened.isNotEmpty()) break
+                StartRunner.settle(100)
+            }
             assertEquals(listOf("Channel Two"), opened)
         }
     }
