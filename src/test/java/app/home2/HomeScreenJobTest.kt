@@ -1,5 +1,7 @@
 package app.home2
 
+import app.iptv.Channel
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,11 +15,12 @@ class HomeScreenJobTest {
     private val m3u = "#EXTM3U\n#EXTINF:-1 group-title=\"News\",Channel One\nhttp://s/1.ts\n" +
         "#EXTINF:-1 group-title=\"Sport\",Channel Two\nhttp://s/2.ts\n#EXTINF:-1 group-title=\"Sport\",Channel Three\nhttp://s/3.ts\n"
 
-    /** With an imported playlist the home screen shows its rows: the top channel groups and the playlist itself. */
+    /** With an imported playlist the home screen shows its rows (favourite channels, top groups, the playlist); each opens. */
     @Test
     fun withAPlaylistHomeShowsItsGroupsAndThePlaylist() {
         BehindTheGate().use { app ->
             val playlist = app.importM3u(m3u, "Home list")
+            runBlocking { app.component.channelRepository().updateFlag(app.id("SELECT id FROM channel WHERE name = 'Channel Two'"), true) }
             val calls = ArrayList<Any?>()
             fun a(name: String) = lc.a_2<Any?> { calls.add(name); Unit }
             fun c(name: String) = lc.c_2<Any?, Any?> { calls.add(name to it); Unit }
@@ -25,13 +28,15 @@ class HomeScreenJobTest {
                 a("series"), a("favourites"), a("settings"), a("recent"), c("movie"), c("playMovie"), c("seriesDetail"),
                 lc.e_2<Any?, Any?, Any?> { id, group -> calls.add(id to group); Unit })
             val screen = app.start("Home list") { HomeScreen(actions, null) }.screen()
-            for (text in listOf("Top channel groups", "News", "Sport", "Playlists", "3 channels", "Add playlist")) {
+            for (text in listOf("Favorite channels", "Channel Two", "Top channel groups", "News", "Sport", "Playlists", "3 channels", "Add playlist")) {
                 assertTrue("$text\n$screen", screen.contains(text))
             }
+            app.tap("Channel Two")
             app.tap("Sport")
             app.tap("Home list")
-            assertEquals(listOf<Any?>(playlist to "Sport"), calls.take(1))
-            assertEquals("playlist", (calls[1] as Pair<*, *>).first)
+            assertEquals("play" to "Channel Two", (calls[0] as Pair<*, *>).let { it.first to (it.second as Channel).name })
+            assertEquals(playlist to "Sport", calls[1])
+            assertEquals("playlist", (calls[2] as Pair<*, *>).first)
         }
     }
 
