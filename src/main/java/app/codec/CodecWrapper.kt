@@ -59,7 +59,8 @@ class CodecWrapper(@JvmField val delegate: ChannelDao, @JvmField val secondary: 
     fun observePlaylistChannels(playlistId: Long?): ad.i_2<List<Channel>> =
         observeByGroup(playlistId, null, ContentKind2.PLAYLIST_ORDER)
 
-    fun channels(): ad.i_2<List<Channel>> = observeChannels()
+    /** The home screen's favourite channels (HomeViewModel's "Favorite channels" row, merged with the recent ones for the guide). */
+    fun channels(): ad.i_2<List<Channel>> = observeFavorites(null, ContentKind2.PLAYLIST_ORDER)
 
     /** The favourite channels in favourite order (or [sortOrder]), of one playlist or all. */
     fun observeFavorites(playlistId: Long?, sortOrder: ContentKind2): ad.i_2<List<Channel>> =

@@ -17,7 +17,7 @@ import x0.l2;
  * Holds three lambdas chosen by kind. Kind 0 fills a lazy row from recentMovies, kind 1 does the same
  * from recentSeries, and any other kind forwards a time to o.d_2.i.
  */
-public final class GroupListLambda implements Function1 {
+public final class GroupListLambda implements Function1, lc.c_2 {
     public final int kind;
     public final Object source;
     public final float padding;
@@ -36,6 +36,12 @@ public final class GroupListLambda implements Function1 {
         this.channelState = obj2;
         this.groupName = obj3;
         this.modifier = obj4;
+    }
+
+    /** HomeTitleItem hands it to the LazyRow as an lc.c_2. */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

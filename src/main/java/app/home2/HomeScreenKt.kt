@@ -132,7 +132,7 @@ internal fun GroupGrid(
     playlistId: Long,
     width: Float,
     onSelect: (ChannelGroup) -> Unit,
-    playFocus: FocusRequester,
+    playFocus: FocusRequester?,
     onOpen: (Channel) -> Unit,
 ): Unit {
     // This is a 6dp vertical inset above and below the row, while the horizontal inset reuses the
@@ -707,7 +707,7 @@ private fun androidx.compose.foundation.lazy.LazyListScope.channelStripItems(
 
 /** The group cards of a playlist row (GroupListContent kind 0). */
 private fun androidx.compose.foundation.lazy.LazyListScope.groupGridItems(
-    channels: List<Channel>, playFocus: FocusRequester, playlistId: Long, onSelect: (ChannelGroup) -> Unit,
+    channels: List<Channel>, playFocus: FocusRequester?, playlistId: Long, onSelect: (ChannelGroup) -> Unit,
     onOpen: (Channel) -> Unit, groups: Map<String, List<Channel>>,
 ) {
     GroupListContent(channels, playFocus, playlistId, onSelect, onOpen, groups).invoke(this)
