@@ -58,7 +58,7 @@ class GuideRecordingTest {
     )
     private val server = MockWebServer()
     private val hour = 3_600_000L
-    private val now = System.currentTimeMillis() / hour * hour
+    private val now = System.currentTimeMillis() / 60_000 * 60_000
     /** The app's recorder, the one the Recordings screen shows. */
     private val recorder = ((app as ub.b_2).c() as AppComponent).recordingManager()
 
