@@ -82,9 +82,8 @@ fun SearchBar(tv: Boolean, expanded: x0.w0_2<Any?>, consumed: x0.w0_2<Any?>, fla
     }
 }
 
-/** An episode's card: "S1 E2  Title", with how far it was watched; a tap calls [onClick]. */
+/** An episode's card: "S1 E2  Title"; a tap calls [onClick]. */
 @Composable
 fun EpisodeCard(episode: Episode, compact: Boolean, onClick: () -> Unit) {
-    val watched = if (episode.finished) "  (watched)" else if ((episode.positionMs ?: 0L) > 0L) "  (started)" else ""
-    TextButton(onClick = onClick) { Text("S" + episode.season + " E" + episode.episodeNum + "  " + episode.title + watched) }
+    TextButton(onClick = onClick) { Text("S" + episode.season + " E" + episode.episodeNum + "  " + episode.title) }
 }

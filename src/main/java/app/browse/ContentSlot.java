@@ -24,7 +24,7 @@ public final class ContentSlot implements Function2 {
     public final boolean selected;
 
     /**
-     * Always kind 1: target is the Promo and detail the Modifier. flags is not stored.
+     * Always kind 1: target is the Tile and detail the Modifier. flags is not stored.
      */
     public ContentSlot(Tile target, Modifier detail, boolean selected, int flags) {
         this.kind = 1;

@@ -39,7 +39,7 @@ public final class GroupHeader implements lc.e_2 {
                     }
                     lc.a_2 onLongClick = (lc.a_2) rememberedValue2;
                     // The aspect argument 1.7777778f equals 16/9.
-                    app.ui3.ComposeComponentsKt.ProgressCard(progressTitle, progressDetail, onClick, null, progressSubtitle, null, progressFraction, onLongClick, false, 1.7777778f, $composer, 805306368, 296);
+                    app.ui3.ComposeComponentsKt.ProgressCard(progressTitle, progressSubtitle, onClick, null, progressDetail, null, progressFraction, onLongClick, false, 1.7777778f, $composer, 805306368, 296);
                 } else {
                     $composer.U();
                 }

@@ -64,8 +64,8 @@ public final class GroupListItem implements lc.e_2 {
                 if ($composer.R($changed & 1, ($changed & 3) != 2)) {
                     String groupName = group.name;
                     Integer groupCount = group.count;
-                    // The count is passed on only when showCount is set; otherwise NumberItem gets
-                    // null.
+                    // The count is passed on only when the group is loaded; otherwise NumberItem
+                    // gets null.
                     Integer displayCount = group.loaded ? groupCount : null;
                     // Favourite status is membership by name, so two groups with the same name
                     // share it.

@@ -75,7 +75,7 @@ public final class MoviesContent implements Function3 {
                 i = -1;
                 break;
             }
-            // Matches ids against the reorderer's current selection. The first equal id wins.
+            // Matches names against the reorderer's dragged key. The first equal name wins.
             if (Intrinsics.areEqual(((ContentGroup) it.next()).name, this.reorderer.draggedKey.getValue())) {
                 break;
             }

@@ -92,7 +92,7 @@ public final class MoviesScreen implements Function3 {
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
             if (this.$showContinue) {
                 composer.a0(-185787944);
-                // The continue view tests favorites for emptiness, not items.
+                // The continue view tests the continue-watching list for emptiness, not items.
                 if (this.$state1.continueWatching.isEmpty()) {
                     composer.a0(1656575600);
                     ComposeComponentsKt.MessagePanel(
@@ -231,8 +231,8 @@ public final class MoviesScreen implements Function3 {
             } else {
                 composer.a0(-183899455);
                 z.t t12 = z.u_2.a(composer);
-                // ListContentArgs is built afresh on every pass, unlike ResumeCard, which is kept
-                // in the composer slot.
+                // ChannelListContent is built afresh on every pass, unlike DetailGridBuilder, which
+                // is kept in the composer slot.
                 ChannelListContent listContent =
                         new ChannelListContent(
                                 this.$filtered,

@@ -52,7 +52,7 @@ public final class SeasonLabel implements lc.g_2 {
                 n.a_2.u(keyHash, $composer, keyHash, setKeyHash);
             }
             x0.b_2.A(modifier, i2.j_2.d, $composer);
-            // Focus wins: onAccent when focused, else accentText when selected, else onSurface.
+            // Focus wins: white when focused, else the light accent when selected, else grey.
             r3_2.b("Season " + seasonNumber, null, focused ? theme.ColorPalette.white : selected ? colors.light : theme.ColorPalette.grey, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v3_2) $composer.j(w3_2.a)).m, $composer, 0, 0, 131066);
             $composer.p(true);
         } else {

@@ -38,7 +38,7 @@ public final class RowItemsContent implements lc.c_2 {
                 mc.j_2.f(lazyListScope, "$this$LazyRow");
                 List list = this.state.series;
                 ItemLambda itemLambda = new ItemLambda(8, new KeySelector(29), list);
-                ListIndexAccessor contentType = new ListIndexAccessor(29, list);
+                ListIndexAccessor contentType = new ListIndexAccessor(0, list);
                 ListItemLambda listItemLambda = new ListItemLambda(list, this.compact, this.actions, this.onSelect, 1);
                 // The count and all three lambdas take the same list object, read once above.
                 lazyListScope.o(list.size(), itemLambda, contentType, new f1.f_2(listItemLambda, true, 802480018));

@@ -307,7 +307,7 @@ public final class ComposeComponentsKt {
                 opt(onLongClick, defaults, 128), (defaults & 64) != 0 ? null : progress, null, composer, 0);
     }
 
-    public static void ProgressCard(String title, String imageUrl, Function0 onClick, Modifier modifier, String subtitle, Double rating, float progress, Function0 onLongClick, boolean favorite, float aspectRatio, Composer composer, int changed, int defaults) {
+    public static void ProgressCard(String title, String subtitle, Function0 onClick, Modifier modifier, String imageUrl, Double rating, float progress, Function0 onLongClick, boolean favorite, float aspectRatio, Composer composer, int changed, int defaults) {
         MenuRow(title, imageUrl, onClick, modifier, subtitle, rating, progress, onLongClick, favorite, aspectRatio, composer, changed, defaults);
     }
 
