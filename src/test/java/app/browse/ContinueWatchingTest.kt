@@ -40,7 +40,7 @@ class ContinueWatchingTest {
         panel.click(view, "Continue: Tides of the North (2019)")
         val id = panel.rows("SELECT id FROM vod WHERE stream_id = '501'").single()[0]!!.toLong()
         val route = MediaPlayerRoute("MOVIE", id, null, false, null, 28)
-        panel.until { nav.b.top().route == route }
+        panel.until { nav.b.top()?.route == route }
         assertEquals(route, nav.b.top().route)
     }
 }
