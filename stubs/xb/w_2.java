@@ -15,6 +15,11 @@ public final class w_2 {
     }
 
     /** CharsKt.checkRadix. */
+    /** The "next" icon (Filled.SkipNext) of the player's next-episode buttons. */
+    public static w1.f_2 h() {
+        return androidx.compose.material.icons.MaterialIcons.get("Filled.SkipNext");
+    }
+
     public static int b(int radix) {
         return CharsKt.checkRadix(radix);
     }

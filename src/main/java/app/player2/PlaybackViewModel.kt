@@ -258,6 +258,14 @@ class PlaybackViewModel(
         player.seekTo(positionMs)
     }
 
+    /** [getSeekRange] for the film controls: the duration is -1 when it is not known. */
+    fun positionAndDuration(s: PlayerState): wb.j_2 {
+        val range = getSeekRange(s)
+        return wb.j_2(range.first, range.second ?: -1L)
+    }
+
+    fun togglePause() = player.togglePause()
+
     /**
      * `(position, duration)` for the seek bar. For catchup both are relative to the
      * programme window; otherwise the duration may be null.

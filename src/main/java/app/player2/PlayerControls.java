@@ -16,13 +16,13 @@ import callbacks.FocusCallback;
 
 import app.browse.FocusEffect;
 
-import handlers.StateAction;
+import app.player2.PlayerStateSetter;
 
 import app.iptv.ContentKind;
 import app.iptv.Episode;
 import app.iptv.MediaRequest;
 
-import playback.AppState;
+import app.player.PlayerState;
 
 import app.theme.AppColors;
 import app.theme.LocalThemeKt;
@@ -63,7 +63,7 @@ public final class PlayerControls implements lc.f_2 {
      * call.
      */
     public final x0.w0_2 playerState;
-    public final AppScope controller;
+    public final PlaybackViewModel controller;
     /**
      * A non-null value adds the Next button once playback has ended.
      */
@@ -87,7 +87,7 @@ public final class PlayerControls implements lc.f_2 {
      * Only stores its arguments; no state is computed until i runs.
      */
     public PlayerControls(boolean isCompact, lc.a_2 onBack, MediaRequest program, x0.w0_2 seekMs,
-            x0.w0_2 playerState, AppScope controller, x0.w0_2 upNext, x0.w0_2 rewindState,
+            x0.w0_2 playerState, PlaybackViewModel controller, x0.w0_2 upNext, x0.w0_2 rewindState,
             x0.w0_2 focusState, c1_2 scope, x0.w0_2 progressFraction) {
         this.isCompact = isCompact;
         this.onBack = onBack;
@@ -257,7 +257,7 @@ public final class PlayerControls implements lc.f_2 {
             // Created only when the slot equals empty, with no check on seekMs, unlike the
             // controller actions below, which also rebuild when composer.h(controller) is true.
             if (trailingAction == empty) {
-                trailingAction = new StateAction(seekMs, 28);
+                trailingAction = new PlayerStateSetter(seekMs, 28);
                 composer.k0(trailingAction);
             }
             u0.a_2.c((lc.a_2) trailingAction, null, false, null, null, ControlButtons.trailingContent, composer, 1572870, 62);
@@ -269,7 +269,7 @@ public final class PlayerControls implements lc.f_2 {
 
         // Selects the middle section: end-of-playback buttons when ended is true, transport
         // buttons otherwise.
-        boolean ended = ((AppState) playerState.getValue()).ended;
+        boolean ended = ((PlayerState) playerState.getValue()).ended;
         kotlin.Unit unit = wb.z_2.a;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         if (ended) {
@@ -312,10 +312,10 @@ public final class PlayerControls implements lc.f_2 {
                 boolean controllerChanged = composer.h(controller);
                 Object nextAction = composer.O();
                 if (controllerChanged || nextAction == empty) {
-                    nextAction = new ControllerAction(controller, 1);
+                    nextAction = new PlaybackAction(controller, 1);
                     composer.k0(nextAction);
                 }
-                Widgets.actionButton(nextLabel, (lc.a_2) nextAction, nextModifier, null, nextIcon, false, composer, 0, 40);
+                app.ui3.ComposeComponentsKt.AppButton(nextLabel, (lc.a_2) nextAction, nextModifier, null, nextIcon, false, composer, 0, 40);
             } else {
                 composer.a0(-223278713);
             }
@@ -328,16 +328,16 @@ public final class PlayerControls implements lc.f_2 {
             boolean controllerChanged = composer.h(controller);
             Object watchAgainAction = composer.O();
             if (controllerChanged || watchAgainAction == empty) {
-                watchAgainAction = new ControllerAction(controller, 2);
+                watchAgainAction = new PlaybackAction(controller, 2);
                 composer.k0(watchAgainAction);
             }
-            Widgets.actionButton("Watch again", (lc.a_2) watchAgainAction, watchAgainModifier, null, replayIcon, false,
+            app.ui3.ComposeComponentsKt.AppButton("Watch again", (lc.a_2) watchAgainAction, watchAgainModifier, null, replayIcon, false,
                     composer, 6, 40);
             // Back after playback ends appears only outside compact mode and reuses onBack with
             // the SECONDARY style.
             if (!isCompact) {
                 composer.a0(-1946244163);
-                Widgets.actionButton("Back", onBack, null, ButtonStyle.SECONDARY, null, false, composer, 3078, 52);
+                app.ui3.ComposeComponentsKt.AppButton("Back", onBack, null, ButtonStyle.SECONDARY, null, false, composer, 3078, 52);
             } else {
                 composer.a0(-223278713);
             }
@@ -394,12 +394,12 @@ public final class PlayerControls implements lc.f_2 {
                     rewindAction = new SeekAction(controller, rewindState, focusState, scope, 1);
                     composer.k0(rewindAction);
                 }
-                ControlButtons.roundIconButton(rewindIcon, "Back 10 seconds", smallSize, (lc.a_2) rewindAction, composer,
+                PlayerUi.showIconButton(rewindIcon, "Back 10 seconds", smallSize, (lc.a_2) rewindAction, composer,
                         432);
                 w1.f_2 playPauseIcon;
                 // The icon and the label below both follow isPlaying: playing shows Pause,
                 // otherwise Play.
-                if (((AppState) playerState.getValue()).isPlaying) {
+                if (((PlayerState) playerState.getValue()).isPlaying) {
                     // Pause icon, built once and cached.
                     playPauseIcon = ae.h_2.g;
                     // The path is built only while the static ae.h_2.g is null, then stored there
@@ -429,7 +429,7 @@ public final class PlayerControls implements lc.f_2 {
                     playPauseIcon = b9.g_2.y();
                 }
                 // isPlaying is read from playerState again here, not reused from the icon choice.
-                String playPauseLabel = ((AppState) playerState.getValue()).isPlaying ? "Pause" : "Play";
+                String playPauseLabel = ((PlayerState) playerState.getValue()).isPlaying ? "Pause" : "Play";
                 float largeSize = 76;
                 boolean playPauseChanged = composer.h(controller);
                 Object playPauseAction = composer.O();
@@ -438,7 +438,7 @@ public final class PlayerControls implements lc.f_2 {
                     playPauseAction = new b0.d_2(controller, focusState, scope, 10);
                     composer.k0(playPauseAction);
                 }
-                ControlButtons.roundIconButton(playPauseIcon, playPauseLabel, largeSize, (lc.a_2) playPauseAction, composer,
+                PlayerUi.showIconButton(playPauseIcon, playPauseLabel, largeSize, (lc.a_2) playPauseAction, composer,
                         384);
                 // Forward 30 icon, built once and cached.
                 w1.f_2 forwardIcon = m7.u_2.g;
@@ -564,7 +564,7 @@ public final class PlayerControls implements lc.f_2 {
                     forwardAction = new SeekAction(controller, rewindState, focusState, scope, 0);
                     composer.k0(forwardAction);
                 }
-                ControlButtons.roundIconButton(forwardIcon, "Forward 30 seconds", smallSize, (lc.a_2) forwardAction,
+                PlayerUi.showIconButton(forwardIcon, "Forward 30 seconds", smallSize, (lc.a_2) forwardAction,
                         composer, 432);
                 // Closes the transport row; the p(false) after the else closes whichever branch
                 // group was opened.
@@ -602,7 +602,7 @@ public final class PlayerControls implements lc.f_2 {
         }
         x0.b_2.A(bottomMaterialized, setModifier, composer);
         // The pair gives position in h and duration in i, both from the current AppState.
-        wb.j_2 progress = controller.positionAndDuration((AppState) playerState.getValue());
+        wb.j_2 progress = controller.positionAndDuration((PlayerState) playerState.getValue());
         long position = ((Number) progress.h).longValue();
         long reportedDuration = ((Number) progress.i).longValue();
         long duration;
@@ -670,7 +670,7 @@ public final class PlayerControls implements lc.f_2 {
         // controller or duration.
         Object onValueChange = composer.O();
         if (onValueChange == empty) {
-            onValueChange = new ProgressChange(progressFraction, focusState, scope, 0);
+            onValueChange = new ValueChangeHandler(progressFraction, focusState, scope, 0);
             composer.k0(onValueChange);
         }
         // Uses | so both checks run on every pass; a new duration alone also rebuilds the finish
@@ -678,7 +678,7 @@ public final class PlayerControls implements lc.f_2 {
         boolean sliderChanged = composer.h(controller) | composer.e(duration);
         Object onValueChangeFinished = composer.O();
         if (sliderChanged || onValueChangeFinished == empty) {
-            onValueChangeFinished = new ProgressChangeFinished(progressFraction, controller, duration);
+            onValueChangeFinished = new SeekToFractionAction(progressFraction, controller, duration);
             composer.k0(onValueChangeFinished);
         }
         // Gets the clamped fraction, hasDuration, both callbacks and the colors built above.
@@ -711,7 +711,7 @@ public final class PlayerControls implements lc.f_2 {
         // The hint text follows isPlaying and is drawn in a dimmer 0.6 variant of textColor.
         if (isCompact) {
             composer.a0(-1636266671);
-            String hint = ((AppState) playerState.getValue()).isPlaying
+            String hint = ((PlayerState) playerState.getValue()).isPlaying
                     ? "\u25c0 \u25b6 seek \u00b7 OK pause \u00b7 \u25bc options"
                     : "Paused \u00b7 OK play";
             long hintColor = q1.s_2.b(0.6F, textColor);

@@ -22,6 +22,16 @@ public class PlayerUi {
         showControls(visible, shownAt);
     }
 
+    /**
+     * A seek button of the film player's controls: seeks by [delta] ms and keeps the controls up. [seekState] is
+     * handed along by the callers but read by nothing in the tree, so it is left as it is.
+     */
+    public static void onSeekChanged(PlaybackViewModel viewModel, x0.w0_2 seekState, x0.w0_2 visible, x0.c1_2 shownAt,
+            long delta) {
+        viewModel.seekBy(delta);
+        showControls(visible, shownAt);
+    }
+
     /** The film / episode / catch-up player screen (MediaPlayerRoute). */
     public static void showPlayerScreen(lc.a_2 onBack, PlaybackViewModel viewModel, x0.q_2 composer, int changed) {
         PlayerScreensKt.PlayerScreen(onBack, viewModel, composer, changed);
