@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's legacy platform text-input service adapter (R8 name): i = the running input
+// session's keyboard-show request flow (null while no session runs).
+package n0;
+
+public class b_2 {
+    public ad.u0_2 session;
+
+    public ad.u0_2 i() {
+        return session;
+    }
+}
