@@ -3,9 +3,6 @@
 package oc;
 
 public final class IntArrays {
-    private static final n.m_2 CONTENT_SCOPE = new n.m_2() {
-    };
-
     private IntArrays() {
     }
 
@@ -30,22 +27,9 @@ public final class IntArrays {
                 android.os.Bundle args = start.a(null);
                 nav.b.a(start, args, new e7.i_2(start, args, null), null);
             }
-            android.content.Context context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
-                context = ((android.content.ContextWrapper) context).getBaseContext();
-            }
-            if (context instanceof androidx.activity.OnBackPressedDispatcherOwner) {
-                ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher().addCallback(nav.f);
-            }
+            a_2.attachBack(nav, composer);
             composer.k0(graph);
         }
-        java.util.List entries = (java.util.List) x0.b_2.n(nav.b.backStackFlow, composer).getValue();
-        composer.s();
-        if (!entries.isEmpty()) {
-            e7.i_2 top = (e7.i_2) entries.get(entries.size() - 1);
-            composer.Y(-1504049901, top);
-            ((androidx.compose.runtime.internal.ComposableLambdaImpl) top.i.content).invoke(CONTENT_SCOPE, top, composer, 0);
-            composer.endMovableGroup();
-        }
+        a_2.composeTop(nav, composer, -1504049901);
     }
 }

@@ -83,20 +83,30 @@ public final class a_2 {
             if (nav.b.f.isEmpty()) {
                 e7.x_2.b(nav, startDestination);
             }
-            android.content.Context context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
-                context = ((android.content.ContextWrapper) context).getBaseContext();
-            }
-            if (context instanceof androidx.activity.OnBackPressedDispatcherOwner) {
-                ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher().addCallback(nav.f);
-            }
+            attachBack(nav, composer);
             composer.k0(graphBuilder);
         }
+        composeTop(nav, composer, -1504049903);
+    }
+
+    /** Hands the navigator's back callback to the activity that hosts the composition. */
+    static void attachBack(e7.x_2 nav, x0.q_2 composer) {
+        android.content.Context context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+            ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher().addCallback(nav.f);
+        }
+    }
+
+    /** Composes the top back-stack entry in a movable group keyed by the entry. */
+    static void composeTop(e7.x_2 nav, x0.q_2 composer, int key) {
         java.util.List entries = (java.util.List) x0.b_2.n(nav.b.backStackFlow, composer).getValue();
         composer.s();
         if (!entries.isEmpty()) {
             e7.i_2 top = (e7.i_2) entries.get(entries.size() - 1);
-            composer.Y(-1504049903, top);
+            composer.Y(key, top);
             ((androidx.compose.runtime.internal.ComposableLambdaImpl) top.i.content).invoke(CONTENT_SCOPE, top, composer, 0);
             composer.endMovableGroup();
         }
