@@ -2,39 +2,19 @@ package app.recording
 
 import android.app.Activity
 import androidx.lifecycle.SavedStateHandle
-import androidx.room.Room
-import androidx.room.util.performBlocking
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import app.catalog.DemoServerTest
 import app.codec.CodecWrapper
 import app.codec.ParamWriter
-import app.data.EpgSourceEntity
-import app.data.PlaylistEntity
-import app.db.MultiEntityInsertAdapter
 import app.di.AppComponent
+import app.epg.GuideImport
 import app.epg.GuideViewModel
-import app.epg2.EpgRepository
-import app.epg2.PlaylistImporter
-import app.epg2.refreshSources
-import app.fetch.EpgFetcher
-import app.network.NetworkMonitor
 import app.player.PlaybackController
-import app.settings.SettingsRepository
-import com.telteza.core.database.IptvDatabase
 import java.text.DateFormat
-import java.text.SimpleDateFormat
 import java.util.Date
-import java.util.Locale
-import java.util.TimeZone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -42,61 +22,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.xmlpull.v1.XmlPullParserFactory
 import start.StartRunner
 
 /** Jobs 34 and 35: recording a programme (once or every airing) from its details in the TV guide. */
 @RunWith(RobolectricTestRunner::class)
-class GuideRecordingTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(app, IptvDatabase::class.java).build()
-    private val client = DemoServerTest.client()
-    private val epg = EpgRepository(
-        db.getEpgDao() as app.db.PageSync, XmlPullParserFactory.newInstance(), EpgFetcher(client),
-        SettingsRepository(app), NetworkMonitor(app), xc.r_2(Dispatchers.IO),
-    )
-    private val server = MockWebServer()
-    private val hour = 3_600_000L
-    private val now = System.currentTimeMillis() / 60_000 * 60_000
+class GuideRecordingTest : GuideImport(System.currentTimeMillis() / 60_000 * 60_000) {
+    private val app = context
     /** The app's recorder, the one the Recordings screen shows. */
     private val recorder = ((app as ub.b_2).c() as AppComponent).recordingManager()
-
-    @After
-    fun tearDown() {
-        server.shutdown()
-        db.close()
-    }
-
-    private fun time(millis: Long) =
-        SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(millis))
-
-    private fun id(sql: String, value: String): Long =
-        performBlocking(db, true, false) { c -> c.prepare(sql).use { st -> st.bindText(1, value); st.step(); st.getLong(0) } }
-
-    /** Channel One with "Morning News" now and "Weather" next hour, imported from a playlist and a guide. */
-    private fun importPlaylistAndGuide() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = when (request.path) {
-                "/list.m3u" -> MockResponse().setBody("#EXTM3U\n#EXTINF:-1 tvg-id=\"one.uk\" group-title=\"News\",Channel One\nhttp://s/1.ts\n")
-                "/guide.xml" -> MockResponse().setBody("""<?xml version="1.0" encoding="UTF-8"?><tv>
-                    <channel id="one.uk"><display-name>Channel One</display-name></channel>
-                    <programme start="${time(now - hour)}" stop="${time(now + hour)}" channel="one.uk"><title>Morning News</title></programme>
-                    <programme start="${time(now + hour)}" stop="${time(now + 2 * hour)}" channel="one.uk"><title>Weather</title></programme>
-                    </tv>""")
-                else -> MockResponse().setResponseCode(404)
-            }
-        }
-        server.start()
-        val playlist = performBlocking(db, false, true) { c ->
-            MultiEntityInsertAdapter(10).F(c, PlaylistEntity(0, "List", "m3u", server.url("/list.m3u").toString(), null, null, true, 24, false, null, 0, "", "", null, null, 0))
-        }
-        runBlocking { PlaylistImporter(app, db, client, epg).importContent(playlist) {} }
-        performBlocking(db, false, true) { c ->
-            MultiEntityInsertAdapter(6).F(c, EpgSourceEntity(0, "Guide", server.url("/guide.xml").toString(), true, null, null, 0, 0, 0, 0))
-        }
-        runBlocking { epg.refreshSources(false) }
-    }
 
     /** Opens the details of [title] as the ProgramInfo route does, inside the app's recording notices (as the app's frame). */
     private fun openProgramme(title: String): Activity {
