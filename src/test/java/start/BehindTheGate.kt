@@ -93,6 +93,18 @@ class BehindTheGate : AutoCloseable {
         return this
     }
 
+    /**
+     * Starts the program's own post-gate content (MainContentLambda variant 2: the home route and the app's NavHost,
+     * inside the PIN gate and the theme) on the device [form], as ../shared/try/run start.TryBehindTheGate does;
+     * waits for [text]. Job tests reach their job from here by taps and keys.
+     */
+    fun program(text: String, form: app.device.DeviceType = app.device.DeviceType.PHONE): BehindTheGate = start(text) {
+        val composer = androidx.compose.runtime.currentComposer
+        val viewModel = activity.mainViewModel.value as SettingsViewModel
+        val ready = x0.b_2.n(viewModel.stateFlow, composer).value as ReadyState
+        app.di.MainContentLambda(form, ready.settings, ready, activity).invoke(composer, 0)
+    }
+
     fun screen(): String = view.root.dump()
 
     /** Lets the main looper (and real time for background work, 30 s at most) run until the screen shows [text]. */
