@@ -3,64 +3,125 @@
 
 package app.browse
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.dp
+import app.channels.ui.PlaylistReorderer
 import app.iptv.ContentGroup
 import app.iptv.Episode
+import app.ui3.ButtonStyle
+import app.ui3.ComposeComponentsKt
 
 /**
- * A film or series category browser: the header, Back / title / Refresh, the search field, the categories and the
- * sort orders as buttons, then the browse area ([content]); [emptyText] when the list is empty and nothing loads.
+ * A film or series list: the panel (MoviesContent: the list's name, Search, the filters and the categories) beside
+ * the search field while it is open, the sort orders, Add playlist and Parental controls, and the browse area
+ * (MoviesScreen: the continue-watching grid, the loading / error / empty panels, or the [items] as [card]s keyed
+ * by [itemKey]). [resume] opens a continue-watching entry; [onRetry] is the error panel's Try again.
  */
 @Composable
-fun CategoryBrowser(title: String, loading: Boolean, state: BrowseState, categories: List<*>, onCategorySelected: (Any?) -> Unit,
-    onSearchChanged: (String) -> Unit, onRefresh: () -> Unit, onSortSelected: (Any?) -> Unit, onBack: () -> Unit, emptyText: String?,
-    itemContent: @Composable () -> Unit, onItemClick: (Any?) -> Unit, onItemLongClick: (Any?) -> Unit, header: @Composable () -> Unit,
-    onDismiss: () -> Unit, content: @Composable (Modifier) -> Unit) {
-    Column(Modifier.fillMaxSize().padding(16.dp)) {
-        header()
-        Row {
-            TextButton(onClick = onBack) { Text("Back") }
-            Text(title)
-            TextButton(onClick = onRefresh) { Text("Refresh") }
+fun CategoryBrowser(title: String, isTv: Boolean, state: BrowseState, items: List<*>, onSelect: (Any?) -> Unit,
+    onQueryChange: (String) -> Unit, onRetry: () -> Unit, onSortSelected: (Any?) -> Unit, addPlaylist: () -> Unit,
+    sortName: String, itemKey: (Any?) -> Any?, resume: (Any?) -> Any?, openParental: () -> Unit, card: Any) {
+    val select = remember(onSelect) { callback(onSelect) }
+    val scope = rememberCoroutineScope() as xc.v_2
+    val configuration = (currentComposer as x0.q_2).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a)
+        as android.content.res.Configuration
+    // The panel's states: the search field shown, the panel's list and focus, a category's long press.
+    val searchVisible = remember { mutableStateOf(state.query.isNotEmpty()) }
+    val searchFocus = remember { FocusRequester() }
+    val panelFocus = remember { FocusRequester() }
+    val panelList = rememberLazyListState()
+    val reorderer = remember { PlaylistReorderer() }
+    val panelFocused = remember { mutableStateOf(false) }
+    val panelLeftAt = remember { mutableLongStateOf(0L) }
+    val categoryMenu = remember { mutableStateOf<Any?>(null) }
+    // The browse area's states (its cells' KeyHandler): expanded, Back pressed, the panel to refocus, when it
+    // collapsed and how often, the card to focus, a continue-watching entry's long press.
+    val expanded = remember { mutableStateOf(false) }
+    val backPressed = remember { mutableStateOf(false) }
+    val refocus = remember { mutableStateOf(false) }
+    val collapsedAt = remember { mutableLongStateOf(0L) }
+    val focusKey = remember { mutableStateOf<Any?>(null) }
+    val collapses = remember { mutableIntStateOf(0) }
+    val progressMenu = remember { mutableStateOf<Any?>(null) }
+    val groups = state.groups
+    val selected = state.selection
+    // The panel's rows: its name, Search, the filters, then the categories.
+    val focusIndex = if (selected.filter == ListFilter.GROUP) {
+        2 + pinnedFilters.size + groups.indexOfFirst { (it as ContentGroup).name == selected.group }
+    } else {
+        2 + pinnedFilters.indexOf(selected.filter)
+    }
+    val panel = MoviesContent(reorderer, panelList, groups, pinnedFilters, isTv, configuration, isTv, focusIndex, scope, title,
+        state, select, emptySet<String>(), panelFocused, panelLeftAt, panelFocus, searchVisible, searchFocus, categoryMenu)
+    val retry = object : lc.a_2<Any?> {
+        override fun b(): Any? = onRetry()
+    }
+    val area = MoviesScreen(selected.filter == ListFilter.CONTINUE, state, isTv, isTv, callback(resume), title, progressMenu,
+        expanded, backPressed, refocus, collapsedAt, focusKey, collapses, retry, true, z.a_2(if (isTv) 180f else 150f), items,
+        callback(itemKey), card as Function3<*, *, *, *>)
+    Row(Modifier.fillMaxSize()) {
+        AnimatedVisibility(visible = !expanded.value) {
+            @Suppress("UNCHECKED_CAST")
+            (panel as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
         }
-        OutlinedTextField(value = state.query ?: "", onValueChange = onSearchChanged, label = { Text("Search") })
-        Row {
-            categories.forEach { category ->
-                TextButton(onClick = { onCategorySelected(category) }) { Text((category as? ContentGroup)?.name ?: category.toString()) }
+        Column(Modifier.weight(1f)) {
+            if (searchVisible.value) {
+                ComposeComponentsKt.SearchField(state.query, onQueryChange, "Search", Modifier.focusRequester(searchFocus), 1, true,
+                    null, true, null, currentComposer, 0)
             }
+            Row {
+                SortOrder.entries.forEach { order ->
+                    ComposeComponentsKt.PillButton(order.label, { onSortSelected(order) }, Modifier,
+                        if (order.label == sortName) ButtonStyle.PRIMARY else ButtonStyle.SECONDARY, null, true, currentComposer, 0, 0)
+                }
+                ComposeComponentsKt.PillButton("Add playlist", addPlaylist, Modifier, ButtonStyle.SECONDARY, null, true,
+                    currentComposer, 0, 0)
+                ComposeComponentsKt.PillButton("Parental controls", openParental, Modifier, ButtonStyle.SECONDARY, null, true,
+                    currentComposer, 0, 0)
+            }
+            @Suppress("UNCHECKED_CAST")
+            (area as Function3<Any?, Any?, Any?, Any?>).invoke(j1.m_2.b, currentComposer, 0)
         }
-        Row {
-            SortOrder.entries.forEach { order -> TextButton(onClick = { onSortSelected(order) }) { Text(order.name.lowercase()) } }
-        }
-        if (loading) Text("Loading…")
-        else if (state.items.isNullOrEmpty() && emptyText != null) Text(emptyText)
-        content(Modifier)
     }
 }
 
-/** A film's or series' details header (DetailSectionContent, in a list) with its action buttons ([content]). */
+/** The filters listed above the categories in a list's panel. */
+private val pinnedFilters = listOf(ListFilter.ALL, ListFilter.CONTINUE, ListFilter.FAVORITES, ListFilter.RECENT)
+
+/**
+ * A film's or series' details header (DetailSectionContent, in a list): [tagline] (the plot), the poster, [title],
+ * the [credits] lines, the [genres] chips, the watched [progress] with its [progressLabel], the [buttons] (focused
+ * when [key] changes) and [extra] content below (a series' episodes). The [backdrop] is an image, not drawn here.
+ */
 @Composable
-fun MediaCard(title: String?, subtitle: String?, description: String?, primaryItems: ArrayList<*>, label: String?,
-    secondaryItems: ArrayList<*>, score: Float, caption: String?, onAction: lc.e_2<*, *, *>, key: Any?, content: f1.f_2) {
+fun MediaCard(tagline: String?, posterUrl: String?, title: String?, credits: ArrayList<*>, backdrop: String?,
+    genres: ArrayList<*>, progress: Float, progressLabel: String?, extra: lc.e_2<*, *, *>, key: Any?, buttons: f1.f_2) {
     val requester = remember { FocusRequester() }
     LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
-        SeriesListContent(false, title, primaryItems, onAction, subtitle, description, score, caption, secondaryItems, content,
+        SeriesListContent(false, tagline, credits, extra, posterUrl, title, progress, progressLabel, genres, buttons,
             requester).a(this as y.g_2)
     }
+    LaunchedEffect(key) { requester.requestFocus() }
 }
 
 /**

@@ -2,7 +2,8 @@ package app.browse;
 
 /**
  * The browse screens' shared pieces: the label of a list filter and the search-visible state of
- * a browse screen, and the screens the navigation graph opens (written in BrowseScreens.kt).
+ * a browse screen, and the screens the navigation graph opens (BrowseScreens.kt, made of the first
+ * commit's pieces).
  */
 public final class BrowseScreenKt {
     private BrowseScreenKt() {
@@ -74,25 +75,28 @@ public final class BrowseScreenKt {
         BrowsePiecesKt.EpisodeCard(episode, compact, onClick, composer, changed);
     }
 
-    /** A film or series category browser (BrowsePieces.kt); the default mask is not needed there. */
-    public static void CategoryBrowser(String title, boolean loading, BrowseState state, java.util.List categories,
-            kotlin.jvm.functions.Function1 onCategorySelected, kotlin.jvm.functions.Function1 onSearchChanged,
-            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onSortSelected,
-            kotlin.jvm.functions.Function0 onBack, String emptyText, kotlin.jvm.functions.Function2 itemContent,
-            kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemLongClick,
-            kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function0 onDismiss,
-            kotlin.jvm.functions.Function3 content, x0.q_2 composer, int changed, int changed1, int defaults) {
-        BrowsePiecesKt.CategoryBrowser(title, loading, state, categories, onCategorySelected, onSearchChanged, onRefresh,
-                onSortSelected, onBack, emptyText, itemContent, onItemClick, onItemLongClick, header, onDismiss, content,
-                composer, changed, changed1);
+    /**
+     * A film or series list (BrowsePieces.kt): title, TV, state, the sorted items, select, query change, Try again,
+     * sort select, Add playlist, the sort's label, (a header it does not draw), the items' key, resume, (a second
+     * header it does not draw), Parental controls and the item card; the default mask is not needed there.
+     */
+    public static void CategoryBrowser(String title, boolean isTv, BrowseState state, java.util.List items,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onQueryChange,
+            kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onSortSelected,
+            kotlin.jvm.functions.Function0 addPlaylist, String sortName, kotlin.jvm.functions.Function2 header,
+            kotlin.jvm.functions.Function1 itemKey, kotlin.jvm.functions.Function1 resume,
+            kotlin.jvm.functions.Function2 header2, kotlin.jvm.functions.Function0 openParental,
+            kotlin.jvm.functions.Function3 card, x0.q_2 composer, int changed, int changed1, int defaults) {
+        BrowsePiecesKt.CategoryBrowser(title, isTv, state, items, onSelect, onQueryChange, onRetry, onSortSelected,
+                addPlaylist, sortName, itemKey, resume, openParental, card, composer, changed, changed1);
     }
 
     /** A film's or series' details header (BrowsePieces.kt). */
-    public static void MediaCard(String title, String subtitle, String description, java.util.ArrayList primaryItems,
-            String label, java.util.ArrayList secondaryItems, float score, String caption, lc.e_2 onAction, Object key,
-            f1.f_2 content, x0.q_2 composer, int changed, int defaults) {
-        BrowsePiecesKt.MediaCard(title, subtitle, description, primaryItems, label, secondaryItems, score, caption, onAction,
-                key, content, composer, changed, 0);
+    public static void MediaCard(String tagline, String posterUrl, String title, java.util.ArrayList credits,
+            String backdrop, java.util.ArrayList genres, float progress, String progressLabel, lc.e_2 extra, Object key,
+            f1.f_2 buttons, x0.q_2 composer, int changed, int defaults) {
+        BrowsePiecesKt.MediaCard(tagline, posterUrl, title, credits, backdrop, genres, progress, progressLabel, extra,
+                key, buttons, composer, changed, 0);
     }
 
     /** A cell of a film / series grid (BrowsePieces.kt). */

@@ -1,124 +1,115 @@
 /*
- * The film and series screens that the navigation graph opens through BrowseScreenKt: the film and
- * series lists (continue watching, then the catalogue of the selected filter, with the filter
- * chips) and the film and series details with their play buttons.
+ * The film and series screens that the navigation graph opens through BrowseScreenKt, made of the first
+ * commit's pieces: the lists are a CategoryBrowser (the panel of filters and categories, MoviesContent, and the
+ * browse area, MoviesScreen, with MediaCardItem cards) over the items in the chosen SortOrder; the details are a
+ * MediaCard (DetailSectionContent) with DetailActionsContent's buttons and, for a series, EpisodeListScreen's
+ * season tabs and episodes.
  */
 @file:JvmName("BrowseScreensKt")
 
 package app.browse
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.iptv.Episode
 import app.iptv.Movie
 import app.iptv.Series
-import app.iptv.WatchProgress
-import kotlinx.coroutines.launch
+import app.ui.SwitchLambda
+
+/** The filters listed above the categories in a list's panel. */
+private val pinnedFilters = listOf(ListFilter.ALL, ListFilter.CONTINUE, ListFilter.FAVORITES, ListFilter.RECENT)
+
+/** A Kotlin function as the lc.c_2 that the first commit's pieces cast their callbacks to. */
+internal fun callback(f: (Any?) -> Any?): lc.c_2<Any?, Any?> =
+    f as? lc.c_2<Any?, Any?> ?: object : lc.c_2<Any?, Any?> {
+        override fun a(p1: Any?): Any? = f(p1)
+    }
+
+/** The grid key of a film or series card. */
+private val itemKey = callback { item -> if (item is Movie) "movie:" + item.id else "series:" + (item as Series).id }
 
 /** The film list: opens a film's details, resumes a started one, adds a playlist, parental controls. */
 @Composable
-fun MovieListScreen(isTv: Boolean, openDetail: (Long) -> Unit, resume: (WatchProgress) -> Unit, addPlaylist: () -> Unit,
+fun MovieListScreen(isTv: Boolean, openDetail: (Long) -> Unit, resume: (Any?) -> Unit, addPlaylist: () -> Unit,
     openParental: () -> Unit, viewModel: MoviesViewModel?) {
     val vm: MoviesViewModel = viewModel ?: hiltViewModel()
     val state = vm.screenData.collectAsState().value as BrowseState
-    CatalogList("Movies", state, { vm.select(it) }, openDetail, resume, addPlaylist, openParental)
+    val sort = remember { mutableStateOf(SortOrder.DEFAULT) }
+    val card = remember(openDetail) { MediaCardItem(0, callback { openDetail(it as Long) }) }
+    CategoryBrowser("Movies", isTv, state, SwitchLambda(14, 0.toByte()).invoke(state.items, sort.value) as List<*>,
+        { vm.select(it as BrowseSelection) }, { vm.filterState.value = it }, { vm.select(state.selection) },
+        { sort.value = it as SortOrder }, addPlaylist, sort.value.label, itemKey, resume, openParental, card)
 }
 
 /** The series list: the same layout over the series catalogue. */
 @Composable
-fun SeriesListScreen(isTv: Boolean, openDetail: (Long) -> Unit, resume: (WatchProgress) -> Unit, addPlaylist: () -> Unit,
+fun SeriesListScreen(isTv: Boolean, openDetail: (Long) -> Unit, resume: (Any?) -> Unit, addPlaylist: () -> Unit,
     openParental: () -> Unit, viewModel: SeriesScreenViewModel?) {
     val vm: SeriesScreenViewModel = viewModel ?: hiltViewModel()
     val state = vm.screenData.collectAsState().value as BrowseState
-    CatalogList("Series", state, { vm.select(it) }, openDetail, resume, addPlaylist, openParental)
+    val sort = remember { mutableStateOf(SortOrder.DEFAULT) }
+    val card = remember(openDetail) { MediaCardItem(1, callback { openDetail(it as Long) }) }
+    CategoryBrowser("Series", isTv, state, SwitchLambda(17, 0.toByte()).invoke(state.items, sort.value) as List<*>,
+        { vm.select(it as BrowseSelection) }, { vm.query.value = it }, { vm.select(state.selection) },
+        { sort.value = it as SortOrder }, addPlaylist, sort.value.label, itemKey, resume, openParental, card)
 }
 
-@Composable
-private fun CatalogList(title: String, state: BrowseState, select: (BrowseSelection) -> Unit, openDetail: (Long) -> Unit,
-    resume: (WatchProgress) -> Unit, addPlaylist: () -> Unit, openParental: () -> Unit) {
-    LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
-        item {
-            Text(title)
-            Row {
-                ListFilter.entries.forEach { filter ->
-                    TextButton(onClick = { select(BrowseSelection(filter)) }) { Text(BrowseScreenKt.labelOf(filter)) }
-                }
-                TextButton(onClick = addPlaylist) { Text("Add playlist") }
-                TextButton(onClick = openParental) { Text("Parental controls") }
-            }
-            if (state.selection.filter == ListFilter.GROUP) Row {
-                state.groups.filterIsInstance<app.iptv.ContentGroup>().forEach { group ->
-                    TextButton(onClick = { select(BrowseSelection(ListFilter.GROUP, group.name)) }) { Text(group.name) }
-                }
-            }
-            if (state.loading) Text("Loading…")
-        }
-        items(state.continueWatching.filterIsInstance<WatchProgress>()) { progress ->
-            TextButton(onClick = { resume(progress) }) { Text("Continue: " + progress.title) }
-        }
-        items(state.items.orEmpty()) { item ->
-            when (item) {
-                is Movie -> TextButton(onClick = { openDetail(item.id) }) { Text(item.name) }
-                is Series -> TextButton(onClick = { openDetail(item.id) }) { Text(item.name) }
-            }
-        }
-    }
-}
-
-/** A film's details: its name, year and plot, with Play and Play from start. */
+/** A film's details: its header, Play (or Resume and Start over), Add to favourites and Trailer. */
 @Composable
 fun MovieDetailScreen(play: (Long, Boolean) -> Unit, viewModel: MovieDetailViewModel?) {
     val vm: MovieDetailViewModel = viewModel ?: hiltViewModel()
     val movie = vm.uiState.collectAsState().value as Movie?
-    Column(Modifier.fillMaxSize().padding(16.dp)) {
-        if (movie == null) {
-            Text("Loading…")
-            return@Column
-        }
-        Text(movie.name)
-        movie.year?.let { Text(it.toString()) }
-        movie.plot?.let { Text(it) }
-        Row {
-            TextButton(onClick = { play(movie.id, false) }) { Text(if (movie.positionMs != null) "Resume" else "Play") }
-            TextButton(onClick = { play(movie.id, true) }) { Text("Play from start") }
-        }
+    if (movie == null) {
+        app.ui3.ComposeComponentsKt.LoadingPanel(0, 0, androidx.compose.ui.Modifier, "Loading…", currentComposer)
+        return
     }
+    val resumeAt = movie.positionMs?.takeIf { it > 0L }
+    val buttons = f1.f_2(DetailActionsContent(resumeAt, play, movie, vm, 0), true, 1254771412)
+    MediaCard(movie.plot, movie.poster, movie.name, credits(movie.director, movie.cast), movie.backdrop,
+        chips(movie.year, movie.genre), movie.progress(), null, noContent, movie.id, buttons)
 }
 
-/** A series' details: its name and plot, and its episodes (loading, none with Retry), each playing on a tap. */
+/** A series' details: its header, the next episode's Play or Resume, Add to favourites, then its seasons' episodes. */
 @Composable
 fun SeriesDetailScreen(play: (Long, String, Boolean) -> Unit, viewModel: SeriesViewModel?) {
     val vm: SeriesViewModel = viewModel ?: hiltViewModel()
     val series = vm.series.collectAsState().value as Series?
     val episodes = (vm.details.collectAsState().value as? List<*>).orEmpty().filterIsInstance<Episode>()
-    val loading = vm.loading.collectAsState().value as Boolean
-    val scope = rememberCoroutineScope()
-    LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
-        item {
-            Text(series?.name ?: "Loading…")
-            series?.plot?.let { Text(it) }
-            if (loading) Text("Loading episodes…")
-            if (!loading && episodes.isEmpty()) {
-                Text("No episodes available.")
-                TextButton(onClick = { scope.launch { loadSeriesEpisodes(vm) } }) { Text("Retry") }
-            }
-        }
-        items(episodes) { episode ->
-            TextButton(onClick = { play(vm.seriesId, episode.episodeId, false) }) {
-                Text("S" + episode.season + " E" + episode.episodeNum + "  " + episode.title)
-            }
-        }
+    val loading = vm.loading.collectAsState()
+    val failure = vm.selection.collectAsState()
+    val season = remember { mutableIntStateOf(-1) }
+    if (series == null) {
+        app.ui3.ComposeComponentsKt.LoadingPanel(0, 0, androidx.compose.ui.Modifier, "Loading…", currentComposer)
+        return
     }
+    val seasons = episodes.map { it.season }.distinct().sorted()
+    if (season.intValue !in seasons && seasons.isNotEmpty()) season.intValue = seasons.first()
+    // The episode to go on with: the last one started and not finished, else the first of the list.
+    val next = episodes.lastOrNull { (it.positionMs ?: 0L) > 0L && !it.finished } ?: episodes.firstOrNull()
+    val playEpisode = object : lc.f_2<Any?, Any?, Any?, Any?> {
+        override fun i(p1: Any?, p2: Any?, p3: Any?): Any? = play(p1 as Long, p2 as String, p3 as Boolean)
+    }
+    val list = EpisodeListScreen(episodes, seasons, season.intValue, season, loading as x0.l2<*> as x0.w0_2<*>,
+        failure as x0.l2<*> as x0.w0_2<*>, vm, false, playEpisode, series)
+    val buttons = f1.f_2(DetailActionsContent(next, play, series, vm, 1), true, -1470829164)
+    MediaCard(series.plot, series.cover, series.name, credits(series.director, series.cast), series.backdrop,
+        chips(series.year, series.genre), 0f, null, list, series.id, buttons)
+}
+
+/** The credit lines of a details header: the director and the cast, where known. */
+private fun credits(director: String?, cast: String?): ArrayList<String> =
+    ArrayList(listOfNotNull(director, cast).filter { it.isNotBlank() })
+
+/** The chips of a details header: the year and the genres. */
+private fun chips(year: Int?, genre: String?): ArrayList<String> =
+    ArrayList(listOfNotNull(year?.toString()) + genre.orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() })
+
+/** A details header's extra content where there is none (a film). */
+private val noContent = object : lc.e_2<Any?, Any?, Any?> {
+    override fun j(p1: Any?, p2: Any?): Any? = Unit
 }

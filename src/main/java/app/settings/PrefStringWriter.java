@@ -88,10 +88,10 @@ public final class PrefStringWriter extends SuspendLambda implements Function2<O
             case 2: {
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(obj);
-                // History is recorded unless HISTORY_ENABLED is explicitly false. A missing value
+                // History is recorded unless searchHistoryEnabled is explicitly false. A missing value
                 // counts as enabled.
-                if (!Intrinsics.areEqual(preferences.get(SettingsKeys.HISTORY_ENABLED), Boolean.FALSE)) {
-                    String stored = (String) preferences.get(SettingsKeys.SEARCH_HISTORY);
+                if (!Intrinsics.areEqual(preferences.get(SettingsKeys.searchHistoryEnabled), Boolean.FALSE)) {
+                    String stored = (String) preferences.get(SettingsKeys.searchHistory);
                     Iterable history;
                     if (stored != null) {
                         // Stored entries are joined with the same separator used when saving
@@ -118,7 +118,7 @@ public final class PrefStringWriter extends SuspendLambda implements Function2<O
                         }
                     }
                     List updated = xb.m_2.c0(xb.m_2.U(newEntry, others), 15);
-                    preferences.set(SettingsKeys.SEARCH_HISTORY, xb.m_2.O(updated, "\u001f", null, null, null, 62));
+                    preferences.set(SettingsKeys.searchHistory, xb.m_2.O(updated, "\u001f", null, null, null, 62));
                 }
                 return unit;
             }
@@ -127,9 +127,9 @@ public final class PrefStringWriter extends SuspendLambda implements Function2<O
                 ResultKt.throwOnFailure(obj);
                 // A null value clears the selection rather than storing anything.
                 if (value == null) {
-                    preferences.remove(SettingsKeys.SELECTED_PLAYLIST);
+                    preferences.remove(SettingsKeys.selectedPlaylist);
                 } else {
-                    preferences.set(SettingsKeys.SELECTED_PLAYLIST, value);
+                    preferences.set(SettingsKeys.selectedPlaylist, value);
                 }
                 return unit;
             }

@@ -57,6 +57,7 @@ public abstract class SettingsKeys {
     public static final Preferences.Key<String> searchHistory;
     public static final Preferences.Key<String> xtreamFormat;
     public static final Preferences.Key<Boolean> backupPasswords;
+    public static final Preferences.Key<String> selectedPlaylist;
 
     static {
         // Every key is built when this class is first loaded, in the order written; code that
@@ -115,5 +116,6 @@ public abstract class SettingsKeys {
         xtreamFormat = android.support.v4.media.session.a_2.N("xtream_format");
         // The last key; append new keys after it and keep the field list above in the same order.
         backupPasswords = android.support.v4.media.session.a_2.i("backup_passwords");
+        selectedPlaylist = android.support.v4.media.session.a_2.N("selected_playlist");
     }
 }

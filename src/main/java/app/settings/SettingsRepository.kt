@@ -89,17 +89,10 @@ class SettingsRepository(val context: Context) : SettingsSource {
         }
     }
 
-    /**
-     * Puts [query] first in the search history (U+001F-separated under search_history, newest first, an older
-     * equal entry dropped, at most [SEARCH_HISTORY_SIZE]); nothing is stored while search history is turned off.
-     */
+    /** Puts [query] first in the search history (PrefStringWriter kind 2); nothing is stored while it is turned off. */
     suspend fun saveLastQuery(query: String) {
-        update { prefs ->
-            if (prefs[SettingsKeys.searchHistoryEnabled] != false) {
-                val old = prefs[SettingsKeys.searchHistory]?.split("\u001F")?.filter { it.isNotBlank() && it != query }.orEmpty()
-                prefs[SettingsKeys.searchHistory] = (listOf(query) + old).take(SEARCH_HISTORY_SIZE).joinToString("\u001F")
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        store.edit(PrefStringWriter(query, null, 2) as suspend (MutablePreferences) -> Unit)
     }
 
     /** Forgets the search history. */
@@ -294,6 +287,5 @@ class SettingsRepository(val context: Context) : SettingsSource {
         // These strings must equal the names of SettingsKeys.pinHash and PIN_SALT, or
         // getAllValues will export them.
         val SECRET_KEYS = setOf("pin_hash", "pin_salt")
-        const val SEARCH_HISTORY_SIZE = 10
     }
 }

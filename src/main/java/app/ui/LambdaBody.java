@@ -483,7 +483,7 @@ public final class LambdaBody implements lc.c_2 {
                 y.g_2 $this$LazyRow = (y.g_2) arg;
                 mc.j_2.f($this$LazyRow, "$this$LazyRow");
 
-                List movies = xb.m_2.c0(searchUiState.movies, 30);
+                List movies = xb.m_2.c0(searchUiState.channels, 30);
 
                 StateMapper mapper = new StateMapper(1);
                 int size = movies.size();

@@ -53,10 +53,10 @@ public class SearchScreenTest {
         List<String> opened = new ArrayList<>();
         j2.q1_2 view = panel.compose("Search", composer -> {
             SearchScreenKt.SearchScreen(channel -> {
-                opened.add("channel " + channel.name);
+                opened.add("channel " + ((app.iptv.Channel) channel).name);
                 return Unit.INSTANCE;
-            }, (channel, programme) -> {
-                opened.add("programme " + programme.title + " on " + channel.name);
+            }, (programme, channel) -> {
+                opened.add("programme " + ((app.iptv.Programme) programme).title + " on " + ((app.iptv.Channel) channel).name);
                 return Unit.INSTANCE;
             }, () -> Unit.INSTANCE, movie -> {
                 opened.add("movie " + movie);
