@@ -17,8 +17,13 @@ final class RouteArgs extends AbstractEncoder {
 
     @SuppressWarnings("unchecked")
     static Bundle encode(Object route) {
-        KSerializer<Object> serializer = (KSerializer<Object>) SerializersKt.serializer(
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(route.getClass()));
+        KSerializer<Object> serializer;
+        try {
+            // An object route's own serializer() (kotlinx finds it only when declared as KSerializer).
+            serializer = (KSerializer<Object>) route.getClass().getMethod("serializer").invoke(route);
+        } catch (ReflectiveOperationException e) {
+            serializer = (KSerializer<Object>) SerializersKt.serializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(route.getClass()));
+        }
         RouteArgs encoder = new RouteArgs();
         serializer.serialize(encoder, route);
         return encoder.bundle;
