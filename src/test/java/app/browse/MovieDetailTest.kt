@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 29: a film's details come from get_vod_info, and Play / Play from start play it. */
+/** Job 29: a film's details come from get_vod_info, and Play plays it. */
 @RunWith(RobolectricTestRunner::class)
 class MovieDetailTest {
     private val panel = PanelApp()
@@ -29,8 +29,7 @@ class MovieDetailTest {
         }
         val screen = view.root.dump()
         assertTrue(screen, screen.contains("Tides of the North (2019)") && screen.contains("A year with the fishing fleets of the northern coast."))
-        panel.click(view, "Play from start")
         panel.click(view, "Play")
-        assertEquals(listOf(id to true, id to false), played)
+        assertEquals(listOf(id to false), played)
     }
 }

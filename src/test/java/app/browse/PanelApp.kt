@@ -79,3 +79,27 @@ class PanelApp : AutoCloseable {
     fun click(view: j2.q1_2, text: String) =
         assertTrue(view.root.dump(), o1.k_2.click(view.root.preOrder().last { it.describe().contains("clickable") && it.dump().contains("\"$text\"") }))
 }
+
+/** The program behind the licence gate, set up (onboarding done) over the playlists imported, showing Home. */
+fun programBehindTheGate(): start.BehindTheGate {
+    val gate = start.BehindTheGate()
+    runBlocking { gate.component.settingsRepository().update { it[app.settings.SettingsKeys.onboardingDone] = true } }
+    return gate.program("Movies")
+}
+
+/** Sets the text of the focused text field (else the first on screen), as StartRunner's "type". */
+fun start.BehindTheGate.type(text: String): start.BehindTheGate {
+    val problem = start.StartRunner.perform(activity, "type $text")
+    assertTrue("type $text: $problem\n${screen()}", problem == null)
+    return this
+}
+
+/** Back, as the activity takes it (StartRunner's "back"). */
+fun start.BehindTheGate.back(): start.BehindTheGate {
+    val problem = start.StartRunner.perform(activity, "back")
+    assertTrue("back: $problem\n${screen()}", problem == null)
+    return this
+}
+
+/** What the player shows once it plays. */
+const val PLAYER = "PlayerView"
