@@ -60,7 +60,7 @@ public final class ChannelPreviewAction implements lc.a_2 {
                 final GuideViewModel2 v = (GuideViewModel2) this.messageState;
                 // Preview applies only when it is enabled and the click mode is PREVIEW. Otherwise
                 // the channel plays at once.
-                if (this.previewEnabled && ((GuideUiState) this.state.getValue()).settings.clickMode == EpgResult.PREVIEW) {
+                if (this.previewEnabled && ((GuideUiState) this.state.getValue()).settings.listDisplayMode == EpgResult.PREVIEW) {
                     action = new FloatComposable(12, v);
                 } else {
                     action = null;

@@ -31,8 +31,8 @@ class EpgViewModel(
             // Any load failure yields a pair of nulls.
             emptyList()
         }
-        // Always two entries, the current then the next programme, and either may be null.
-        return listOf(
+        // The current then the next programme, each only when the guide has it.
+        return listOfNotNull(
             programs.lastOrNull { it.start <= time },
             programs.firstOrNull { it.start > time },
         )

@@ -1,0 +1,70 @@
+package app.epg
+
+import android.view.KeyEvent
+import androidx.room.util.performBlocking
+import app.data.EpgSourceEntity
+import app.db.MultiEntityInsertAdapter
+import app.epg2.refreshSources
+import app.settings.SettingsKeys
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import start.BehindTheGate
+
+/** Job 18: the TV guide's time grid over a playlist with its XMLTV guide, from Home, on a TV-sized screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land")
+class GuideJobTest {
+    private val hour = 3_600_000L
+    private val now = System.currentTimeMillis() / hour * hour
+
+    private fun time(millis: Long) =
+        SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(millis))
+
+    @Test
+    fun guideGridShowsProgrammesMovesWithTheKeysAndOpensAProgramme() = BehindTheGate().use { app ->
+        app.importM3u("#EXTM3U\n#EXTINF:-1 tvg-id=\"one.uk\" group-title=\"News\",Channel One\nhttp://s/1.ts\n" +
+            "#EXTINF:-1 tvg-id=\"two.uk\" group-title=\"News\",Channel Two\nhttp://s/2.ts\n")
+        app.server.enqueue(MockResponse().setBody("""<?xml version="1.0" encoding="UTF-8"?><tv>
+            <programme start="${time(now - hour)}" stop="${time(now + hour)}" channel="one.uk"><title>Morning News</title></programme>
+            <programme start="${time(now + hour)}" stop="${time(now + 2 * hour)}" channel="one.uk"><title>Weather</title></programme>
+            <programme start="${time(now - hour)}" stop="${time(now + 3 * hour)}" channel="two.uk"><title>Cooking Live</title></programme>
+            </tv>"""))
+        performBlocking(app.component.database(), false, true) { c ->
+            MultiEntityInsertAdapter(6).F(c, EpgSourceEntity(0, "Guide", app.server.url("/guide.xml").toString(), true, null, null, 0, 0, 0, 0))
+        }
+        runBlocking {
+            app.component.epgRepository().refreshSources(false)
+            app.component.settingsRepository().update { it[SettingsKeys.onboardingDone] = true }
+        }
+
+        app.program("Guide").tap("Guide")
+        var screen = app.waitFor("Cooking Live")
+        assertTrue(screen, screen.contains("Channel One") && screen.contains("Morning News") && screen.contains("Weather"))
+
+        // Focus starts on the first channel; Right moves along its programmes (the focused one shows above the grid),
+        // Down goes on to the next channel's row.
+        app.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        screen = app.waitFor("min left")
+        assertTrue(screen, screen.indexOf("Morning News") < screen.indexOf("Now"))
+        app.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        screen = app.screen()
+        assertTrue(screen, !screen.contains("min left") && screen.indexOf("Weather") < screen.indexOf("Now"))
+        app.key(KeyEvent.KEYCODE_DPAD_DOWN).key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        screen = app.waitFor("min left")
+        assertTrue(screen, screen.indexOf("Cooking Live") < screen.indexOf("Now"))
+
+        // A programme to come opens its details.
+        app.tap("Weather")
+        screen = app.waitFor("Record series")
+        assertTrue(screen, screen.contains("Watch") && screen.contains("Record programme"))
+    }
+}
