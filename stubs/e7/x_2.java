@@ -39,11 +39,14 @@ public class x_2 {
             popUpTo(options.d, options.e);
         }
         i_2 top = b.top();
-        if (options.b && top != null && top.i == node) {
-            b.f.remove(b.f.size() - 1);
-        }
         Bundle args = node.a(RouteArgs.encode(route));
-        b.a(node, args, new i_2(node, args, route), null);
+        i_2 entry = new i_2(node, args, route);
+        if (options.b && top != null && top.i == node) {
+            // launchSingleTop: the new top keeps the replaced entry's view models
+            b.f.remove(b.f.size() - 1);
+            entry.store = top.store;
+        }
+        b.a(node, args, entry, null);
         updateBackCallback();
     }
 

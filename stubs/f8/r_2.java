@@ -121,9 +121,14 @@ public final class r_2 {
 
     /**
      * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry's content under its own saved
-     * state (keyed by the entry's id); these entries are not lifecycle or view-model owners, so no owner locals.
+     * state (keyed by the entry's id), with the entry as the LocalViewModelStoreOwner (its lifecycle is not provided).
      */
     public static void c(e7.i_2 entry, g1.b_2 saveableStateHolder, f1.f_2 content, x0.q_2 composer, int changed) {
+        if (entry.host == null) {
+            entry.host = (androidx.lifecycle.k_2) q4.a_2.a(composer);
+        }
+        composer.startProvider(q4.a_2.a.provides(entry));
         saveableStateHolder.a(entry.id, content, composer, 0);
+        composer.endProvider();
     }
 }

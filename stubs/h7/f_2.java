@@ -58,6 +58,7 @@ public final class f_2 {
     /** popEntryFromBackStack(entry, saveState, savedState) */
     public final void p(i_2 entry, boolean saveState, xb.k_2 savedState) {
         f.remove(entry);
+        entry.getViewModelStore().clear();
         changed();
     }
 

@@ -89,8 +89,15 @@ public final class a_2 {
         composeTop(nav, composer, -1504049903);
     }
 
-    /** Hands the navigator's back callback to the activity that hosts the composition. */
+    /**
+     * Hands the navigator's back callback to the activity that hosts the composition, and the controller to the
+     * host owner's NavControllerViewModel (which clears the entries' stores with its own).
+     */
     static void attachBack(e7.x_2 nav, x0.q_2 composer) {
+        androidx.lifecycle.f1_2 owner = q4.a_2.a(composer);
+        if (owner != null) {
+            ((e7.l_2) f8.r_2.T(mc.v_2.a(e7.l_2.class), owner, null, p4.a_2.b, composer)).controllers.add(nav);
+        }
         android.content.Context context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
@@ -100,14 +107,22 @@ public final class a_2 {
         }
     }
 
-    /** Composes the top back-stack entry in a movable group keyed by the entry. */
+    /**
+     * Composes the top back-stack entry in a movable group keyed by the entry, with the entry as the
+     * LocalViewModelStoreOwner (its default factory is the host owner's).
+     */
     static void composeTop(e7.x_2 nav, x0.q_2 composer, int key) {
         java.util.List entries = (java.util.List) x0.b_2.n(nav.b.backStackFlow, composer).getValue();
         composer.s();
         if (!entries.isEmpty()) {
             e7.i_2 top = (e7.i_2) entries.get(entries.size() - 1);
+            if (top.host == null) {
+                top.host = (androidx.lifecycle.k_2) q4.a_2.a(composer);
+            }
             composer.Y(key, top);
+            composer.startProvider(q4.a_2.a.provides(top));
             ((androidx.compose.runtime.internal.ComposableLambdaImpl) top.i.content).invoke(CONTENT_SCOPE, top, composer, 0);
+            composer.endProvider();
             composer.endMovableGroup();
         }
     }

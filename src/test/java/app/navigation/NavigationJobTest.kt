@@ -1,6 +1,11 @@
 package app.navigation
 
+import androidx.lifecycle.viewModelScope
+import app.browse.MovieDetailViewModel
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,7 +27,32 @@ class NavigationJobTest {
             app.importM3u(m3u, "Home list")
             app.onboarded()
             app.program("Movies").tap("Movies").waitFor("Recently added")
-            app.tap("Settings").tap("About Mavio Player").waitFor("Open-source licences")
+            app.tap("Settings").waitFor("About Mavio Player")
+            app.tap("About Mavio Player").waitFor("Open-source licences")
+        }
+    }
+
+    /** A film's details get their own view model with the route's movieId; Back clears it. */
+    @Test
+    fun aFilmsDetailsLoadItsInfoAndBackClearsTheirViewModel() {
+        val panel = app.browse.PanelApp()
+        try {
+            BehindTheGate().use { app ->
+                runBlocking { panel.app.xtreamRepository().catalog.syncGroup(false, "Documentaries", false) }
+                app.onboarded()
+                app.program("Movies").tap("Movies").waitFor("Tides of the North")
+                app.tap("Tides of the North (2019)").waitFor("A year with the fishing fleets of the northern coast.")
+                val store = app.activity.viewModelStore
+                val nav = store.keys().map { store[it] }.filterIsInstance<e7.l_2>().single().controllers.single()
+                val entry = nav.b.top()!!
+                val details = entry.viewModelStore.keys().map { entry.viewModelStore[it] }.filterIsInstance<MovieDetailViewModel>().single()
+                assertEquals(panel.rows("SELECT id FROM vod WHERE stream_id = '501'").single()[0]!!.toLong(), details.movieId)
+                start.StartRunner.perform(app.activity, "back")
+                app.waitFor("Recently added")
+                assertFalse(details.viewModelScope.isActive)
+            }
+        } finally {
+            panel.close()
         }
     }
 }
