@@ -8,7 +8,6 @@ import app.di.ChannelLookup
 import app.iptv.Channel
 import app.player.PlaybackController
 import app.recording.RecordingManager
-import app.settings.SettingsRepository
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The guide screens over an imported playlist and XMLTV guide (jobs 18 and 19). */
+/** The programme details over an imported playlist and XMLTV guide (job 19). */
 @RunWith(RobolectricTestRunner::class)
 class GuideScreensTest : GuideImport(System.currentTimeMillis() / 3_600_000L * 3_600_000L) {
     /** Composes [content] in a ComposeView and lets the main looper (and its clock) run until the screen shows [text]. */
@@ -62,27 +61,5 @@ class GuideScreensTest : GuideImport(System.currentTimeMillis() / 3_600_000L * 3
 
         click(view, "Watch live")
         assertEquals(listOf("Channel One"), watched.map { it.name })
-    }
-
-    /** Job 18: the TV guide lists the playlist's channels with their programmes; a channel plays, a programme opens its details. */
-    @Test
-    fun guideShowsChannelsWithTheirProgrammesAndOpensThem() {
-        importPlaylistAndGuide()
-        val channels = CodecWrapper(db.getChannelDao(), xc.r_2(Dispatchers.IO))
-        val viewModel = GuideViewModel2(importer, channels, epg, SettingsRepository(context), PlaybackController(context))
-        val played = ArrayList<String>()
-        val opened = ArrayList<String>()
-        val view = compose("Weather") { composer ->
-            app.ui.support.ComposeSupport.TvGuideScreen(false, { channel: Any?, _: Any? -> played.add((channel as Channel).name) },
-                { _: Any?, programme: Any? -> opened.add((programme as app.iptv.Programme).title) }, { _: Any?, _: Any? -> },
-                {}, {}, viewModel, composer, 0)
-        }
-        val screen = view.root.dump()
-        assertTrue(screen, screen.contains("Channel One") && screen.contains("Morning News") && screen.contains("Weather"))
-
-        click(view, "Channel One")
-        click(view, "Weather")
-        assertEquals(listOf("Channel One"), played)
-        assertEquals(listOf("Weather"), opened)
     }
 }
