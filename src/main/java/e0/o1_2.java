@@ -6,7 +6,8 @@ import app.iptv.Movie;
 
 /**
  * Bound references to view model members (an R8 lambda group of Kotlin function references; the last constructor
- * argument picks which): 6 is HomeViewModel.loadFeatured(movie), 13 the live TV search field's text going to
+ * argument picks which): 6 is HomeViewModel.loadFeatured(movie), 10 LiveTvViewModel.toggleExpanded(playlist id),
+ * 13 the live TV search field's text going to
  * LiveTvViewModel (referenced as "setQuery"; the view model's member is updateQuery). Owner, name and signature only
  * describe the reference for equality and reflection.
  */
@@ -23,6 +24,9 @@ public final class o1_2 extends mc.h_2 implements lc.c_2 {
         switch (kind) {
             case 6:
                 ((HomeViewModel) i).loadFeatured((Movie) value);
+                break;
+            case 10:
+                ((LiveTvViewModel) i).toggleExpanded((Long) value);
                 break;
             default:
                 ((LiveTvViewModel) i).updateQuery((String) value);

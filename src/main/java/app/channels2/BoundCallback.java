@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A sidebar click bound to its entry: kind 15 hands a playlist header to a Function1 (fold or unfold), kind 16 hands
+ * A sidebar click bound to its entry: kind 15 hands a playlist header's id to a Function1 (fold or unfold), kind 16 hands
  * a virtual group's selection, with no group, to a Function2 (select it).
  */
 public final class BoundCallback implements Function0 {
@@ -22,7 +22,7 @@ public final class BoundCallback implements Function0 {
     @Override
     public final Object invoke() {
         if (kind == 15) {
-            ((Function1) callback).invoke(value);
+            ((Function1) callback).invoke(((PlaylistHeaderKey) value).playlist.id);
         } else {
             ((Function2) callback).invoke(value, null);
         }

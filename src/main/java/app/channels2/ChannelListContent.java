@@ -194,7 +194,7 @@ public final class ChannelListContent implements Function3 {
             w0_2 queryState = this.queryState;
             o1.r_2 listFocusRequester = this.listFocusRequester;
             f1.f_2 headerContent = f1.l_2.d(304114352,
-                    new ChannelHeaderContent(viewModel, onHeaderAction, headerReorderer, headerFocusRequester,
+                    new AnimatedGroupPanel(viewModel, (lc.e_2) onHeaderAction, headerReorderer, headerFocusRequester,
                     coroutineScope, uiState, queryEnabledState, queryState, headerState, listFocusRequester), composer);
             androidx.compose.animation.b_2.b(headerVisible, null, enterTransition, exitTransition, null, headerContent,
                     composer, 200064, 18);

@@ -664,7 +664,7 @@ public abstract class ChannelScreens {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GroupListRestart(groups, selection, onGroupClick, onGroupMenu, onGroupFocus, modifier, reorderer,
+            scope.d = new ContentScreen(groups, selection, onGroupClick, onGroupMenu, onGroupFocus, modifier, reorderer,
                     focusRequester, focusRequest, compact, onHeaderClick, changed);
         }
     }
@@ -1584,7 +1584,7 @@ public abstract class ChannelScreens {
      * Draws the preview header from prepared values. The horizontal form is a row: a preview tile
      * that fills the height at 16:9, then a column with now-playing info and a tap hint. The
      * vertical form is a padded column: a full-width tile, the info and a Full screen button, then
-     * a weighted spacer and a remote-control hint. Each form stores its own ChannelHeaderRestart
+     * a weighted spacer and a remote-control hint. Each form stores its own ChannelListContent2
      * variant.
      */
     public static final void like(LiveTvViewModel vm, Channel channel, Programme programme, boolean playing, String errorText,
@@ -1626,7 +1626,7 @@ public abstract class ChannelScreens {
         // bits in changed are zero.
         int dirtyAll = (0x30000000 & changed) == 0 ? dirty | (composer.g(horizontal) ? 536870912 : 268435456) : dirty;
         o1_2 scope;
-        ChannelHeaderRestart restart;
+        ChannelListContent2 restart;
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
             long now = ComposeComponentsKt.rememberNow(6, 0, 30000L, composer);
             AccentTones accent = (AccentTones) composer.j(ThemeLocals.LocalAccentTones);
@@ -1708,7 +1708,7 @@ public abstract class ChannelScreens {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new ChannelHeaderRestart(vm, channel, programme, playing, errorText, onFullScreen, onOptions,
+                    restart = new ChannelListContent2(vm, channel, programme, playing, errorText, onFullScreen, onOptions,
                             focusRequester, modifier, horizontal, changed, 0);
                     scope.d = restart;
                     return;
@@ -1780,7 +1780,7 @@ public abstract class ChannelScreens {
             return;
         }
         // Restart variant 1 is stored for both the vertical run and the skipped path.
-        restart = new ChannelHeaderRestart(vm, channel, programme, playing, errorText, onFullScreen, onOptions, focusRequester,
+        restart = new ChannelListContent2(vm, channel, programme, playing, errorText, onFullScreen, onOptions, focusRequester,
                 modifier, horizontal, changed, 1);
         scope.d = restart;
     }

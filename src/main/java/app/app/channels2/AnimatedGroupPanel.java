@@ -1,6 +1,6 @@
 package app.channels2;
 
-import app.reminder.o1_2;
+import e0.o1_2;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import x0.w0_2;
 public final class AnimatedGroupPanel implements lc.f_2 {
     public final LiveTvViewModel viewModel;
     public final lc.e_2 content;
-    public final guide.GuideData style;
+    public final app.channels.ui.PlaylistReorderer style;
     public final o1.r_2 shape;
     public final xc.v_2 scope;
     public final w0_2 uiState;
@@ -24,7 +24,7 @@ public final class AnimatedGroupPanel implements lc.f_2 {
     public final w0_2 focusedGroup;
     public final o1.r_2 groupsFocus;
 
-    public AnimatedGroupPanel(LiveTvViewModel viewModel, lc.e_2 content, guide.GuideData style, o1.r_2 shape,
+    public AnimatedGroupPanel(LiveTvViewModel viewModel, lc.e_2 content, app.channels.ui.PlaylistReorderer style, o1.r_2 shape,
             xc.v_2 scope, w0_2 uiState, w0_2 expanded, w0_2 firstVisibleIndex, w0_2 focusedGroup,
             o1.r_2 groupsFocus) {
         this.viewModel = viewModel;
@@ -48,7 +48,7 @@ public final class AnimatedGroupPanel implements lc.f_2 {
         mc.j_2.f(visibilityScope, "$this$AnimatedVisibility");
 
         l2 state = uiState;
-        List groups = ((LiveTvUiState) state.getValue()).groups;
+        List groups = ((LiveTvUiState) state.getValue()).groupItems;
         Selection selection = ((LiveTvUiState) state.getValue()).selection;
 
         LiveTvViewModel viewModel = this.viewModel;
@@ -70,7 +70,7 @@ public final class AnimatedGroupPanel implements lc.f_2 {
         w0_2 selectedState = expanded;
         // The rows count as collapsable when the expanded flag is set or the current state reports
         // shouldExpand.
-        boolean collapsable = (Boolean) selectedState.getValue() || ((LiveTvUiState) state.getValue()).shouldExpand();
+        boolean collapsable = (Boolean) selectedState.getValue() || ((LiveTvUiState) state.getValue()).isSearching();
         // The width is 280 on large screens and 210 otherwise.
         float width = ((Boolean) composer.j(app.theme.LayoutLocals.LocalWideLayout)).booleanValue() ? 280 : 210;
         j1.p_2 groupsModifier = androidx.compose.foundation.layout.d_2.b(
@@ -82,7 +82,7 @@ public final class AnimatedGroupPanel implements lc.f_2 {
         // Unlike the other two cached callbacks, this one is keyed on no input. It is created only
         // while the slot is empty, so later passes reuse it whatever focusedGroup holds.
         if (focusCached == empty) {
-            focusCached = new statehelpers.StateUpdater(focusedGroup, 20);
+            focusCached = new app.home.StateSetter(focusedGroup, 20);
             composer.k0(focusCached);
         }
         lc.c_2 modifier = (lc.c_2) focusCached;
@@ -97,7 +97,7 @@ public final class AnimatedGroupPanel implements lc.f_2 {
         }
         lc.a_2 navigationAction = (lc.a_2) actionCached;
 
-        LiveTvComposables.ChannelRows(
+        ChannelScreens.GroupList(
             groups,
             selection,
             this.content,

@@ -1,6 +1,6 @@
 package app.channels2;
 
-import catalog.ChannelInfo;
+import app.iptv.Programme;
 
 /**
  * Forwards its fields to ChannelEntryContent, and both variants make the same call.
@@ -10,7 +10,7 @@ public final class ChannelListContent2 implements lc.e_2 {
     public final int variant;
     public final LiveTvViewModel item;
     public final app.iptv.Channel viewModelChannel;
-    public final ChannelInfo isFavorite;
+    public final Programme isFavorite;
     public final boolean showGroupTitle;
     public final String groupTitle;
     public final lc.a_2 onClick;
@@ -23,7 +23,7 @@ public final class ChannelListContent2 implements lc.e_2 {
     public final boolean content;
     public final int changedFlags;
 
-    public ChannelListContent2(LiveTvViewModel item, app.iptv.Channel viewModelChannel, ChannelInfo isFavorite, boolean showGroupTitle, String groupTitle, lc.a_2 onClick, lc.a_2 channelClick, o1.r_2 shape, j1.p_2 modifier, boolean content, int changedFlags, int variant) {
+    public ChannelListContent2(LiveTvViewModel item, app.iptv.Channel viewModelChannel, Programme isFavorite, boolean showGroupTitle, String groupTitle, lc.a_2 onClick, lc.a_2 channelClick, o1.r_2 shape, j1.p_2 modifier, boolean content, int changedFlags, int variant) {
         this.variant = variant;
         this.item = item;
         this.viewModelChannel = viewModelChannel;
@@ -48,7 +48,7 @@ public final class ChannelListContent2 implements lc.e_2 {
                     // Bit 0 is always added to the stored changedFlags before x0.b_2.D; for
                     // example, 4 becomes 5.
                     int flags = x0.b_2.D(changedFlags | 1);
-                    LiveTvComposables.ChannelEntryContent(this.item, viewModelChannel, isFavorite, showGroupTitle, groupTitle, onClick, channelClick, shape, composer, content, qVar, flags);
+                    ChannelScreens.like(this.item, viewModelChannel, isFavorite, showGroupTitle, groupTitle, onClick, channelClick, shape, composer, content, qVar, flags);
                     break;
                 }
             default:
@@ -56,7 +56,7 @@ public final class ChannelListContent2 implements lc.e_2 {
                     x0.q_2 qVar = (x0.q_2) obj;
                     ((Integer) obj2).getClass();
                     int flags = x0.b_2.D(changedFlags | 1);
-                    LiveTvComposables.ChannelEntryContent(this.item, viewModelChannel, isFavorite, showGroupTitle, groupTitle, onClick, channelClick, shape, composer, content, qVar, flags);
+                    ChannelScreens.like(this.item, viewModelChannel, isFavorite, showGroupTitle, groupTitle, onClick, channelClick, shape, composer, content, qVar, flags);
                     break;
                 }
         }

@@ -13,14 +13,14 @@ public final class ContentScreen implements lc.e_2 {
     public final lc.c_2 selectedGroup;
     public final lc.c_2 onGroupClick;
     public final j1.p_2 onChannelClick;
-    public final guide.GuideData selectedVirtual;
+    public final app.channels.ui.PlaylistReorderer selectedVirtual;
     public final o1.r_2 listModifier;
     public final int itemModifier;
     public final boolean emptyStateModifier;
     public final lc.a_2 channelClick;
 
     public ContentScreen(List isGroupsToggleAllowed, Selection options, lc.e_2 mode, lc.c_2 toChannels,
-            lc.c_2 groups, j1.p_2 enableGroupsToggle, guide.GuideData showOnlyFavorites, o1.r_2 content, int inputUi, boolean collapsable, lc.a_2 favoriteIcon, int changedFlags) {
+            lc.c_2 groups, j1.p_2 enableGroupsToggle, app.channels.ui.PlaylistReorderer showOnlyFavorites, o1.r_2 content, int inputUi, boolean collapsable, lc.a_2 favoriteIcon, int changedFlags) {
         this.groups = isGroupsToggleAllowed;
         this.onToggleGroups = options;
         this.content = mode;
@@ -41,7 +41,7 @@ public final class ContentScreen implements lc.e_2 {
 
         // 12607489 is the 12607488 that AnimatedGroupPanel passes, with bit 0 set.
         int i = x0.b_2.D(12607489);
-        LiveTvComposables.ChannelRows(groups, onToggleGroups, content, selectedGroup, onGroupClick, onChannelClick, selectedVirtual, listModifier, itemModifier, emptyStateModifier, channelClick, qVar, i);
+        ChannelScreens.GroupList(groups, onToggleGroups, content, selectedGroup, onGroupClick, onChannelClick, selectedVirtual, listModifier, itemModifier, emptyStateModifier, channelClick, qVar, i);
 
         return wb.z_2.a;
     }

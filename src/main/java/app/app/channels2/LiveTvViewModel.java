@@ -176,6 +176,15 @@ public final class LiveTvViewModel extends y0_2 {
         resetCounter.j(null, zero);
     }
 
+    /** Folds or unfolds a playlist's groups in the sidebar: channelList holds the folded playlist ids. */
+    public final void toggleExpanded(long playlistId) {
+        java.util.List collapsed = new java.util.ArrayList((java.util.List) channelList.getValue());
+        if (!collapsed.remove(Long.valueOf(playlistId))) {
+            collapsed.add(Long.valueOf(playlistId));
+        }
+        channelList.setValue(collapsed);
+    }
+
     public final void onVisibleIndex(int index) {
         visibleIndex.setValue(index);
     }
