@@ -80,7 +80,7 @@ public final class ViewModelBuilder implements ViewModelComponentBuilder {
                 app.settingsRepository(), app.parentalController(), app.playbackController()));
         byName.put("app.playlist2.EpgViewModel", () -> new app.playlist2.EpgViewModel(state, app.epgRepository(), app.syncStep()));
         byName.put("app.channels.EpgViewModel", () -> new app.channels.EpgViewModel(app.channelRepository(), app.epgRepository(), app.settingsRepository()));
-        byName.put("app.playlist2.PlaylistEditViewModel", () -> new app.playlist2.PlaylistEditViewModel(app.syncStep()));
+        byName.put("app.playlist2.PlaylistEditViewModel", () -> new app.playlist2.PlaylistEditViewModel(state, app.syncStep()));
         byName.put("app.playlist2.PlaylistsViewModel", () -> new app.playlist2.PlaylistsViewModel(app.syncStep(), app.syncManager()));
         byName.put("app.recording.RecordingViewModel", () -> new app.recording.RecordingViewModel(app.recordingManager(), app.syncStep()));
         byName.put("app.channels2.LiveTvViewModel", () -> new app.channels2.LiveTvViewModel(new androidx.lifecycle.p0_2(state),

@@ -27,7 +27,6 @@ import app.player.PlayerEvent;
 import app.player.PlayerState;
 import app.player2.NeedPinEvent;
 import app.player2.PlayerViewModel;
-import app.playlist2.AddPlaylistEvent;
 import app.playlist2.AddPlaylistState;
 import app.playlist2.ConnectionTest;
 import app.playlist2.EpgViewModel;
@@ -408,7 +407,7 @@ public final class ActionRunner implements lc.a_2 {
                 return Unit.INSTANCE;
             }
             case 10:
-                ((Function1) this.target).invoke((AddPlaylistEvent) this.argument);
+                ((Function1) this.target).invoke((app.playlist2.PlaylistSource) this.argument);
                 return Unit.INSTANCE;
             case 11: {
                 EpgViewModel epgViewModel = (EpgViewModel) this.target;

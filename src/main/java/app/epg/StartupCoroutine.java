@@ -61,8 +61,6 @@ import kotlin.text.Charsets;
 
 import app.tracking.ConstraintsTracking;
 
-import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import app.work.SyncContext;
@@ -79,7 +77,7 @@ import app.refresh.RefreshScheduler;
  * One lambda class serves nine kinds, each with its own owner type. The kind picks both the owner
  * cast in create and the body run in invokeSuspend.
  */
-public final class StartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StartupCoroutine extends SuspendLambda implements lc.e_2<Object, Object, Object> {
     public final int kind;
     public final Object owner;
 
@@ -87,6 +85,11 @@ public final class StartupCoroutine extends SuspendLambda implements Function2<O
         super(2, continuation);
         this.kind = i;
         this.owner = obj;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.epg2
 import android.content.Context
 import android.net.Uri
 import androidx.room.util.performBlocking
+import app.channels.ui.ChannelDialogsKt
 import app.data.PlaylistEntity
 import app.database.CursorColumns
 import app.db.ContentQueries
@@ -146,7 +147,7 @@ class PlaylistImporter(
     suspend fun importContent(playlistId: Long, progress: (SyncState) -> Unit): LoadResult {
         @Suppress("UNCHECKED_CAST")
         val report = ListActionLambda(this, lc.c_2<Any?, Any?> { progress(it as SyncState) }, playlistId) as (SyncState) -> Unit
-        // The load counts from its start (the status banner shows it) until it is done or cancelled; a failure stays.
+        // The load counts from its start (the status banner shows it) until it is done, failed or cancelled.
         importState.update { it + (playlistId to Parsing(0)) }
         return try {
             Success(runImport(playlistId, report)).also { importState.update { it - playlistId } }
@@ -155,8 +156,9 @@ class PlaylistImporter(
             throw e
         } catch (e: Throwable) {
             val error = ErrorMapper.fromThrowable(e, true)
-            CursorColumns.perform(playlistRepo.database, false, true, DatabaseQueryAction(playlistId, error.toString(), 3))
+            CursorColumns.perform(playlistRepo.database, false, true, DatabaseQueryAction(playlistId, ChannelDialogsKt.toErrorInfo(error).title, 3))
             report(Failed2(error))
+            importState.update { it - playlistId }
             Failure(error)
         }
     }

@@ -108,7 +108,7 @@ class SavePlaylistJob(
                     importer.syncScheduler.schedule(RefreshMode.DUE)
                 }
                 importer.syncScheduler.scheduleAll()
-                scope.send(Done(playlistId, summary.channelCount, summary.vodCount))
+                scope.send(Done(playlistId, summary.channelCount, summary.groupCount))
                 // Activation happens only after Done has been sent.
                 importer.activatePlaylist(playlistId, true)
             }

@@ -33,7 +33,7 @@ class LoadPlaylistCoroutine(
         val test = if (failure == null) {
             ConnectionTest(true, "Connection OK", 1)
         } else {
-            ConnectionTest(false, "Connection failed: $failure", 1)
+            ConnectionTest(false, app.channels.ui.ChannelDialogsKt.toErrorInfo(failure).title, 1)
         }
         viewModel.updateState { previous ->
             AddPlaylistState.`copy$default`(

@@ -3,12 +3,19 @@ package app.playlist2;
 import ad.c1_2;
 import ad.o1_2;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.iptv.ArchiveInfo;
 import app.iptv.LocalFile;
+import app.iptv.Playlist;
 import app.iptv.UrlSource;
 import app.iptv.XtreamSource;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.FlowKt;
 
 /** The add/edit playlist wizard's view model: one AddPlaylistState that the form fields edit. */
 public final class PlaylistEditViewModel extends ViewModel {
@@ -21,15 +28,43 @@ public final class PlaylistEditViewModel extends ViewModel {
     /** Reaches the sources for the connection test; null when built without one. */
     public final app.epg2.PlaylistImporter importer;
 
-    public PlaylistEditViewModel() {
-        this(null);
-    }
-
-    public PlaylistEditViewModel(app.epg2.PlaylistImporter importer) {
+    /**
+     * The route's arguments (AddPlaylistRoute) are in savedState: with "editPlaylistId" the form takes that saved
+     * playlist's fields; with "type" it opens on that source's details.
+     */
+    public PlaylistEditViewModel(SavedStateHandle savedState, app.epg2.PlaylistImporter importer) {
         this.importer = importer;
         // A new playlist starts at the source-type step with empty fields.
         this.state = c1_2.b(new AddPlaylistState(null, null, "", "", "", "", "", null, null, "", null, false, "", "", null, 4325277));
         this.mutableState = this.state;
+        String type = (String) savedState.get("type");
+        if (type != null) {
+            selectType(PlaylistSource.valueOf(type));
+        }
+        Long editId = (Long) savedState.get("editPlaylistId");
+        if (editId != null) {
+            FlowKt.launchIn(FlowKt.onEach(FlowKt.take(importer.observePlaylists(), 1), (playlists, continuation) -> {
+                for (Playlist playlist : (List<Playlist>) playlists) {
+                    if (playlist.id == editId) {
+                        this.state.setValue(editForm(playlist));
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }), ViewModelKt.getViewModelScope(this));
+        }
+    }
+
+    /** The form of a saved playlist, at its details step. */
+    private static AddPlaylistState editForm(Playlist playlist) {
+        app.iptv.PlaylistSource source = playlist.source;
+        XtreamSource xtream = source instanceof XtreamSource ? (XtreamSource) source : null;
+        LocalFile file = source instanceof LocalFile ? (LocalFile) source : null;
+        PlaylistSource type = xtream != null ? PlaylistSource.XTREAM : file != null ? PlaylistSource.FILE : PlaylistSource.URL;
+        return new AddPlaylistState(playlist.id, type, playlist.name, source instanceof UrlSource ? ((UrlSource) source).url : "",
+                xtream != null ? xtream.server : "", xtream != null ? xtream.username : "", xtream != null ? xtream.password : "",
+                file != null ? file.uri : null, file != null ? file.displayName : null, playlist.userAgent, playlist.autoRefresh,
+                playlist.refreshOnStart, String.join(", ", playlist.namePrefixesToRemove), String.join(", ", playlist.nameSuffixesToRemove),
+                playlist.account, 2048);
     }
 
     /** The playlist source the form describes, or null while its type has no source yet. */

@@ -951,7 +951,7 @@ public abstract class PlaylistScreensKt {
                 viewModel = (EpgViewModel) f8.r_2.T(mc.v_2.a(EpgViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
-            l2 state = n8.f_2.i(viewModel.state, composer);
+            l2 state = n8.f_2.i(viewModel.uiState, composer);
             TimeFormatter timeFormatter = ComposeComponentsKt.rememberTimeFormatter(composer);
             boolean isTv = (Boolean) composer.j(ThemeLocals.LocalFlag);
             Object cachedEditing = composer.O();

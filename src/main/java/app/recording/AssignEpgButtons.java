@@ -1,16 +1,14 @@
 package app.recording;
 
 import app.channels.ui.EpgViewModel;
-import app.channels.ui.StreamLoader;
 import app.iptv.Channel;
 import app.ui3.ComposeComponentsKt;
 
 /**
- * The "Assign TV guide" dialog's buttons (kind 8: "Remove" when the channel has a guide id, and
- * "Cancel") and the "Remove" click (kind 9: the channel's guide id is cleared, then the dialog
- * closes).
+ * The "Assign TV guide" dialog's buttons (kind 8): "Remove" when the channel has a guide id (its
+ * click clears the channel's guide id, then closes the dialog), and "Cancel".
  */
-public final class AssignEpgButtons implements lc.e_2, lc.a_2 {
+public final class AssignEpgButtons implements lc.e_2 {
     public final EpgViewModel epgViewModel;
     public final Channel channel;
     public final lc.a_2 onDismiss;
@@ -33,7 +31,7 @@ public final class AssignEpgButtons implements lc.e_2, lc.a_2 {
                 boolean removeChanged = composer.h(this.epgViewModel) | composer.h(this.channel) | composer.f(this.onDismiss);
                 Object onRemove = composer.O();
                 if (removeChanged || onRemove == x0.m_2.a) {
-                    onRemove = new AssignEpgButtons(this.epgViewModel, this.channel, this.onDismiss, 9);
+                    onRemove = new app.channels.ui.ActionRunner(this.epgViewModel, this.channel, this.onDismiss, 3);
                     composer.k0(onRemove);
                 }
                 ComposeComponentsKt.TextActionButton("Remove", (lc.a_2) onRemove, null, null, null, true, composer, 0, 60);
@@ -45,14 +43,6 @@ public final class AssignEpgButtons implements lc.e_2, lc.a_2 {
         } else {
             composer.U();
         }
-        return wb.z_2.a;
-    }
-
-    @Override
-    public final Object b() {
-        xc.x_2.y(androidx.lifecycle.s0_2.g(this.epgViewModel), null, null,
-                new StreamLoader(this.epgViewModel, this.channel, null, 0), 3);
-        this.onDismiss.b();
         return wb.z_2.a;
     }
 }

@@ -46,7 +46,7 @@ class ConnectionTestJobTest {
     }
 
     private fun test(password: String): ConnectionTest {
-        val vm = PlaylistEditViewModel(PlaylistImporter(context, db, client, epg))
+        val vm = PlaylistEditViewModel(androidx.lifecycle.SavedStateHandle(), PlaylistImporter(context, db, client, epg))
         val form = vm.state.value as AddPlaylistState
         val job = LoadPlaylistCoroutine(vm, XtreamSource(server, "alice", password), form, null)
         runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { job.invoke(null, it) } }
@@ -69,7 +69,7 @@ class ConnectionTestJobTest {
 
     @Test
     fun saveImportsThePlaylistAndEndsOnTheDoneStep() {
-        val vm = PlaylistEditViewModel(PlaylistImporter(context, db, client, epg))
+        val vm = PlaylistEditViewModel(androidx.lifecycle.SavedStateHandle(), PlaylistImporter(context, db, client, epg))
         vm.selectType(PlaylistSource.XTREAM)
         vm.setText(64, server)
         vm.setText(128, "alice")
@@ -88,7 +88,7 @@ class ConnectionTestJobTest {
 
     @Test
     fun saveWithoutAServerShowsTheFormError() {
-        val vm = PlaylistEditViewModel(PlaylistImporter(context, db, client, epg))
+        val vm = PlaylistEditViewModel(androidx.lifecycle.SavedStateHandle(), PlaylistImporter(context, db, client, epg))
         vm.selectType(PlaylistSource.XTREAM)
         EditAction(vm, 1).b()
         val state = vm.state.value as AddPlaylistState

@@ -70,7 +70,7 @@ class EditPlaylistJobTest {
             channelFlow { SavePlaylistJob(importer, UrlSource(web.url("/old.m3u").toString()), "Old", null, null).invoke(this) }.toList()
         }.last() as Done
         web.enqueue(next)
-        val vm = PlaylistEditViewModel(importer)
+        val vm = PlaylistEditViewModel(androidx.lifecycle.SavedStateHandle(), importer)
         val form = AddPlaylistState(saved.playlistId, PlaylistSource.URL, name, url, "", "", "", null, null, "",
             ArchiveInfo.EVERY_12_HOURS, true, "HD: ", "", null, 0)
         vm.updateState { form }
