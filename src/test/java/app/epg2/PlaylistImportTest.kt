@@ -96,7 +96,7 @@ class PlaylistImportTest {
         assertTrue(playlist(id).lastError != null)
         assertEquals(NotAPlaylist.INSTANCE, (import(id) as Failure).error)
         assertEquals(EmptyPlaylist.INSTANCE, (import(id) as Failure).error)
-        assertEquals(Failed2(EmptyPlaylist.INSTANCE), importer.importState.value[id])
+        assertNull(importer.importState.value[id])
 
         assertEquals(InvalidAddress.INSTANCE, (import(addPlaylist("not an address")) as Failure).error)
         assertEquals(ServerNotFound.INSTANCE, (import(addPlaylist("http://no-such-host.invalid/list.m3u")) as Failure).error)

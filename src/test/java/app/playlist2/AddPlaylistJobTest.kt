@@ -1,0 +1,101 @@
+package app.playlist2
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsProperties
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import start.BehindTheGate
+import start.StartRunner
+
+/** Adding a playlist through the program's wizard (Settings > Playlists > Manage playlists > Add playlist), behind the gate. */
+@RunWith(RobolectricTestRunner::class)
+class AddPlaylistJobTest {
+    private val m3u = "#EXTM3U\n#EXTINF:-1 group-title=\"News\",One\nhttp://s/1.ts\n#EXTINF:-1 group-title=\"Sport\",Two\nhttp://s/2.ts\n"
+
+    /** From Home to the wizard's source chooser. */
+    private fun BehindTheGate.chooser(): BehindTheGate {
+        runBlocking { component.settingsRepository().update { it[app.settings.SettingsKeys.onboardingDone] = true } }
+        program("Settings").tap("Settings").tap("Playlists").waitFor("Manage playlists")
+        tap("Manage playlists").waitFor("Add playlist")
+        tap("Add playlist").waitFor("How do you get your channels?")
+        return this
+    }
+
+    /** Sets the [n]th editable field to [text]. */
+    @Suppress("UNCHECKED_CAST")
+    private fun BehindTheGate.field(n: Int, text: String): BehindTheGate {
+        val node = view.root.preOrder().filter { it.semantics.contains(SemanticsProperties.SetText) }[n]
+        (node.semantics[SemanticsProperties.SetText] as (String) -> Any?)(text)
+        StartRunner.settle(100)
+        return this
+    }
+
+    @Test
+    fun m3uLinkChecksItsAddressAndAddsThePlaylist() {
+        BehindTheGate().use { app ->
+            app.chooser().tap("M3U link").waitFor("Playlist address (http:// or https://)")
+            app.tap("Save and load").waitFor("Enter the playlist address.")
+            app.field(0, "ftp://example.org/list.m3u").tap("Save and load").waitFor("must start with http:// or https://")
+            app.server.enqueue(MockResponse().setBody(m3u))
+            app.field(0, app.server.url("/list.m3u").toString()).field(2, "My list").tap("Save and load")
+            app.waitFor("Playlist is ready")
+            app.waitFor("2 channels in 2 groups")
+        }
+    }
+
+    @Test
+    fun aFailedImportShowsItsMessageAndClears() {
+        BehindTheGate().use { app ->
+            app.chooser().tap("M3U link").waitFor("Playlist address (http:// or https://)")
+            app.server.enqueue(MockResponse().setResponseCode(404))
+            app.field(0, app.server.url("/gone.m3u").toString()).tap("Save and load")
+            app.waitFor("Server error (HTTP 404)")
+            StartRunner.settle(500)
+            val screen = app.screen()
+            assertFalse(screen, screen.contains("Loading playlist") || screen.contains("Saving channels"))
+            app.tap("Change details").waitFor("Save and load")
+        }
+    }
+
+    @Test
+    fun xtreamLoginTestsItsPasswordAndAddsThePlaylist() {
+        val panel = servers.XtreamPanel.start(java.nio.file.Path.of("stubs/servers/panel-data"), 0)
+        try {
+            BehindTheGate().use { app ->
+                app.chooser().tap("Xtream Codes login").waitFor("Username")
+                app.field(0, "127.0.0.1:" + panel.address.port).field(1, "alice").field(2, "wrong")
+                app.tap("Test connection").waitFor("Login failed")
+                app.tap("Save and sign in").waitFor("Change details")
+                app.tap("Change details").field(2, "s3cret").tap("Test connection").waitFor("Connection OK")
+                app.tap("Save and sign in").waitFor("Playlist is ready")
+                app.waitFor("3 channels in")
+            }
+        } finally {
+            panel.stop(0)
+        }
+    }
+
+    @Test
+    fun localFileAddsItsPlaylist() {
+        val file = File.createTempFile("list", ".m3u").apply { writeText(m3u); deleteOnExit() }
+        BehindTheGate().use { app ->
+            app.chooser().tap("Local file").waitFor("Choose file")
+            app.tap("Choose file\u2026")
+            val picker = shadowOf(app.activity).nextStartedActivityForResult
+            assertTrue(picker.intent.action, picker.intent.action == Intent.ACTION_OPEN_DOCUMENT)
+            shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+            app.waitFor(file.name)
+            app.tap("Save and load").waitFor("Playlist is ready")
+            app.waitFor("2 channels in 2 groups")
+        }
+    }
+}
