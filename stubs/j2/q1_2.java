@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (R8 name): the Android view that hosts a composition.
 // The composition runs on the main thread while the view is attached to a window; its node tree (the screen) is
-// kept under getRoot(), and key events go to the tree's focus owner first.
+// kept under getRoot(); it takes focus in its window, and key events go to the tree's focus owner first.
 package j2;
 
 import android.content.Context;
@@ -53,6 +53,8 @@ public class q1_2 extends ViewGroup implements Owner {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        // As on a device, the compose view takes focus in its window, so the keys the window gets reach it.
+        requestFocus();
         if (content != null && composer == null) {
             compose();
         }

@@ -14,7 +14,8 @@ import start.BehindTheGate
 /** The program's own navigation from Home, behind the licence gate. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationJobTest {
-    private val m3u = "#EXTM3U\n#EXTINF:-1 group-title=\"News\",Channel One\nhttp://s/1.ts\n"
+    private val m3u = "#EXTM3U\n#EXTINF:-1 group-title=\"News\",Channel One\nhttp://s/1.ts\n" +
+        "#EXTINF:-1 group-title=\"Sport\",Channel Two\nhttp://s/2.ts\n"
 
     private fun BehindTheGate.onboarded() = runBlocking {
         component.settingsRepository().update { it[app.settings.SettingsKeys.onboardingDone] = true }
@@ -53,6 +54,20 @@ class NavigationJobTest {
             }
         } finally {
             panel.close()
+        }
+    }
+
+    /** Keys sent to the activity, as Android sends them, reach the screen: D-pad moves focus, Menu opens a channel's options. */
+    @Test
+    fun dpadAndMenuSentToTheActivityOpenAChannelsOptions() {
+        BehindTheGate().use { app ->
+            app.importM3u(m3u, "Home list")
+            app.onboarded()
+            app.program("Live TV").tap("Live TV").waitFor("Channel Two")
+            // the screen, the search field, five groups, then the first channel
+            repeat(8) { start.StartRunner.perform(app.activity, "key DPAD_DOWN") }
+            start.StartRunner.perform(app.activity, "key MENU")
+            app.waitFor("News · Channel One")
         }
     }
 }
