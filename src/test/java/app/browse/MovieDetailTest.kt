@@ -1,35 +1,44 @@
 package app.browse
 
-import androidx.lifecycle.SavedStateHandle
+import app.player2.movieRequest
+import app.player2.saveProgress
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** Job 29: a film's details come from get_vod_info, and Play plays it. */
+/**
+ * Job 29: a film watched part-way opens with Resume and Start over, its trailer and Add to favourites; the
+ * favourite then shows under Favourites.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MovieDetailTest {
-    private val panel = PanelApp()
-
-    @After
-    fun tearDown() = panel.close()
-
     @Test
-    fun detailsShowTheVodInfoAndPlayTheFilm() {
-        val repo = panel.app.xtreamRepository()
-        runBlocking { repo.catalog.syncGroup(false, "Documentaries", false) }
-        val id = panel.rows("SELECT id FROM vod WHERE stream_id = '501'").single()[0]!!.toLong()
-        val viewModel = MovieDetailViewModel(SavedStateHandle(mapOf("movieId" to id)), repo)
-        val played = ArrayList<Pair<Long, Boolean>>()
-        val view = panel.compose("fishing fleets") { composer ->
-            BrowseScreenKt.BrowseScreen({ movie: Any?, fromStart: Any? -> played.add(movie as Long to fromStart as Boolean) }, viewModel, composer, 0)
+    fun detailsResumeStartOverTrailerAndFavourite() {
+        PanelApp().use { panel ->
+            val repo = panel.app.xtreamRepository()
+            runBlocking {
+                repo.catalog.syncGroup(false, "Documentaries", false)
+                // What the player saves when the film is left 10 minutes in.
+                val id = panel.rows("SELECT id FROM vod WHERE stream_id = '501'").single()[0]!!.toLong()
+                repo.saveProgress(repo.movieRequest(id, false)!!, 600_000L, 5_400_000L)
+            }
+            programBehindTheGate().use { app ->
+                app.tap("Movies").waitFor("Old Mills")
+                app.tap("Tides of the North (2019)").waitFor("A year with the fishing fleets of the northern coast.")
+                app.waitFor("Start over")
+                app.tap("Trailer")
+                assertEquals("https://www.youtube.com/watch?v=tides-of-the-north",
+                    shadowOf(app.activity).nextStartedActivity.dataString)
+                app.tap("Add to favourites").waitFor("Favourite")
+                app.tap("Start over").waitFor(PLAYER)
+                app.back().waitFor("Resume")
+                app.back().tap("Favourites").waitFor("Tides of the North (2019)")
+                assertFalse(app.screen(), app.screen().contains("Old Mills"))
+            }
         }
-        val screen = view.root.dump()
-        assertTrue(screen, screen.contains("Tides of the North (2019)") && screen.contains("A year with the fishing fleets of the northern coast."))
-        panel.click(view, "Play")
-        assertEquals(listOf(id to false), played)
     }
 }
