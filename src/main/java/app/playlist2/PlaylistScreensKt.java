@@ -1046,7 +1046,7 @@ public abstract class PlaylistScreensKt {
                 boolean listChanged = composer.f(state) | composer.h(timeFormatter) | composer.h(viewModel);
                 Object listContent = composer.O();
                 if (listChanged || listContent == empty) {
-                    listContent = new GuideSourceListContent(viewModel, state, timeFormatter, menuSource);
+                    listContent = new app.ui.LambdaBody(viewModel, state, timeFormatter, menuSource, 9);
                     composer.k0(listContent);
                 }
                 lc.c_2 items = (lc.c_2) listContent;

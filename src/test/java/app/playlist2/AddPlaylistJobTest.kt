@@ -4,9 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.room.util.performBlocking
+import app.data.PlaylistEntity
+import app.db.MultiEntityInsertAdapter
+import app.settings.SettingsKeys
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,7 +28,7 @@ class AddPlaylistJobTest {
 
     /** From Home to the wizard's source chooser. */
     private fun BehindTheGate.chooser(): BehindTheGate {
-        runBlocking { component.settingsRepository().update { it[app.settings.SettingsKeys.onboardingDone] = true } }
+        runBlocking { component.settingsRepository().update { it[SettingsKeys.onboardingDone] = true } }
         program("Settings").tap("Settings").tap("Playlists").waitFor("Manage playlists")
         tap("Manage playlists").waitFor("Add playlist")
         tap("Add playlist").waitFor("How do you get your channels?")
@@ -96,6 +101,42 @@ class AddPlaylistJobTest {
             app.waitFor(file.name)
             app.tap("Save and load").waitFor("Playlist is ready")
             app.waitFor("2 channels in 2 groups")
+        }
+    }
+
+    /** A saved playlist "Home list", served at /list.m3u for every load (Settings > Playlists updates it when opened). */
+    private fun BehindTheGate.saved(): Long {
+        server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
+            override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) = MockResponse().setBody(m3u)
+        }
+        val id = performBlocking(component.database(), false, true) { c ->
+            MultiEntityInsertAdapter(10).F(c, PlaylistEntity(0, "Home list", "m3u", server.url("/list.m3u").toString(),
+                null, null, true, 24, false, null, 0, "", "", null, null, 0))
+        }
+        runBlocking { component.syncStep().importContent(id) {} }
+        return id
+    }
+
+    @Test
+    fun thePlaylistsButtonsOpenTheirFormsAndEditOpensTheSavedPlaylist() {
+        BehindTheGate().use { app ->
+            val id = app.saved()
+            app.chooser()
+            StartRunner.perform(app.activity, "back")
+            app.tap("Add Xtream login").waitFor("Username")
+            StartRunner.perform(app.activity, "back")
+            StartRunner.perform(app.activity, "back")
+            app.tap("Add M3U link").waitFor("Playlist address (http:// or https://)")
+            StartRunner.perform(app.activity, "back")
+            StartRunner.perform(app.activity, "back")
+
+            app.tap("Home list").tap("Edit").waitFor("Edit playlist")
+            app.waitFor(app.server.url("/list.m3u").toString())
+            app.field(1, "News list").tap("Save").waitFor("Playlist updated")
+            val name = performBlocking(app.component.database(), true, false) { c ->
+                c.prepare("SELECT name FROM playlist WHERE id = ?").use { it.bindLong(1, id); it.step(); it.getText(0) }
+            }
+            assertEquals("News list", name)
         }
     }
 }

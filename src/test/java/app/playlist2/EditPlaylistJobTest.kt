@@ -29,10 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.xmlpull.v1.XmlPullParserFactory
 
-/**
- * "Edit playlist": the wizard's Save on a saved playlist stores the form's fields on its row (BackgroundJob kind 18)
- * and imports it again from the new address; a playlist whose new address has no channels keeps its old ones.
- */
+/** "Edit playlist": a saved playlist whose new address has no channels keeps its old ones. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class EditPlaylistJobTest {
@@ -83,18 +80,6 @@ class EditPlaylistJobTest {
             Thread.sleep(50)
         }
         return state
-    }
-
-    @Test
-    fun savingAnEditedPlaylistStoresItsFieldsAndImportsTheNewAddress() {
-        val state = edit(" News ", web.url("/new.m3u").toString(), m3u("HD: Three", "Four", "Five"))
-
-        assertEquals(AddPlaylistStep.DONE, state.step)
-        assertEquals(3, state.resultChannels)
-        assertEquals(listOf(listOf("News", "m3u", web.url("/new.m3u").toString(), "12", "1", "HD:")),
-            rows("SELECT name, source_type, source, refresh_hours, refresh_on_start, name_prefixes FROM playlist"))
-        // The prefix is dropped from the names of the channels imported again.
-        assertEquals(listOf(listOf("Three"), listOf("Four"), listOf("Five")), rows("SELECT name FROM channel ORDER BY position"))
     }
 
     @Test

@@ -1,0 +1,125 @@
+package app.playlist2
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.room.util.performBlocking
+import app.data.EpgSourceEntity
+import app.data.PlaylistEntity
+import app.db.MultiEntityInsertAdapter
+import app.epg2.refreshSources
+import app.settings.SettingsKeys
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.BehindTheGate
+import start.StartRunner
+
+/** TV guide sources (Settings > Playlists > TV guide sources) and a channel's guide, behind the gate. */
+@RunWith(RobolectricTestRunner::class)
+class GuideSourcesJobTest {
+    private val hour = 3_600_000L
+    private val now = System.currentTimeMillis() / hour * hour
+
+    private fun stamp(millis: Long) =
+        java.text.SimpleDateFormat("yyyyMMddHHmmss Z", java.util.Locale.US).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date(millis))
+
+    private fun guide(channel: String, title: String) = """<?xml version="1.0" encoding="UTF-8"?>
+        <tv>
+          <channel id="$channel"><display-name>$channel guide</display-name></channel>
+          <programme start="${stamp(now - hour)}" stop="${stamp(now + hour)}" channel="$channel"><title>$title</title></programme>
+        </tv>"""
+
+    /** A playlist of two channels (One with guide id "one") and two guides, served and imported; Home shown. */
+    private fun BehindTheGate.withGuides(): BehindTheGate {
+        val pages = mapOf(
+            "/list.m3u" to "#EXTM3U\n#EXTINF:-1 tvg-id=\"one\" group-title=\"News\",One\nhttp://s/1.ts\n#EXTINF:-1 group-title=\"News\",Two\nhttp://s/2.ts\n",
+            "/one.xml" to guide("one", "Morning News"),
+            "/two.xml" to guide("two", "Second Show"),
+        )
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                pages[request.path]?.let { MockResponse().setBody(it) } ?: MockResponse().setResponseCode(404)
+        }
+        val id = performBlockingInsert(server.url("/list.m3u").toString())
+        runBlocking { component.syncStep().importContent(id) {} }
+        runBlocking { component.settingsRepository().update { it[SettingsKeys.onboardingDone] = true } }
+        program("Settings")
+        return this
+    }
+
+    private fun BehindTheGate.performBlockingInsert(url: String): Long =
+        performBlocking(component.database(), false, true) { c ->
+            MultiEntityInsertAdapter(10).F(c, PlaylistEntity(0, "Home list", "m3u", url, null, null, true, 24, false, null, 0, "", "", null, null, 0))
+        }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun BehindTheGate.field(n: Int, text: String): BehindTheGate {
+        val node = view.root.preOrder().filter { it.semantics.contains(SemanticsProperties.SetText) }[n]
+        (node.semantics[SemanticsProperties.SetText] as (String) -> Any?)(text)
+        StartRunner.settle(100)
+        return this
+    }
+
+    private fun BehindTheGate.addSource(name: String, path: String) {
+        tap("Add").waitFor("Add TV guide source")
+        field(0, name).field(1, server.url(path).toString()).tap("Save").waitFor("$name (disabled)")
+    }
+
+    private fun BehindTheGate.sources(): List<String> =
+        performBlocking(component.database(), true, false) { c ->
+            c.prepare("SELECT name || ':' || enabled FROM epg_source ORDER BY priority, id").use { st -> buildList { while (st.step()) add(st.getText(0)) } }
+        }
+
+    @Test
+    fun aGuideSourceIsAddedEnabledUpdatedMovedDisabledAndDeleted() {
+        BehindTheGate().use { app ->
+            app.withGuides().tap("Settings").tap("Playlists").waitFor("TV guide sources")
+            app.tap("TV guide sources").waitFor("No TV guide sources")
+            app.addSource("First guide", "/one.xml")
+            app.addSource("Second guide", "/two.xml")
+            assertEquals(listOf("First guide:0", "Second guide:0"), app.sources())
+
+            app.tap("First guide (disabled)").tap("Enable")
+            StartRunner.settle(300)
+            app.tap("First guide").tap("Update now").waitFor("1 programmes")
+            app.tap("Second guide (disabled)").tap("Higher priority")
+            StartRunner.settle(300)
+            assertEquals(listOf("Second guide:0", "First guide:1"), app.sources())
+
+            StartRunner.perform(app.activity, "back")
+            app.tap("Live TV").waitFor("Morning News")
+
+            app.tap("Settings").tap("Playlists").tap("TV guide sources").waitFor("First guide")
+            app.tap("First guide").tap("Disable")
+            app.tap("Second guide (disabled)").tap("Delete").waitFor("Delete Second guide?")
+            app.tap("Delete")
+            StartRunner.settle(500)
+            assertEquals(listOf("First guide:0"), app.sources())
+        }
+    }
+
+    @Test
+    fun assignTvGuideSetsTheChannelsGuideId() {
+        BehindTheGate().use { app ->
+            app.withGuides()
+            performBlocking(app.component.database(), false, true) { c ->
+                MultiEntityInsertAdapter(6).F(c, EpgSourceEntity(0, "Second guide", app.server.url("/two.xml").toString(), true, null, null, 0, 0, 0, 0))
+            }
+            runBlocking { app.component.epgRepository().refreshSources(false) }
+            app.tap("Live TV").waitFor("Two")
+            app.menu("Two").tap("Assign TV guide (EPG)").waitFor("Search the guide")
+            app.field(0, "two").waitFor("two guide")
+            app.tap("two guide")
+            StartRunner.settle(500)
+            val id = performBlocking(app.component.database(), true, false) { c ->
+                c.prepare("SELECT epg_channel_id FROM channel_prefs WHERE channel_key = ?").use { it.bindText(1, app.key("Two")); it.step(); it.getText(0) }
+            }
+            assertEquals("two", id)
+        }
+    }
+}
