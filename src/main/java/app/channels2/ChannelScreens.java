@@ -988,12 +988,20 @@ public abstract class ChannelScreens {
                 // ChannelListContent receives every shared holder, requester and action built
                 // above. Any new shared state needed in split-screen mode has to be threaded
                 // through here.
-                w.c_2.a(fill, null,
-                        f1.l_2.d(1206354558,
+                f1.f_2 listContent = f1.l_2.d(1206354558,
                         new ChannelListContent(overlay, vm, current, onOpenPlayer, uiState, listFocusRequester, playerState,
                         optionsChannel, selector, coroutineScope, pins, prompts, playChannel, channelReorderer, isTelevision,
                         showFocusRequester, overlayVisible, onGroupClick, groupReorderer, returnFocusRequester, drawerOpen,
-                        overlayCounter, optionsGroup), composer), composer, 3078, 6);
+                        overlayCounter, optionsGroup), composer);
+                // Over the video the list hides after the info-panel timeout (OverlayList).
+                if (overlay) {
+                    composer.a0(1206354559);
+                    OverlayListKt.OverlayList(((LiveTvUiState) uiState.getValue()).settings, current, listContent, composer, 0);
+                } else {
+                    composer.a0(1206354560);
+                    w.c_2.a(fill, null, listContent, composer, 3078, 6);
+                }
+                composer.p(false);
                 // The first p(true) closes the box opened after the layout setup. The second call
                 // closes the split-screen branch group.
                 composer.p(true);

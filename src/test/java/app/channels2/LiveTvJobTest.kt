@@ -1,37 +1,74 @@
 package app.channels2
 
-import androidx.compose.runtime.currentComposer
+import android.view.KeyEvent
+import app.device.DeviceType
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.BehindTheGate
+import start.StartRunner
 
-/** Job 21: Live TV (channels2 PlaylistScreen over LiveTvViewModel from the app's factory), as the LiveTv route composes it. */
+/** Job 21: Live TV from Home on a TV (the split layout: group sidebar, channel list, preview or overlay). */
 @RunWith(RobolectricTestRunner::class)
 class LiveTvJobTest {
-    /** The group panel (virtual groups, then the playlist's groups) beside the channel list; choosing a group narrows the list. */
+    private val four = "#EXTM3U\n#EXTINF:-1 group-title=\"News\",News One\nhttp://s/1.ts\n#EXTINF:-1 group-title=\"News\",News Two\nhttp://s/2.ts\n" +
+        "#EXTINF:-1 group-title=\"Sport\",Sport Three\nhttp://s/3.ts\n#EXTINF:-1 group-title=\"Films\",Film Four\nhttp://s/4.ts\n"
+
+    private fun BehindTheGate.onTv(): BehindTheGate {
+        runBlocking { component.settingsRepository().update { it[app.settings.SettingsKeys.onboardingDone] = true } }
+        return program("Live TV", DeviceType.TV)
+    }
+
+    private fun BehindTheGate.until(what: String, check: (String) -> Boolean): String {
+        var screen = screen()
+        for (i in 0 until 100) {
+            if (check(screen)) return screen
+            StartRunner.settle(100)
+            screen = screen()
+        }
+        assertTrue("$what\n$screen", check(screen))
+        return screen
+    }
+
+    /** The sidebar lists each playlist's groups; a group narrows the list; a playlist's header folds its groups. */
     @Test
-    fun groupPanelChoosesTheChannelsListed() {
+    fun sidebarChoosesGroupsAndFoldsAPlaylist() {
         BehindTheGate().use { app ->
-            app.importM3u("#EXTM3U\n#EXTINF:-1 group-title=\"News\",Channel One\nhttp://s/1.ts\n#EXTINF:-1 group-title=\"Sport\",Channel Two\nhttp://s/2.ts\n")
-            val screen = app.start("Channel Two") {
-                ChannelScreens.PlaylistScreen(false, lc.e_2<Any?, Any?, Any?> { _, _ -> Unit }, lc.a_2<Any?> { Unit }, null,
-                    null, null, null, null, currentComposer as x0.q_2, 6, 240)
-            }.screen()
-            for (text in listOf("Search all channels", "All channels", "Favourites", "Recently watched", "News", "Sport", "Channel One")) {
-                assertTrue(text + "\n" + screen, screen.contains("\"$text\""))
-            }
+            app.importM3u(four, "First list")
+            app.importM3u("#EXTM3U\n#EXTINF:-1 group-title=\"Kids\",Kids Five\nhttp://s/5.ts\n", "Second list")
+            app.onTv()
+            app.tap("Live TV")
+            app.waitFor("Kids")
             app.tap("Sport")
-            var after = app.screen()
-            for (i in 0 until 30) {
-                if (!after.contains("Channel One")) break
-                start.StartRunner.settle(100)
-                after = app.screen()
-            }
-            assertFalse(after, after.contains("Channel One"))
-            assertTrue(after, after.contains("Channel Two"))
+            app.until("only the Sport channel") { !it.contains("1  News One") && it.contains("3  Sport Three") }
+            app.tap("Second list")
+            app.until("the second list's groups folded") { !it.contains("\"Kids\"") && it.contains("\"Films\"") }
+        }
+    }
+
+    /** With the Overlay style a played channel's video fills the screen under the list, which hides after the panel timeout. */
+    @Test
+    fun overlayListHidesAfterThePanelTimeout() {
+        BehindTheGate().use { app ->
+            app.importM3u(four)
+            app.onTv()
+            app.tap("Settings").waitFor("Appearance")
+            app.tap("Appearance").waitFor("Channel list and guide style")
+            app.tap("Channel list and guide style").tap("Overlay")
+            app.tap("Live TV").waitFor("3  Sport Three")
+            app.tap("3  Sport Three")
+            val player = app.component.playbackController()
+            app.until("Sport Three playing") { player.playerState.value.channel?.name == "Sport Three" }
+            StartRunner.settle(200)
+            val over = app.screen()
+            assertTrue(over, over.contains("PlayerView") && over.contains("1  News One") && !over.contains("Tap the picture"))
+            val hidden = app.until("the list hidden") { !it.contains("1  News One") }
+            assertTrue(hidden, hidden.contains("PlayerView"))
+            app.key(KeyEvent.KEYCODE_DPAD_CENTER)
+            assertFalse(app.until("the list back") { it.contains("1  News One") }.contains("Tap the picture"))
         }
     }
 }

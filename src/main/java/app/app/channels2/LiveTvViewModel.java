@@ -178,7 +178,7 @@ public final class LiveTvViewModel extends y0_2 {
 
     /** Folds or unfolds a playlist's groups in the sidebar: channelList holds the folded playlist ids. */
     public final void toggleExpanded(long playlistId) {
-        java.util.List collapsed = new java.util.ArrayList((java.util.List) channelList.getValue());
+        java.util.Set collapsed = new java.util.LinkedHashSet((java.util.Collection) channelList.getValue());
         if (!collapsed.remove(Long.valueOf(playlistId))) {
             collapsed.add(Long.valueOf(playlistId));
         }
