@@ -47,7 +47,7 @@ class BackupRepository(
         return json.decodeFromString(BackupFileSerializer.INSTANCE, text) as BackupFile
     }
 
-    /** Restores the backup in [uri]: Success or Failure. */
+    /** Restores the backup in [uri] and schedules the reload of its playlists: Success or Failure. */
     suspend fun importZip(uri: String): LoadResult = try {
         val backup = read(uri)
         restoreSettings(backup.settings as Map<String, String>)
@@ -58,6 +58,8 @@ class BackupRepository(
                 database.getChannelDao() as Evictor, backup,
             )()
         }
+        // The restored playlists hold no channels yet: they are loaded again in the background.
+        app.refresh.RefreshScheduler(context).schedule(app.refresh.RefreshMode.FORCE)
         Success(Unit)
     } catch (ex: Throwable) {
         Failure(SourceNotFoundException(ex.message ?: ex.toString()))

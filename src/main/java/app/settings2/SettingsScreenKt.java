@@ -469,7 +469,7 @@ public abstract class SettingsScreenKt {
                     | composer.f(groupsState);
             Object listContent = composer.O();
             if (listChanged || listContent == empty) {
-                listContent = new ParentalListContent(focusRequester, settings, vm, pinController, onOpenGroups, dialogStep,
+                listContent = new SettingsLazyListContent(focusRequester, settings, vm, pinController, onOpenGroups, dialogStep,
                         pinEntryKey, openDialog, pinError, groupsState);
                 composer.k0(listContent);
             }

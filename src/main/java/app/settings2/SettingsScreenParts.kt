@@ -7,8 +7,8 @@ import app.iptv.UserSettings
 
 /**
  * The parental section's LaunchedEffect, keyed on whether a PIN is set: without one the screen starts creating it
- * (ConfirmMode.CREATE); with one, an open unlock window unlocks the section at once, else the PIN prompt asks
- * first ("Parental controls") and unlocks it. Java callers pass a trailing null continuation.
+ * (ConfirmMode.CREATE); with one, a section already unlocked (the PIN just created) stays as it is, an open unlock
+ * window unlocks it at once, else the PIN prompt asks first ("Parental controls") and unlocks it. Java callers pass a trailing null continuation.
  */
 class ParentalUnlockEffect(
     private val settings: UserSettings,
@@ -24,6 +24,7 @@ class ParentalUnlockEffect(
     override suspend fun run() {
         when {
             !settings.parentalPinSet -> dialogStep.value = ConfirmMode.CREATE
+            unlocked.value == true -> Unit
             pins.attemptLimiter.isLocked() -> (unlocked as x0.w0_2<Any?>).value = true
             else -> prompts.showPrompt("Parental controls") { (unlocked as x0.w0_2<Any?>).value = true; Unit }
         }

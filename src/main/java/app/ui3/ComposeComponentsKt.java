@@ -401,7 +401,7 @@ public final class ComposeComponentsKt {
         OptionDialog(title, options, selected, label, onSelect, onDismiss, composer, changed);
     }
 
-    /** (title, initial text, label, onConfirm, onDismiss, confirmLabel, keyboardType, ?, extra content, ?). */
+    /** (title, initial text, label, onConfirm, onDismiss, confirmLabel, keyboardType, close on confirm, extra content, ?). */
     /** An alert dialog: title, the buttons (composer, changed) and a column body (scope, composer, changed); the width is not measured. */
     public static void AlertDialog(String title, Function0 onDismiss, Modifier modifier, float width, Object buttons, Object content, Composer composer, int changed, int defaults) {
         UiKitKt.KitContentDialog(title, onDismiss, mod(modifier, defaults, 4), buttons, content, composer, 0);
@@ -409,7 +409,7 @@ public final class ComposeComponentsKt {
 
     public static void InputDialog(String title, String initial, String label, Function1 onConfirm, Function0 onDismiss, String confirmLabel, int keyboardType, boolean flag, Object extra, boolean flag2, Composer composer, int changed, int defaults) {
         UiKitKt.KitInputDialog(title, initial == null ? "" : initial, label, onConfirm, onDismiss, opt(confirmLabel, defaults, 32),
-                opt(extra, defaults, 256), composer, 0);
+                opt(extra, defaults, 256), flag, composer, 0);
     }
 
     public static void TextInputDialog(String title, String initial, String label, Function1 onConfirm, Function0 onDismiss, String confirmLabel, int keyboardType, boolean flag, Object extra, boolean flag2, Composer composer, int changed, int defaults) {

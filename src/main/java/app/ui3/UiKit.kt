@@ -278,12 +278,12 @@ fun KitActionSheet(title: String?, subtitle: String?, labels: List<String>, icon
     }) {}
 }
 
-/** Choice of one option: each is a selectable row; [onSelect] gets the option picked. */
+/** Choice of one option: each is a selectable row; [onSelect] gets the option picked and the dialog closes. */
 @Composable
 fun KitOptionDialog(title: String?, options: List<Any?>, selected: Any?, label: (Any?) -> String, onSelect: (Any?) -> Unit, onDismiss: () -> Unit) {
     KitDialog(title, null, onDismiss, Modifier, {
         for (option in options) {
-            SelectableNode(option == selected, { onSelect(option) }, Modifier, true) { KitText(label(option)) }
+            SelectableNode(option == selected, { onSelect(option); onDismiss() }, Modifier, true) { KitText(label(option)) }
         }
     }) {
         ButtonNode(onDismiss, Modifier, true) { KitText("Cancel") }
@@ -328,14 +328,15 @@ fun KitTextField(
 
 /** Dialog asking for a text: a field (starting at [initial]) with Cancel and [confirmLabel]. */
 @Composable
-fun KitInputDialog(title: String, initial: String, label: String?, onConfirm: (String) -> Unit, onDismiss: () -> Unit, confirmLabel: String?, extra: Any?) {
+fun KitInputDialog(title: String, initial: String, label: String?, onConfirm: (String) -> Unit, onDismiss: () -> Unit, confirmLabel: String?, extra: Any?, closeOnConfirm: Boolean) {
     var text by remember { mutableStateOf(initial) }
+    val confirm = { onConfirm(text); if (closeOnConfirm) onDismiss() }
     KitDialog(title, null, onDismiss, Modifier, {
-        KitTextField(text, { text = it }, label, null, Modifier, true, { onConfirm(text) }, null)
+        KitTextField(text, { text = it }, label, null, Modifier, true, confirm, null)
         Slot(extra)
     }) {
         ButtonNode(onDismiss, Modifier, true) { KitText("Cancel") }
-        ButtonNode({ onConfirm(text) }, Modifier, true) { KitText(confirmLabel ?: "OK") }
+        ButtonNode(confirm, Modifier, true) { KitText(confirmLabel ?: "OK") }
     }
 }
 
