@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -215,8 +216,10 @@ class WorkManager private constructor(context: Context, configuration: Configura
 
         @JvmStatic
         fun getInstance(context: Context): WorkManager = synchronized(this) {
-            instance ?: run {
-                val app = context.applicationContext ?: context
+            val app = context.applicationContext ?: context
+            // One manager per application (process): a new application (Robolectric makes one per test) gets its own.
+            instance?.takeIf { it.appContext === app } ?: run {
+                instance?.scope?.cancel()
                 val configuration = (app as? e8.a_2)?.workManagerConfiguration ?: Configuration.Builder().build()
                 WorkManager(app, configuration).also { instance = it }
             }

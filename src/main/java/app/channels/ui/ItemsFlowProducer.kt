@@ -28,9 +28,9 @@ internal class ItemsFlowProducer(
             0 -> {
                 val itemKeys = pair.first as List<*>
                 val generation = (pair.second as Number).toLong()
-                // An empty key list emits one empty list and never queries the repository.
+                // An empty key list emits one empty map and never queries the repository.
                 val result: Flow<Any?> = if (itemKeys.isEmpty()) {
-                    flowOf(emptyList<Any?>())
+                    flowOf(emptyMap<Any?, Any?>())
                 } else {
                     // The programmes read as the guide id -> (now, next) map that mode 2 narrows to "now".
                     ModeFlow(repository.loadPrograms(generation, itemKeys).map { programmes ->
