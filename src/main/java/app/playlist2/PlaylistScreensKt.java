@@ -1219,7 +1219,7 @@ public abstract class PlaylistScreensKt {
                 boolean clearChanged = composer.h(viewModel);
                 Object confirmClear = composer.O();
                 if (clearChanged || confirmClear == empty) {
-                    confirmClear = new GuideClearAction(viewModel);
+                    confirmClear = new app.tasks.TaskRunner(9, viewModel);
                     composer.k0(confirmClear);
                 }
                 lc.a_2 onConfirmClear = (lc.a_2) confirmClear;

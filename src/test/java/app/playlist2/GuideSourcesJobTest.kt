@@ -76,7 +76,7 @@ class GuideSourcesJobTest {
         }
 
     @Test
-    fun aGuideSourceIsAddedEnabledUpdatedMovedDisabledAndDeleted() {
+    fun aGuideSourceIsAddedEnabledUpdatedMovedClearedDisabledAndDeleted() {
         BehindTheGate().use { app ->
             app.withGuides().tap("Settings").tap("Playlists").waitFor("TV guide sources")
             app.tap("TV guide sources").waitFor("No TV guide sources")
@@ -95,6 +95,8 @@ class GuideSourcesJobTest {
             app.tap("Live TV").waitFor("Morning News")
 
             app.tap("Settings").tap("Playlists").tap("TV guide sources").waitFor("First guide")
+            app.tap("Clear data").waitFor("Clear TV guide data?")
+            app.tap("Clear").waitFor("TV guide data cleared")
             app.tap("First guide").tap("Disable")
             app.tap("Second guide (disabled)").tap("Delete").waitFor("Delete Second guide?")
             app.tap("Delete")
