@@ -313,7 +313,13 @@ public final class ComposeComponentsKt {
 
     /** Group entry with a count: (title, count, selected, onClick, modifier, onLongClick, icon, locked, hidden). */
     public static void NumberItem(String title, Integer count, boolean selected, Function0 onClick, Modifier modifier, Function0 onLongClick, Object icon, boolean locked, boolean hidden, Composer composer, int changed, int defaults) {
-        UiKitKt.KitRow(title, null, count == null ? null : String.valueOf(count), onClick, mod(modifier, defaults, 16),
+        // The selected entry says so (the current filter or group of a list's panel).
+        Modifier rowModifier = !selected ? mod(modifier, defaults, 16) : mod(modifier, defaults, 16).then(
+                new androidx.compose.ui.semantics.SemanticsElement(false, config -> {
+                    ((q2.k_2) config).f(androidx.compose.ui.semantics.SemanticsProperties.Selected, true);
+                    return kotlin.Unit.INSTANCE;
+                }));
+        UiKitKt.KitRow(title, null, count == null ? null : String.valueOf(count), onClick, rowModifier,
                 opt(icon, defaults, 64), true, null, false, opt(onLongClick, defaults, 32), composer, 0, 0);
     }
 

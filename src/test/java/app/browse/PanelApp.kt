@@ -15,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import start.onboarded
 
 /**
  * The program's own singletons (its AppComponent) with an Xtream playlist of the panel stand-in imported, and a
@@ -81,11 +82,7 @@ class PanelApp : AutoCloseable {
 }
 
 /** The program behind the licence gate, set up (onboarding done) over the playlists imported, showing Home. */
-fun programBehindTheGate(): start.BehindTheGate {
-    val gate = start.BehindTheGate()
-    runBlocking { gate.component.settingsRepository().update { it[app.settings.SettingsKeys.onboardingDone] = true } }
-    return gate.program("Movies")
-}
+fun programBehindTheGate(): start.BehindTheGate = start.BehindTheGate().onboarded().program("Movies")
 
 /** Sets the text of the focused text field (else the first on screen), as StartRunner's "type". */
 fun start.BehindTheGate.type(text: String): start.BehindTheGate {
