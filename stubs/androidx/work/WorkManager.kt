@@ -213,10 +213,12 @@ class WorkManager private constructor(context: Context, configuration: Configura
             }
         }
 
+        /** The process's WorkManager; a new application (the host starts one per test) gets its own, the old one's work stops. */
         @JvmStatic
         fun getInstance(context: Context): WorkManager = synchronized(this) {
-            instance ?: run {
-                val app = context.applicationContext ?: context
+            val app = context.applicationContext ?: context
+            instance?.takeIf { it.appContext === app } ?: run {
+                instance?.scope?.coroutineContext?.get(Job)?.cancel()
                 val configuration = (app as? e8.a_2)?.workManagerConfiguration ?: Configuration.Builder().build()
                 WorkManager(app, configuration).also { instance = it }
             }

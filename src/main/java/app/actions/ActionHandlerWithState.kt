@@ -45,9 +45,8 @@ internal class ActionHandlerWithState private constructor(
             } else {
                 val programme = second as Programme
                 viewModel.viewModelScope.launch {
-                    val started = System.currentTimeMillis()
                     val result = viewModel.recordingManager.scheduleEpisode(channel, programme, false)
-                    RecordingNoticeStore.report(result, started, channel.name)
+                    RecordingNoticeStore.report(result, programme.start, programme.title)
                 }
             }
             (first as lc.a_2<*>).b()

@@ -9,16 +9,20 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
+import com.telteza.app.recording.SeriesRecordingWorker
 import com.telteza.core.data.work.RefreshWorker
 import java.util.concurrent.TimeUnit
 
-/** Puts RefreshWorker runs on WorkManager: one at a time, each with its [RefreshMode], only with a network. */
+/**
+ * Puts RefreshWorker runs on WorkManager: one at a time, each with its [RefreshMode], only with a network; after each
+ * run the series rules pick up their airings in the refreshed guide (SeriesRecordingWorker).
+ */
 class RefreshScheduler(private val context: Context) {
     private val constraints = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
 
     private fun input(mode: RefreshMode) = Data.Builder().putString(RefreshWorker.KEY_MODE, mode.name).build()
 
-    /** Drops the refresh runs still waiting and registers the periodic check of the due guides again. */
+    /** Drops the refresh runs still waiting and registers the periodic refresh of the due playlists and guides again. */
     fun reset() {
         val work = WorkManager.getInstance(context)
         work.cancelUniqueWork(UNIQUE)
@@ -26,22 +30,25 @@ class RefreshScheduler(private val context: Context) {
     }
 
     private fun periodic() = PeriodicWorkRequest.Builder(RefreshWorker::class.java, 6, TimeUnit.HOURS)
-        .setInputData(input(RefreshMode.DUE))
+        .setInputData(input(RefreshMode.ALL))
         .setConstraints(constraints)
         .build()
 
-    /** Registers the periodic check of the due guides unless it is already registered. */
+    /** Registers the periodic refresh of the due playlists and guides unless it is already registered. */
     fun scheduleAll() {
         WorkManager.getInstance(context).enqueueUniquePeriodicWork(PERIODIC, ExistingPeriodicWorkPolicy.KEEP, periodic())
     }
 
-    /** Runs a refresh in [mode] after the ones already queued. */
+    /** Runs a refresh in [mode] after the ones already queued, then the series rules' update. */
     fun schedule(mode: RefreshMode) {
         val request = OneTimeWorkRequest.Builder(RefreshWorker::class.java)
             .setInputData(input(mode))
             .setConstraints(constraints)
             .build()
-        WorkManager.getInstance(context).enqueueUniqueWork(UNIQUE, ExistingWorkPolicy.APPEND_OR_REPLACE, request)
+        val work = WorkManager.getInstance(context)
+        work.enqueueUniqueWork(UNIQUE, ExistingWorkPolicy.APPEND_OR_REPLACE, request)
+        work.enqueueUniqueWork(UNIQUE, ExistingWorkPolicy.APPEND_OR_REPLACE,
+            OneTimeWorkRequest.Builder(SeriesRecordingWorker::class.java).build())
     }
 
     companion object {

@@ -1069,7 +1069,7 @@ public abstract class SettingsScreenKt {
                         }
                         ComposeComponentsKt.SwitchRow("Picture-in-picture when leaving the app", pip, (lc.c_2) pipToggle, null,
                                 "Keep watching in a small window after pressing Home", false, composer, 24582, 40);
-                        PlayerInfoSectionKt.PlayerInfo(viewModel.getPlayerInfo(), composer, 8);
+                        app.recording.RecordingScreens.RecordingSettings(viewModel.getRecorder(), composer, 8);
                         composer.s();
                         break;
                     }

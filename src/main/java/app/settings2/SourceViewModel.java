@@ -41,11 +41,6 @@ public final class SourceViewModel extends y0_2 {
         xc.x_2.y(s0_2.g(this), null, null, new app.session.SuspendTaskLambda(this, transform, null, 24), 3);
     }
 
-    /** What the player settings report about the engines: the VLC engine's state on this device. */
-    public final app.vlc.VlcState getPlayerInfo() {
-        return app.vlc.VlcManager.getInstance().getState().getValue();
-    }
-
     public final ad.x0_2 getResultFlow() {
         return this.resultFlow;
     }

@@ -59,8 +59,10 @@ class RecordingWorker(
         setForeground(createForegroundInfo(channel.name, title))
 
         return try {
-            // Each progress callback re-posts the notification under the same id, replacing it.
+            // Each progress callback posts the byte count as the work's "bytes" progress and re-posts the
+            // notification under the same id, replacing it.
             recorder.recordStream(channel, title, endMillis) { bytes ->
+                setProgress(workDataOf("bytes" to bytes))
                 setForeground(createForegroundInfo(channel.name, title, bytes))
             }
             Result.success()
