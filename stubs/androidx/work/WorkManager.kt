@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -213,12 +214,12 @@ class WorkManager private constructor(context: Context, configuration: Configura
             }
         }
 
-        /** The process's WorkManager; a new application (the host starts one per test) gets its own, the old one's work stops. */
         @JvmStatic
         fun getInstance(context: Context): WorkManager = synchronized(this) {
             val app = context.applicationContext ?: context
+            // One manager per application (process): a new application (Robolectric makes one per test) gets its own.
             instance?.takeIf { it.appContext === app } ?: run {
-                instance?.scope?.coroutineContext?.get(Job)?.cancel()
+                instance?.scope?.cancel()
                 val configuration = (app as? e8.a_2)?.workManagerConfiguration ?: Configuration.Builder().build()
                 WorkManager(app, configuration).also { instance = it }
             }
