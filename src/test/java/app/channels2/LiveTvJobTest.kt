@@ -2,6 +2,8 @@ package app.channels2
 
 import android.view.KeyEvent
 import app.device.DeviceType
+import app.iptv.EpgResult
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -58,6 +60,8 @@ class LiveTvJobTest {
             app.tap("Settings").waitFor("Appearance")
             app.tap("Appearance").waitFor("Channel list and guide style")
             app.tap("Channel list and guide style").tap("Overlay")
+            val settings = app.component.settingsRepository().settingsFlow
+            app.until("Overlay stored") { runBlocking { settings.first() }.listDisplayMode == EpgResult.OVERLAY }
             app.tap("Live TV").waitFor("3  Sport Three")
             app.tap("3  Sport Three")
             val player = app.component.playbackController()
