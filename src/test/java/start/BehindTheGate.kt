@@ -119,9 +119,32 @@ class BehindTheGate : AutoCloseable {
         return screen
     }
 
-    /** Taps the node showing exactly [text] (or its nearest clickable ancestor), as StartRunner's "tap". */
+    /** Lets the main looper and real time run (30 s at most) until [done] holds. */
+    fun until(done: () -> Boolean): BehindTheGate {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end && !done()) StartRunner.settle(50)
+        assertTrue("never came true\n${screen()}", done())
+        return this
+    }
+
+    /** Sets the [n]th editable field on screen to [text], once it is there. */
+    @Suppress("UNCHECKED_CAST")
+    fun field(n: Int, text: String): BehindTheGate {
+        fun fields() = view.root.preOrder().filter { it.semantics.contains(androidx.compose.ui.semantics.SemanticsProperties.SetText) }
+        until { fields().size > n }
+        (fields()[n].semantics[androidx.compose.ui.semantics.SemanticsProperties.SetText] as (String) -> Any?)(text)
+        StartRunner.settle(100)
+        return this
+    }
+
+    /** Taps the node showing exactly [text] (or its nearest clickable ancestor), as StartRunner's "tap", once it shows (30 s at most). */
     fun tap(text: String): BehindTheGate {
-        val problem = StartRunner.perform(activity, "tap $text")
+        var problem = StartRunner.perform(activity, "tap $text")
+        val end = System.currentTimeMillis() + 30_000
+        while (problem != null && System.currentTimeMillis() < end) {
+            StartRunner.settle(50)
+            problem = StartRunner.perform(activity, "tap $text")
+        }
         assertTrue("tap $text: $problem\n${screen()}", problem == null)
         return this
     }

@@ -10,16 +10,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.BehindTheGate
+import start.onboarded
 
 /** The program's own navigation from Home, behind the licence gate. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationJobTest {
     private val m3u = "#EXTM3U\n#EXTINF:-1 group-title=\"News\",Channel One\nhttp://s/1.ts\n" +
         "#EXTINF:-1 group-title=\"Sport\",Channel Two\nhttp://s/2.ts\n"
-
-    private fun BehindTheGate.onboarded() = runBlocking {
-        component.settingsRepository().update { it[app.settings.SettingsKeys.onboardingDone] = true }
-    }
 
     /** Object routes (Movies, About) open through their own serializers. */
     @Test

@@ -3,22 +3,20 @@ package app.playlist2
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.room.util.performBlocking
 import app.data.PlaylistEntity
 import app.db.MultiEntityInsertAdapter
-import app.settings.SettingsKeys
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.BehindTheGate
+import start.onboarded
 import start.StartRunner
 
 /** Adding a playlist through the program's wizard (Settings > Playlists > Manage playlists > Add playlist), behind the gate. */
@@ -28,21 +26,13 @@ class AddPlaylistJobTest {
 
     /** From Home to the wizard's source chooser. */
     private fun BehindTheGate.chooser(): BehindTheGate {
-        runBlocking { component.settingsRepository().update { it[SettingsKeys.onboardingDone] = true } }
+        onboarded()
         program("Settings").tap("Settings").tap("Playlists").waitFor("Manage playlists")
         tap("Manage playlists").waitFor("Add playlist")
         tap("Add playlist").waitFor("How do you get your channels?")
         return this
     }
 
-    /** Sets the [n]th editable field to [text]. */
-    @Suppress("UNCHECKED_CAST")
-    private fun BehindTheGate.field(n: Int, text: String): BehindTheGate {
-        val node = view.root.preOrder().filter { it.semantics.contains(SemanticsProperties.SetText) }[n]
-        (node.semantics[SemanticsProperties.SetText] as (String) -> Any?)(text)
-        StartRunner.settle(100)
-        return this
-    }
 
     @Test
     fun m3uLinkChecksItsAddressAndAddsThePlaylist() {
@@ -64,9 +54,7 @@ class AddPlaylistJobTest {
             app.server.enqueue(MockResponse().setResponseCode(404))
             app.field(0, app.server.url("/gone.m3u").toString()).tap("Save and load")
             app.waitFor("Server error (HTTP 404)")
-            StartRunner.settle(500)
-            val screen = app.screen()
-            assertFalse(screen, screen.contains("Loading playlist") || screen.contains("Saving channels"))
+            app.until { !app.screen().contains("Loading playlist") && !app.screen().contains("Saving channels") }
             app.tap("Change details").waitFor("Save and load")
         }
     }

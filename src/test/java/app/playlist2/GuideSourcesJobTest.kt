@@ -1,12 +1,10 @@
 package app.playlist2
 
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.room.util.performBlocking
 import app.data.EpgSourceEntity
 import app.data.PlaylistEntity
 import app.db.MultiEntityInsertAdapter
 import app.epg2.refreshSources
-import app.settings.SettingsKeys
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -18,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.BehindTheGate
 import start.StartRunner
+import start.onboarded
 
 /** TV guide sources (Settings > Playlists > TV guide sources) and a channel's guide, behind the gate. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,7 +46,7 @@ class GuideSourcesJobTest {
         }
         val id = performBlockingInsert(server.url("/list.m3u").toString())
         runBlocking { component.syncStep().importContent(id) {} }
-        runBlocking { component.settingsRepository().update { it[SettingsKeys.onboardingDone] = true } }
+        onboarded()
         program("Settings")
         return this
     }
@@ -57,13 +56,6 @@ class GuideSourcesJobTest {
             MultiEntityInsertAdapter(10).F(c, PlaylistEntity(0, "Home list", "m3u", url, null, null, true, 24, false, null, 0, "", "", null, null, 0))
         }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun BehindTheGate.field(n: Int, text: String): BehindTheGate {
-        val node = view.root.preOrder().filter { it.semantics.contains(SemanticsProperties.SetText) }[n]
-        (node.semantics[SemanticsProperties.SetText] as (String) -> Any?)(text)
-        StartRunner.settle(100)
-        return this
-    }
 
     private fun BehindTheGate.addSource(name: String, path: String) {
         tap("Add").waitFor("Add TV guide source")
@@ -85,11 +77,9 @@ class GuideSourcesJobTest {
             assertEquals(listOf("First guide:0", "Second guide:0"), app.sources())
 
             app.tap("First guide (disabled)").tap("Enable")
-            StartRunner.settle(300)
             app.tap("First guide").tap("Update now").waitFor("1 programmes")
             app.tap("Second guide (disabled)").tap("Higher priority")
-            StartRunner.settle(300)
-            assertEquals(listOf("Second guide:0", "First guide:1"), app.sources())
+            app.until { app.sources() == listOf("Second guide:0", "First guide:1") }
 
             StartRunner.perform(app.activity, "back")
             app.tap("Live TV").waitFor("Morning News")
@@ -100,8 +90,7 @@ class GuideSourcesJobTest {
             app.tap("First guide").tap("Disable")
             app.tap("Second guide (disabled)").tap("Delete").waitFor("Delete Second guide?")
             app.tap("Delete")
-            StartRunner.settle(500)
-            assertEquals(listOf("First guide:0"), app.sources())
+            app.until { app.sources() == listOf("First guide:0") }
         }
     }
 
@@ -117,11 +106,11 @@ class GuideSourcesJobTest {
             app.menu("Two").tap("Assign TV guide (EPG)").waitFor("Search the guide")
             app.field(0, "two").waitFor("two guide")
             app.tap("two guide")
-            StartRunner.settle(500)
-            val id = performBlocking(app.component.database(), true, false) { c ->
-                c.prepare("SELECT epg_channel_id FROM channel_prefs WHERE channel_key = ?").use { it.bindText(1, app.key("Two")); it.step(); it.getText(0) }
+            app.until {
+                performBlocking(app.component.database(), true, false) { c ->
+                    c.prepare("SELECT epg_channel_id FROM channel_prefs WHERE channel_key = ?").use { it.bindText(1, app.key("Two")); it.step() && it.getText(0) == "two" }
+                }
             }
-            assertEquals("two", id)
         }
     }
 }
