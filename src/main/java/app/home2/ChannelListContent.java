@@ -88,7 +88,7 @@ public final class ChannelListContent implements lc.c_2 {
             y.g_2.n(lazyListScope, null, new f1.f_2(sectionTitleItem, true, -551283429), 3);
             // Favorites and channels use two different ItemContent constructors. The favorites one
             // reads its rows from state, and the channels one is handed channelList directly.
-            ItemContent itemContent = new ItemContent(padding, compact, repository, viewModel, state, selection);
+            HomeItemContent itemContent = new HomeItemContent(padding, compact, repository, viewModel, state, selection);
             y.g_2.n(lazyListScope, null, new f1.f_2(itemContent, true, 1582836612), 3);
         }
         ArrayList channelList = channels;
@@ -96,7 +96,7 @@ public final class ChannelListContent implements lc.c_2 {
         if (!channelList.isEmpty()) {
             SectionTitleItem sectionTitleItem = new SectionTitleItem(5, padding);
             y.g_2.n(lazyListScope, null, new f1.f_2(sectionTitleItem, true, -2005608710), 3);
-            ItemContent itemContent = new ItemContent(padding, channelList, compact, repository, viewModel, selection);
+            HomeItemContent itemContent = new HomeItemContent(padding, channelList, compact, repository, viewModel, selection);
             y.g_2.n(lazyListScope, null, new f1.f_2(itemContent, true, 128511331), 3);
         }
         if (!((HomeUiState) state.getValue()).recent.isEmpty()) {

@@ -3,7 +3,6 @@ package app.home2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.browse.BrowseActionFunction;
 import app.channels.ui.ChannelScreens;
 import app.iptv.DeviceIdentity;
 import app.iptv.DeviceState;
@@ -11,6 +10,8 @@ import app.iptv.Movie;
 import app.iptv.ui.PlaylistViewModel;
 import app.reminder.LoadFeaturedReference;
 import app.sync.ActivationUiState;
+
+import refs.MemberFunctionReference;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +28,7 @@ public final class HomeContent implements lc.f_2 {
     public final boolean $showHeader;
     public final HomeViewModel $watchProgress;
     public final l2 $uiState;
-    public final HomeActions $onItemClick;
+    public final MavioHomeActions $onItemClick;
     public final PlaylistViewModel $onMovieSelected;
     public final l2 $featuredState;
     public final l2 $listState;
@@ -40,12 +41,12 @@ public final class HomeContent implements lc.f_2 {
 
     @Override
     public final Object i(Object o, Object o2, Object o3) {
-        invoke((androidx.compose.foundation.layout.c_2) o, (x0.q_2) o2, (Integer) o3);
+        invoke((androidx.compose.foundation.layout.c_2) o, (x0.q_2) o2, ((Integer) o3).intValue());
 
         return wb.z_2.a;
     }
 
-    public HomeContent(boolean showHeader, HomeViewModel homeViewModel, x0.w0_2 state, HomeActions homeActionHandler, PlaylistViewModel playlistViewModel, x0.w0_2 state2, x0.w0_2 state3, o1.r_2 focusRequester, x0.w0_2 state4, x0.w0_2 state5, x0.w0_2 state6, x0.w0_2 state7, long section) {
+    public HomeContent(boolean showHeader, HomeViewModel homeViewModel, x0.w0_2 state, MavioHomeActions homeActionHandler, PlaylistViewModel playlistViewModel, x0.w0_2 state2, x0.w0_2 state3, o1.r_2 focusRequester, x0.w0_2 state4, x0.w0_2 state5, x0.w0_2 state6, x0.w0_2 state7, long section) {
         this.$showHeader = showHeader;
         this.$watchProgress = homeViewModel;
         this.$uiState = state;
@@ -92,7 +93,7 @@ public final class HomeContent implements lc.f_2 {
             // Remembered values are rebuilt when an input changes or nothing has been stored yet.
             // Otherwise the stored instance is reused.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new BrowseActionFunction(2, homeViewModel, HomeViewModel.class, "groupOf", "groupOf(Lcom/telteza/core/model/WatchProgress;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 2);
+                rememberedValue = new MemberFunctionReference(2, homeViewModel, HomeViewModel.class, "groupOf", "groupOf(Lcom/telteza/core/model/WatchProgress;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 2);
                 composer.k0(rememberedValue);
             }
             ArrayList filterNewItems = ChannelScreens.filterNewItems(list, (lc.e_2) rememberedValue, composer, 0);
@@ -147,7 +148,7 @@ public final class HomeContent implements lc.f_2 {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             w.x0_2 contentPadding = androidx.compose.foundation.layout.a_2.d(0.0F, 0.0F, 16, 7);
             boolean changed4 = composer.g(showHeader) | composer.c(horizontalPadding) | composer.f(uiState);
-            HomeActions homeActionHandler = this.$onItemClick;
+            MavioHomeActions homeActionHandler = this.$onItemClick;
             boolean changed5 = changed4 | composer.f(homeActionHandler) | composer.g(compactRowLayout);
             PlaylistViewModel playlistViewModel = this.$onMovieSelected;
             boolean changed6 = changed5 | composer.h(playlistViewModel);
@@ -159,7 +160,7 @@ public final class HomeContent implements lc.f_2 {
             boolean changed8 = changed7 | composer.f(listState) | composer.h(homeViewModel) | composer.h(filterNewItems);
             Object rememberedValue4 = composer.O();
             if (changed8 || rememberedValue4 == empty) {
-                rememberedValue4 = new HomeColumnContent(filterNewItems, showHeader, horizontalPadding, homeActionHandler, uiState, compactRowLayout, playlistViewModel, this.$modifier, featuredState, listState, this.$toolbarTitleStyle, this.$scrollState, homeViewModel, this.$lastFocusReset);
+                rememberedValue4 = new ChannelListContent(filterNewItems, showHeader, horizontalPadding, homeActionHandler, uiState, compactRowLayout, playlistViewModel, this.$modifier, featuredState, listState, this.$toolbarTitleStyle, this.$scrollState, homeViewModel, this.$lastFocusReset);
                 composer.k0(rememberedValue4);
             }
             s0.a_2.b(element, null, contentPadding, null, null, null, false, null, (lc.c_2) rememberedValue4, composer, 384, 506);
@@ -175,7 +176,7 @@ public final class HomeContent implements lc.f_2 {
                 String activationUrl;
                 // A missing device or a null URL falls back to the fixed default, so the bar still
                 // renders while the device is unknown.
-                if (deviceState == null || (activationUrl = deviceState.activationUrl) == null) {
+                if (deviceState == null || (activationUrl = deviceState.portalUrl) == null) {
                     activationUrl = "https://player.example/activation";
                 }
                 // The shown host is derived from the URL using the '?' character and both scheme
@@ -183,7 +184,7 @@ public final class HomeContent implements lc.f_2 {
                 String panelHost = uc.m_2.U(uc.m_2.U(uc.m_2.d0(activationUrl, '?'), "https://"), "http://");
                 w.c_2.c(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(j1.m_2.b,
                         1.0F), horizontalPadding, 10), w.i_2.g(20), w.i_2.g(2), null, 0, 0,
-                        f1.l_2.d(981714242, new ActivationInfoContent(deviceIdentity, this.$section, panelHost, activationState), composer), composer, 1573296, 56);
+                        f1.l_2.d(981714242, new KeyInfoContent(deviceIdentity, this.$section, panelHost, activationState), composer), composer, 1573296, 56);
             }
             composer.p(false);
             composer.p(true);

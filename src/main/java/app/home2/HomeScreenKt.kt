@@ -34,8 +34,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.foundation.lazy.items
-import app.iptv.WatchProgress
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.IconButton
@@ -502,7 +500,7 @@ internal fun TitleWithSubtitle(title: String, subtitle: String): Unit {
 
 @Composable
 internal fun LockedPlaylistScreen(
-    actions: HomeActions,
+    actions: MavioHomeActions,
     state: HomeViewModel,
     manager: PlaylistViewModel,
 ): Unit {
@@ -856,14 +854,15 @@ private fun removeFromList(target: ContextTarget, menuTarget: MutableState<Conte
 
 /** The locked-playlists screen's content (HomeContent). */
 @Composable
-private fun PlaylistsContent(
-    isTv: Boolean, state: HomeViewModel, homeState: State<HomeUiState>, actions: HomeActions, manager: PlaylistViewModel,
+private fun androidx.compose.foundation.layout.c_2.PlaylistsContent(
+    isTv: Boolean, state: HomeViewModel, homeState: State<HomeUiState>, actions: MavioHomeActions, manager: PlaylistViewModel,
     syncState: State<*>, message: State<*>, focusRequester: FocusRequester, wrongPin: MutableState<Boolean>,
     lockedPlaylist: MutableState<Playlist?>, menuTarget: MutableState<ContextTarget?>, playlistState: State<*>, now: Long,
 ) {
-    HomeContent(isTv, state, homeState as x0.w0_2<*>, actions, manager, syncState as x0.w0_2<*>, message as x0.w0_2<*>, focusRequester,
-        wrongPin as x0.w0_2<*>, lockedPlaylist as x0.w0_2<*>, menuTarget as x0.w0_2<*>, playlistState as x0.w0_2<*>, now)
-        .invoke(androidx.compose.foundation.layout.b_2.a, currentComposer, 0)
+    // HomeContent takes the progress message, the locked playlists and, last, the activation state (device identity).
+    HomeContent(isTv, state, homeState as x0.w0_2<*>, actions, manager, message as x0.w0_2<*>, playlistState as x0.w0_2<*>, focusRequester,
+        wrongPin as x0.w0_2<*>, lockedPlaylist as x0.w0_2<*>, menuTarget as x0.w0_2<*>, syncState as x0.w0_2<*>, now)
+        .invoke(this, currentComposer, 0)
 }
 
 /** Checks the PIN of a locked playlist: the right one unlocks it, a wrong one counts an attempt. */
@@ -899,29 +898,10 @@ internal fun ClickableLabel(text: String, size: Float, onClick: (() -> Unit)? = 
 }
 
 /**
- * The TV home: the menu of the app's areas, then what to continue watching, the favourite channels
- * and the newest films of the home view model, each opening or playing through [actions].
+ * The home route's screen: the first commit's home column (HomeContent), built by LockedPlaylistScreen. The view
+ * models are the route's own when none is handed.
  */
 @Composable
-fun TvHomeScreen(actions: MavioHomeActions, viewModel: HomeViewModel?, modifier: Modifier?) {
-    val viewModel: HomeViewModel = viewModel ?: hiltViewModel()
-    val state = viewModel.homeScreenState.collectAsState().value as HomeUiState
-    val menu = listOf("Live TV" to actions.onLiveTv, "Guide" to actions.onGuide, "Movies" to actions.onMovies,
-        "Series" to actions.onSeries, "Favourites" to actions.onFavourites, "Recordings" to actions.onRecordings,
-        "Search" to actions.onSearch, "Settings" to actions.onSettings)
-    LazyColumn((modifier ?: Modifier).fillMaxSize().padding(32.dp)) {
-        item {
-            LazyRow { items(menu) { (label, open) -> TextButton(onClick = { open.invoke() }) { Text(label) } } }
-            if (state.loading) Text("Loading…")
-        }
-        items(state.continueWatching.filterIsInstance<WatchProgress>()) { progress ->
-            TextButton(onClick = { actions.onResume.invoke(progress) }) { Text("Continue: " + progress.title) }
-        }
-        items(state.favorites.filterIsInstance<Channel>()) { channel ->
-            TextButton(onClick = { actions.onPlay.invoke(channel) }) { Text(channel.name) }
-        }
-        items(state.recentMovies.filterIsInstance<Movie>()) { movie ->
-            TextButton(onClick = { actions.onOpenMovie.invoke(movie.id) }) { Text(movie.name) }
-        }
-    }
+fun TvHomeScreen(actions: MavioHomeActions, viewModel: HomeViewModel?, manager: PlaylistViewModel?) {
+    LockedPlaylistScreen(actions, viewModel ?: hiltViewModel(), manager ?: hiltViewModel())
 }

@@ -2,11 +2,9 @@ package app.home2;
 
 import theme.ColorPalette;
 
-import app.portal.TimeFormatting;
+import app.ui3.ComposeComponentsKt;
 
 import app.iptv.DeviceIdentity;
-
-import app.sync.AppSettings;
 
 import u0.r3_2;
 import u0.v3_2;
@@ -43,10 +41,9 @@ public final class KeyInfoContent implements lc.f_2 {
             DeviceIdentity deviceIdentity = this.identity;
             HomeScreenKt.TitleWithSubtitle("MAC", deviceIdentity.mac, composer, 6);
             HomeScreenKt.TitleWithSubtitle("Key", deviceIdentity.key, composer, 6);
-            // The time format comes from the current AppSettings value. The second argument is a
-            // spaced middle dot followed by statusText.
-            String text = a0.s_2.g(
-                    TimeFormatting.formatTimestamp(((AppSettings) this.settingsState.getValue()).timeFormat, timestamp),
+            // The time is shown in the device's 12/24-hour format. The second argument is a spaced
+            // middle dot followed by statusText.
+            String text = a0.s_2.g(ComposeComponentsKt.rememberTimeFormatter(composer).formatTime(timestamp),
                     " \u00b7 ".concat(statusText));
             t2.m0_2 style = ((v3_2) composer.j(w3_2.a)).k;
             r3_2.b(text, null, ColorPalette.defaultTone, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);

@@ -349,7 +349,7 @@ public final class UiLambda implements lc.e_2 {
                 }
             case 9:
                 {
-                    app.home2.HomeActions actions = (app.home2.HomeActions)captured1Value;
+                    app.home2.MavioHomeActions actions = (app.home2.MavioHomeActions)captured1Value;
                     app.home2.HomeViewModel viewModel = (app.home2.HomeViewModel)captured2Value;
                     app.iptv.ui.PlaylistViewModel playlistVm = (app.iptv.ui.PlaylistViewModel)captured3Value;
                     x0.q_2 composer = (x0.q_2)first;
