@@ -46,6 +46,11 @@ class DeviceIdentity(context: Context) {
         return Identity(newMac, newKey)
     }
 
+    /** Keeps [key] as this device's key (the portal took it). */
+    suspend fun saveKey(key: String) {
+        identityStore.edit { it[KEY] = key }
+    }
+
     /** The portal's last answer; UNKNOWN ("Not checked yet") until one came. */
     val deviceState: Flow<DeviceState> = deviceStore.data.map { prefs ->
         val status = prefs[STATUS]?.let { name -> AccountStatus.values().firstOrNull { it.name == name } } ?: AccountStatus.UNKNOWN

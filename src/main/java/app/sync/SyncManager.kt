@@ -129,6 +129,20 @@ class SyncManager @JvmOverloads constructor(
         }
     }
 
+    /**
+     * Asks the portal to change this device's key to [newKey] (RemoteApiClient.resetKey): the portal's answer, as
+     * ResponseParser reads it. A key the portal took becomes the device's key.
+     */
+    suspend fun changeKey(newKey: String): ActivationResult = syncMutex.withLock {
+        val identity = store.loadOrCreateIdentity()
+        val result = api.resetKey(identity, newKey) as ActivationResult
+        if (result is ReloadSucceeded) {
+            store.saveKey(newKey)
+            _state.update { ActivationUiState.copy(it, DeviceIdentity(identity.mac, newKey), null, false, false, null, 0, 0b111110) }
+        }
+        result
+    }
+
     /** Deletes playlist [playlistId] from the account as well ([pin]: its PIN when the account locks it); the portal's LoadResult. */
     suspend fun deletePlaylist(playlistId: Long, pin: String?): Any? {
         val identity = store.loadOrCreateIdentity()

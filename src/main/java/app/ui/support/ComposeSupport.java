@@ -85,7 +85,7 @@ public final class ComposeSupport {
         for (int i = 0; i < states.length; i++) {
             Object remembered = composer.O();
             if (remembered == empty) {
-                remembered = x0.b_2.w(i == 1 ? Boolean.FALSE : null);
+                remembered = x0.b_2.w(i <= 1 ? Boolean.FALSE : null);
                 composer.k0(remembered);
             }
             states[i] = (x0.w0_2) remembered;
@@ -97,6 +97,19 @@ public final class ComposeSupport {
                         (o1.r_2) focusRequester, states[0], states[1], states[2], states[3], context, states[4],
                         states[5], message), composer),
                 composer, 3078, 2);
+        // "Start fresh" (StateAction kind 1) clears the first state: the device registers again with rebind
+        // (ViewModelAction kind 1). "Change key" (kind 2) sets the second: the key dialog is open while it holds true.
+        if (states[0].getValue() == null) {
+            states[0].setValue(Boolean.FALSE);
+            new app.iptv.ui.ViewModelAction(viewModel, 1).b();
+        }
+        if (Boolean.TRUE.equals(states[1].getValue())) {
+            composer.a0(-1437120191);
+            app.iptv.ui.KeyDialog.KeyDialog(viewModel, states[1], composer, 0);
+        } else {
+            composer.a0(-1437120192);
+        }
+        composer.p(false);
         x0.o1_2 restart = composer.t();
         if (restart != null) {
             restart.d = new app.iptv.ui.ContentInvoker(compact, onDismiss, onAddPlaylist, large, viewModel, changed,
