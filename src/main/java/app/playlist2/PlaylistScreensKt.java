@@ -951,7 +951,7 @@ public abstract class PlaylistScreensKt {
                 viewModel = (EpgViewModel) f8.r_2.T(mc.v_2.a(EpgViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
-            l2 state = n8.f_2.i(viewModel.state, composer);
+            l2 state = n8.f_2.i(viewModel.uiState, composer);
             TimeFormatter timeFormatter = ComposeComponentsKt.rememberTimeFormatter(composer);
             boolean isTv = (Boolean) composer.j(ThemeLocals.LocalFlag);
             Object cachedEditing = composer.O();
@@ -1046,7 +1046,7 @@ public abstract class PlaylistScreensKt {
                 boolean listChanged = composer.f(state) | composer.h(timeFormatter) | composer.h(viewModel);
                 Object listContent = composer.O();
                 if (listChanged || listContent == empty) {
-                    listContent = new GuideSourceListContent(viewModel, state, timeFormatter, menuSource);
+                    listContent = new app.ui.LambdaBody(viewModel, state, timeFormatter, menuSource, 9);
                     composer.k0(listContent);
                 }
                 lc.c_2 items = (lc.c_2) listContent;
