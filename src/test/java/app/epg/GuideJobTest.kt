@@ -46,7 +46,7 @@ class GuideJobTest {
             app.component.settingsRepository().update { it[SettingsKeys.onboardingDone] = true }
         }
 
-        app.program("Guide").tap("Guide")
+        app.program("TV guide").tap("TV guide")
         var screen = app.waitFor("Cooking Live")
         assertTrue(screen, screen.contains("Channel One") && screen.contains("Morning News") && screen.contains("Weather"))
 
