@@ -38,7 +38,7 @@ fun KeyDialog(viewModel: PlaylistViewModel, open: MutableState<Any?>) {
             message.value = "Checking…"
             scope.launch { message.value = describeKeyAnswer(viewModel.manager.changeKey(key)) }
         }
-    }, { open.value = false }, "Change", extra)
+    }, { open.value = false }, "Change", extra, false)
 }
 
 /** What the portal's answer to a key change says. */
