@@ -82,7 +82,8 @@ class PanelApp : AutoCloseable {
 }
 
 /** The program behind the licence gate, set up (onboarding done) over the playlists imported, showing Home. */
-fun programBehindTheGate(): start.BehindTheGate = start.BehindTheGate().onboarded().program("Movies")
+fun programBehindTheGate(form: app.device.DeviceType = app.device.DeviceType.PHONE): start.BehindTheGate =
+    start.BehindTheGate().onboarded().program("Movies", form)
 
 /** Sets the text of the focused text field (else the first on screen), as StartRunner's "type". */
 fun start.BehindTheGate.type(text: String): start.BehindTheGate {

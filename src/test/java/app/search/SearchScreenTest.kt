@@ -30,7 +30,8 @@ class SearchScreenTest {
             panel.rows("UPDATE epg_source SET enabled = 1")
             panel.rows("INSERT INTO program (source_id, epg_channel_id, start_time, end_time, title, generation) SELECT id, " +
                 "'harbour.news', 0, ?, 'Market Report', generation FROM epg_source", System.currentTimeMillis() + 3_600_000L)
-            programBehindTheGate().use { app ->
+            // The TV form's tab row holds Search (the phone home has no Search button).
+            programBehindTheGate(app.device.DeviceType.TV).use { app ->
                 app.tap("Search").waitFor("Type at least 2 characters")
                 app.type("Li").waitFor("Lighthouse Keepers")
                 app.type("Ti").waitFor("Tides of the North (2019)")
