@@ -332,7 +332,7 @@ public final class ComposeComponentsKt {
     public static void ChannelItem(Channel channel, Programme programme, long now, Function0 onClick, Modifier modifier, Function0 onLongClick, boolean current, boolean showNumber, boolean showLogo, boolean compact, Object trailing, Composer composer, int changed, int changed1, int defaults) {
         UiKitKt.KitCard(channelTitle(channel, flag(showNumber, defaults, 128, true)), programme == null ? null : programme.title, null,
                 channel.logoUrl, onClick, mod(modifier, defaults, 16), opt(onLongClick, defaults, 32),
-                programme == null ? null : programme.progressAt(now), opt(trailing, defaults, 1024), composer, 0);
+                programme == null ? null : programme.progressAt(now), trailing, composer, 0);
     }
 
     public static void ProgrammeItem(Channel channel, Programme programme, long now, Function0 onClick, Modifier modifier, Function0 onLongClick, boolean current, boolean showNumber, boolean showLogo, boolean compact, Object trailing, Composer composer, int changed, int changed1, int defaults) {

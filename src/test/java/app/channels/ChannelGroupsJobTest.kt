@@ -1,48 +1,47 @@
 package app.channels
 
-import androidx.compose.runtime.currentComposer
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.BehindTheGate
+import start.StartRunner
+import start.onboarded
 
-/** Job 26: the channel groups screen (ChannelGroupsScreen over CategoriesViewModel from the app's factory). */
+/** Job 26: Home > Channel groups: a group's options move it, hide and show it, and lock it (after creating the PIN). */
 @RunWith(RobolectricTestRunner::class)
 class ChannelGroupsJobTest {
-    private val m3u = "#EXTM3U\n#EXTINF:-1 group-title=\"News\",Channel One\nhttp://s/1.ts\n" +
-        "#EXTINF:-1 group-title=\"Sport\",Channel Two\nhttp://s/2.ts\n#EXTINF:-1 group-title=\"Sport\",Channel Three\nhttp://s/3.ts\n"
+    private fun BehindTheGate.until(what: String, check: () -> Boolean) {
+        for (i in 0 until 40) {
+            if (check()) return
+            StartRunner.settle(100)
+        }
+        assertTrue("\n" + screen(), check())
+    }
 
-    /** The playlist's groups are listed with their counts; a group opens; its options move it down and hide it. */
     @Test
-    fun groupsOpenMoveAndHide() {
+    fun groupsMoveHideShowAndLock() {
         BehindTheGate().use { app ->
-            val playlist = app.importM3u(m3u)
-            val opened = ArrayList<Any?>()
-            val screen = app.start("Sport") {
-                ChannelScreens.ChannelGroupsScreen(lc.e_2<Any?, Any?, Any?> { id, group -> opened.add(id to group); Unit },
-                    lc.a_2<Any?> { Unit }, null, currentComposer as x0.q_2, 0)
-            }.screen()
-            assertTrue(screen, screen.contains("2 groups · 3 channels"))
-            assertTrue(screen, screen.indexOf("\"News\"") < screen.indexOf("\"Sport\""))
-
-            app.tap("Sport")
-            assertEquals(listOf(playlist to "Sport"), opened)
-
-            app.menu("News").waitFor("Move down")
-            app.tap("Move down")
-            var after = app.waitFor("Sport")
-            for (i in 0 until 20) {
-                if (after.indexOf("\"Sport\"") < after.indexOf("\"News\"")) break
-                start.StartRunner.settle(100)
-                after = app.screen()
-            }
-            assertTrue(after, after.indexOf("\"Sport\"") < after.indexOf("\"News\""))
+            app.importM3u("#EXTM3U\n#EXTINF:-1 group-title=\"News\",Channel One\nhttp://s/1.ts\n#EXTINF:-1 group-title=\"Sport\",Channel Two\nhttp://s/2.ts\n#EXTINF:-1 group-title=\"Sport\",Channel Three\nhttp://s/3.ts\n")
+            app.onboarded().program("Live TV").tap("Categories").waitFor("2 groups · 3 channels")
+            val group = "SELECT %s FROM group_prefs WHERE group_name = 'Sport'"
+            app.menu("News").tap("Move down")
+            app.until("Sport moved up") { app.screen().indexOf("\"Sport\"") < app.screen().indexOf("\"News\"") }
 
             app.menu("Sport").tap("Hide group")
-            start.StartRunner.settle(300)
-            assertEquals(1L, app.id("SELECT hidden FROM group_prefs WHERE group_name = 'Sport'"))
+            app.until("Sport hidden") { app.id(group.format("hidden")) == 1L }
+            app.menu("Sport").tap("Show group")
+            app.until("Sport shown") { app.id(group.format("hidden")) == 0L }
+
+            app.menu("Sport").tap("Lock group with PIN")
+            app.waitFor("Create a 4-digit PIN")
+            for (d in "12341234") app.tap(d.toString())
+            app.waitFor("Lock again now")
+            StartRunner.perform(app.activity, "back")
+            app.waitFor("2 groups · 3 channels")
+            app.menu("Sport").tap("Lock group with PIN")
+            app.until("Sport locked") { app.id(group.format("locked")) == 1L }
+            app.menu("Sport").waitFor("Unlock group")
         }
     }
 }

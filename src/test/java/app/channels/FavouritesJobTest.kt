@@ -1,34 +1,36 @@
 package app.channels
 
-import androidx.compose.runtime.currentComposer
-import app.iptv.Channel
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.BehindTheGate
+import start.StartRunner
+import start.onboarded
 
-/** Job 25: the favourites screen (FavouritesScreen over EpgViewModel from the app's factory). */
+/** Job 25: channels added to the favourites from Live TV are listed on the Favourites screen, and Edit reorders them. */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesJobTest {
-    /** A channel added to the favourites is listed there (and no other); tapping it plays it. */
     @Test
-    fun favouritesListTheFavouriteChannelsAndPlayThem() {
+    fun favouritesAreListedAndReordered() {
         BehindTheGate().use { app ->
-            app.importM3u("#EXTM3U\n#EXTINF:-1 tvg-id=\"one.uk\" group-title=\"News\",Channel One\nhttp://s/1.ts\n" +
-                "#EXTINF:-1 group-title=\"Sport\",Channel Two\nhttp://s/2.ts\n")
-            runBlocking { app.component.channelRepository().updateFlag(app.id("SELECT id FROM channel WHERE name = 'Channel Two'"), true) }
-            val played = ArrayList<String>()
-            val screen = app.start("Channel Two") {
-                ChannelScreens.FavouritesScreen(lc.c_2<Any?, Any?> { played.add((it as Channel).name); Unit }, lc.a_2<Any?> { Unit }, null,
-                    currentComposer as x0.q_2, 0)
-            }.screen()
-            assertFalse(screen, screen.contains("Channel One"))
-            app.tap("2  Channel Two")
-            assertEquals(listOf("Channel Two"), played)
+            app.importM3u("#EXTM3U\n#EXTINF:-1 group-title=\"News\",Channel One\nhttp://s/1.ts\n#EXTINF:-1 group-title=\"Sport\",Channel Two\nhttp://s/2.ts\n#EXTINF:-1 group-title=\"Sport\",Channel Three\nhttp://s/3.ts\n")
+            app.onboarded().program("Live TV").tap("Live TV").waitFor("Channel Three")
+            app.menu("Channel One").tap("Add to favourites")
+            app.menu("Channel Two").tap("Add to favourites")
+            StartRunner.perform(app.activity, "back")
+            var screen = app.waitFor("Movies")
+            screen = app.tap("Favourites").waitFor("2  Channel Two")
+            assertTrue(screen, screen.indexOf("1  Channel One") < screen.indexOf("2  Channel Two") && !screen.contains("Channel Three"))
+
+            app.tap("Edit").waitFor("Move down")
+            app.tap("Move down")
+            for (i in 0 until 30) {
+                screen = app.screen()
+                if (screen.indexOf("2  Channel Two") < screen.indexOf("1  Channel One")) break
+                StartRunner.settle(100)
+            }
+            assertTrue(screen, screen.indexOf("2  Channel Two") < screen.indexOf("1  Channel One"))
         }
     }
 }

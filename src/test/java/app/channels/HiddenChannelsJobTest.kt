@@ -1,41 +1,36 @@
 package app.channels
 
-import androidx.compose.runtime.currentComposer
-import app.data.ChannelFlagTask
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.BehindTheGate
+import start.StartRunner
+import start.onboarded
 
-/** Job 25: the hidden channels screen (HiddenChannelsScreen over HiddenChannelsViewModel from the app's factory). */
+/** Job 25: a channel hidden in Live TV is listed in Settings > Playlists > Hidden channels; selecting it shows it again. */
 @RunWith(RobolectricTestRunner::class)
 class HiddenChannelsJobTest {
-    /** A hidden channel is listed ("Select a channel to show it again"); selecting it shows it again. */
     @Test
-    fun selectingAHiddenChannelShowsItAgain() {
+    fun aHiddenChannelIsShownAgain() {
         BehindTheGate().use { app ->
-            app.importM3u("#EXTM3U\n#EXTINF:-1 group-title=\"News\",Channel One\nhttp://s/1.ts\n#EXTINF:-1 group-title=\"Sport\",Channel Two\nhttp://s/2.ts\n")
-            val id = app.id("SELECT id FROM channel WHERE name = 'Channel Two'")
-            runBlocking { ChannelFlagTask(app.component.channelRepository(), id, true, 0).invoke(this) }
-            val screen = app.start("Channel Two") {
-                ChannelScreens.HiddenChannelsScreen(null, currentComposer as x0.q_2, 0)
-            }.screen()
-            assertTrue(screen, screen.contains("Select a channel to show it again"))
-            assertFalse(screen, screen.contains("Channel One"))
-            val row = screen.lines().first { it.contains("Channel Two") }.trim().trim('"')
-            app.tap(row)
-            var after = app.screen()
+            app.importM3u("#EXTM3U\n#EXTINF:-1 group-title=\"News\",Channel One\nhttp://s/1.ts\n#EXTINF:-1 group-title=\"Sport\",Channel Two\nhttp://s/2.ts\n#EXTINF:-1 group-title=\"Sport\",Channel Three\nhttp://s/3.ts\n")
+            app.onboarded().program("Live TV").tap("Live TV").waitFor("Channel Three")
+            app.menu("Channel Two").tap("Hide channel")
+            app.tap("Settings").waitFor("Playlists")
+            app.tap("Playlists").waitFor("Hidden channels")
+            app.tap("Hidden channels").waitFor("Select a channel to show it again")
+            app.waitFor("2  Channel Two")
+            app.tap("2  Channel Two")
+            var screen = app.screen()
             for (i in 0 until 30) {
-                if (!after.contains("Channel Two")) break
-                start.StartRunner.settle(100)
-                after = app.screen()
+                if (!screen.contains("Channel Two")) break
+                StartRunner.settle(100)
+                screen = app.screen()
             }
-            assertFalse(after, after.contains("Channel Two"))
-            assertEquals(0L, app.id("SELECT hidden FROM channel_prefs WHERE channel_key = (SELECT channel_key FROM channel WHERE id = $id)"))
+            assertFalse(screen, screen.contains("Channel Two"))
+            assertEquals(0L, app.id("SELECT hidden FROM channel_prefs WHERE channel_key = (SELECT channel_key FROM channel WHERE name = 'Channel Two')"))
         }
     }
 }
