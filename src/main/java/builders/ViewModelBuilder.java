@@ -23,7 +23,7 @@ public final class ViewModelBuilder implements ViewModelComponentBuilder {
             "app.di.SettingsViewModel",
             "app.browse.ContentHolder", "app.browse.MovieDetailViewModel", "app.browse.MoviesViewModel",
             "app.browse.SeriesScreenViewModel", "app.browse.SeriesViewModel", "app.channels.CategoriesViewModel", "app.channels.HiddenChannelsViewModel",
-            "app.channels.ui.EpgViewModel", "app.channels.EpgViewModel", "app.channels.ui.PlaylistViewModel", "app.channels2.LiveTvViewModel", "app.epg.GuideViewModel",
+            "app.channels.ui.EpgViewModel", "app.channels.EpgViewModel", "app.channels.EpgViewModel2", "app.channels.ui.PlaylistViewModel", "app.channels2.LiveTvViewModel", "app.epg.GuideViewModel",
             "app.epg.GuideViewModel2", "app.home2.HomeViewModel", "app.multiview.MultiviewViewModel",
             "app.player2.PlaybackViewModel", "app.player2.PlayerViewModel", "app.playlist2.EpgViewModel",
             "app.playlist2.PlaylistEditViewModel", "app.playlist2.PlaylistsViewModel", "app.recording.RecordingViewModel",
@@ -80,6 +80,7 @@ public final class ViewModelBuilder implements ViewModelComponentBuilder {
                 app.settingsRepository(), app.parentalController(), app.playbackController()));
         byName.put("app.playlist2.EpgViewModel", () -> new app.playlist2.EpgViewModel(state, app.epgRepository(), app.syncStep()));
         byName.put("app.channels.EpgViewModel", () -> new app.channels.EpgViewModel(app.channelRepository(), app.epgRepository(), app.settingsRepository()));
+        byName.put("app.channels.EpgViewModel2", () -> new app.channels.EpgViewModel2(app.channelRepository(), app.epgRepository(), app.settingsRepository()));
         byName.put("app.playlist2.PlaylistEditViewModel", () -> new app.playlist2.PlaylistEditViewModel(state, app.syncStep()));
         byName.put("app.playlist2.PlaylistsViewModel", () -> new app.playlist2.PlaylistsViewModel(app.syncStep(), app.syncManager()));
         byName.put("app.recording.RecordingViewModel", () -> new app.recording.RecordingViewModel(app.recordingManager(), app.syncStep()));
