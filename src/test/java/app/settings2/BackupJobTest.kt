@@ -54,11 +54,11 @@ class BackupJobTest {
     fun restoreBringsThePlaylistBackAndReloadsItsChannels() {
         BehindTheGate().use { app ->
             val m3u = "#EXTM3U\n#EXTINF:-1 group-title=\"News\",Channel One\nhttp://s/1.ts\n#EXTINF:-1 group-title=\"Sport\",Channel Two\nhttp://s/2.ts\n"
-            // The list is served to every load (the app's own refreshes load it too).
+            app.importM3u(m3u, "Home")
+            // From now on the list is served to every load (the app's own refreshes load it too).
             app.server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
                 override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) = okhttp3.mockwebserver.MockResponse().setBody(m3u)
             }
-            app.importM3u(m3u, "Home")
             app.onboarded().program("Live TV")
             e7.x_2.b(navController(app.activity), BackupRoute.INSTANCE)
             app.waitFor("Back up now")
