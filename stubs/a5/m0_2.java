@@ -1,6 +1,8 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (R8 name): a player as a device, no decoding.
 // prepare() goes to buffering, opens the stream on a worker thread (HTTP GET, or the content resolver),
 // then reports ready (playing when asked to) or a PlaybackFailure; position runs on the clock while playing.
+// Like a player's extractors, it reads the stream's first bytes: an MPEG-TS sync byte, an MP4 'ftyp' box or an
+// HLS '#EXTM3U' opens; anything else is an unsupported container. An MP4's duration is its movie header's.
 package a5;
 
 import android.content.Context;
@@ -48,6 +50,9 @@ public class m0_2 implements ExoPlayer {
     private float volume = 1f;
     private boolean released;
     private PlaybackFailure error;
+    /** The duration the opened stream states (an MP4's movie header), or C.TIME_UNSET. */
+    private long durationMs = -9223372036854775807L;
+    private long openedDurationMs;
 
     public m0_2(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -130,6 +135,7 @@ public class m0_2 implements ExoPlayer {
             return;
         }
         error = null;
+        durationMs = -9223372036854775807L;
         setState(STATE_BUFFERING);
         int opening = ++generation;
         s4.a0_2 item = items.get(index);
@@ -152,6 +158,7 @@ public class m0_2 implements ExoPlayer {
             }
             return;
         }
+        durationMs = openedDurationMs;
         setState(STATE_READY);
         for (PlayerListener l : listeners) {
             l.onTracksChanged(TrackInfo.EMPTY);
@@ -170,16 +177,16 @@ public class m0_2 implements ExoPlayer {
                         HttpStatusException cause = new HttpStatusException(response.code());
                         return new PlaybackFailure("Source error", cause, PlaybackFailure.ERROR_CODE_IO_BAD_HTTP_STATUS);
                     }
+                    return sniff(response.body().byteStream());
                 }
-                return null;
             }
             if (uri != null && ("file".equals(scheme) || "content".equals(scheme) || "android.resource".equals(scheme))) {
                 try (InputStream in = context.getContentResolver().openInputStream(uri)) {
                     if (in == null) {
                         throw new FileNotFoundException(uri.toString());
                     }
+                    return sniff(in);
                 }
-                return null;
             }
             return new PlaybackFailure("Source error", new IOException("Unsupported uri: " + uri),
                     PlaybackFailure.ERROR_CODE_IO_UNSPECIFIED);
@@ -188,6 +195,51 @@ public class m0_2 implements ExoPlayer {
         } catch (IOException | RuntimeException e) {
             return new PlaybackFailure("Source error", e, PlaybackFailure.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED);
         }
+    }
+
+    /** Reads the container's first bytes (and an MP4's top-level boxes up to its movie header). */
+    private PlaybackFailure sniff(InputStream in) throws IOException {
+        byte[] head = in.readNBytes(64 * 1024);
+        openedDurationMs = -9223372036854775807L;
+        if (head.length > 0 && (head[0] & 0xFF) == 0x47) {
+            return null;
+        }
+        if (new String(head, 0, Math.min(7, head.length), java.nio.charset.StandardCharsets.US_ASCII).equals("#EXTM3U")) {
+            return null;
+        }
+        if (head.length >= 8 && new String(head, 4, 4, java.nio.charset.StandardCharsets.US_ASCII).equals("ftyp")) {
+            openedDurationMs = mp4Duration(head);
+            return null;
+        }
+        return new PlaybackFailure("Source error", new IOException("No extractor can read the stream"),
+                PlaybackFailure.ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED);
+    }
+
+    /** The duration in the 'mvhd' box inside 'moov' (version 0 or 1), or C.TIME_UNSET when it is not in bytes. */
+    private static long mp4Duration(byte[] b) {
+        java.nio.ByteBuffer buf = java.nio.ByteBuffer.wrap(b);
+        int at = 0;
+        int end = b.length;
+        while (at + 8 <= end) {
+            long size = buf.getInt(at) & 0xFFFFFFFFL;
+            String type = new String(b, at + 4, 4, java.nio.charset.StandardCharsets.US_ASCII);
+            if (size < 8) {
+                break;
+            }
+            if (type.equals("moov")) {
+                end = (int) Math.min(end, at + size);
+                at += 8;
+                continue;
+            }
+            if (type.equals("mvhd") && at + 32 <= b.length) {
+                int version = b[at + 8];
+                long timescale = buf.getInt(at + (version == 1 ? 28 : 20)) & 0xFFFFFFFFL;
+                long duration = version == 1 ? buf.getLong(at + 32) : buf.getInt(at + 24) & 0xFFFFFFFFL;
+                return timescale == 0 ? -9223372036854775807L : duration * 1000 / timescale;
+            }
+            at += size;
+        }
+        return -9223372036854775807L;
     }
 
     private void setState(int newState) {
@@ -276,10 +328,10 @@ public class m0_2 implements ExoPlayer {
         return playing ? basePositionMs + SystemClock.elapsedRealtime() - playingSinceMs : basePositionMs;
     }
 
-    /** Unknown: no media is parsed. */
+    /** What the stream's container states, else unknown. */
     @Override
     public long getDuration() {
-        return -9223372036854775807L;
+        return durationMs;
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.callbacks;
 
 /**
  * A handler of the player's settings menu (app.home.PlayerSheetContent, kind 13: the player view model, the
- * menu page state and a selection state). Its body is not recovered: what the choice does to the player is
- * not known from the callers, so it says so when run.
+ * menu page state and a selection state): the sleep time chosen (minutes, or null for off) goes into the
+ * selection state and the sheet closes; the live player stops playback once that time has run out.
  */
 public final class ViewModelStateAction implements lc.c_2 {
     public final Object viewModel;
@@ -20,6 +20,8 @@ public final class ViewModelStateAction implements lc.c_2 {
 
     @Override
     public Object a(Object value) {
-        throw new IllegalStateException("ViewModelStateAction kind " + kind + " is not written");
+        selectionState.setValue(value);
+        pageState.setValue(null);
+        return wb.z_2.a;
     }
 }

@@ -185,6 +185,15 @@ public final class PlaybackController {
         engine.setValue(surfaceType == app.iptv.PlayerEngine.VLC ? PlayerBackend.VLC : PlayerBackend.STANDARD);
     }
 
+    /** Plays what the state names again on VLC (the Auto engine's switch, the prompt's "Use VLC"). */
+    public void useVlc() {
+        engine.setValue(PlayerBackend.VLC);
+        if (vlcPlayer == null) {
+            vlcPlayer = new app.player.vlc.VlcPlayer(context, vlcListener);
+        }
+        replayLast();
+    }
+
     /** Releases the standard player; the next play creates a new one. */
     public void releasePlayer() {
         stopPlayback();

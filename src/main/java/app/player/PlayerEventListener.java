@@ -300,6 +300,11 @@ public final class PlayerEventListener implements PlayerListener {
             // named in the table below. They are shown as a format error and are never retried.
             if (code == 3001 || code == 3003 || code == 4001 || code == 4005) {
                 playerError = UnsupportedFormat.INSTANCE;
+                // The Auto engine plays such a stream on VLC instead.
+                if (controller.surfaceType == app.iptv.PlayerEngine.AUTO) {
+                    controller.useVlc();
+                    return;
+                }
             } else if (code == 1003 || code == 2004 || code == 2000 || code == 2001 || code == 2002) {
                 Throwable cause = error.getCause();
                 HttpStatusException invalidResponseCodeException = (cause instanceof HttpStatusException) ? (HttpStatusException) cause : null;

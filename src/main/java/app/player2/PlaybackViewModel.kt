@@ -177,13 +177,13 @@ class PlaybackViewModel(
 
     fun restart() {
         resumePending = false
-        // Catchup restarts by rebuilding the stream at the window start. Other kinds only stop the
-        // player.
+        // Catchup restarts by rebuilding the stream at the window start. Other kinds load the item
+        // again from its start, as the details' Start over does.
         if (kind == ContentKind.CATCHUP) {
             seekTo(0L)
             return
         }
-        player.stop()
+        viewModelScope.launch { loadItem(episodeId, true) }
     }
 
     override fun onCleared() {

@@ -26,6 +26,7 @@ import app.iptv.Channel
 import app.iptv.Programme
 import app.player.PlayerState
 import app.player.TrackOption
+import app.channels.ui.TabSelectAction
 
 /** Title, then back, seek, subtitles, picture-in-picture (when the device has it) and menu. */
 @Composable
@@ -43,21 +44,22 @@ fun PlayerTopBar(
     }
 }
 
-/** The bottom row while [visible]; its first button takes [focusRequester] and reports focus to [onFocus]. */
+/**
+ * The bottom row while [visible]: the guide, the recent channels, a guide refresh and the settings sheet;
+ * its first button takes [focusRequester] and reports focus to [onFocus].
+ */
 @Composable
 fun PlayerBottomMenu(
-    visible: Boolean, focusRequester: FocusRequester, onFocus: (Boolean) -> Unit, onClose: () -> Unit,
-    onChannels: () -> Unit, onGuide: () -> Unit, onSettings: () -> Unit,
+    visible: Boolean, focusRequester: FocusRequester, onFocus: (Boolean) -> Unit, onGuide: () -> Unit,
+    onRecent: () -> Unit, onRefresh: () -> Unit, onSettings: () -> Unit,
 ) {
     if (!visible) return
+    val focused = Modifier.onFocusChanged { onFocus(it.isFocused) }
     Row {
-        TextButton(
-            onClick = onChannels,
-            modifier = Modifier.focusRequester(focusRequester).onFocusChanged { onFocus(it.isFocused) },
-        ) { Text("Channels") }
-        TextButton(onClick = onGuide) { Text("Guide") }
-        TextButton(onClick = onSettings) { Text("Settings") }
-        TextButton(onClick = onClose) { Text("Close") }
+        TextButton(onClick = onGuide, modifier = Modifier.focusRequester(focusRequester).then(focused)) { Text("Guide") }
+        TextButton(onClick = onRecent, modifier = focused) { Text("Recent") }
+        TextButton(onClick = onRefresh, modifier = focused) { Text("Refresh guide") }
+        TextButton(onClick = onSettings, modifier = focused) { Text("Settings") }
     }
 }
 
@@ -78,20 +80,27 @@ fun PlayerItemSheet(items: List<Any?>, selectedId: Long?, onSelect: (Any?) -> Un
     }
 }
 
-/** The settings menu: the main page links the others; track pages list the player's tracks. */
+/**
+ * The settings sheet: the main page opens the others (app.channels.ui.TabSelectAction) and holds picture in
+ * picture, a guide refresh, stop and close; track pages list the player's tracks, the sleep page the times.
+ */
 @Composable
 fun PlayerSettingsMenu(
     page: MenuPage, state: PlayerState, aspectRatio: AspectRatio, onPage: (MenuPage) -> Unit,
-    onTrack: (Any?) -> Unit, onAspect: (AspectRatio) -> Unit, onPip: () -> Unit, onDismiss: () -> Unit,
+    onTrack: (Any?) -> Unit, onAspect: (AspectRatio) -> Unit, onSleep: (Int?) -> Unit, onPip: () -> Unit,
+    onRefresh: () -> Unit, onStop: () -> Unit, onDismiss: () -> Unit,
 ) {
     Column {
         when (page) {
             MenuPage.MAIN -> {
-                TextButton(onClick = { onPage(MenuPage.AUDIO) }) { Text("Audio") }
-                TextButton(onClick = { onPage(MenuPage.SUBTITLES) }) { Text("Subtitles") }
-                TextButton(onClick = { onPage(MenuPage.VIDEO) }) { Text("Video") }
-                TextButton(onClick = { onPage(MenuPage.ASPECT) }) { Text("Aspect ratio: " + aspectRatio.label) }
+                TextButton(onClick = TabSelectAction(1, onPage) as () -> Unit) { Text("Audio") }
+                TextButton(onClick = TabSelectAction(2, onPage) as () -> Unit) { Text("Subtitles") }
+                TextButton(onClick = TabSelectAction(3, onPage) as () -> Unit) { Text("Video") }
+                TextButton(onClick = TabSelectAction(4, onPage) as () -> Unit) { Text("Aspect ratio: " + aspectRatio.label) }
+                TextButton(onClick = TabSelectAction(5, onPage) as () -> Unit) { Text("Sleep timer") }
                 TextButton(onClick = onPip) { Text("Picture in picture") }
+                TextButton(onClick = onRefresh) { Text("Refresh guide") }
+                TextButton(onClick = onStop) { Text("Stop") }
                 TextButton(onClick = onDismiss) { Text("Close") }
             }
             MenuPage.AUDIO, MenuPage.SUBTITLES, MenuPage.VIDEO -> {
@@ -101,14 +110,7 @@ fun PlayerSettingsMenu(
                     else -> state.videoTracks
                 } ?: emptyList<Any?>()
                 TextButton(onClick = { onPage(MenuPage.MAIN) }) { Text("Back") }
-                LazyColumn {
-                    items(tracks.toList()) { track ->
-                        val option = track as? TrackOption
-                        TextButton(onClick = { onTrack(track) }) {
-                            Text(if (option == null) track.toString() else if (option.selected) "• " + option.label else option.label)
-                        }
-                    }
-                }
+                TrackList(tracks.toList(), "No choice for this stream", Modifier, onTrack)
             }
             MenuPage.ASPECT -> {
                 TextButton(onClick = { onPage(MenuPage.MAIN) }) { Text("Back") }
@@ -118,9 +120,12 @@ fun PlayerSettingsMenu(
                     }
                 }
             }
-            else -> {
+            MenuPage.SLEEP -> {
                 TextButton(onClick = { onPage(MenuPage.MAIN) }) { Text("Back") }
-                TextButton(onClick = onDismiss) { Text("Close") }
+                TextButton(onClick = { onSleep(null) }) { Text("Off") }
+                listOf(15, 30, 60, 90).forEach { minutes ->
+                    TextButton(onClick = { onSleep(minutes) }) { Text("$minutes min") }
+                }
             }
         }
     }

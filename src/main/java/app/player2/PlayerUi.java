@@ -69,7 +69,8 @@ public class PlayerUi {
             kotlin.jvm.functions.Function1 onState, kotlin.jvm.functions.Function0 onContext, kotlin.jvm.functions.Function0 onHide,
             kotlin.jvm.functions.Function0 onHide2, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 onDismiss,
             PlayerViewModel viewModel, x0.q_2 composer, int changed) {
-        PlayerControlsUiKt.PlayerSettingsMenu(page, state, aspectRatio, onPage, onEvent, onAspect, onContext, onDismiss, composer, 0);
+        PlayerControlsUiKt.PlayerSettingsMenu(page, state, aspectRatio, onPage, onEvent, onAspect, onState, onContext, onHide, onHide2,
+                onDismiss, composer, 0, 0);
     }
 
     /** One entry of the player's settings menu (icon and title; a click runs onClick); defaults bit 8: no modifier. */
