@@ -96,7 +96,7 @@ fun LivePlayerScreen(onBack: () -> Unit, onGuide: () -> Unit, onRecent: () -> Un
     val sleep = remember { mutableStateOf<Int?>(null) }
     val focus = remember { FocusRequester() }
     val bottomFocus = remember { FocusRequester() }
-    busy.value = page.value != null || bottomFocused.value
+    busy.value = page.value != null || bottomFocused.value && visible.value
     BackHandler(onBack = onBack)
     HideAfter(visible, shownAt, page.value == null, settings.value.panelTimeoutSeconds)
     val keys = remember(vm) {
@@ -108,7 +108,8 @@ fun LivePlayerScreen(onBack: () -> Unit, onGuide: () -> Unit, onRecent: () -> Un
             currentComposer as x0.q_2, 0, 32)
         Column(Modifier.fillMaxSize().padding(16.dp)) {
             AnimatedVisibility(visible.value) {
-                AnimatedControlsContent({ onBack() }, { page.value = MenuPage.SUBTITLES }, context, state, picked, page)
+                AnimatedControlsContent(lc.a_2<Any?> { onBack() }, lc.a_2<Any?> { page.value = MenuPage.SUBTITLES }, context, state,
+                    picked, page)
                     .invoke(this, currentComposer, 0)
             }
             AnimatedVisibility(visible.value) {
@@ -133,7 +134,9 @@ fun LivePlayerScreen(onBack: () -> Unit, onGuide: () -> Unit, onRecent: () -> Un
         delay(minutes * 60_000L)
         vm.player.stop()
     }
-    LaunchedEffect(Unit) { focus.requestFocus() }
+    LaunchedEffect(page.value == null) {
+        if (page.value == null) focus.requestFocus()
+    }
 }
 
 /** Hides the controls [seconds] after they were last shown, while [running]. */

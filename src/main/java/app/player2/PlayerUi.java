@@ -47,14 +47,26 @@ public class PlayerUi {
     public static void showTopBar(String title, boolean pipSupported, kotlin.jvm.functions.Function0 first,
             kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 onPip,
             kotlin.jvm.functions.Function0 onMenu, x0.q_2 composer, int changed) {
+        composer.b0(-1466920113);
         PlayerControlsUiKt.PlayerTopBar(title, pipSupported, first, second, third, onPip, onMenu, composer, 0);
+        x0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new MixedContent(title, pipSupported, (lc.a_2) first, (lc.a_2) second, (lc.a_2) third, (lc.a_2) onPip,
+                    (lc.a_2) onMenu, changed);
+        }
     }
 
     /** The player's bottom menu (seek bar and buttons). */
     public static void showBottomMenu(boolean visible, o1.r_2 focusRequester, kotlin.jvm.functions.Function1 onValueChange,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onTask,
             kotlin.jvm.functions.Function0 onReset, x0.q_2 composer, int changed) {
+        composer.b0(-1197408522);
         PlayerControlsUiKt.PlayerBottomMenu(visible, focusRequester, onValueChange, onDismiss, onSelect, onTask, onReset, composer, 0);
+        x0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new MixedContent(visible, focusRequester, (lc.c_2) onValueChange, (lc.a_2) onDismiss, (lc.a_2) onSelect,
+                    (lc.a_2) onTask, (lc.a_2) onReset, changed);
+        }
     }
 
     /** The channel/item sheet of the player (items, by-id map, selected id). */
@@ -88,7 +100,12 @@ public class PlayerUi {
     /** The channel playing, its programme now and next, the clock when asked, and [bottom] (the controls) while visible. */
     public static void showNowPlayingInfo(app.iptv.Channel channel, app.iptv.Programme now, app.iptv.Programme next,
             app.player.PlayerState state, boolean showClock, boolean visible, lc.e_2 bottom, x0.q_2 composer, int changed) {
+        composer.b0(1013554071);
         PlayerControlsUiKt.NowPlayingInfo(channel, now, next, state, showClock, visible, bottom, composer, 0);
+        x0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PanelContent(channel, now, next, state, showClock, visible, bottom, changed);
+        }
     }
 
     /** The tracks of one kind (audio, subtitles...) to pick from; [emptyText] when there is no choice. */
@@ -105,6 +122,11 @@ public class PlayerUi {
     /** A playback error: its title and text, "Try again", "Back" and, when offered, "Use VLC". */
     public static void showErrorScreen(app.channels.ui.ErrorMessage message, lc.a_2 onRetry, lc.a_2 onBack, boolean offerVlc,
             lc.a_2 onUseVlc, x0.q_2 composer, int changed) {
+        composer.b0(-344112310);
         PlayerControlsUiKt.PlayerErrorScreen(message, onRetry, onBack, offerVlc, onUseVlc, composer, 0);
+        x0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TopBarContent(message, onRetry, onBack, offerVlc, onUseVlc, changed);
+        }
     }
 }

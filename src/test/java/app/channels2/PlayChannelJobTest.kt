@@ -22,7 +22,7 @@ class PlayChannelJobTest {
         BehindTheGate().use { app ->
             val stream = app.server.url("/live/2.ts").toString()
             app.importM3u("#EXTM3U\n#EXTINF:-1 group-title=\"News\",Channel One\nhttp://s/1.ts\n#EXTINF:-1 group-title=\"Sport\",Channel Two\n$stream\n")
-            app.server.enqueue(MockResponse().setBody("stream"))
+            app.server.enqueue(MockResponse().setBody(okio.Buffer().writeByte(0x47)))
             val opened = ArrayList<String>()
             app.start("Channel Two") {
                 ChannelScreens.PlaylistScreen(false, lc.e_2<Any?, Any?, Any?> { c, _ -> opened.add((c as Channel).name); Unit },

@@ -85,7 +85,7 @@ public class PlaybackControllerTest {
     @Test
     public void anUnreachableStreamIsRetriedWithBackoffThenPlays() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(503));
-        server.enqueue(new MockResponse().setBody("ts"));
+        server.enqueue(new MockResponse().setBody(new okio.Buffer().writeByte(0x47)));
 
         controller.playChannel(channel(server.url("/live/flaky.ts").toString()));
 
@@ -103,7 +103,7 @@ public class PlaybackControllerTest {
 
     @Test
     public void withTheVlcEngineTheChannelPlaysThroughLibVlc() throws Exception {
-        server.enqueue(new MockResponse().setBody("ts"));
+        server.enqueue(new MockResponse().setBody(new okio.Buffer().writeByte(0x47)));
         assertEquals(app.vlc.VlcReady.INSTANCE, app.vlc.VlcManager.getInstance().getState().getValue());
         controller.vlcPlayer = new app.player.vlc.VlcPlayer(RuntimeEnvironment.getApplication(), controller.vlcListener);
         controller.engine.setValue(PlayerBackend.VLC);

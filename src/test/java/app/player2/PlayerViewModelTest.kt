@@ -50,7 +50,7 @@ class PlayerViewModelTest {
 
     @Test
     fun theChosenChannelPlays() {
-        server.enqueue(MockResponse().setBody("ts"))
+        server.enqueue(MockResponse().setBody(okio.Buffer().writeByte(0x47)))
         val channels = CodecWrapper(db.channelDao, xc.r_2(Dispatchers.IO))
         val channelId = runBlocking {
             val playlist = PlaylistEntity(0L, "News", "URL", "http://localhost/news.m3u", null, null, true, 12,

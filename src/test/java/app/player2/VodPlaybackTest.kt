@@ -35,7 +35,7 @@ class VodPlaybackTest {
         val state = vm.playerState.value
         assertEquals("http://127.0.0.1:${panel.port}/movie/alice/s3cret/501.mp4", state.request!!.url)
         assertTrue(state.toString(), state.playing && state.error == null)
-        panel.click(view, "Back")
+        assertTrue(o1.k_2.click(view.root.preOrder().last { it.describe().contains("clickable") && it.dump().contains("(Back)") }))
         assertEquals(1, back)
     }
 }

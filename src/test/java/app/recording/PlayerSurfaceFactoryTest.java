@@ -47,7 +47,9 @@ public class PlayerSurfaceFactoryTest {
     public void aRecordingPlaysOnTheInflatedSurfaceAndIsReleasedOnDispose() throws Exception {
         File recording = File.createTempFile("recording", ".ts");
         try (FileOutputStream out = new FileOutputStream(recording)) {
-            out.write(new byte[188]);
+            byte[] packet = new byte[188];
+            packet[0] = 0x47;
+            out.write(packet);
         }
         a5.m0_2 player = playerFor(recording);
 
