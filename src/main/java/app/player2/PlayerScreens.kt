@@ -153,18 +153,19 @@ private fun HideAfter(visible: x0.w0_2<Boolean>, shownAt: x0.c1_2, running: Bool
 /**
  * The stream's error over the video: its title and text, Try again and Back. A format the standard
  * player cannot read is played with VLC at once when the engine setting is Auto; with Standard the
- * VLC offer is shown.
+ * VLC offer is shown until it is cancelled or taken.
  */
 @Composable
 private fun PlaybackProblem(player: PlaybackController, state: PlayerState, settings: UserSettings, onBack: () -> Unit) {
     val error = state.error ?: return
     val promptFocus = remember { FocusRequester() }
+    val offered = remember(error) { mutableStateOf(true) }
     Column(Modifier.padding(16.dp)) {
         PlayerUi.showErrorScreen(ChannelDialogsKt.toPlaybackErrorInfo(error), { player.replayLast() }, onBack, false, {},
             currentComposer as x0.q_2, 0)
-        if (error == UnsupportedFormat.INSTANCE && settings.playerEngine == PlayerEngine.STANDARD) {
+        if (offered.value && error == UnsupportedFormat.INSTANCE && settings.playerEngine == PlayerEngine.STANDARD) {
             val activity = currentComposer.consume(AndroidCompositionLocals_androidKt.b) as? Activity
-            PlaybackPromptContent(PlaybackPromptVlc.INSTANCE, { player.stop() }, activity, promptFocus, { player.useVlc() }, 1)
+            PlaybackPromptContent(PlaybackPromptVlc.INSTANCE, { offered.value = false }, activity, promptFocus, { player.useVlc() }, 1)
                 .invoke(currentComposer, 0)
         }
     }

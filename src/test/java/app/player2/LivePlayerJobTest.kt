@@ -61,6 +61,7 @@ class LivePlayerJobTest {
                 c.settingsRepository().update { it[SettingsKeys.onboardingDone] = true }
             }
             app.program("Live TV").tap("Live TV").waitFor("Channel Three")
+            app.tap("News")
             app.tap("Channel One")
             app.waitFor("Morning News")
             app.tap("Channel One")
@@ -80,10 +81,10 @@ class LivePlayerJobTest {
             app.key(KeyEvent.KEYCODE_MENU).tap("Sleep timer").tap("30 min")
 
             val player = c.playbackController()
-            app.key(KeyEvent.KEYCODE_DPAD_UP)
+            app.key(KeyEvent.KEYCODE_DPAD_DOWN)
             app.waitFor("Channel Two")
             assertEquals("Channel Two", player.playerState.value.channel?.name)
-            app.key(KeyEvent.KEYCODE_DPAD_DOWN)
+            app.key(KeyEvent.KEYCODE_DPAD_UP)
             app.waitFor("Morning News")
             assertEquals("Channel One", player.playerState.value.channel?.name)
         }

@@ -1,0 +1,97 @@
+package app.player2
+
+import app.browse.PanelApp
+import app.iptv.PlayerEngine
+import app.player.PlayerBackend
+import app.player.PlayerState
+import app.settings.SettingsKeys
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.BehindTheGate
+import start.StartRunner
+
+/** Job 29: a film of the Xtream panel plays (MediaPlayerRoute), saves its progress on leaving, resumes and starts over. */
+@RunWith(RobolectricTestRunner::class)
+class FilmPlayerJobTest {
+    @Test
+    fun aFilmSavesItsProgressOnLeavingResumesFromItAndStartsOverAtZero() {
+        val panel = PanelApp()
+        try {
+            BehindTheGate().use { app ->
+                runBlocking {
+                    panel.app.xtreamRepository().catalog.syncGroup(false, "Documentaries", false)
+                    app.component.settingsRepository().update { it[SettingsKeys.onboardingDone] = true }
+                }
+                val player = app.component.playbackController()
+                fun played(): PlayerState {
+                    for (i in 0 until 100) {
+                        if (player.playerState.value.playing) break
+                        StartRunner.settle(50)
+                    }
+                    return player.playerState.value
+                }
+                app.program("Movies")
+                for (text in listOf("Movies", "Tides of the North (2019)", "Play")) app.waitFor(text).also { app.tap(text) }
+                val first = played()
+                assertEquals(first.toString(), "http://127.0.0.1:${panel.port}/movie/alice/s3cret/501.mp4", first.request?.url)
+                StartRunner.settle(2_500)
+                assertEquals(5_400_000L, player.playerState.value.duration)
+                StartRunner.perform(app.activity, "back")
+                app.waitFor("Resume")
+                val saved = panel.rows("SELECT position_ms FROM watch_progress").single()[0]!!.toLong()
+                assertTrue("saved $saved", saved >= 1_000L)
+
+                app.tap("Resume")
+                assertEquals(saved, played().request?.startPositionMs)
+                assertTrue(player.playerState.value.position >= saved)
+                StartRunner.perform(app.activity, "back")
+                app.waitFor("Play from start")
+                app.tap("Play from start")
+                val over = played()
+                assertEquals(0L, over.request?.startPositionMs)
+                assertTrue(over.toString(), over.position < saved)
+            }
+        } finally {
+            panel.close()
+        }
+    }
+
+    @Test
+    fun anUnreadableFilmPlaysOnVlcWithAutoAndWithStandardOffersVlc() {
+        val panel = PanelApp()
+        try {
+            BehindTheGate().use { app ->
+                val settings = app.component.settingsRepository()
+                runBlocking {
+                    panel.app.xtreamRepository().catalog.syncGroup(false, "Documentaries", false)
+                    settings.update { it[SettingsKeys.onboardingDone] = true }
+                }
+                val player = app.component.playbackController()
+                fun playedOnVlc(): Boolean {
+                    for (i in 0 until 100) {
+                        if (player.playerState.value.playing) break
+                        StartRunner.settle(50)
+                    }
+                    return player.playerState.value.playing && player.engine.value == PlayerBackend.VLC
+                }
+                app.program("Movies")
+                for (text in listOf("Movies", "Old Mills", "Play")) app.waitFor(text).also { app.tap(text) }
+                assertTrue(player.playerState.value.toString(), playedOnVlc())
+                StartRunner.perform(app.activity, "back")
+
+                runBlocking { settings.update { it[SettingsKeys.playerEngine] = PlayerEngine.STANDARD.name } }
+                app.waitFor("Play")
+                app.tap("Play")
+                app.waitFor("Format not supported")
+                app.tap("Use VLC")
+                assertTrue(player.playerState.value.toString(), playedOnVlc())
+            }
+        } finally {
+            panel.close()
+        }
+    }
+}
