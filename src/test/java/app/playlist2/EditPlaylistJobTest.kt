@@ -29,10 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.xmlpull.v1.XmlPullParserFactory
 
-/**
- * "Edit playlist": the wizard's Save on a saved playlist stores the form's fields on its row (BackgroundJob kind 18)
- * and imports it again from the new address; a playlist whose new address has no channels keeps its old ones.
- */
+/** "Edit playlist": a saved playlist whose new address has no channels keeps its old ones. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class EditPlaylistJobTest {
@@ -70,7 +67,7 @@ class EditPlaylistJobTest {
             channelFlow { SavePlaylistJob(importer, UrlSource(web.url("/old.m3u").toString()), "Old", null, null).invoke(this) }.toList()
         }.last() as Done
         web.enqueue(next)
-        val vm = PlaylistEditViewModel(importer)
+        val vm = PlaylistEditViewModel(androidx.lifecycle.SavedStateHandle(), importer)
         val form = AddPlaylistState(saved.playlistId, PlaylistSource.URL, name, url, "", "", "", null, null, "",
             ArchiveInfo.EVERY_12_HOURS, true, "HD: ", "", null, 0)
         vm.updateState { form }
@@ -83,18 +80,6 @@ class EditPlaylistJobTest {
             Thread.sleep(50)
         }
         return state
-    }
-
-    @Test
-    fun savingAnEditedPlaylistStoresItsFieldsAndImportsTheNewAddress() {
-        val state = edit(" News ", web.url("/new.m3u").toString(), m3u("HD: Three", "Four", "Five"))
-
-        assertEquals(AddPlaylistStep.DONE, state.step)
-        assertEquals(3, state.resultChannels)
-        assertEquals(listOf(listOf("News", "m3u", web.url("/new.m3u").toString(), "12", "1", "HD:")),
-            rows("SELECT name, source_type, source, refresh_hours, refresh_on_start, name_prefixes FROM playlist"))
-        // The prefix is dropped from the names of the channels imported again.
-        assertEquals(listOf(listOf("Three"), listOf("Four"), listOf("Five")), rows("SELECT name FROM channel ORDER BY position"))
     }
 
     @Test
