@@ -81,10 +81,10 @@ class PanelApp : AutoCloseable {
 }
 
 /** The program behind the licence gate, set up (onboarding done) over the playlists imported, showing Home. */
-fun programBehindTheGate(): start.BehindTheGate {
+fun programBehindTheGate(form: app.device.DeviceType = app.device.DeviceType.PHONE): start.BehindTheGate {
     val gate = start.BehindTheGate()
     runBlocking { gate.component.settingsRepository().update { it[app.settings.SettingsKeys.onboardingDone] = true } }
-    return gate.program("Movies")
+    return gate.program("Movies", form)
 }
 
 /** Sets the text of the focused text field (else the first on screen), as StartRunner's "type". */
