@@ -55,10 +55,8 @@ class BackupJobTest {
         BehindTheGate().use { app ->
             val m3u = "#EXTM3U\n#EXTINF:-1 group-title=\"News\",Channel One\nhttp://s/1.ts\n#EXTINF:-1 group-title=\"Sport\",Channel Two\nhttp://s/2.ts\n"
             app.importM3u(m3u, "Home")
-            // From now on the list is served to every load (the app's own refreshes load it too).
-            app.server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
-                override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) = okhttp3.mockwebserver.MockResponse().setBody(m3u)
-            }
+            // Served again for the loads to come (the app's periodic refresh loads due playlists too).
+            repeat(3) { app.server.enqueue(okhttp3.mockwebserver.MockResponse().setBody(m3u)) }
             app.onboarded().program("Live TV")
             e7.x_2.b(navController(app.activity), BackupRoute.INSTANCE)
             app.waitFor("Back up now")
