@@ -124,6 +124,7 @@ fun LivePlayerScreen(onBack: () -> Unit, onGuide: () -> Unit, onRecent: () -> Un
             }
         }
         PlaybackProblem(vm.player, state.value, settings.value, onBack)
+        ChannelNumberEntry(vm, digits, picked)
     }
     BackHandler(enabled = page.value != null) {
         page.value = if (page.value != MenuPage.MAIN) MenuPage.MAIN else null

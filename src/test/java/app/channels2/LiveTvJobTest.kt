@@ -75,4 +75,21 @@ class LiveTvJobTest {
             assertFalse(app.until("the list back") { it.contains("1  News One") }.contains("Tap the picture"))
         }
     }
+
+    /** Direct number entry: a number typed in the live player plays the channel of that number once no digit follows. */
+    @Test
+    fun typedNumberPlaysThatChannel() {
+        BehindTheGate().use { app ->
+            app.importM3u(four)
+            app.onTv()
+            app.tap("Live TV").waitFor("1  News One")
+            app.tap("1  News One")
+            val player = app.component.playbackController()
+            app.until("News One playing") { player.playerState.value.channel?.name == "News One" }
+            app.tap("1  News One")
+            app.until("the player open") { !it.contains("Groups") }
+            app.key(KeyEvent.KEYCODE_3)
+            app.until("Sport Three playing") { player.playerState.value.channel?.name == "Sport Three" }
+        }
+    }
 }
