@@ -169,7 +169,8 @@ class BehindTheGate : AutoCloseable {
 
     override fun close() {
         System.clearProperty("portal.url")
-        server.shutdown()
+        // A response still streaming (a recording's live stream) may outlast the test: it is left to end on its own.
+        try { server.shutdown() } catch (e: java.io.IOException) { }
         portal.stop(0)
         shadowOf(Looper.getMainLooper()).idle()
     }

@@ -1,6 +1,7 @@
 package app.home2
 
 import androidx.room.util.performBlocking
+import app.browse.PLAYER
 import app.device.DeviceType
 import app.player2.movieRequest
 import app.player2.saveProgress
@@ -58,7 +59,7 @@ class HomeRouteTest {
                     app.waitFor("Mavio Player")
                 }
                 app.tap("Reload playlists").waitFor("Playlists are up to date")
-                app.tap("Tides of the North (2019)").waitFor("From start")
+                app.tap("Tides of the North (2019)").waitFor(PLAYER)
             }
         } finally {
             panel.close()
