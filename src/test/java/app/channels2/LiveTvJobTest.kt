@@ -2,6 +2,8 @@ package app.channels2
 
 import android.view.KeyEvent
 import app.device.DeviceType
+import app.iptv.EpgResult
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -58,6 +60,8 @@ class LiveTvJobTest {
             app.tap("Settings").waitFor("Appearance")
             app.tap("Appearance").waitFor("Channel list and guide style")
             app.tap("Channel list and guide style").tap("Overlay")
+            val settings = app.component.settingsRepository().settingsFlow
+            app.until("Overlay stored") { runBlocking { settings.first() }.listDisplayMode == EpgResult.OVERLAY }
             app.tap("Live TV").waitFor("3  Sport Three")
             app.tap("3  Sport Three")
             val player = app.component.playbackController()
@@ -69,6 +73,23 @@ class LiveTvJobTest {
             assertTrue(hidden, hidden.contains("PlayerView"))
             app.key(KeyEvent.KEYCODE_DPAD_CENTER)
             assertFalse(app.until("the list back") { it.contains("1  News One") }.contains("Tap the picture"))
+        }
+    }
+
+    /** Direct number entry: a number typed in the live player plays the channel of that number once no digit follows. */
+    @Test
+    fun typedNumberPlaysThatChannel() {
+        BehindTheGate().use { app ->
+            app.importM3u(four)
+            app.onTv()
+            app.tap("Live TV").waitFor("1  News One")
+            app.tap("1  News One")
+            val player = app.component.playbackController()
+            app.until("News One playing") { player.playerState.value.channel?.name == "News One" }
+            app.tap("1  News One")
+            app.until("the player open") { !it.contains("Groups") }
+            app.key(KeyEvent.KEYCODE_3)
+            app.until("Sport Three playing") { player.playerState.value.channel?.name == "Sport Three" }
         }
     }
 }
