@@ -51,7 +51,7 @@ class CatchUpJobTest {
                 app.component.settingsRepository().update { it[SettingsKeys.onboardingDone] = true }
             }
 
-            app.program("Guide").tap("Guide").waitFor("Noon Report")
+            app.program("TV guide").tap("TV guide").waitFor("Noon Report")
             app.tap("Earlier").waitFor("Morning Bulletin")
             assertTrue(app.screen(), app.screen().contains("Catch-up available"))
             app.tap("Morning Bulletin")
