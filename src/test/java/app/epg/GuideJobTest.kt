@@ -33,11 +33,14 @@ class GuideJobTest {
     fun guideGridShowsProgrammesMovesWithTheKeysAndOpensAProgramme() = BehindTheGate().use { app ->
         app.importM3u("#EXTM3U\n#EXTINF:-1 tvg-id=\"one.uk\" group-title=\"News\",Channel One\nhttp://s/1.ts\n" +
             "#EXTINF:-1 tvg-id=\"two.uk\" group-title=\"News\",Channel Two\nhttp://s/2.ts\n")
-        app.server.enqueue(MockResponse().setBody("""<?xml version="1.0" encoding="UTF-8"?><tv>
-            <programme start="${time(now - hour)}" stop="${time(now + hour)}" channel="one.uk"><title>Morning News</title></programme>
-            <programme start="${time(now + hour)}" stop="${time(now + 2 * hour)}" channel="one.uk"><title>Weather</title></programme>
-            <programme start="${time(now - hour)}" stop="${time(now + 3 * hour)}" channel="two.uk"><title>Cooking Live</title></programme>
-            </tv>"""))
+        // Twice: the program's own start-up refresh of the guides may read it first.
+        repeat(2) {
+            app.server.enqueue(MockResponse().setBody("""<?xml version="1.0" encoding="UTF-8"?><tv>
+                <programme start="${time(now - hour)}" stop="${time(now + hour)}" channel="one.uk"><title>Morning News</title></programme>
+                <programme start="${time(now + hour)}" stop="${time(now + 2 * hour)}" channel="one.uk"><title>Weather</title></programme>
+                <programme start="${time(now - hour)}" stop="${time(now + 3 * hour)}" channel="two.uk"><title>Cooking Live</title></programme>
+                </tv>"""))
+        }
         performBlocking(app.component.database(), false, true) { c ->
             MultiEntityInsertAdapter(6).F(c, EpgSourceEntity(0, "Guide", app.server.url("/guide.xml").toString(), true, null, null, 0, 0, 0, 0))
         }
