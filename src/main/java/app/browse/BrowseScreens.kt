@@ -21,9 +21,6 @@ import app.iptv.Movie
 import app.iptv.Series
 import app.ui.SwitchLambda
 
-/** The filters listed above the categories in a list's panel. */
-private val pinnedFilters = listOf(ListFilter.ALL, ListFilter.CONTINUE, ListFilter.FAVORITES, ListFilter.RECENT)
-
 /** A Kotlin function as the lc.c_2 that the first commit's pieces cast their callbacks to. */
 internal fun callback(f: (Any?) -> Any?): lc.c_2<Any?, Any?> =
     f as? lc.c_2<Any?, Any?> ?: object : lc.c_2<Any?, Any?> {

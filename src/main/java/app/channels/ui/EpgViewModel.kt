@@ -28,7 +28,7 @@ class EpgViewModel(
             // one running now.
             loaded.filter { it.end > time }.sortedBy { it.start }
         } catch (e: Throwable) {
-            // Any load failure yields a pair of nulls.
+            // Any load failure yields an empty list.
             emptyList()
         }
         // The current then the next programme, each only when the guide has it.
