@@ -151,6 +151,7 @@ class BehindTheGate : AutoCloseable {
 
     /** Focuses the row showing [text] and presses Menu on it (the long press of the lists, as on a TV remote). */
     fun menu(text: String): BehindTheGate {
+        until { view.root.preOrder().any { it.semantics.text() == text } }
         var node: androidx.compose.ui.node.LayoutNode? = view.root.preOrder().first { it.semantics.text() == text }
         while (node != null && !o1.k_2.isFocusTarget(node)) node = node.parent
         assertTrue("\"$text\" is in no focusable row\n${screen()}", node != null && view.root.focusOwner.requestFocus(node))
