@@ -36,7 +36,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The app's database built as the app builds it (Room.databaseBuilder over IptvDatabase_Impl, a new file, so the open
+ * The app's database built as the app builds it (Room.databaseBuilder over IptvDatabase_Impl, a new file apart from
+ * the running application's (whose start-up refresh writes to its own), so the open
  * delegate creates schema 5), written and read back through its four DAOs and the tree's queries.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +46,7 @@ class IptvDatabaseTest {
 
     @Before
     fun open() {
-        db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), IptvDatabase::class.java, "iptv.db").build()
+        db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), IptvDatabase::class.java, "iptv-test.db").build()
     }
 
     @After
