@@ -5,6 +5,8 @@ import androidx.room.util.performBlocking
 import app.di.AppComponent
 import app.epg2.SavePlaylistJob
 import app.iptv.XtreamSource
+import app.player2.movieRequest
+import app.player2.saveProgress
 import com.sun.net.httpserver.HttpServer
 import com.telteza.app.TelteZaApp
 import java.nio.file.Path
@@ -100,4 +102,14 @@ fun start.BehindTheGate.back(): start.BehindTheGate {
 }
 
 /** What the player shows once it plays. */
+/** The panel's Documentaries films loaded, and film 501 left 10 minutes in (what the player saves). */
+fun PanelApp.filmWatchedPartWay() {
+    val repo = app.xtreamRepository()
+    runBlocking {
+        repo.catalog.syncGroup(false, "Documentaries", false)
+        val id = rows("SELECT id FROM vod WHERE stream_id = '501'").single()[0]!!.toLong()
+        repo.saveProgress(repo.movieRequest(id, false)!!, 600_000L, 5_400_000L)
+    }
+}
+
 const val PLAYER = "PlayerView"
