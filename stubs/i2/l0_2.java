@@ -9,6 +9,11 @@ public final class l0_2 implements s1.d_2 {
         this.h = canvasScope;
     }
 
+    /** toPx(dp) */
+    public float A(float dp) {
+        return dp * b();
+    }
+
     /** drawContent */
     public void a() {
     }

@@ -20,7 +20,22 @@ open class a_2(@JvmField var b: s.q1_2, @JvmField var e: f3.c_2) {
         return logic.d(logic.g(consumed))
     }
 
+    /** trackVelocity(delta): flings are not rebuilt, so no velocity is kept. */
+    fun g(delta: s.r0) {
+    }
+
     companion object {
+        /** sumOrNull: every delta waiting in [channel], added up, or null when none waits. */
+        @JvmStatic
+        fun f(channel: zc.h_2): s.r0? {
+            var sum: s.r0? = null
+            while (true) {
+                val next = channel.tryReceive().getOrNull() as s.r0? ?: return sum
+                sum = sum?.a(next) ?: next
+            }
+        }
+
+
         @JvmStatic
         suspend fun a(handler: a_2, logic: s.q1_2, delta: s.r0, threshold: Float, speed: Float) {
             val value = logic.d(logic.g(delta.a))

@@ -21,6 +21,11 @@ public abstract class i0_2 {
     };
 
     /** Canvas(imageBitmap) */
+    /** Paint() */
+    public static app.playback.q1_2 g() {
+        return new app.playback.q1_2();
+    }
+
     public static p_2 a(e_2 image) {
         return new p_2(new Canvas(image.a));
     }

@@ -37,6 +37,9 @@ open class q1_2 {
     /** doFlingAnimation(available): no fling behaviour is kept, so the whole velocity is left over. */
     suspend fun a(available: Long): f3.q_2 = f3.q_2(available)
 
+    /** dispatchRawDelta-like: scrolls [delta] through the latest scroll scope at once; what it took comes back. */
+    fun e(delta: Long): Long = k?.let { c(it, delta, j) } ?: 0L
+
     open fun d(value: Float): Float = value
 
     open fun g(offset: Long): Float =

@@ -17,6 +17,8 @@ public final class b_2 implements d_2 {
     /** drawContext, with its transform (i.i) */
     public final a0.n1_2 i = new a0.n1_2(this);
     public final DrawContext j = i;
+    /** the stroke paint, made on first use */
+    public app.playback.q1_2 k;
 
     public b_2() {
     }

@@ -1,6 +1,7 @@
 package start
 
 import android.os.Looper
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.room.util.performBlocking
 import app.data.PlaylistEntity
 import app.db.MultiEntityInsertAdapter
@@ -156,6 +157,26 @@ class BehindTheGate : AutoCloseable {
         while (node != null && !o1.k_2.isFocusTarget(node)) node = node.parent
         assertTrue("\"$text\" is in no focusable row\n${screen()}", node != null && view.root.focusOwner.requestFocus(node))
         key(android.view.KeyEvent.KEYCODE_MENU)
+        return this
+    }
+
+    /** A double tap at ([x], [y]) px on the node showing [text]. */
+    fun doubleTap(text: String, x: Float, y: Float): BehindTheGate {
+        val at = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+        val t = android.os.SystemClock.uptimeMillis()
+        return pointer(text, PointerInputChange(t, at, true, at, false), PointerInputChange(t + 50, at, false, at, true),
+            PointerInputChange(t + 120, at, true, at, false), PointerInputChange(t + 170, at, false, at, true))
+    }
+
+    /**
+     * Pointer [changes] on the node showing [text]: as hit-testing hands a touch on, each goes to that node and its
+     * ancestors, deepest first.
+     */
+    private fun pointer(text: String, vararg changes: PointerInputChange): BehindTheGate {
+        until { view.root.preOrder().any { it.semantics.text() == text } }
+        val path = generateSequence(view.root.preOrder().first { it.semantics.text() == text }) { it.parent }.toList()
+        for (change in changes) path.forEach { it.onPointerEvent(change) }
+        StartRunner.settle(100)
         return this
     }
 

@@ -22,7 +22,7 @@ fun ChannelNumberEntry(vm: PlayerViewModel, digits: MutableState<String>, picked
         delay(NUMBER_WAIT_MS)
         val channel = vm.channels.value.firstOrNull { it.number == typed.toInt() }
         if (channel != null) {
-            vm.currentChannel = channel
+            vm.channel = channel
             picked.value = channel
             vm.player.playChannel(channel)
         }

@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.platform.BackHandler
 import androidx.compose.ui.unit.dp
@@ -56,10 +57,13 @@ fun PlayerScreen(onBack: () -> Unit, viewModel: PlaybackViewModel?) {
     val seek = remember { mutableStateOf<Any?>(null) }
     val progress = remember { mutableStateOf<Float?>(null) }
     val upNext = remember { mutableStateOf<app.iptv.Episode?>(null) }
+    val page = remember { mutableStateOf<SettingsPage?>(null) }
     val focus = remember { FocusRequester() }
+    // A tap shows or hides the controls, a double tap seeks 10 s back (left half) or forward (right half).
+    val gestures = remember(vm) { DragGestureHandler(vm, seek, visible, shownAt, page) }
     BackHandler(onBack = onBack)
     HideAfter(visible, shownAt, state.value.playing, 5)
-    Box(Modifier.fillMaxSize().background(Color.Black).focusRequester(focus).focusable()) {
+    Box(Modifier.fillMaxSize().background(Color.Black).focusRequester(focus).focusable().pointerInput(vm, gestures)) {
         ChannelDialogsKt.VideoPlayer(vm.player, Modifier.fillMaxSize() as j1.p_2, null, true, false, null,
             currentComposer as x0.q_2, 0, 36)
         AnimatedVisibility(visible.value || state.value.ended) {

@@ -58,8 +58,8 @@ class PlayerViewModel @Inject constructor(
         viewModelScope, SharingStarted.Eagerly, UserSettings()
     )
 
-    var currentChannel: Channel? = null
-    private var switchJob: Job? = null
+    @JvmField var channel: Channel? = null
+    @JvmField var channelJob: xc.g1_2? = null
 
     val selectedChannel = MutableStateFlow<Channel?>(null)
     val highlightedChannel = MutableStateFlow<Channel?>(null)
@@ -137,14 +137,14 @@ class PlayerViewModel @Inject constructor(
         // Stepping starts from the last requested channel rather than the one still shown in the
         // player state, so rapid presses keep advancing. If that channel is not in the list,
         // stepping starts at index 0.
-        val idx = list.indexOfFirst { it.id == (currentChannel?.id ?: current.id) }.takeIf { it >= 0 } ?: 0
+        val idx = list.indexOfFirst { it.id == (channel?.id ?: current.id) }.takeIf { it >= 0 } ?: 0
         // floorMod keeps negative steps in range. For example, idx 0, direction -1 and size 5 give
         // 4.
         val next = list[Math.floorMod(idx + direction, list.size)]
-        currentChannel = next
+        channel = next
         onSwitch(next)
         // Only the latest switch may start playback. An earlier pending start is cancelled.
-        switchJob?.cancel()
-        switchJob = viewModelScope.launch { player.playChannel(next) }
+        channelJob?.cancel()
+        channelJob = xc.x_2.y(viewModelScope, null, null, app.jobs.SelectChannelTask(this, next, null), 3)
     }
 }

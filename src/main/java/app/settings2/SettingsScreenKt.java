@@ -1930,7 +1930,7 @@ public abstract class SettingsScreenKt {
                         | linksFlags == 32 | composer.h(value) | composer.h(vm);
                 Object listSlot = composer.O();
                 if (listChanged || listSlot == empty) {
-                    CategoryListContent content = new CategoryListContent(selected, links, value, vm, selectedName, 8);
+                    app.ui2.CaseLambda content = new app.ui2.CaseLambda(selected, links, value, vm, selectedName, 8);
                     composer.k0(content);
                     listSlot = content;
                 }

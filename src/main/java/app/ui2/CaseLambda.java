@@ -13,29 +13,29 @@ import android.os.SystemClock;
 
 import androidx.lifecycle.s0_2;
 
-import app.catalog.CatalogRepository;
-import app.catalog.CatalogSnapshot;
+import app.xtream.ContentSyncer;
+import app.xtream.PlaylistCatalog;
 import app.xtream.XtreamClient;
 import app.iptv.Channel;
 import app.iptv.ContentGroup;
-import app.iptv.UiState;
+import app.iptv.UserSettings;
 import app.jobs.SelectChannelTask;
-import app.player2.Player;
-import app.player2.PlayerControls;
+import app.player2.PlaybackViewModel;
+import app.player2.PlayerUi;
 import app.player2.PlayerViewModel;
 import app.settings2.IndexedLambda;
-import app.settings2.PinHandler;
 import app.settings2.PinType;
 import app.settings2.SettingsLinks;
 import app.settings2.SettingsScreenKt;
+import app.settings2.SourceViewModel;
 import app.settings2.StateAction;
 
-import player.runtime.a0_2;
-import player.runtime.o0_2;
+import c2.a0_2;
+import c2.o0_2;
 
-import app.reminder.b2_2;
+import e0.b2_2;
 import app.reminder.k1_2;
-import app.reminder.y0_2;
+import e0.y0_2;
 
 import i2.l0_2;
 
@@ -418,7 +418,7 @@ public final class CaseLambda implements lc.c_2 {
                     // Tap x is the float in the offset's high 32 bits. It is compared with half
                     // the int in E's high 32 bits, using integer division. For example, 1920 gives
                     // 960, so x 900 seeks -10000 ms and x 1000 seeks +10000 ms.
-                    PlayerControls.seekBy((Player) state, (w0_2) extra, (w0_2) key, (c1_2) prefs,
+                    PlayerUi.onSeekChanged((PlaybackViewModel) state, (w0_2) extra, (w0_2) key, (c1_2) prefs,
                             Float.intBitsToFloat((int) (((p1.b_2) arg).a >> 32)) < (int) (((o0_2) coordinates).E >> 32) / 2
                             ? -10000L : 10000L);
                     return unit;
@@ -440,10 +440,10 @@ public final class CaseLambda implements lc.c_2 {
                     // it.
                     viewModel.channelJob = x_2.y(s0_2.g(viewModel), null, null, new SelectChannelTask(viewModel, channel, null), 3);
                     // The menu is hidden only when the current UI state is not active.
-                    if (!((UiState) uiState.getValue()).active) {
+                    if (!((UserSettings) uiState.getValue()).stayOnListWhenSwitching) {
                         menuVisible.setValue(Boolean.FALSE);
                     }
-                    PlayerControls.showControls(overlayVisible, lastInteraction);
+                    PlayerUi.showControls(overlayVisible, lastInteraction);
                     return unit;
                 }
             case 7:
@@ -470,16 +470,16 @@ public final class CaseLambda implements lc.c_2 {
                 {
                     PinType pinType = (PinType) owner;
                     SettingsLinks links = (SettingsLinks) state;
-                    UiState uiState = (UiState) key;
-                    PinHandler pinHandler = (PinHandler) prefs;
+                    UserSettings uiState = (UserSettings) key;
+                    SourceViewModel pinHandler = (SourceViewModel) prefs;
                     w0_2 pinState = (w0_2) extra;
                     y.g_2 lazyList = (y.g_2) arg;
                     // With no pin type, plain menu items are shown; otherwise the pin items for
                     // that type.
                     if (pinType == null) {
-                        SettingsScreenKt.menuItems(lazyList, null, new StateAction(pinState, 0), links, null, null, false, null);
+                        SettingsScreenKt.addSettingsItems(lazyList, null, new StateAction(pinState, 0), links, null, null, false, null);
                     } else {
-                        SettingsScreenKt.pinItems(lazyList, pinType, uiState, pinHandler, links);
+                        SettingsScreenKt.addCategoryItem(lazyList, pinType, uiState, pinHandler, links);
                     }
                     return unit;
                 }
@@ -509,14 +509,14 @@ public final class CaseLambda implements lc.c_2 {
                     // Keeps only the extras whose keys are in either set.
                     ArrayList first = (ArrayList) owner;
                     ArrayList second = (ArrayList) state;
-                    CatalogRepository repository = (CatalogRepository) key;
+                    ContentSyncer repository = (ContentSyncer) key;
                     Set keptKeys = (Set) prefs;
                     Set extraKeys = (Set) extra;
-                    CatalogSnapshot snapshot = (CatalogSnapshot) arg;
+                    PlaylistCatalog snapshot = (PlaylistCatalog) arg;
                     // The timestamp comes from repository.clock at call time, not from the
                     // incoming snapshot.
-                    long timestamp = ((Number) repository.clock.b()).longValue();
-                    Map extras = snapshot.extras;
+                    long timestamp = ((Number) repository.clock.invoke()).longValue();
+                    Map extras = snapshot.loaded;
                     AbstractMap map = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) extras.entrySet()) {
                         String entryKey = (String) entry.getKey();
@@ -527,7 +527,7 @@ public final class CaseLambda implements lc.c_2 {
                         }
                         map.put(entry.getKey(), entry.getValue());
                     }
-                    return new CatalogSnapshot(first, second, timestamp, map);
+                    return new PlaylistCatalog(first, second, timestamp, map);
                 }
             default:
                 {

@@ -7,8 +7,7 @@ import app.settings2.SettingsScreenKt;
 import app.settings2.SourceViewModel;
 
 /**
- * The settings lists: kind 8 is the single column (the categories while none is open, else the
- * open one's body); kind 13 is the two-pane content pane (the open category's body).
+ * The two-pane settings' content pane (kind 13): the open category's body.
  */
 public final class CategoryListContent implements lc.c_2 {
     public final PinType selected;
@@ -33,13 +32,6 @@ public final class CategoryListContent implements lc.c_2 {
         y.g_2 list = (y.g_2) scope;
         if (this.selected != null) {
             SettingsScreenKt.addCategoryItem(list, this.selected, this.settings, this.viewModel, this.links);
-        } else if (this.kind == 8) {
-            x0.w0_2 name = this.selectedName;
-            lc.c_2 onSelect = type -> {
-                name.setValue(((PinType) type).name());
-                return kotlin.Unit.INSTANCE;
-            };
-            SettingsScreenKt.addSettingsItems(list, null, onSelect, this.links, new o1.r_2(), new o1.r_2(), false, new o1.r_2());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -61,6 +61,32 @@ class FilmPlayerJobTest {
     }
 
     @Test
+    fun aDoubleTapOnTheRightHalfSeeks10sForwardAndOnTheLeftHalfBack() {
+        val panel = PanelApp()
+        try {
+            BehindTheGate().use { app ->
+                runBlocking {
+                    panel.app.xtreamRepository().catalog.syncGroup(false, "Documentaries", false)
+                    app.component.settingsRepository().update { it[SettingsKeys.onboardingDone] = true }
+                }
+                val player = app.component.playbackController()
+                app.program("Movies")
+                for (text in listOf("Movies", "Tides of the North (2019)", "Play")) app.waitFor(text).also { app.tap(text) }
+                app.until { player.playerState.value.playing }
+                val width = android.content.res.Resources.getSystem().displayMetrics.widthPixels
+                val start = player.exoPlayer!!.currentPosition
+                app.doubleTap("Tides of the North (2019)", width * 0.75f, 100f)
+                val forward = player.exoPlayer!!.currentPosition
+                assertTrue("$start -> $forward", forward >= start + 10_000L)
+                app.doubleTap("Tides of the North (2019)", width * 0.25f, 100f)
+                assertTrue(player.exoPlayer!!.currentPosition < forward)
+            }
+        } finally {
+            panel.close()
+        }
+    }
+
+    @Test
     fun anUnreadableFilmPlaysOnVlcWithAutoAndWithStandardOffersVlc() {
         val panel = PanelApp()
         try {

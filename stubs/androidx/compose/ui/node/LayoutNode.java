@@ -103,6 +103,8 @@ public final class LayoutNode {
     public void setModifier(Modifier value) {
         j1.p_2 old = modifier;
         List<androidx.compose.ui.focus.FocusChangedElement> oldListeners = elements(androidx.compose.ui.focus.FocusChangedElement.class);
+        List<androidx.compose.ui.input.pointer.SuspendPointerInputElement> oldInputs =
+                elements(androidx.compose.ui.input.pointer.SuspendPointerInputElement.class);
         modifier = (j1.p_2) value;
         // As Compose keeps a modifier node when an element of the same kind takes its place, the focus state a
         // listener has seen carries over, so it is called again only when the state changes.
@@ -110,6 +112,17 @@ public final class LayoutNode {
         for (int i = 0; i < Math.min(oldListeners.size(), listeners.size()); i++) {
             if (listeners.get(i).last == null) {
                 listeners.get(i).last = oldListeners.get(i).last;
+            }
+        }
+        // A pointer-input node stays while an equal element (same keys and handler) takes its place; else it is reset.
+        List<androidx.compose.ui.input.pointer.SuspendPointerInputElement> inputs =
+                elements(androidx.compose.ui.input.pointer.SuspendPointerInputElement.class);
+        for (int i = 0; i < oldInputs.size(); i++) {
+            androidx.compose.ui.input.pointer.SuspendPointerInputElement was = oldInputs.get(i);
+            if (i < inputs.size() && inputs.get(i).equals(was)) {
+                inputs.get(i).node = was.node;
+            } else if (was.node != null) {
+                was.node.reset();
             }
         }
         old.foldIn(null, (acc, e) -> {
@@ -124,6 +137,14 @@ public final class LayoutNode {
             }
             return null;
         });
+    }
+
+    /** A pointer change that hit this node: each pointerInput modifier of its chain takes it, in chain order. */
+    public void onPointerEvent(androidx.compose.ui.input.pointer.PointerInputChange change) {
+        for (androidx.compose.ui.input.pointer.SuspendPointerInputElement input
+                : elements(androidx.compose.ui.input.pointer.SuspendPointerInputElement.class)) {
+            input.node().onPointerEvent(change);
+        }
     }
 
     /** The elements of this node's modifier chain that are of the given class, in chain order. */

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (real name): Modifier.pointerInput.
-// Kept in the chain; with no touch input its handler never runs.
+// Kept in the chain with its node (made on first use); the layout node keeps the node while an equal element takes
+// its place, and resets it when the keys or the handler change.
 package androidx.compose.ui.input.pointer;
 
 import androidx.compose.ui.ModifierElement;
@@ -11,6 +12,7 @@ public final class SuspendPointerInputElement extends ModifierElement {
     public final Object key2;
     public final Object[] keys;
     public final PointerInputEventHandler pointerInputEventHandler;
+    public pointer.PointerInputNode node;
 
     /** SuspendPointerInputElement$default(key1, key2, handler, mask): bit 4 leaves keys null. */
     public SuspendPointerInputElement(Object key1, Object key2, PointerInputEventHandler handler, int mask) {
@@ -22,6 +24,14 @@ public final class SuspendPointerInputElement extends ModifierElement {
         this.key2 = key2;
         this.keys = keys;
         this.pointerInputEventHandler = handler;
+    }
+
+    /** The modifier node of this element (create). */
+    public pointer.PointerInputNode node() {
+        if (node == null) {
+            node = new pointer.PointerInputNode(pointerInputEventHandler);
+        }
+        return node;
     }
 
     @Override
