@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt + kotlin.io.CloseableKt + Compose Rect(offset, size) + Hilt EntryPoints + icon fields (R8 name; merged facade).
+// Stand-in for kotlin.ranges.RangesKt + kotlin.io.CloseableKt + Compose Rect(offset, size) + Hilt EntryPoints + icon fields and Icons.Outlined accessors (R8 name; merged facade).
 package ae;
 
 import java.io.Closeable;
@@ -70,6 +70,18 @@ public final class h_2 {
     }
 
     private static w1.f_2 timer;
+    private static w1.f_2 audio;
+    private static w1.f_2 subtitles;
+
+    /** Icons.Outlined.Audiotrack (the player settings sheet's "Audio" row). */
+    public static w1.f_2 z() {
+        return audio != null ? audio : (audio = new w1.e_2("Outlined.Audiotrack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b());
+    }
+
+    /** Icons.Outlined.Subtitles (the player settings sheet's "Subtitles" row). */
+    public static w1.f_2 A() {
+        return subtitles != null ? subtitles : (subtitles = new w1.e_2("Outlined.Subtitles", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b());
+    }
 
     /** Icons.Outlined.Timer (the record sheet's "N minutes" actions). */
     public static w1.f_2 B() {

@@ -67,8 +67,10 @@ public final class ComposeComponentsKt {
         StyledButton(text, onClick, modifier, style, icon, enabled, composer, changed, defaults);
     }
 
-    public static void SideSheetItem(String text, Function0 onClick, Modifier modifier, ButtonStyle style, Object icon, boolean enabled, Composer composer, int changed, int defaults) {
-        StyledButton(text, onClick, modifier, style, icon, enabled, composer, changed, defaults);
+    /** A side sheet's row: (title, onClick, modifier, value, icon, selected). */
+    public static void SideSheetItem(String title, Function0 onClick, Modifier modifier, String value, Object icon, boolean selected, Composer composer, int changed, int defaults) {
+        UiKitKt.KitRow(title, null, opt(value, defaults, 8), onClick, mod(modifier, defaults, 4), opt(icon, defaults, 16), true,
+                null, false, null, composer, 0, 0);
     }
 
     /** Icon button: (icon, contentDescription, onClick, modifier, size, tint). */

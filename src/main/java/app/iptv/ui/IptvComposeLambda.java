@@ -11,7 +11,7 @@ import app.iptv.Channel;
 import app.iptv.Episode;
 import app.player.PlayerState;
 import app.player.TrackOption;
-import app.player2.MenuStateOrdinals;
+import app.player2.MenuStateEntries;
 import app.player2.PageSelectHandler;
 import app.player2.PlaybackViewModel;
 import app.player2.PlayerUi;
@@ -19,7 +19,7 @@ import app.player2.SettingsPage;
 import app.player2.SkipAction;
 import app.settings2.PinType;
 import app.sync.ActivationUiState;
-import app.ui.ChannelPickerContent;
+import app.ui.LambdaBody;
 import app.ui.Format;
 import app.ui3.ButtonStyle;
 import app.ui3.ComposeComponentsKt;
@@ -98,16 +98,16 @@ public final class IptvComposeLambda implements lc.f_2 {
                         // Only the "Continue" button carries the focus requester, so that is where
                         // focus can be placed.
                         ComposeComponentsKt.TvButton("Continue", function0, androidx.compose.ui.focus.a_2.b(modifier, focusRequester), null, null, false, composer, 6, 56);
-                        // The label reads "Reloading…" while either loading or refreshing is set.
+                        // The label reads "Reloading…" while either busy or syncing is set.
                         // It returns to "Reload playlists" only when both are clear.
-                        String str5 = !((ActivationUiState) mutableState2.getValue()).loading && !((ActivationUiState) mutableState2.getValue()).refreshing ? "Reload playlists"
+                        String str5 = !((ActivationUiState) mutableState2.getValue()).busy && !((ActivationUiState) mutableState2.getValue()).syncing ? "Reload playlists"
                                 : "Reloading…";
                         // The reload action captures both the UI state and the view model, so it
                         // is rebuilt when either changes.
                         boolean zChanged = composer.f(mutableState2) | composer.h(playlistViewModel);
                         Object objRememberedValue3 = composer.O();
                         if (zChanged || objRememberedValue3 == empty) {
-                            objRememberedValue3 = new PlaylistReloadAction(playlistViewModel, mutableState2, 1);
+                            objRememberedValue3 = new RetryClickAction(playlistViewModel, mutableState2, 1);
                             composer.k0(objRememberedValue3);
                         }
                         lc.a_2 reloadAction = (lc.a_2) objRememberedValue3;
@@ -197,7 +197,7 @@ public final class IptvComposeLambda implements lc.f_2 {
                         boolean zChangedRef = composer.h(epgViewModel) | composer.h(channel) | composer.f(function03);
                         Object objRememberedValue5 = composer.O();
                         if (zChangedRef || objRememberedValue5 == empty) {
-                            ChannelPickerContent channelPickerContent = new ChannelPickerContent(state, epgViewModel, channel, function03, 4);
+                            LambdaBody channelPickerContent = new LambdaBody(state, epgViewModel, channel, function03, 4);
                             composer.k0(channelPickerContent);
                             objRememberedValue5 = channelPickerContent;
                         }
@@ -254,7 +254,7 @@ public final class IptvComposeLambda implements lc.f_2 {
                         SettingsPage settingsPage2 = (SettingsPage) activePage.getValue();
                         // A null page maps to -1, which falls to the default branch, the top-level
                         // menu. Any ordinal the ordinal map leaves unmapped also lands there.
-                        switch (settingsPage2 == null ? -1 : MenuStateOrdinals.$SwitchMap$app$player2$SettingsPage[settingsPage2.ordinal()]) {
+                        switch (settingsPage2 == null ? -1 : MenuStateEntries.$SwitchMap$player$MenuState[settingsPage2.ordinal()]) {
                             case 1:
                                 composer.a0(469088967);
                                 List audioTracks = ((PlayerState) playerState.getValue()).audioTracks;
