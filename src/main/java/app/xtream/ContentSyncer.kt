@@ -130,9 +130,12 @@ class ContentSyncer(@JvmField val context: AppContext, private val client: Clien
         }
         val vod = read("get_vod_categories")
         val series = read("get_series_categories")
-        val keys = vod.map { "vod:" + it.categoryId } + series.map { "series:" + it.categoryId }
+        val vodKeys = vod.map { "vod:" + it.categoryId }.toSet()
+        val seriesKeys = series.map { "series:" + it.categoryId }.toSet()
         loadCategories()
-        updateEntry(playlist.id) { old -> PlaylistCatalog(vod, series, clock(), old!!.loaded.filterKeys { (it as String) in keys }) }
+        @Suppress("UNCHECKED_CAST")
+        updateEntry(playlist.id, app.ui2.CaseLambda(ArrayList(vod), ArrayList(series), this, vodKeys, seriesKeys, 10)
+            as (PlaylistCatalog?) -> PlaylistCatalog?)
     }
 
     private suspend fun syncVodCategory(playlistId: Long, progress: Progress, username: String, password: String, category: CatalogCategory, index: Int) {
