@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 import app.iptv.ContentGroup;
-import ordering.SaveOrderCallback;
+import app.ui2.CaseLambda;
 import app.channels.ui.PlaylistReorderer;
 
 public final class ResumeSeasonAction implements lc.a_2 {
@@ -49,7 +49,7 @@ public final class ResumeSeasonAction implements lc.a_2 {
             ContentGroup contentGroup = this.group;
             String name = contentGroup.name;
             List list = this.items;
-            playlistReorderer.startDrag(name, position, list.size(), new SaveOrderCallback(contentGroup, list, this.preferences, this.key, this.config));
+            playlistReorderer.startDrag(name, position, list.size(), new CaseLambda(contentGroup, list, this.preferences, this.key, this.config));
         }
         return wb.z_2.a;
     }

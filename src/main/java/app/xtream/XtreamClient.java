@@ -20,6 +20,10 @@ import app.json.DtoMapper;
 
 import app.lambda.ThisLambda;
 
+import app.ui.LambdaBody;
+
+import app.ui2.CaseLambda;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -384,12 +388,20 @@ public final class XtreamClient {
       ((Number)this.executeRequest(buildApiUrl(server, username, password, "get_live_streams"), true, new LiveStreamParser(batcher))).intValue();
    }
 
-   /**
-    * The live stream URL of a stream id: the demo host's catalog URL, else ".../live/user/pass/id.ext"
-    * (buildLiveStreamUrl).
-    */
    public final Function1 getStreamSource(HttpUrl server, String username, String password, String extension) {
-      return id -> buildLiveStreamUrl(server, username, password, (String) id, extension);
+      if (StringsKt.equals(server.host(), "test.test", true)) {
+         return new LambdaBody(this, server, username, password, extension);
+      }
+
+      HttpUrl.Builder vaultUrl = server.newBuilder();
+      vaultUrl.addPathSegment("live");
+      vaultUrl.addPathSegment(username);
+      vaultUrl.addPathSegment(password);
+      // The empty final segment makes the base URL end in "/", so a stream id can be appended
+      // directly.
+      vaultUrl.addPathSegment("");
+      String baseUrl = vaultUrl.build().toString();
+      return new CaseLambda(baseUrl, extension, this, server, username, password);
    }
 
    @SuppressWarnings("unchecked")
