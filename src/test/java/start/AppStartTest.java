@@ -40,7 +40,7 @@ public class AppStartTest {
     }
 
     /**
-     * From the start, "Change key" opens the key dialog: a key that breaks the 6-digit rule gets the rule, a 6-digit key
+     * From the start, the activation screen shows the device's status card, and "Change key" opens the key dialog: a key that breaks the 6-digit rule gets the rule, a 6-digit key
      * goes through the sync manager to the portal stand-in, whose refusal (402 not_purchased) shows.
      */
     @Test
@@ -50,6 +50,9 @@ public class AppStartTest {
         try {
             Activity activity = StartRunner.start().get();
             waitFor(activity, "Change key");
+            // The device's status card: its heading over its help text, and its actions.
+            String screen = waitFor(activity, "\"Blocked\"\n\"No playlist yet.");
+            assertTrue(screen, screen.contains("Reload playlists"));
             assertNull(StartRunner.perform(activity, "tap Change key"));
             waitFor(activity, "New device key");
             assertNull(StartRunner.perform(activity, "type 12ab"));

@@ -39,6 +39,7 @@ import org.robolectric.android.controller.ActivityController;
  *   type TEXT     set the text of the focused text field (else the first one on screen)
  *   back          the system back press
  *   wait MS       let MS milliseconds pass (main looper clock and real time for background work)
+ * -Dform=TV starts it on a TV box (leanback, a landscape television screen); the default is a phone.
  *
  * Run: mvn -o -q test -Dtest=StartRunner -Dsurefire.failIfNoSpecifiedTests=false -Dactions="key DPAD_DOWN; wait 500"
  */
@@ -47,6 +48,11 @@ public class StartRunner {
 
     /** Starts the launcher activity of the manifest and lets the first screen settle. */
     public static ActivityController<? extends Activity> start() {
+        if ("TV".equals(System.getProperty("form"))) {
+            // A TV box: leanback present, a landscape television screen.
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
+            RuntimeEnvironment.setQualifiers("+w960dp-h540dp-land-television");
+        }
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0);

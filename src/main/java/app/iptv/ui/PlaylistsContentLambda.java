@@ -1,6 +1,6 @@
 package app.iptv.ui;
 
-import app.reminder.IdentityDetailsLambda;
+import app.reminder.ScreenContentLambda;
 
 import theme.AccentTones;
 import theme.ColorPalette;
@@ -8,7 +8,7 @@ import theme.ColorPalette;
 import app.portal.SourceFormatter;
 
 import app.iptv.DeviceIdentity;
-import app.device.DeviceInfo;
+import app.iptv.DeviceState;
 
 import app.sync.ActivationUiState;
 
@@ -60,7 +60,7 @@ public final class PlaylistsContentLambda implements lc.f_2 {
         mc.j_2.f(columnScope, "<this>");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             w0_2 state = this.playlistState;
-            DeviceInfo device = ((ActivationUiState) state.getValue()).device;
+            DeviceState device = ((ActivationUiState) state.getValue()).device;
             // The status text depends on the current device and the seed, both read again on every
             // recomposition.
             String status = SourceFormatter.describeStatus(device, this.seed);
@@ -68,7 +68,7 @@ public final class PlaylistsContentLambda implements lc.f_2 {
             m2_2 typography = w3_2.a;
             t2.m0_2 titleStyle = ((v3_2) composer.j(typography)).g;
 
-            long colorTitle = this.colors.primary;
+            long colorTitle = this.colors.main;
             r3_2.b(status, null, colorTitle, 0L, x2.j_2.l, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129978);
 
             j1.m_2 companion = j1.m_2.b;
@@ -98,7 +98,7 @@ public final class PlaylistsContentLambda implements lc.f_2 {
             }
             composer.p(false);
 
-            r3_2.b(trimmed, null, this.colors.secondary, 0L, x2.j_2.m, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, urlStyle, composer, 1572864, 0, 129978);
+            r3_2.b(trimmed, null, this.colors.light, 0L, x2.j_2.m, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, urlStyle, composer, 1572864, 0, 129978);
 
             w.c_2.d(androidx.compose.foundation.layout.d_2.g(companion, 18), composer);
             j0_2 arrangement = w.i_2.a;
@@ -106,7 +106,7 @@ public final class PlaylistsContentLambda implements lc.f_2 {
             w.g_2 rowArrangement = w.i_2.h(16, horizontalAlignment);
             float spacing = 12;
 
-            f1.f_2 identityDetails = f1.l_2.d(-1934661551, new IdentityDetailsLambda(1, this.identity), composer);
+            f1.f_2 identityDetails = f1.l_2.d(-1934661551, new ScreenContentLambda(1, this.identity), composer);
 
             w.c_2.c(null, rowArrangement, w.i_2.g(spacing), null, 0, 0, identityDetails, composer, 1573296, 57);
 
@@ -142,7 +142,7 @@ public final class PlaylistsContentLambda implements lc.f_2 {
 
             // The action row gets the state object itself, not a snapshot, so it sees later
             // values.
-            f1.f_2 screenContent = f1.l_2.d(-1984093894, new ScreenContentLambda(this.onClick, this.navigator, state, this.viewModel, this.onRetry), composer);
+            f1.f_2 screenContent = f1.l_2.d(-1984093894, new IptvComposeLambda(this.onClick, this.navigator, state, this.viewModel, this.onRetry), composer);
 
             w.c_2.c(null, w.i_2.h(spacing, horizontalAlignment), w.i_2.g(10), null, 0, 0, screenContent, composer, 1573296, 57);
 

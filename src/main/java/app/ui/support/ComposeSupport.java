@@ -97,6 +97,14 @@ public final class ComposeSupport {
                         (o1.r_2) focusRequester, states[0], states[1], states[2], states[3], context, states[4],
                         states[5], message), composer),
                 composer, 3078, 2);
+        // The device's status card (SectionLambda kind 1: the two panels of BoxWithConstraintsLambda, the status,
+        // help text and actions beside the QR code). Its Continue leaves the screen where the caller can
+        // (onDismiss), else asks the portal again; with no onAddPlaylist its "Add playlist" does nothing.
+        lc.a_2 noAction = () -> kotlin.Unit.INSTANCE;
+        lc.a_2 onContinue = onDismiss != null ? onDismiss : new app.iptv.ui.RetryClickAction(viewModel, uiState, 0);
+        f1.l_2.d(-1437120193, new app.iptv.ui.SectionLambda(now, accent, url, uiState, identity, onContinue,
+                (o1.r_2) focusRequester, viewModel, onAddPlaylist != null ? onAddPlaylist : noAction, 1), composer)
+                .j(composer, 6);
         // "Start fresh" (StateAction kind 1) clears the first state: the device registers again with rebind
         // (ViewModelAction kind 1). "Change key" (kind 2) sets the second: the key dialog is open while it holds true.
         if (states[0].getValue() == null) {
