@@ -45,6 +45,15 @@ public final class LayoutNode {
         for (int i = index + count - 1; i >= index; i--) {
             LayoutNode child = children.remove(i);
             child.parent = null;
+            // A pointer-input block stops when its node leaves the tree (detach).
+            for (LayoutNode gone : child.preOrder()) {
+                for (androidx.compose.ui.input.pointer.SuspendPointerInputElement input
+                        : gone.elements(androidx.compose.ui.input.pointer.SuspendPointerInputElement.class)) {
+                    if (input.node != null) {
+                        input.node.reset();
+                    }
+                }
+            }
             o1.k_2 owner = getFocusOwner();
             if (owner != null) {
                 owner.onRemoved(child);
