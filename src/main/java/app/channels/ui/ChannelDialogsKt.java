@@ -19,7 +19,7 @@ import app.actions.ActionHandlerWithState;
 import app.actions.PlayerOverlayContent;
 import app.epg2.EpgRepository;
 import app.home.DeferredAction;
-import app.guide.EpgPickerContent;
+import app.iptv.ui.IptvComposeLambda;
 import app.iptv.AccountInactive;
 import app.iptv.AspectRatio;
 import app.iptv.Channel;
@@ -163,7 +163,7 @@ public abstract class ChannelDialogsKt {
             // forwarded as changed.
             ComposeComponentsKt.AlertDialog("Assign TV guide", onDismiss, null, 640,
                     f1.l_2.d(-1504417747, new AssignEpgButtons(epgViewModel, channel, onDismiss, 8), composer),
-                    f1.l_2.d(-1029765378, new EpgPickerContent(channel, epgViewModel, onDismiss, queryState, resultsState),
+                    f1.l_2.d(-1029765378, new IptvComposeLambda(channel, epgViewModel, onDismiss, queryState, resultsState),
                     composer), composer, dirtyAll >> 3 & 0x70 | 0x36c06, 4);
         } else {
             // Skipped pass: nothing is drawn or remembered here, and the restart object below is
