@@ -38,6 +38,8 @@ public final class a_2 {
     public static final long r = (long) KeyEvent.KEYCODE_8 << 32;
     /** Key.Nine */
     public static final long s = (long) KeyEvent.KEYCODE_9 << 32;
+    /** Key.Spacebar */
+    public static final long u = (long) KeyEvent.KEYCODE_SPACE << 32;
     /** Key.Enter */
     public static final long v = (long) KeyEvent.KEYCODE_ENTER << 32;
     /** Key.Backspace */

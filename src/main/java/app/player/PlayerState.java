@@ -48,6 +48,8 @@ public final class PlayerState {
     public final Long durationMs;
     public final long positionMs;
     public final boolean isEnded;
+    /** The item has ended and the film player offers what comes next (iptv.Selection). */
+    public final boolean selecting;
 
     public PlayerState(Channel channel, boolean playing, boolean buffering, PlayerError error, boolean retrying, int attempt,
                        int videoWidth, int videoHeight, float pixelRatio, int channelCount, List audioTracks, List subtitleTracks,
@@ -89,6 +91,7 @@ public final class PlayerState {
         this.durationMs = duration;
         this.positionMs = position;
         this.isEnded = ended;
+        this.selecting = ended;
     }
 
     /** The idle state: nothing chosen, nothing playing. */

@@ -16,11 +16,13 @@ import app.player.PlayerState
 import app.player.PlayerBackend as VLC
 import app.epg2.EpgRepository
 import app.settings.SettingsRepository
+import iptv.Selection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -59,6 +61,14 @@ class PlaybackViewModel(
     private val loadState = MutableStateFlow<LoadError?>(null)
 
     private val detailState = MutableStateFlow<Episode?>(null)
+
+    /** The episode after the one playing (null for films, catch-up and a series' last episode). */
+    val nextEpisode: StateFlow<Episode?> = detailState
+
+    /** What the film player offers once the item has ended: the next episode, when there is one. */
+    val selection: StateFlow<Selection?> = detailState
+        .map { episode -> episode?.let { Selection(it) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** The aspect ratio picked in the settings menu until it is saved (BackgroundTask kind 11). */
     @JvmField val pendingState = ad.o1_2<Any?>(null)
@@ -172,6 +182,18 @@ class PlaybackViewModel(
 
         viewModelScope.launch {
             loadItem(episode.episodeId, false)
+        }
+    }
+
+    /** Plays what the ended item offers (the next episode). */
+    fun confirmSelection() = playSelected()
+
+    /** Looks up the next episode again, so that the ended item offers it. */
+    fun showSelection() {
+        val id = episodeId ?: return
+        if (kind != ContentKind.EPISODE) return
+        viewModelScope.launch {
+            detailState.value = withContext(content.dispatcher) { content.loadEpisode(contentId, id) }
         }
     }
 

@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
@@ -165,6 +166,15 @@ fun TrackList(items: List<Any?>?, emptyText: String, modifier: Modifier, onSelec
     }
 }
 
+/** Two buttons in a row: "Try again" runs [onRetry], "Back" [onBack]. */
+@Composable
+fun PlayerBottomButtons(onRetry: () -> Unit, onBack: () -> Unit) {
+    Row {
+        TextButton(onClick = onRetry) { Text("Try again") }
+        TextButton(onClick = onBack) { Text("Back") }
+    }
+}
+
 @Composable
 fun PlayerIconButton(icon: Any?, description: String?, size: Float, onClick: () -> Unit) {
     KitIconButton(icon, description, onClick, Modifier.size(size.dp))
@@ -177,8 +187,7 @@ fun PlayerErrorScreen(message: ErrorMessage, onRetry: () -> Unit, onBack: () -> 
         Text(message.title)
         Text(message.body)
         Row {
-            TextButton(onClick = onRetry) { Text("Try again") }
-            TextButton(onClick = onBack) { Text("Back") }
+            PlayerUi.showBottomButtons(onRetry, onBack, currentComposer as x0.q_2, 0)
             if (offerVlc) TextButton(onClick = onUseVlc) { Text("Use VLC") }
         }
     }

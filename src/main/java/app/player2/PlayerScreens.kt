@@ -42,10 +42,14 @@ import app.player.PlaybackController
 import app.player.PlayerState
 import app.player.UnsupportedFormat
 import app.playback.PlaybackPromptVlc
+import app.recording.StateAction
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.map
 
-/** The film, episode or catch-up player: the film controls while shown, the settings sheet on Options. */
+/**
+ * The film, episode or catch-up player: the film controls while shown, its keys (SeekKeyHandler: left / right seek,
+ * OK pause, down or MENU the settings sheet), the settings sheet on Options.
+ */
 @Composable
 fun PlayerScreen(onBack: () -> Unit, viewModel: PlaybackViewModel?) {
     val vm: PlaybackViewModel = viewModel ?: hiltViewModel()
@@ -55,11 +59,16 @@ fun PlayerScreen(onBack: () -> Unit, viewModel: PlaybackViewModel?) {
     val options = remember { mutableStateOf(false) }
     val seek = remember { mutableStateOf<Any?>(null) }
     val progress = remember { mutableStateOf<Float?>(null) }
-    val upNext = remember { mutableStateOf<app.iptv.Episode?>(null) }
+    val upNext = vm.nextEpisode.collectAsState() as x0.w0_2<app.iptv.Episode?>
+    val selection = vm.selection.collectAsState() as x0.w0_2<iptv.Selection?>
+    val page = remember { mutableStateOf<SettingsPage?>(null) }
+    val repeats = remember { mutableLongStateOf(0L) }
     val focus = remember { FocusRequester() }
     BackHandler(onBack = onBack)
     HideAfter(visible, shownAt, state.value.playing, 5)
-    Box(Modifier.fillMaxSize().background(Color.Black).focusRequester(focus).focusable()) {
+    val keys = remember(vm) { SeekKeyHandler(vm, page, repeats, seek, visible, shownAt, state, selection) }
+    Box(Modifier.fillMaxSize().background(Color.Black).focusRequester(focus).focusable()
+        .then(androidx.compose.ui.input.key.a_2.b(Modifier, keys))) {
         ChannelDialogsKt.VideoPlayer(vm.player, Modifier.fillMaxSize() as j1.p_2, null, true, false, null,
             currentComposer as x0.q_2, 0, 36)
         AnimatedVisibility(visible.value || state.value.ended) {
@@ -68,7 +77,18 @@ fun PlayerScreen(onBack: () -> Unit, viewModel: PlaybackViewModel?) {
         }
         PlaybackProblem(vm.player, state.value, vm.combinedState.value, onBack)
     }
-    LaunchedEffect(Unit) { focus.requestFocus() }
+    // Back in the sheet goes to its main page, then closes it.
+    val closePage = remember { StateAction(page, visible, 6) }
+    BackHandler(enabled = page.value != null) { closePage.invoke() }
+    LaunchedEffect(options.value) {
+        if (options.value) {
+            options.value = false
+            page.value = SettingsPage.MAIN
+        }
+    }
+    LaunchedEffect(page.value == null) {
+        if (page.value == null) focus.requestFocus()
+    }
 }
 
 /**

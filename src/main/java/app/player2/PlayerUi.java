@@ -22,6 +22,11 @@ public class PlayerUi {
         showControls(visible, shownAt);
     }
 
+    /** After a key of the film player (SeekKeyHandler): shows the controls again from now. */
+    public static void restartHideTimer(x0.w0_2 visible, x0.c1_2 shownAt) {
+        showControls(visible, shownAt);
+    }
+
     /**
      * A seek button of the film player's controls: seeks by [delta] ms and keeps the controls up. [seekState] is
      * handed along by the callers but read by nothing in the tree, so it is left as it is.
@@ -117,6 +122,16 @@ public class PlayerUi {
     /** An icon button of the player's controls ([size] in dp). */
     public static void showIconButton(w1.f_2 icon, String description, float size, lc.a_2 onClick, x0.q_2 composer, int changed) {
         PlayerControlsUiKt.PlayerIconButton(icon, description, size, onClick, composer, 0);
+    }
+
+    /** The playback error's two buttons: "Try again" and "Back". */
+    public static void showBottomButtons(lc.a_2 onRetry, lc.a_2 onBack, x0.q_2 composer, int changed) {
+        composer.b0(-1419301937);
+        PlayerControlsUiKt.PlayerBottomButtons(onRetry, onBack, composer, 0);
+        x0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ButtonRowContent(onRetry, onBack, changed, 0);
+        }
     }
 
     /** A playback error: its title and text, "Try again", "Back" and, when offered, "Use VLC". */

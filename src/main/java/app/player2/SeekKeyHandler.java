@@ -43,7 +43,7 @@ public final class SeekKeyHandler implements Function1 {
         Intrinsics.checkNotNullParameter(key, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
         x0.w0_2 menuState = this.menuState;
         // While any menu is open this handler consumes nothing and leaves the keys to the menu.
-        if ((MenuState) menuState.getValue() != null) {
+        if ((SettingsPage) menuState.getValue() != null) {
             return Boolean.FALSE;
         }
         int type = a2.c_2.y(key);
@@ -83,7 +83,7 @@ public final class SeekKeyHandler implements Function1 {
                                     PlayerUi.restartHideTimer(seekVisible, seekTapCounter);
                                 }
                             } else {
-                                menuState.setValue(MenuState.MAIN);
+                                menuState.setValue(SettingsPage.MAIN);
                             }
                         } else {
                             player.togglePause();
@@ -112,7 +112,7 @@ public final class SeekKeyHandler implements Function1 {
                     long count = tapCounter.getLongValue();
                     tapCounter.setLongValue(count + 1L);
                     long offset = count < 3L ? 10000L : count < 12L ? 30000L : 60000L;
-                    PlayerUi.seekBy(playerState, seekProgress, seekVisible, this.seekTapCounter, offset);
+                    PlayerUi.onSeekChanged(playerState, seekProgress, seekVisible, this.seekTapCounter, offset);
                 }
             } else {
                 // Same step table as the forward seek, negated. For example, the first press moves
@@ -120,7 +120,7 @@ public final class SeekKeyHandler implements Function1 {
                 long count = tapCounter.getLongValue();
                 tapCounter.setLongValue(count + 1L);
                 long offset = -(count < 3L ? 10000L : count < 12L ? 30000L : 60000L);
-                PlayerUi.seekBy(playerState, seekProgress, seekVisible, this.seekTapCounter, offset);
+                PlayerUi.onSeekChanged(playerState, seekProgress, seekVisible, this.seekTapCounter, offset);
             }
             return handled;
         }

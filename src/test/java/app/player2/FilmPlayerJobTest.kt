@@ -1,5 +1,7 @@
 package app.player2
 
+import android.os.SystemClock
+import android.view.KeyEvent
 import app.browse.PanelApp
 import app.iptv.PlayerEngine
 import app.player.PlayerBackend
@@ -54,6 +56,33 @@ class FilmPlayerJobTest {
                 val over = played()
                 assertEquals(0L, over.request?.startPositionMs)
                 assertTrue(over.toString(), over.position < saved)
+            }
+        } finally {
+            panel.close()
+        }
+    }
+
+    @Test
+    fun theFilmPlayersKeysPauseSeekByGrowingStepsAndOpenTheSettingsSheet() {
+        val panel = PanelApp()
+        try {
+            BehindTheGate().use { app ->
+                runBlocking {
+                    panel.app.xtreamRepository().catalog.syncGroup(false, "Documentaries", false)
+                    app.component.settingsRepository().update { it[SettingsKeys.onboardingDone] = true }
+                }
+                val player = app.component.playbackController()
+                app.program("Movies")
+                for (text in listOf("Movies", "Tides of the North (2019)", "Play")) app.waitFor(text).also { app.tap(text) }
+                app.until { player.playerState.value.playing }
+                app.key(KeyEvent.KEYCODE_DPAD_CENTER).until { !player.playerState.value.playing }
+                val paused = player.player!!.currentPosition
+                // A held key: the fourth press of one hold steps 30 s instead of 10 s.
+                val now = SystemClock.uptimeMillis()
+                for (repeat in 0 until 4) app.view.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, repeat))
+                app.view.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT, 0))
+                app.key(KeyEvent.KEYCODE_DPAD_LEFT)
+                assertEquals(paused + 50_000L, player.player!!.currentPosition)
             }
         } finally {
             panel.close()
