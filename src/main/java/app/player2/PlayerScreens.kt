@@ -38,6 +38,7 @@ import app.iptv.AspectRatio
 import app.iptv.Channel
 import app.iptv.PlayerEngine
 import app.iptv.UserSettings
+import app.iptv.ui.IptvComposeLambda
 import app.player.PlaybackController
 import app.player.PlayerState
 import app.player.UnsupportedFormat
@@ -48,7 +49,7 @@ import kotlinx.coroutines.flow.map
 
 /**
  * The film, episode or catch-up player: the film controls while shown, its keys (SeekKeyHandler: left / right seek,
- * OK pause, down or MENU the settings sheet), the settings sheet on Options.
+ * OK pause, down or MENU the settings sheet), the settings sheet (IptvComposeLambda kind 2) on MENU or Options.
  */
 @Composable
 fun PlayerScreen(onBack: () -> Unit, viewModel: PlaybackViewModel?) {
@@ -63,17 +64,25 @@ fun PlayerScreen(onBack: () -> Unit, viewModel: PlaybackViewModel?) {
     val selection = vm.selection.collectAsState() as x0.w0_2<iptv.Selection?>
     val page = remember { mutableStateOf<SettingsPage?>(null) }
     val repeats = remember { mutableLongStateOf(0L) }
+    val settings = vm.combinedState.collectAsState() as x0.w0_2<UserSettings>
+    val picked = vm.pendingState.collectAsState() as x0.w0_2<AspectRatio?>
+    val aspect = picked.value ?: settings.value.aspectRatio
     val focus = remember { FocusRequester() }
     BackHandler(onBack = onBack)
     HideAfter(visible, shownAt, state.value.playing, 5)
     val keys = remember(vm) { SeekKeyHandler(vm, page, repeats, seek, visible, shownAt, state, selection) }
     Box(Modifier.fillMaxSize().background(Color.Black).focusRequester(focus).focusable()
         .then(androidx.compose.ui.input.key.a_2.b(Modifier, keys))) {
-        ChannelDialogsKt.VideoPlayer(vm.player, Modifier.fillMaxSize() as j1.p_2, null, true, false, null,
-            currentComposer as x0.q_2, 0, 36)
+        ChannelDialogsKt.VideoPlayer(vm.player, Modifier.fillMaxSize() as j1.p_2, aspect, true, false, null,
+            currentComposer as x0.q_2, 0, 32)
         AnimatedVisibility(visible.value || state.value.ended) {
             PlayerControls(false, onBack, state.value.request, options, state, vm, upNext, seek, visible, shownAt, progress)
                 .i(null, currentComposer, 0)
+        }
+        if (page.value != null) {
+            Column(Modifier.align(Alignment.TopEnd)) {
+                IptvComposeLambda(page, vm, aspect, state, upNext).i(w.t.a, currentComposer, 0)
+            }
         }
         PlaybackProblem(vm.player, state.value, vm.combinedState.value, onBack)
     }

@@ -83,6 +83,9 @@ class FilmPlayerJobTest {
                 app.view.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT, 0))
                 app.key(KeyEvent.KEYCODE_DPAD_LEFT)
                 assertEquals(paused + 50_000L, player.player!!.currentPosition)
+                app.key(KeyEvent.KEYCODE_MENU).waitFor("Aspect ratio")
+                app.tap("Forward 10 seconds").until { !app.screen().contains("Aspect ratio") }
+                assertEquals(paused + 60_000L, player.player!!.currentPosition)
             }
         } finally {
             panel.close()
