@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.platform.BackHandler
 import androidx.compose.ui.unit.dp
@@ -68,10 +69,12 @@ fun PlayerScreen(onBack: () -> Unit, viewModel: PlaybackViewModel?) {
     val picked = vm.pendingState.collectAsState() as x0.w0_2<AspectRatio?>
     val aspect = picked.value ?: settings.value.aspectRatio
     val focus = remember { FocusRequester() }
+    // A tap shows or hides the controls, a double tap seeks 10 s back (left half) or forward (right half).
+    val gestures = remember(vm) { DragGestureHandler(vm, seek, visible, shownAt, page) }
     BackHandler(onBack = onBack)
     HideAfter(visible, shownAt, state.value.playing, 5)
     val keys = remember(vm) { SeekKeyHandler(vm, page, repeats, seek, visible, shownAt, state, selection) }
-    Box(Modifier.fillMaxSize().background(Color.Black).focusRequester(focus).focusable()
+    Box(Modifier.fillMaxSize().background(Color.Black).focusRequester(focus).focusable().pointerInput(vm, gestures)
         .then(androidx.compose.ui.input.key.a_2.b(Modifier, keys))) {
         ChannelDialogsKt.VideoPlayer(vm.player, Modifier.fillMaxSize() as j1.p_2, aspect, true, false, null,
             currentComposer as x0.q_2, 0, 32)
