@@ -51,6 +51,10 @@ public interface Player {
 
     TrackInfo getCurrentTracks();
 
+    TrackSelectionParameters getTrackSelectionParameters();
+
+    void setTrackSelectionParameters(TrackSelectionParameters parameters);
+
     FrameSize getVideoSize();
 
     void setVolume(float volume);

@@ -139,47 +139,27 @@ public final class PlaybackController {
     }
 
     /**
-     * A choice made on the player screen. A track entry becomes the selected one of its menu ("Off"
-     * and "Auto" included); the device stand-in has no decoders, so no stream changes.
+     * A choice made on the player screen: a track entry becomes the player's override of its type ("Off" disables
+     * the subtitles, "Auto" leaves the video to the player); the player reports its tracks again.
      */
     public void onEvent(PlayerEvent event) {
-        if (!(event instanceof TrackOption)) {
+        if (!(event instanceof TrackOption) || player == null) {
             return;
         }
         TrackOption chosen = (TrackOption) event;
-        while (true) {
-            PlayerState s = state.getValue();
-            List audio = s.audioTracks;
-            List subtitles = s.subtitleTracks;
-            List videos = s.videoTracks;
-            if (chosen.type == TrackType.AUDIO) {
-                audio = select(audio, chosen);
-            } else if (chosen.type == TrackType.TEXT) {
-                subtitles = select(subtitles, chosen);
-            } else {
-                videos = select(videos, chosen);
-            }
-            PlayerState next = PlayerState.copy(s, false, false, null, false, 0, 0, 0, 0f, 0, audio, subtitles, videos, null, false,
-                    null, 0L, 0L, 0L, false, 0xFFFFF & ~((1 << 10) | (1 << 11) | (1 << 12)));
-            if (state.compareAndSet(s, next)) {
-                return;
-            }
+        int type = chosen.type == TrackType.AUDIO ? 1 : chosen.type == TrackType.TEXT ? 3 : 2;
+        media.TrackSelectionParameters.Builder parameters = player.getTrackSelectionParameters().buildUpon()
+                .clearOverridesOfType(type).setTrackTypeDisabled(type, chosen.groupIndex < 0 && type == 3);
+        if (chosen.groupIndex >= 0) {
+            parameters.setOverrideForType(new media.TrackSelectionOverride(
+                    player.getCurrentTracks().groups.get(chosen.groupIndex).trackGroup, chosen.trackIndex));
         }
-    }
-
-    private static List select(List options, TrackOption chosen) {
-        java.util.ArrayList<TrackOption> out = new java.util.ArrayList<>();
-        for (Object o : options) {
-            TrackOption t = (TrackOption) o;
-            boolean selected = t.groupIndex == chosen.groupIndex && t.trackIndex == chosen.trackIndex;
-            out.add(new TrackOption(t.type, t.groupIndex, t.trackIndex, t.label, selected));
-        }
-        return out;
+        player.setTrackSelectionParameters(parameters.build());
     }
 
     /**
      * Applies the settings that need no new player: the engine asked for (AUTO and STANDARD play on the
-     * standard player). Audio and subtitle preferences have no tracks to pick on the device stand-in.
+     * standard player). Audio and subtitle preferences are not applied to the track selection.
      */
     public void applySettings(a5.m0_2 current) {
         engine.setValue(surfaceType == app.iptv.PlayerEngine.VLC ? PlayerBackend.VLC : PlayerBackend.STANDARD);

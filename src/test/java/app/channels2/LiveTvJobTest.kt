@@ -92,4 +92,30 @@ class LiveTvJobTest {
             app.until("Sport Three playing") { player.playerState.value.channel?.name == "Sport Three" }
         }
     }
+
+    /**
+     * A dead stream (HTTP 404) shows the player's error in the preview. A second tap on it plays it again (only a
+     * channel that plays or buffers opens on a tap); the picture opens the player.
+     */
+    @Test
+    fun aDeadStreamShowsItsErrorInThePreview() {
+        BehindTheGate().use { app ->
+            val m3u = "#EXTM3U\n#EXTINF:-1 group-title=\"News\",Dead One\n${app.server.url("/dead.ts")}\n"
+            app.importM3u(m3u)
+            val asked = java.util.concurrent.atomic.AtomicInteger()
+            app.server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
+                override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) =
+                    if (request.path!!.endsWith(".m3u")) okhttp3.mockwebserver.MockResponse().setBody(m3u)
+                    else okhttp3.mockwebserver.MockResponse().setResponseCode(404).also { asked.incrementAndGet() }
+            }
+            app.onTv()
+            app.tap("Live TV").waitFor("1  Dead One")
+            app.tap("1  Dead One")
+            app.waitFor("Stream unavailable (HTTP 404)")
+            app.tap("1  Dead One")
+            app.until("the stream asked for again") { asked.get() == 2 && it.contains("Stream unavailable (HTTP 404)") }
+            app.tap("Stream unavailable (HTTP 404)")
+            app.until("the player open") { !it.contains("Groups") }
+        }
+    }
 }

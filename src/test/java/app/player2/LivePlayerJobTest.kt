@@ -7,6 +7,7 @@ import app.data.PlaylistEntity
 import app.db.MultiEntityInsertAdapter
 import app.epg2.refreshSources
 import app.iptv.AspectRatio
+import app.player.TrackOption
 import app.settings.SettingsKeys
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -44,13 +45,13 @@ class LivePlayerJobTest {
                         <programme start="${time(now - hour)}" stop="${time(now + hour)}" channel="one"><title>Morning News</title></programme>
                         <programme start="${time(now + hour)}" stop="${time(now + 2 * hour)}" channel="one"><title>Weather</title></programme>
                         </tv>""")
-                    "/1.ts", "/2.ts", "/3.ts" -> MockResponse().setBody(Buffer().write(byteArrayOf(0x47, 0x40, 0x11, 0x10)))
+                    "/1.ts", "/2.ts", "/3.ts" -> MockResponse().setBody(Buffer().write(java.io.File("stubs/servers/panel-data/streams/live/101.ts").readBytes()))
                     else -> MockResponse().setResponseCode(404)
                 }
             }
             val c = app.component
             val playlist = performBlocking(c.database(), false, true) { conn ->
-                MultiEntityInsertAdapter(10).F(conn, PlaylistEntity(0, "List", "m3u", url + "list.m3u", null, null, true, 24, false, null, 0, "", "", null, null, 0))
+                MultiEntityInsertAdapter(10).F(conn, PlaylistEntity(0, "List", "m3u", url + "list.m3u", null, null, true, 0, false, null, 0, "", "", null, null, 0))
             }
             performBlocking(c.database(), false, true) { conn ->
                 MultiEntityInsertAdapter(6).F(conn, EpgSourceEntity(0, "Guide", url + "guide.xml", true, null, null, 0, 0, 0, 0))
@@ -69,7 +70,11 @@ class LivePlayerJobTest {
             app.waitFor("Refresh guide")
 
             app.key(KeyEvent.KEYCODE_MENU).waitFor("Sleep timer")
-            app.tap("Audio").waitFor("No choice for this stream")
+            app.tap("Audio").waitFor("French")
+            val player = c.playbackController()
+            assertEquals(listOf("English", "French"), player.playerState.value.audioTracks.map { (it as TrackOption).label })
+            app.tap("French").until { (player.playerState.value.audioTracks[1] as TrackOption).selected }
+            app.tap("Audio").waitFor("• French")
             StartRunner.perform(app.activity, "back")
             app.tap("Aspect ratio: " + AspectRatio.FIT.label).tap(AspectRatio.RATIO_16_9.label)
             val settings = c.settingsRepository().settingsFlow
@@ -80,7 +85,6 @@ class LivePlayerJobTest {
             assertEquals(AspectRatio.RATIO_16_9, runBlocking { settings.first() }.aspectRatio)
             app.key(KeyEvent.KEYCODE_MENU).tap("Sleep timer").tap("30 min")
 
-            val player = c.playbackController()
             app.key(KeyEvent.KEYCODE_DPAD_DOWN)
             app.waitFor("Channel Two")
             assertEquals("Channel Two", player.playerState.value.channel?.name)
