@@ -39,14 +39,19 @@ import app.iptv.AspectRatio
 import app.iptv.Channel
 import app.iptv.PlayerEngine
 import app.iptv.UserSettings
+import app.iptv.ui.IptvComposeLambda
 import app.player.PlaybackController
 import app.player.PlayerState
 import app.player.UnsupportedFormat
 import app.playback.PlaybackPromptVlc
+import app.recording.StateAction
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.map
 
-/** The film, episode or catch-up player: the film controls while shown, the settings sheet on Options. */
+/**
+ * The film, episode or catch-up player: the film controls while shown, its keys (SeekKeyHandler: left / right seek,
+ * OK pause, down or MENU the settings sheet), the settings sheet (IptvComposeLambda kind 2) on MENU or Options.
+ */
 @Composable
 fun PlayerScreen(onBack: () -> Unit, viewModel: PlaybackViewModel?) {
     val vm: PlaybackViewModel = viewModel ?: hiltViewModel()
@@ -56,23 +61,46 @@ fun PlayerScreen(onBack: () -> Unit, viewModel: PlaybackViewModel?) {
     val options = remember { mutableStateOf(false) }
     val seek = remember { mutableStateOf<Any?>(null) }
     val progress = remember { mutableStateOf<Float?>(null) }
-    val upNext = remember { mutableStateOf<app.iptv.Episode?>(null) }
+    val upNext = vm.nextEpisode.collectAsState() as x0.w0_2<app.iptv.Episode?>
+    val selection = vm.selection.collectAsState() as x0.w0_2<iptv.Selection?>
     val page = remember { mutableStateOf<SettingsPage?>(null) }
+    val repeats = remember { mutableLongStateOf(0L) }
+    val settings = vm.combinedState.collectAsState() as x0.w0_2<UserSettings>
+    val picked = vm.pendingState.collectAsState() as x0.w0_2<AspectRatio?>
+    val aspect = picked.value ?: settings.value.aspectRatio
     val focus = remember { FocusRequester() }
     // A tap shows or hides the controls, a double tap seeks 10 s back (left half) or forward (right half).
     val gestures = remember(vm) { DragGestureHandler(vm, seek, visible, shownAt, page) }
     BackHandler(onBack = onBack)
     HideAfter(visible, shownAt, state.value.playing, 5)
-    Box(Modifier.fillMaxSize().background(Color.Black).focusRequester(focus).focusable().pointerInput(vm, gestures)) {
-        ChannelDialogsKt.VideoPlayer(vm.player, Modifier.fillMaxSize() as j1.p_2, null, true, false, null,
-            currentComposer as x0.q_2, 0, 36)
+    val keys = remember(vm) { SeekKeyHandler(vm, page, repeats, seek, visible, shownAt, state, selection) }
+    Box(Modifier.fillMaxSize().background(Color.Black).focusRequester(focus).focusable().pointerInput(vm, gestures)
+        .then(androidx.compose.ui.input.key.a_2.b(Modifier, keys))) {
+        ChannelDialogsKt.VideoPlayer(vm.player, Modifier.fillMaxSize() as j1.p_2, aspect, true, false, null,
+            currentComposer as x0.q_2, 0, 32)
         AnimatedVisibility(visible.value || state.value.ended) {
             PlayerControls(false, onBack, state.value.request, options, state, vm, upNext, seek, visible, shownAt, progress)
                 .i(null, currentComposer, 0)
         }
+        if (page.value != null) {
+            Column(Modifier.align(Alignment.TopEnd)) {
+                IptvComposeLambda(page, vm, aspect, state, upNext).i(w.t.a, currentComposer, 0)
+            }
+        }
         PlaybackProblem(vm.player, state.value, vm.combinedState.value, onBack)
     }
-    LaunchedEffect(Unit) { focus.requestFocus() }
+    // Back in the sheet goes to its main page, then closes it.
+    val closePage = remember { StateAction(page, visible, 6) }
+    BackHandler(enabled = page.value != null) { closePage.invoke() }
+    LaunchedEffect(options.value) {
+        if (options.value) {
+            options.value = false
+            page.value = SettingsPage.MAIN
+        }
+    }
+    LaunchedEffect(page.value == null) {
+        if (page.value == null) focus.requestFocus()
+    }
 }
 
 /**
