@@ -577,7 +577,7 @@ public final class ActionRunner implements lc.a_2 {
                 return Unit.INSTANCE;
             }
             case 20:
-                ((Function1) this.target).invoke((BackupEvent) this.argument);
+                ((Function1) this.target).invoke(this.argument);
                 return Unit.INSTANCE;
             case 21:
                 ((Function1) this.target).invoke((AccentColor) this.argument);

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.background.BackgroundTask;
-import app.categories.CategoryRowContent;
+import app.iptv.ui.IptvComposeLambda;
 import app.channels.ui.ChannelScreens;
 import app.channels.ui.PinController;
 import app.channels.ui.PromptHolder;
@@ -2003,7 +2003,7 @@ public abstract class SettingsScreenKt {
                 // all of them.
                 y.g_2.n(listScope, "parental", new f1.f_2(parental, true, 460038067), 2);
             } else {
-                CategoryRowContent row = new CategoryRowContent(pinType2, pinType, groupsRequester, firstRequester, onSelect);
+                IptvComposeLambda row = new IptvComposeLambda(pinType2, pinType, groupsRequester, firstRequester, onSelect);
                 y.g_2.n(listScope, pinType2.name(), new f1.f_2(row, true, -1887493032), 2);
             }
         }

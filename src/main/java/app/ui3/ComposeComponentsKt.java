@@ -63,8 +63,9 @@ public final class ComposeComponentsKt {
         StyledButton(text, onClick, modifier, style, icon, enabled, composer, changed, defaults);
     }
 
-    public static void SettingsItem(String text, Function0 onClick, Modifier modifier, ButtonStyle style, Object icon, boolean enabled, Composer composer, int changed, int defaults) {
-        StyledButton(text, onClick, modifier, style, icon, enabled, composer, changed, defaults);
+    /** A settings list's entry: (text, onClick, modifier, style, icon, selected); the selected one is marked. */
+    public static void SettingsItem(String text, Function0 onClick, Modifier modifier, ButtonStyle style, Object icon, boolean selected, Composer composer, int changed, int defaults) {
+        UiKitKt.KitTabButton(text, opt(icon, defaults, 16), flag(selected, defaults, 32, false), onClick, mod(modifier, defaults, 4), composer, 0);
     }
 
     /** A side sheet's row: (title, onClick, modifier, value, icon, selected). */
