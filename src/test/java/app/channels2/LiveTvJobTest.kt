@@ -39,8 +39,15 @@ class LiveTvJobTest {
     @Test
     fun sidebarChoosesGroupsAndFoldsAPlaylist() {
         BehindTheGate().use { app ->
+            val kids = "#EXTM3U\n#EXTINF:-1 group-title=\"Kids\",Kids Five\nhttp://s/5.ts\n"
+            // Each list is served at its own path to every load (the program's start-up refresh may load one too).
+            val lists = mapOf("/First_list.m3u" to four, "/Second_list.m3u" to kids)
+            app.server.dispatcher = object : okhttp3.mockwebserver.QueueDispatcher() {
+                override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) =
+                    lists[request.path]?.let { okhttp3.mockwebserver.MockResponse().setBody(it) } ?: super.dispatch(request)
+            }
             app.importM3u(four, "First list")
-            app.importM3u("#EXTM3U\n#EXTINF:-1 group-title=\"Kids\",Kids Five\nhttp://s/5.ts\n", "Second list")
+            app.importM3u(kids, "Second list")
             app.onTv()
             app.tap("Live TV")
             app.waitFor("Kids")
@@ -90,6 +97,32 @@ class LiveTvJobTest {
             app.until("the player open") { !it.contains("Groups") }
             app.key(KeyEvent.KEYCODE_3)
             app.until("Sport Three playing") { player.playerState.value.channel?.name == "Sport Three" }
+        }
+    }
+
+    /**
+     * A dead stream (HTTP 404) shows the player's error in the preview. A second tap on it plays it again (only a
+     * channel that plays or buffers opens on a tap); the picture opens the player.
+     */
+    @Test
+    fun aDeadStreamShowsItsErrorInThePreview() {
+        BehindTheGate().use { app ->
+            val m3u = "#EXTM3U\n#EXTINF:-1 group-title=\"News\",Dead One\n${app.server.url("/dead.ts")}\n"
+            app.importM3u(m3u)
+            val asked = java.util.concurrent.atomic.AtomicInteger()
+            app.server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
+                override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) =
+                    if (request.path!!.endsWith(".m3u")) okhttp3.mockwebserver.MockResponse().setBody(m3u)
+                    else okhttp3.mockwebserver.MockResponse().setResponseCode(404).also { asked.incrementAndGet() }
+            }
+            app.onTv()
+            app.tap("Live TV").waitFor("1  Dead One")
+            app.tap("1  Dead One")
+            app.waitFor("Stream unavailable (HTTP 404)")
+            app.tap("1  Dead One")
+            app.until("the stream asked for again") { asked.get() == 2 && it.contains("Stream unavailable (HTTP 404)") }
+            app.tap("Stream unavailable (HTTP 404)")
+            app.until("the player open") { !it.contains("Groups") }
         }
     }
 }
