@@ -35,12 +35,16 @@ class BehindTheGate : AutoCloseable {
         component = (RuntimeEnvironment.getApplication() as TelteZaApp).componentManager.c() as AppComponent
     }
 
-    /** Serves [m3u] and imports it as playlist [name] through the app's PlaylistImporter; returns its id. */
+    /**
+     * Serves [m3u] and imports it as playlist [name] through the app's PlaylistImporter; returns its id. It is stored
+     * as loaded now, so the program's start-up refresh does not load it at the same time.
+     */
     fun importM3u(m3u: String, name: String = "List"): Long {
         server.enqueue(MockResponse().setBody(m3u))
         val url = server.url("/" + name.replace(' ', '_') + ".m3u").toString()
         val id = performBlocking(component.database(), false, true) { c ->
-            MultiEntityInsertAdapter(10).F(c, PlaylistEntity(0, name, "m3u", url, null, null, true, 24, false, null, 0, "", "", null, null, 0))
+            MultiEntityInsertAdapter(10).F(c, PlaylistEntity(0, name, "m3u", url, null, null, true, 24, false,
+                System.currentTimeMillis(), null, 0, "", "", null, null, null, null, null, null, false, null, 0, 0, null, false))
         }
         runBlocking { component.syncStep().importContent(id) {} }
         return id

@@ -40,12 +40,6 @@ class LiveTvJobTest {
     fun sidebarChoosesGroupsAndFoldsAPlaylist() {
         BehindTheGate().use { app ->
             val kids = "#EXTM3U\n#EXTINF:-1 group-title=\"Kids\",Kids Five\nhttp://s/5.ts\n"
-            // Each list is served at its own path to every load (the program's start-up refresh may load one too).
-            val lists = mapOf("/First_list.m3u" to four, "/Second_list.m3u" to kids)
-            app.server.dispatcher = object : okhttp3.mockwebserver.QueueDispatcher() {
-                override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) =
-                    lists[request.path]?.let { okhttp3.mockwebserver.MockResponse().setBody(it) } ?: super.dispatch(request)
-            }
             app.importM3u(four, "First list")
             app.importM3u(kids, "Second list")
             app.onTv()
