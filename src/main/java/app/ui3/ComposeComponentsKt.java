@@ -70,8 +70,13 @@ public final class ComposeComponentsKt {
 
     /** A side sheet's row: (title, onClick, modifier, value, icon, selected). */
     public static void SideSheetItem(String title, Function0 onClick, Modifier modifier, String value, Object icon, boolean selected, Composer composer, int changed, int defaults) {
+        boolean marked = flag(selected, defaults, 32, false);
+        kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> mark = (c, ch) -> {
+            UiKitKt.KitSelectionMark(marked, c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
         UiKitKt.KitRow(title, null, opt(value, defaults, 8), onClick, mod(modifier, defaults, 4), opt(icon, defaults, 16), true,
-                null, false, null, composer, 0, 0);
+                mark, false, null, composer, 0, 0);
     }
 
     /** Icon button: (icon, contentDescription, onClick, modifier, size, tint). */
