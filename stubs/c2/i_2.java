@@ -1,5 +1,5 @@
-// Stand-in for a pointer event handler coroutine (R8 name): c = the channel events arrive on (none arrive here,
-// there is no touch input).
+// Stand-in for a pointer event handler coroutine (R8 name): c = the channel events arrive on (none arrive here:
+// pointer changes reach only the tap detector).
 package c2;
 
 public abstract class i_2 {
