@@ -42,7 +42,7 @@ public final class ResumeSeasonAction implements lc.a_2 {
         this.state.setValue(null);
         int position = this.index;
         // A negative index skips the drag. The count comes from items when b runs.
-        // SaveOrderCallback gets the same list, preferences and key, so the saved order matches
+        // CaseLambda (kind 2) gets the same list, preferences and key, so the saved order matches
         // what was dragged.
         if (position >= 0) {
             PlaylistReorderer playlistReorderer = this.reorderer;

@@ -93,7 +93,7 @@ public class PlayerUi {
     /** One entry of the player's settings menu (icon and title; a click runs onClick); defaults bit 8: no modifier. */
     public static void showSettingsItem(w1.f_2 icon, String title, lc.a_2 onClick, j1.p_2 modifier, x0.q_2 composer,
             int changed, int defaults) {
-        app.ui3.ComposeComponentsKt.SettingsItem(title, onClick, modifier, null, icon, true,
+        app.ui3.ComposeComponentsKt.SettingsItem(title, onClick, modifier, null, icon, false,
                 (androidx.compose.runtime.Composer) composer, 0, (defaults & 8) != 0 ? 4 : 0);
     }
 

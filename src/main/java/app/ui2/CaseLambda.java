@@ -439,7 +439,7 @@ public final class CaseLambda implements lc.c_2 {
                     // The new job is stored so the next selection can act on it before replacing
                     // it.
                     viewModel.channelJob = x_2.y(s0_2.g(viewModel), null, null, new SelectChannelTask(viewModel, channel, null), 3);
-                    // The menu is hidden only when the current UI state is not active.
+                    // The menu is hidden unless the settings keep the list open while switching channels.
                     if (!((UserSettings) uiState.getValue()).stayOnListWhenSwitching) {
                         menuVisible.setValue(Boolean.FALSE);
                     }

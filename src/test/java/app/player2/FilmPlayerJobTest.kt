@@ -63,7 +63,7 @@ class FilmPlayerJobTest {
     }
 
     @Test
-    fun theFilmPlayersKeysPauseSeekByGrowingStepsAndOpenTheSettingsSheet() {
+    fun theFilmPlayersKeysPauseSeekByGrowingStepsAndOpenTheSettingsSheetAndItsButtonsSeek() {
         val panel = PanelApp()
         try {
             BehindTheGate().use { app ->
@@ -86,6 +86,8 @@ class FilmPlayerJobTest {
                 app.key(KeyEvent.KEYCODE_MENU).waitFor("Aspect ratio")
                 app.tap("Forward 10 seconds").until { !app.screen().contains("Aspect ratio") }
                 assertEquals(paused + 60_000L, player.player!!.currentPosition)
+                app.tap("Back 10 seconds").tap("Forward 30 seconds")
+                assertEquals(paused + 80_000L, player.player!!.currentPosition)
             }
         } finally {
             panel.close()

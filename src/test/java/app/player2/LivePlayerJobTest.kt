@@ -88,9 +88,12 @@ class LivePlayerJobTest {
             app.key(KeyEvent.KEYCODE_DPAD_DOWN)
             app.waitFor("Channel Two")
             assertEquals("Channel Two", player.playerState.value.channel?.name)
-            app.key(KeyEvent.KEYCODE_DPAD_UP)
+            app.key(KeyEvent.KEYCODE_DPAD_DOWN)
             app.waitFor("Morning News")
             assertEquals("Channel One", player.playerState.value.channel?.name)
+            app.key(KeyEvent.KEYCODE_DPAD_UP)
+            app.waitFor("Channel Two")
+            assertEquals("Channel Two", player.playerState.value.channel?.name)
         }
     }
 }
