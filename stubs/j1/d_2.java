@@ -5,6 +5,7 @@ package j1;
 
 public interface d_2 {
     h_2 TopEnd = c_2.j;
+    h_2 Center = c_2.l;
     h_2 BottomStart = c_2.n;
     g_2 CenterVertically = c_2.r;
     f_2 Start = c_2.s;

@@ -172,6 +172,13 @@ class BehindTheGate : AutoCloseable {
             PointerInputChange(t + 120, at, true, at, false), PointerInputChange(t + 170, at, false, at, true))
     }
 
+    /** A press at ([x], [fromY]) px on the node showing [text], moved to [toY] and held there. */
+    fun drag(text: String, x: Float, fromY: Float, toY: Float): BehindTheGate {
+        fun at(y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+        val t = android.os.SystemClock.uptimeMillis()
+        return pointer(text, PointerInputChange(t, at(fromY), true, at(fromY), false), PointerInputChange(t + 50, at(toY), true, at(fromY), true))
+    }
+
     /**
      * Pointer [changes] on the node showing [text]: as hit-testing hands a touch on, each goes to that node and its
      * ancestors, deepest first.

@@ -9,13 +9,17 @@
 package app.player2
 
 import android.app.Activity
+import android.content.Context
+import android.media.AudioManager
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
 import androidx.compose.foundation.focusable
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -45,6 +49,7 @@ import app.player.PlayerState
 import app.player.UnsupportedFormat
 import app.playback.PlaybackPromptVlc
 import app.recording.StateAction
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.map
 
@@ -71,11 +76,24 @@ fun PlayerScreen(onBack: () -> Unit, viewModel: PlaybackViewModel?) {
     val focus = remember { FocusRequester() }
     // A tap shows or hides the controls, a double tap seeks 10 s back (left half) or forward (right half).
     val gestures = remember(vm) { DragGestureHandler(vm, seek, visible, shownAt, page) }
+    // A vertical drag sets the brightness on the left half and the volume on the right half (VolumeBrightnessGesture);
+    // its level shows while the drag lasts.
+    val level = remember { mutableStateOf<String?>(null) }
+    val context = currentComposer.consume(AndroidCompositionLocals_androidKt.b)
     BackHandler(onBack = onBack)
     HideAfter(visible, shownAt, state.value.playing, 5)
     val keys = remember(vm) { SeekKeyHandler(vm, page, repeats, seek, visible, shownAt, state, selection) }
-    Box(Modifier.fillMaxSize().background(Color.Black).focusRequester(focus).focusable().pointerInput(vm, gestures)
-        .then(androidx.compose.ui.input.key.a_2.b(Modifier, keys))) {
+    Box(Modifier.fillMaxSize().background(Color.Black).focusRequester(focus).focusable()
+        .pointerInput(Unit) {
+            val total = Ref.FloatRef()
+            val direction = Ref.IntRef()
+            val audio = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+            val drag = VolumeBrightnessGesture(total, this, direction, context as? Activity, audio) { level.value = it as String }
+            val half = ((this as c2.o0_2).E shr 32) / 2
+            detectVerticalDragGestures(onDragStart = { direction.element = if (Float.fromBits((it.a shr 32).toInt()) < half) -1 else 1 },
+                onDragEnd = { level.value = null }, onDragCancel = { level.value = null }) { change, amount -> drag.invoke(change, amount) }
+        }
+        .pointerInput(vm, gestures).then(androidx.compose.ui.input.key.a_2.b(Modifier, keys))) {
         ChannelDialogsKt.VideoPlayer(vm.player, Modifier.fillMaxSize() as j1.p_2, aspect, true, false, null,
             currentComposer as x0.q_2, 0, 32)
         AnimatedVisibility(visible.value || state.value.ended) {
@@ -88,6 +106,7 @@ fun PlayerScreen(onBack: () -> Unit, viewModel: PlaybackViewModel?) {
             }
         }
         PlaybackProblem(vm.player, state.value, vm.combinedState.value, onBack)
+        level.value?.let { Text(it, Modifier.align(Alignment.Center), color = Color.White) }
     }
     // Back in the sheet goes to its main page, then closes it.
     val closePage = remember { StateAction(page, visible, 6) }

@@ -95,7 +95,7 @@ class FilmPlayerJobTest {
     }
 
     @Test
-    fun aDoubleTapOnTheRightHalfSeeks10sForwardAndOnTheLeftHalfBack() {
+    fun aDoubleTapOnTheRightHalfSeeks10sForwardAndOnTheLeftHalfBackAndADragUpThereRaisesTheVolume() {
         val panel = PanelApp()
         try {
             BehindTheGate().use { app ->
@@ -114,6 +114,14 @@ class FilmPlayerJobTest {
                 assertTrue("$start -> $forward", forward >= start + 10_000L)
                 app.doubleTap("Tides of the North (2019)", width * 0.25f, 100f)
                 assertTrue(player.exoPlayer!!.currentPosition < forward)
+                // A drag up on the right half raises the volume: a third of the height, 1.5 times the range, 7 steps.
+                val audio = app.activity.getSystemService(android.media.AudioManager::class.java)!!
+                val volume = audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC)
+                val height = android.content.res.Resources.getSystem().displayMetrics.heightPixels
+                app.drag("Tides of the North (2019)", width * 0.75f, height * 0.6f, height * 0.6f - height / 3f)
+                val raised = audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC)
+                assertEquals(minOf(volume + 7, 15), raised)
+                app.waitFor("Volume " + raised * 100 / 15 + "%")
             }
         } finally {
             panel.close()
