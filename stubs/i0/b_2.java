@@ -1,5 +1,5 @@
 // Stand-in for a pointer-event block of androidx.compose.foundation.gestures (R8 name; run in awaitPointerEventScope,
-// handing the gesture to its callback). Pointer input reaches only the tap detector here, so it waits for events that never come,
+// handing the gesture to its callback). Pointer input reaches only the tap and vertical drag detectors here, so it waits for events that never come,
 // until its scope is cancelled.
 package i0;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's text-selection gesture block (R8 name): each gesture starts with the first press;
-// no pointer events reach it (only the tap detector reads them, see pointer.PointerInputNode), so it waits for that press until it is cancelled.
+// no pointer events reach it (only the tap and vertical drag detectors read them, see pointer.PointerInputNode), so it waits for that press until it is cancelled.
 package m0
 
 import kotlin.coroutines.Continuation

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.selection.SelectionManager / TextFieldSelectionManager (R8 name):
 // b = offsetMapping, d = state, r = draggingHandle, g() = deselect, i() = currentDragPosition, l() = transformedText,
 // m() = value.
-// Pointer input reaches only the tap detector, so no handle is dragged and no drag position is set.
+// Pointer input reaches only the tap and vertical drag detectors, so no handle is dragged and no drag position is set.
 package p0;
 
 public class p0_2 {

@@ -1,5 +1,5 @@
 // Stand-in for a drag-gesture detection block of androidx.compose.foundation.gestures (R8 name): it would read the
-// pointer events of one gesture and hand them to its handler. Pointer input reaches only the tap detector here, so it waits for
+// pointer events of one gesture and hand them to its handler. Pointer input reaches only the tap and vertical drag detectors here, so it waits for
 // events that never come, until its scope is cancelled.
 package s;
 

@@ -1,4 +1,4 @@
-// Stand-in for DragGestureNode's drag event loop (R8 name). Pointer input reaches only the tap detector in this stand-in, so no
+// Stand-in for DragGestureNode's drag event loop (R8 name). Pointer input reaches only the tap and vertical drag detectors in this stand-in, so no
 // drag starts and the loop is never launched.
 package s;
 

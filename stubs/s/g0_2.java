@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.gestures.DragGestureNode (R8 name): E = the drag offset so far,
-// B = the channel the drag events go to (null while no drag runs). Pointer input reaches only the tap detector, so no drag starts.
+// B = the channel the drag events go to (null while no drag runs). Pointer input reaches only the tap and vertical drag detectors, so no drag starts.
 package s;
 
 public abstract class g0_2 extends j1.o_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.gestures drag/tap detectors (R8 name, merged): a = NoPressGesture, e =
-// detectDragGestures$default. Pointer input reaches only the tap detector here (clicks arrive as semantics clicks), so a detector
+// detectDragGestures$default. Pointer input reaches only the tap and vertical drag detectors here (clicks arrive as semantics clicks), so a detector
 // waits for pointer events that never come, until its pointer-input scope is cancelled.
 package s;
 

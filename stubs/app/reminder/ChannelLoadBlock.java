@@ -1,5 +1,5 @@
 // Stand-in for the touch branch of androidx.compose.foundation.text.selection's selection gestures (invented name,
-// kind 0). Pointer input reaches only the tap detector here, so it waits for pointer events that never come, until its scope is
+// kind 0). Pointer input reaches only the tap and vertical drag detectors here, so it waits for pointer events that never come, until its scope is
 // cancelled.
 package app.reminder;
 

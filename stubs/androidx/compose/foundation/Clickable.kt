@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation clickable/focusable/toggleable/selectable (Compose foundation): a node
 // that can take focus and whose semantics carry the click (ui's focus owner clicks the focused node on Enter).
-// Pointer input reaches only the tap detector (detectTapGestures).
+// Pointer input reaches only the tap and vertical drag detectors (detectTapGestures, detectVerticalDragGestures).
 @file:JvmName("ClickableKt")
 
 package androidx.compose.foundation

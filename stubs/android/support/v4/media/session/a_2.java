@@ -90,7 +90,7 @@ public abstract class a_2 extends androidx.room.EntityDeleteOrUpdateAdapter<Obje
     }
 
     /**
-     * addPointerInputChange(tracker, change, offset) of a drag's VelocityTracker. Pointer input reaches only the tap detector in
+     * addPointerInputChange(tracker, change, offset) of a drag's VelocityTracker. Pointer input reaches only the tap and vertical drag detectors in
      * the stand-ins, so no drag (and no fling velocity) is ever tracked.
      */
     public static void g(a9.f_2 tracker, c2.v_2 change, long offset) {
