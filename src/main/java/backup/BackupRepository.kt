@@ -65,9 +65,13 @@ class BackupRepository(
         Failure(SourceNotFoundException(ex.message ?: ex.toString()))
     }
 
-    /** Writes back the exported settings, each read as the type its tag names (see SettingsRepository.getAllValues). */
+    /**
+     * Replaces the settings with the exported ones, each read as the type its tag names (see SettingsRepository.getAllValues):
+     * a setting the backup does not hold goes back to its default; the PIN and its salt, never exported, stay.
+     */
     private suspend fun restoreSettings(values: Map<String, String>) {
         (settingsRepo as app.settings.SettingsRepository).update { prefs ->
+            prefs.asMap().keys.filter { it.name !in app.settings.SettingsRepository.SECRET_KEYS }.forEach { prefs.remove(it) }
             for ((name, tagged) in values) {
                 val value = tagged.substring(2)
                 when (tagged.take(2)) {

@@ -14,7 +14,7 @@ import app.mapping.DtoMapper
 class PlaylistReorderer(
     private val codecWrapper: CodecWrapper,
     private val i: Long?,
-    private val pageLoad: String,
+    private val pageLoad: String?,
     private val downLoadState: Int,
     private val page: String
 ) {

@@ -2,15 +2,14 @@ package app.ui
 
 import androidx.lifecycle.viewModelScope
 import app.channels2.LiveTvViewModel
-import app.data.ChannelTimestampTask
+import app.epg2.PlaylistReorderer
 import app.iptv.Channel
-import kotlin.math.abs
 import kotlinx.coroutines.launch
 
 /**
  * The drop of a channel drag in the Live TV list (app.home.DeferredAction kind 7 hands it to
  * PlaylistReorderer.startDrag as onMove): moves [channel] by the dropped offset within the list of [playlistId]
- * and [group], one place at a time (ChannelTimestampTask), so the channels in between shift by one.
+ * and [group] in manual order (app.epg2.PlaylistReorderer), so the channels in between shift by one.
  */
 class ReorderAction(
     private val viewModel: LiveTvViewModel,
@@ -25,11 +24,8 @@ class ReorderAction(
     override fun invoke(offset: Any?) {
         val delta = (offset as Number).toInt()
         if (delta == 0) return
-        val step = if (delta > 0) 1 else -1
         viewModel.viewModelScope.launch {
-            repeat(abs(delta)) {
-                ChannelTimestampTask(viewModel.repository, playlistId, group, step, channel.id).invoke(this)
-            }
+            PlaylistReorderer(viewModel.repository, playlistId, group, delta, channel.key).reorder()
         }
     }
 }

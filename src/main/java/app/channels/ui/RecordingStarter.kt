@@ -2,7 +2,7 @@ package app.channels.ui
 
 import androidx.lifecycle.ViewModel
 import app.channels2.LiveTvViewModel
-import app.data.ChannelTimestampTask
+import app.epg2.PlaylistReorderer
 import app.iptv.Channel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -15,10 +15,10 @@ internal class RecordingStarter(val holder: ViewModel, val request: Channel, val
     override suspend fun invoke(p1: CoroutineScope) {
         if (kind == 0) {
             val repository = (holder as EpgViewModel).repository
-            withContext(repository.ioDispatcher, ChannelTimestampTask(repository, timestamp, tag, index, request.id))
+            withContext(repository.ioDispatcher) { PlaylistReorderer(repository, timestamp, tag, index, request.key).reorder() }
         } else {
             val repository = (holder as LiveTvViewModel).repository
-            withContext(repository.ioDispatcher, ChannelTimestampTask(repository, timestamp, tag, index, request.id))
+            withContext(repository.ioDispatcher) { PlaylistReorderer(repository, timestamp, tag, index, request.key).reorder() }
         }
     }
 }
