@@ -20,7 +20,7 @@ import start.StartRunner
 /**
  * Job 40: backup and restore (the program's NavHost at BackupRoute: Settings links it only with activation off).
  * "Back up now" writes the picked file; "Restore from file" asks "Replace current data?" and "Restore" brings the
- * playlist back and loads its channels again in the background.
+ * playlist back and loads its channels again in the background, and puts the backup's settings back.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackupJobTest {
@@ -51,7 +51,7 @@ class BackupJobTest {
     private fun count(app: BehindTheGate, sql: String) = app.id(sql)
 
     @Test
-    fun restoreBringsThePlaylistBackAndReloadsItsChannels() {
+    fun restoreBringsThePlaylistAndTheSettingsBackAndReloadsItsChannels() {
         BehindTheGate().use { app ->
             val m3u = "#EXTM3U\n#EXTINF:-1 group-title=\"News\",Channel One\nhttp://s/1.ts\n#EXTINF:-1 group-title=\"Sport\",Channel Two\nhttp://s/2.ts\n"
             app.importM3u(m3u, "Home")
@@ -64,6 +64,11 @@ class BackupJobTest {
             pick(app.activity, Intent.ACTION_CREATE_DOCUMENT)
             app.waitFor("Backup saved")
             app.tap("OK")
+            // A setting changed after the backup.
+            app.tap("Settings").tap("Appearance").tap("Text size").tap("Large")
+            app.waitFor("\"Text size\"\n    \"Large\"")
+            e7.x_2.b(navController(app.activity), BackupRoute.INSTANCE)
+            app.waitFor("Restore from file")
 
             androidx.room.util.performBlocking(app.component.database(), false, true) { c ->
                 c.prepare("DELETE FROM playlist").use { it.step() }
@@ -79,6 +84,11 @@ class BackupJobTest {
             val end = System.currentTimeMillis() + 20_000
             while (System.currentTimeMillis() < end && count(app, "SELECT COUNT(*) FROM channel") < 2L) StartRunner.settle(100)
             assertEquals(2L, count(app, "SELECT COUNT(*) FROM channel"))
+            // The setting is the backup's again.
+            app.tap("OK")
+            StartRunner.perform(app.activity, "back")
+            app.tap("Settings").tap("Appearance")
+            app.waitFor("\"Text size\"\n    \"Medium\"")
         }
     }
 }
