@@ -1,6 +1,7 @@
 // Stand-ins for androidx.compose.material3 snackbars under their R8 names: SnackbarResult f3_2, SnackbarData t2_2
 // (message, action label, and the continuation b that its result resumes), SnackbarHostState w2_2 (showSnackbar
-// shows one snackbar at a time until it is dismissed or actioned), and the host's fade state u_2.
+// shows one snackbar at a time until it is dismissed or actioned, or its duration ends: Material's default, Short
+// (4 s) without an action label, Indefinite with one), and the host's fade state u_2.
 @file:Suppress("ClassName")
 
 package u0
@@ -10,6 +11,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.resume
 
 enum class f3_2 { Dismissed, ActionPerformed }
@@ -36,7 +38,9 @@ class w2_2 {
 
     suspend fun showSnackbar(message: String, actionLabel: String? = null): f3_2 = mutex.withLock {
         try {
-            suspendCancellableCoroutine { continuation -> current.value = t2_2(message, actionLabel, continuation) }
+            withTimeoutOrNull(if (actionLabel == null) 4_000L else Long.MAX_VALUE) {
+                suspendCancellableCoroutine { continuation -> current.value = t2_2(message, actionLabel, continuation) }
+            } ?: f3_2.Dismissed
         } finally {
             current.value = null
         }

@@ -161,7 +161,11 @@ fun TextFieldNode(
     }
 }
 
-/** AlertDialog: the dialog's parts, in order, shown in the tree (dismissing is the caller's [onDismissRequest]). */
+/**
+ * AlertDialog (and ui.window Dialog): the dialog's parts, in order, shown in the tree (dismissing is the caller's
+ * [onDismissRequest]). As the dialog's window on Android, it takes Back before the screen under it (Back handlers in
+ * its content come later, so they go first) and hands it to [onDismissRequest].
+ */
 @Composable
 fun DialogNode(
     onDismissRequest: () -> Unit,
@@ -172,6 +176,7 @@ fun DialogNode(
     dismissButton: (@Composable () -> Unit)?,
     confirmButton: @Composable () -> Unit,
 ) {
+    androidx.compose.ui.platform.BackHandler(true, onDismissRequest)
     emitNode(modifier.then(androidx.compose.ui.focus.FocusTargetElement(true)), SurfacePolicy) {
         icon?.invoke()
         title?.invoke()

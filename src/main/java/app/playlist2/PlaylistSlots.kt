@@ -50,12 +50,12 @@ fun guideSourceFields(validUrl: Boolean, name: MutableState<String>, url: Mutabl
     if (!validUrl && url.value.isNotBlank()) KitText("The address must start with http:// or https://")
 }
 
-/** The TV guide source dialog's buttons: Cancel, and Save (only with an http(s) address) with the trimmed texts. */
+/** The TV guide source dialog's buttons: Cancel, and Save (only with an http(s) address) with the trimmed texts, which then closes it. */
 @Composable
 fun guideSourceButtons(onDismiss: () -> Unit, onSave: (String, String) -> Unit, validUrl: Boolean, name: MutableState<String>, url: MutableState<String>) {
     Row {
         KitButton("Cancel", onDismiss, Modifier, null, true)
-        KitButton("Save", { onSave(name.value.trim(), url.value.trim()) }, Modifier, null, validUrl)
+        KitButton("Save", { onSave(name.value.trim(), url.value.trim()); onDismiss() }, Modifier, null, validUrl)
     }
 }
 

@@ -249,6 +249,7 @@ fun KitDialog(
     )
 }
 
+/** Confirmation: Cancel runs [onDismiss]; [confirmLabel] runs [onConfirm], then [onDismiss] (the dialog closes once confirmed). */
 @Composable
 fun KitConfirmDialog(
     title: String,
@@ -260,7 +261,7 @@ fun KitConfirmDialog(
 ) {
     KitDialog(title, message, onDismiss, Modifier, {}) {
         ButtonNode(onDismiss, Modifier, true) { KitText(dismissLabel ?: "Cancel") }
-        ButtonNode(onConfirm, Modifier, true) { KitText(confirmLabel) }
+        ButtonNode({ onConfirm(); onDismiss() }, Modifier, true) { KitText(confirmLabel) }
     }
 }
 
