@@ -6,7 +6,7 @@ package app.navigation;
  * TV guide, Movies, Series, Favourites, Recent, Settings.
  */
 public enum HomeTab {
-    SEARCH(SearchRoute.INSTANCE, "Search", true, false),
+    SEARCH(SearchRoute.INSTANCE, "Search", true, true),
     HOME(HomeRoute.INSTANCE, "Home", true, true),
     LIVE_TV(new LiveTvRoute(3, null), "Live TV", true, true),
     GUIDE(GuideRoute.INSTANCE, "TV guide", true, true),

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 33: Home > Search finds a channel, a film, a series (of the opened categories) and a running programme from
+ * Job 33: Home > Search (the phone's navigation bar) finds a channel, a film, a series (of the opened categories) and a running programme from
  * two characters; the searches that opened a result are kept until cleared; Back returns Home.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -30,8 +30,7 @@ class SearchScreenTest {
             panel.rows("UPDATE epg_source SET enabled = 1")
             panel.rows("INSERT INTO program (source_id, epg_channel_id, start_time, end_time, title, generation) SELECT id, " +
                 "'harbour.news', 0, ?, 'Market Report', generation FROM epg_source", System.currentTimeMillis() + 3_600_000L)
-            // The TV form's tab row holds Search (the phone home has no Search button).
-            programBehindTheGate(app.device.DeviceType.TV).use { app ->
+            programBehindTheGate().use { app ->
                 app.tap("Search").waitFor("Type at least 2 characters")
                 app.type("Li").waitFor("Lighthouse Keepers")
                 app.type("Ti").waitFor("Tides of the North (2019)")
