@@ -285,7 +285,7 @@ class SettingsRepository(val context: Context) : SettingsSource {
     )
 
         // These strings must equal the names of SettingsKeys.pinHash and PIN_SALT, or
-        // getAllValues will export them.
+        // getAllValues will export them and a restore remove them.
         val SECRET_KEYS = setOf("pin_hash", "pin_salt")
     }
 }

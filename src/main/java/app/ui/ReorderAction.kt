@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The drop of a channel drag in the Live TV list (app.home.DeferredAction kind 7 hands it to
- * PlaylistReorderer.startDrag as onMove): moves [channel] by the dropped offset within the list of [playlistId]
+ * app.channels.ui.PlaylistReorderer.startDrag as onMove): moves [channel] by the dropped offset within the list of [playlistId]
  * and [group] in manual order (app.epg2.PlaylistReorderer), so the channels in between shift by one.
  */
 class ReorderAction(

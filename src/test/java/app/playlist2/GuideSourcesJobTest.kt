@@ -10,6 +10,7 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,7 +60,7 @@ class GuideSourcesJobTest {
 
     private fun BehindTheGate.addSource(name: String, path: String) {
         tap("Add").waitFor("Add TV guide source")
-        field(0, name).field(1, server.url(path).toString()).tap("Save").waitFor("$name (disabled)")
+        assertFalse(field(0, name).field(1, server.url(path).toString()).tap("Save").waitFor("$name (disabled)").contains("Add TV guide source"))
     }
 
     private fun BehindTheGate.sources(): List<String> =
@@ -86,11 +87,11 @@ class GuideSourcesJobTest {
 
             app.tap("Settings").tap("Playlists").tap("TV guide sources").waitFor("First guide")
             app.tap("Clear data").waitFor("Clear TV guide data?")
-            app.tap("Clear").waitFor("TV guide data cleared")
+            assertFalse(app.tap("Clear").waitFor("TV guide data cleared").contains("Clear TV guide data?"))
             app.tap("First guide").tap("Disable")
             app.tap("Second guide (disabled)").tap("Delete").waitFor("Delete Second guide?")
             app.tap("Delete")
-            app.until { app.sources() == listOf("First guide:0") }
+            app.until { app.sources() == listOf("First guide:0") && !app.screen().contains("Delete Second guide?") }
         }
     }
 

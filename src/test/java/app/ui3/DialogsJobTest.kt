@@ -1,7 +1,6 @@
 package app.ui3
 
 import java.io.File
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,24 +9,10 @@ import start.BehindTheGate
 import start.StartRunner
 import start.onboarded
 
-/** Dialogs behind the gate: they close once their action is done, and Back goes to an open dialog first. */
+/** Dialogs behind the gate: Back goes to an open dialog first (the guide sources' dialogs closing: GuideSourcesJobTest). */
 @RunWith(RobolectricTestRunner::class)
 class DialogsJobTest {
     private val m3u = "#EXTM3U\n#EXTINF:-1 group-title=\"News\",City News\nhttp://s/1.ts\n"
-
-    @Test
-    fun theGuideSourceDialogClosesOnSaveAndTheDeleteConfirmationOnDelete() {
-        BehindTheGate().use { app ->
-            app.importM3u(m3u, "Home list")
-            app.onboarded().program("Settings").tap("Settings").tap("Playlists").tap("TV guide sources").waitFor("No TV guide sources")
-            app.tap("Add").waitFor("Add TV guide source")
-            app.field(0, "My guide").field(1, app.server.url("/guide.xml").toString()).tap("Save")
-            assertFalse(app.waitFor("My guide (disabled)").contains("Add TV guide source"))
-            app.tap("My guide (disabled)").tap("Delete").waitFor("Delete My guide?")
-            app.tap("Delete")
-            assertFalse(app.waitFor("No TV guide sources").contains("Delete My guide?"))
-        }
-    }
 
     @Test
     fun backInTheRecordingPlayerReturnsToRecordingsAndTheExitHintLeaves() {
