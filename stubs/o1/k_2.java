@@ -161,15 +161,25 @@ public final class k_2 implements i_2 {
         return false;
     }
 
-    /** Forgets the focus when the focused node leaves the tree. */
+    /**
+     * Forgets the focus when the focused node leaves the tree. A node the composition puts back in the same batch
+     * of changes (its group kept, the node moved, as when a guide row's cells shift) keeps it, as in Compose.
+     */
     public void onRemoved(LayoutNode subtree) {
         if (focused != null && (focused == subtree || focused.isDescendantOf(subtree))) {
+            removedFocus = focused;
             focused = null;
         }
     }
 
+    private LayoutNode removedFocus;
+
     /** Calls each onFocusChanged whose state changed (and each new one once). */
     public void dispatchFocusStates() {
+        if (focused == null && removedFocus != null && removedFocus.getRoot() == root) {
+            focused = removedFocus;
+        }
+        removedFocus = null;
         for (LayoutNode n : root.preOrder()) {
             List<FocusChangedElement> listeners = n.elements(FocusChangedElement.class);
             if (listeners.isEmpty()) {

@@ -81,7 +81,7 @@ public final class MediaRowSurface implements Function4 {
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             Composables.set(rowMeasurePolicy, i2.j_2.f, composer);
             Composables.set(invoke$iv, i2.j_2.e, composer);

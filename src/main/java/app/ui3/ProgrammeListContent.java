@@ -315,7 +315,10 @@ public final class ProgrammeListContent implements Function4 {
                 Function1 shiftFocus = (Function1) rememberedValue9;
                 boolean compact = this.compact;
                 boolean expanded = this.isExpanded;
+                // Keyed by the programme, so a cell still in the window after a shift keeps its node and the focus.
+                it.startMovableGroup(-140431951, id);
                 GuideComposablesKt.GuideCell(title, range, f, width.h, onAir, ended, expanded, action0, available, action0Detail, shiftFocus, id, compact, contains, it, 0, 0);
+                it.endMovableGroup();
             }
             it.endGroup(false);
         }

@@ -70,4 +70,52 @@ class GuideJobTest {
         screen = app.waitFor("Record series")
         assertTrue(screen, screen.contains("Watch") && screen.contains("Record programme"))
     }
+
+    /**
+     * Each channel cell shows once however often the grid recomposes, the programme cells show their titles and
+     * times, and Right on the row's last programme shifts the window with the focus kept in the row, so the keys go
+     * on through the programmes and Centre opens one.
+     */
+    @Test
+    fun aKeyShiftOfTheWindowKeepsTheFocusInTheGridWhoseCellsShowOnceWithTheirTitles() = BehindTheGate().use { app ->
+        // The window starts at the half hour the guide opens in: not within the last half minute of one.
+        while (System.currentTimeMillis() % 1_800_000L > 1_770_000L) Thread.sleep(1_000)
+        val half = System.currentTimeMillis() / 1_800_000L * 1_800_000L
+        app.importM3u("#EXTM3U\n#EXTINF:-1 tvg-id=\"one.uk\" group-title=\"News\",Channel One\nhttp://s/1.ts\n")
+        repeat(2) {
+            app.server.enqueue(MockResponse().setBody("""<?xml version="1.0" encoding="UTF-8"?><tv>
+                <programme start="${time(half - hour / 2)}" stop="${time(half + hour / 2)}" channel="one.uk"><title>Early News</title></programme>
+                <programme start="${time(half + hour / 2)}" stop="${time(half + 3 * hour / 2)}" channel="one.uk"><title>Weather</title></programme>
+                <programme start="${time(half + 3 * hour / 2)}" stop="${time(half + 2 * hour)}" channel="one.uk"><title>Match</title></programme>
+                <programme start="${time(half + 2 * hour)}" stop="${time(half + 3 * hour + hour / 4)}" channel="one.uk"><title>Late Film</title></programme>
+                <programme start="${time(half + 3 * hour + hour / 4)}" stop="${time(half + 4 * hour)}" channel="one.uk"><title>Night Talk</title></programme>
+                </tv>"""))
+        }
+        performBlocking(app.component.database(), false, true) { c ->
+            MultiEntityInsertAdapter(6).F(c, EpgSourceEntity(0, "Guide", app.server.url("/guide.xml").toString(), true, null, null, 0, 0, 0, 0))
+        }
+        runBlocking {
+            app.component.epgRepository().refreshSources(false)
+            app.component.settingsRepository().update { it[SettingsKeys.onboardingDone] = true }
+        }
+        fun cells() = Regex("\\(Channel One\\)").findAll(app.screen()).count()
+        fun grid() = app.screen().substringAfter("\"Later\"")
+        fun focused() = grid().substringAfter("[focused]\n").lineSequence().first()
+
+        app.program("TV guide").tap("TV guide").waitFor("Weather")
+        assertTrue(grid(), Regex("\"Weather\"\n\\s*\".*–.*\"").containsMatchIn(grid()) && grid().contains("\"Late Film\""))
+        app.tap("Later").tap("Earlier").tap("Now")
+        assertTrue(app.screen(), cells() == 1)
+
+        repeat(4) { app.key(KeyEvent.KEYCODE_DPAD_RIGHT) }
+        assertTrue(grid(), focused().contains("Late Film"))
+        app.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(grid(), focused().contains("Late Film") && cells() == 1)
+        // Early News has left the window; Night Talk, past its end before the shift, is the next programme now.
+        app.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(app.screen(), app.screen().substringBefore("\"Now\"").contains("Night Talk"))
+        app.key(KeyEvent.KEYCODE_DPAD_LEFT).key(KeyEvent.KEYCODE_DPAD_CENTER)
+        val screen = app.waitFor("Record series")
+        assertTrue(screen, screen.contains("Late Film") && screen.contains("Record programme"))
+    }
 }
