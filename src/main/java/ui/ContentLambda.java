@@ -38,7 +38,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 ReadyState ready = (ReadyState) state;
                 UserSettings settings = ready.settings;
                 f1.f_2 content = f1.l_2.d(1312570315, new MainContentLambda(deviceType, activity, settings, ready), composer);
-                ThemeLocals.ApplyTheme(settings.accentColor, settings.fontScale, settings.animationsEnabled, true, content,
+                ThemeLocals.ApplyTheme(settings.accentColor, settings.fontScale, settings.animationsEnabled, deviceType == DeviceType.TV, content,
                         composer, 0);
                 composer.p(false);
             } else {

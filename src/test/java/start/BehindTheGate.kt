@@ -64,6 +64,9 @@ class BehindTheGate : AutoCloseable {
      * Starts MainActivity (its view-model factory is the app's Hilt one) and composes [content] in the app's theme
      * in a ComposeView on it; waits for [text].
      */
+    /** The device form: the theme's TV flag follows it, as the program's ui.ContentLambda sets it (-Dform for a try). */
+    var form = app.device.DeviceType.valueOf(System.getProperty("form", "PHONE"))
+
     fun start(text: String, content: @androidx.compose.runtime.Composable () -> Unit): BehindTheGate {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val settings = activity.mainViewModel.value as SettingsViewModel
@@ -76,7 +79,7 @@ class BehindTheGate : AutoCloseable {
         view = j2.q1_2(activity)
         view.setContent(f1.f_2(object : lc.e_2<Any?, Any?, Any?> {
             override fun j(composer: Any?, changed: Any?): Any? {
-                theme.ThemeLocals.ApplyTheme(ready.settings.accentColor, ready.settings.fontScale, ready.settings.animationsEnabled, true,
+                theme.ThemeLocals.ApplyTheme(ready.settings.accentColor, ready.settings.fontScale, ready.settings.animationsEnabled, form == app.device.DeviceType.TV,
                     f1.f_2(object : lc.e_2<Any?, Any?, Any?> {
                         override fun j(composer: Any?, changed: Any?): Any? {
                             // The PIN gate of the program (MainContentLambda's wrapper past the licence gate).
@@ -103,7 +106,7 @@ class BehindTheGate : AutoCloseable {
      * inside the PIN gate and the theme) on the device [form], as ../shared/try/run start.TryBehindTheGate does;
      * waits for [text]. Job tests reach their job from here by taps and keys.
      */
-    fun program(text: String, form: app.device.DeviceType = app.device.DeviceType.PHONE): BehindTheGate = start(text) {
+    fun program(text: String, form: app.device.DeviceType = app.device.DeviceType.PHONE): BehindTheGate = also { this.form = form }.start(text) {
         val composer = androidx.compose.runtime.currentComposer
         val viewModel = activity.mainViewModel.value as SettingsViewModel
         val ready = x0.b_2.n(viewModel.stateFlow, composer).value as ReadyState
