@@ -16,12 +16,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import start.BehindTheGate
 
-/** Job 18: the TV guide's time grid over a playlist with its XMLTV guide, from Home, on a TV-sized screen. */
+/** Job 18: the TV guide's time grid over a playlist with its XMLTV guide, from Home, on a phone. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land")
 class GuideJobTest {
     private val hour = 3_600_000L
     private val now = System.currentTimeMillis() / hour * hour
