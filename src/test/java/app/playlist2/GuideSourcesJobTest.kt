@@ -104,7 +104,7 @@ class GuideSourcesJobTest {
             }
             runBlocking { app.component.epgRepository().refreshSources(false) }
             app.tap("Live TV").waitFor("Two")
-            app.menu("Two").tap("Assign TV guide (EPG)").waitFor("Search guide channels")
+            app.menu("2  Two").tap("Assign TV guide (EPG)").waitFor("Search guide channels")
             app.field(0, "two").waitFor("two guide")
             app.tap("two guide")
             app.until {

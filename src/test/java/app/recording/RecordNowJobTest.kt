@@ -55,11 +55,11 @@ class RecordNowJobTest {
 
         // A later programme: scheduled, said with its own title and time.
         val at = DateFormat.getTimeInstance(DateFormat.SHORT).format(Date(now + hour))
-        app.menu("City News").tap("Record").tap("Next at $at: City News hour 4")
+        app.menu("1  City News").tap("Record").tap("Next at $at: City News hour 4")
         app.waitFor("Recording scheduled: City News hour 4 at $at")
 
         // Now, for 30 minutes: Recordings shows the size growing.
-        app.menu("City News").tap("Record").tap("30 minutes")
+        app.menu("1  City News").tap("Record").tap("30 minutes")
         app.waitFor("Recording started: City News")
         app.tap("Home").tap("Recordings")
         val first = Regex("· ([0-9.]+) MB").find(app.waitFor(" MB"))!!.groupValues[1].toDouble()

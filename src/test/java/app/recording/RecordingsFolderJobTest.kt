@@ -51,7 +51,7 @@ class RecordingsFolderJobTest {
         app.waitFor("Use this app's storage again")
 
         app.tap("Home").tap("Live TV").waitFor("City News")
-        app.menu("City News").tap("Record").tap("30 minutes")
+        app.menu("1  City News").tap("Record").tap("30 minutes")
         val end = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < end && FolderProvider.folder.listFiles()!!.none { it.length() > 0 }) StartRunner.settle(200)
         val file = FolderProvider.folder.listFiles()!!.single()
