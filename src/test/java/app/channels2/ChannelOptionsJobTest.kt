@@ -27,7 +27,7 @@ class ChannelOptionsJobTest {
     @Test
     fun menuOnAChannelOffersItsOptionsAndAddsItToTheFavourites() {
         BehindTheGate().use { app ->
-            val sheet = optionsOf(app, "Channel Two")
+            val sheet = optionsOf(app, "2  Channel Two")
             for (text in listOf("Watch", "Record", "Add to favourites", "Rename", "Lock with PIN", "Hide channel")) {
                 assertTrue(text + "\n" + sheet, sheet.contains("\"$text\""))
             }
@@ -45,7 +45,7 @@ class ChannelOptionsJobTest {
     @Test
     fun lockingWithoutAPinAsksForOneFirst() {
         BehindTheGate().use { app ->
-            optionsOf(app, "Channel One")
+            optionsOf(app, "1  Channel One")
             app.tap("Lock with PIN")
             app.waitFor("Create a PIN first")
             assertEquals(0L, app.id("SELECT COUNT(*) FROM channel_prefs WHERE locked = 1"))
@@ -57,7 +57,7 @@ class ChannelOptionsJobTest {
     fun watchPlaysAndOpensTheChannelAndHideTakesItOutOfTheList() {
         BehindTheGate().use { app ->
             val opened = ArrayList<String>()
-            optionsOf(app, "Channel Two", opened)
+            optionsOf(app, "2  Channel Two", opened)
             app.tap("Watch")
             for (i in 0 until 50) {
                 if (opened.isNotEmpty()) break
@@ -65,16 +65,16 @@ class ChannelOptionsJobTest {
             }
             assertEquals(listOf("Channel Two"), opened)
             assertEquals("Channel Two", app.component.playbackController().playerState.value.channel?.name)
-            app.menu("Channel One")
+            app.menu("1  Channel One")
             app.waitFor("Hide channel")
             app.tap("Hide channel")
             var screen = app.screen()
             for (i in 0 until 30) {
-                if (!screen.contains("\"Channel One\"")) break
+                if (!screen.contains("\"1  Channel One\"")) break
                 StartRunner.settle(100)
                 screen = app.screen()
             }
-            assertFalse(screen, screen.contains("\"Channel One\""))
+            assertFalse(screen, screen.contains("\"1  Channel One\""))
             assertEquals(1L, app.id("SELECT hidden FROM channel_prefs p JOIN channel c ON c.channel_key = p.channel_key WHERE c.name = 'Channel One'"))
         }
     }

@@ -20,7 +20,7 @@ class MoveChannelJobTest {
             app.tap("Settings").tap("Channels").tap("Sort channels").tap("Manual (move channels yourself)")
             app.tap("Live TV").waitFor("Charlie")
             app.tap("News")
-            app.menu("Alpha").tap("Move (Up / Down, then OK)")
+            app.menu("1  Alpha").tap("Move (Up / Down, then OK)")
             app.key(KeyEvent.KEYCODE_DPAD_DOWN).key(KeyEvent.KEYCODE_DPAD_DOWN).key(KeyEvent.KEYCODE_DPAD_CENTER)
             val order = "SELECT group_concat(name) FROM (SELECT c.name FROM channel c JOIN channel_prefs p ON p.channel_key = c.channel_key" +
                 " WHERE c.group_name = 'News' ORDER BY p.manual_position)"
@@ -28,7 +28,7 @@ class MoveChannelJobTest {
             // The group is chosen again: its list (below the groups) is read anew in the manual order.
             app.tap("Sport").waitFor("Delta")
             app.tap("News")
-            app.until { Regex("\"(Alpha|Bravo|Charlie)\"").findAll(app.screen().substringAfter("\"Sport\"")).map { it.groupValues[1] }.toList() == listOf("Bravo", "Charlie", "Alpha") }
+            app.until { Regex("\"\\d+  (Alpha|Bravo|Charlie)\"").findAll(app.screen().substringAfter("\"Sport\"")).map { it.groupValues[1] }.toList() == listOf("Bravo", "Charlie", "Alpha") }
         }
     }
 

@@ -29,7 +29,7 @@ class PlayChannelJobTest {
                     lc.a_2<Any?> { Unit }, null, null, null, null, null, currentComposer as x0.q_2, 6, 240)
             }
             val player = app.component.playbackController()
-            app.tap("Channel Two")
+            app.tap("2  Channel Two")
             for (i in 0 until 50) {
                 if (player.playerState.value.playing) break
                 StartRunner.settle(100)
@@ -39,7 +39,7 @@ class PlayChannelJobTest {
             assertTrue(state.toString(), state.playing)
             assertEquals(stream, player.exoPlayer().currentMediaItem!!.localConfiguration.uri.toString())
             assertEquals(listOf<String>(), opened)
-            app.tap("Channel Two")
+            app.tap("2  Channel Two")
             for (i in 0 until 50) {
                 if (opened.isNotEmpty()) break
                 StartRunner.settle(100)
@@ -61,7 +61,7 @@ class PlayChannelJobTest {
                 ChannelScreens.PlaylistScreen(false, lc.e_2<Any?, Any?, Any?> { _, _ -> Unit }, lc.a_2<Any?> { Unit }, null,
                     null, null, null, null, currentComposer as x0.q_2, 6, 240)
             }
-            app.tap("Channel One")
+            app.tap("1  Channel One")
             app.waitFor("Enter your 4-digit PIN")
             val player = app.component.playbackController()
             assertEquals(null, player.playerState.value.channel)

@@ -63,9 +63,9 @@ class LivePlayerJobTest {
             }
             app.program("Live TV").tap("Live TV").waitFor("Channel Three")
             app.tap("News")
-            app.tap("Channel One")
+            app.tap("1  Channel One")
             app.waitFor("Morning News")
-            app.tap("Channel One")
+            app.tap("1  Channel One")
             app.waitFor("Next: Weather")
             app.waitFor("Refresh guide")
 
