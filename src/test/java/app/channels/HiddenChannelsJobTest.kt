@@ -17,7 +17,7 @@ class HiddenChannelsJobTest {
         BehindTheGate().use { app ->
             app.importM3u("#EXTM3U\n#EXTINF:-1 group-title=\"News\",Channel One\nhttp://s/1.ts\n#EXTINF:-1 group-title=\"Sport\",Channel Two\nhttp://s/2.ts\n#EXTINF:-1 group-title=\"Sport\",Channel Three\nhttp://s/3.ts\n")
             app.onboarded().program("Live TV").tap("Live TV").waitFor("Channel Three")
-            app.menu("Channel Two").tap("Hide channel")
+            app.menu("2  Channel Two").tap("Hide channel")
             app.tap("Settings").waitFor("Playlists")
             app.tap("Playlists").waitFor("Hidden channels")
             app.tap("Hidden channels").waitFor("Select a channel to show it again")

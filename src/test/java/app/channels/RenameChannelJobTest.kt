@@ -17,7 +17,7 @@ class RenameChannelJobTest {
         BehindTheGate().use { app ->
             app.importM3u("#EXTM3U\n#EXTINF:-1 group-title=\"News\",Channel One\nhttp://s/1.ts\n")
             app.onboarded().program("Live TV").tap("Live TV").waitFor("Channel One")
-            app.menu("Channel One").waitFor("Rename")
+            app.menu("1  Channel One").waitFor("Rename")
             app.tap("Rename").waitFor("Rename channel")
             val field = app.view.root.preOrder().last { it.semantics.contains(SemanticsProperties.SetText) }
             @Suppress("UNCHECKED_CAST")

@@ -22,7 +22,7 @@ class LockedChannelsJobTest {
             app.importM3u("#EXTM3U\n#EXTINF:-1 group-title=\"News\",Channel One\nhttp://s/1.ts\n#EXTINF:-1 group-title=\"Sport\",Channel Two\nhttp://s/2.ts\n#EXTINF:-1 group-title=\"Sport\",Channel Three\nhttp://s/3.ts\n")
             runBlocking { app.component.settingsRepository().setPin("1234") }
             app.onboarded().program("Live TV").tap("Live TV").waitFor("Channel Three")
-            app.menu("Channel One").tap("Lock with PIN")
+            app.menu("1  Channel One").tap("Lock with PIN")
             val locked = "SELECT COUNT(*) FROM channel_prefs WHERE locked = 1"
             for (i in 0 until 30) if (app.id(locked) == 1L) break else StartRunner.settle(100)
             assertEquals(1L, app.id(locked))
