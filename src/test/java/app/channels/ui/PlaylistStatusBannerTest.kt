@@ -35,8 +35,10 @@ class PlaylistStatusBannerTest {
         // The list comes slowly, so the load lasts a few seconds.
         server.enqueue(MockResponse().setBody(m3u).throttleBody(40, 500, TimeUnit.MILLISECONDS))
         server.start()
+        // Stored as loaded now, so the program's start-up refresh does not load it at the same time as this import.
         val playlist = performBlocking(app.database(), false, true) { c ->
-            MultiEntityInsertAdapter(10).F(c, PlaylistEntity(0, "List", "m3u", server.url("/list.m3u").toString(), null, null, true, 24, false, null, 0, "", "", null, null, 0))
+            MultiEntityInsertAdapter(10).F(c, PlaylistEntity(0, "List", "m3u", server.url("/list.m3u").toString(), null, null, true, 24, false,
+                System.currentTimeMillis(), null, 0, "", "", null, null, null, null, null, null, false, null, 0, 0, null, false))
         }
         val activity = ScreenHost.show { composer -> ChannelDialogsKt.PlaylistStatusBanner(null, composer, 0) }
         val import = CoroutineScope(Dispatchers.IO).launch { app.syncStep().importContent(playlist) {} }
