@@ -1,18 +1,7 @@
 package app.epg
 
-import androidx.room.util.performBlocking
-import app.data.EpgSourceEntity
-import app.db.MultiEntityInsertAdapter
-import app.epg2.refreshSources
-import app.settings.SettingsKeys
 import java.nio.file.Files
 import java.nio.file.Path
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
-import java.util.TimeZone
-import kotlinx.coroutines.runBlocking
-import okhttp3.mockwebserver.MockResponse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,9 +17,6 @@ class CatchUpJobTest {
     private val hour = 3_600_000L
     private val now = System.currentTimeMillis() / hour * hour
 
-    private fun time(millis: Long) =
-        SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(millis))
-
     @Test
     fun aPastProgrammeWithCatchUpPlaysThroughThePanel(): Unit = BehindTheGate().use { app ->
         val data = Files.createTempDirectory("panel")
@@ -39,17 +25,8 @@ class CatchUpJobTest {
         try {
             val stream = "http://127.0.0.1:${panel.address.port}/live/alice/s3cret/101.ts"
             app.importM3u("#EXTM3U\n#EXTINF:-1 tvg-id=\"harbour.news\" catchup=\"xc\" catchup-days=\"3\" group-title=\"News\",Harbour News\n$stream\n")
-            app.server.enqueue(MockResponse().setBody("""<?xml version="1.0" encoding="UTF-8"?><tv>
-                <programme start="${time(now - 2 * hour)}" stop="${time(now - hour)}" channel="harbour.news"><title>Morning Bulletin</title></programme>
-                <programme start="${time(now)}" stop="${time(now + hour)}" channel="harbour.news"><title>Noon Report</title></programme>
-                </tv>"""))
-            performBlocking(app.component.database(), false, true) { c ->
-                MultiEntityInsertAdapter(6).F(c, EpgSourceEntity(0, "Guide", app.server.url("/guide.xml").toString(), true, null, null, 0, 0, 0, 0))
-            }
-            runBlocking {
-                app.component.epgRepository().refreshSources(false)
-                app.component.settingsRepository().update { it[SettingsKeys.onboardingDone] = true }
-            }
+            app.guide("""<programme start="${time(now - 2 * hour)}" stop="${time(now - hour)}" channel="harbour.news"><title>Morning Bulletin</title></programme>
+                <programme start="${time(now)}" stop="${time(now + hour)}" channel="harbour.news"><title>Noon Report</title></programme>""")
 
             app.program("TV guide").tap("TV guide").waitFor("Noon Report")
             app.tap("Earlier").waitFor("Morning Bulletin")

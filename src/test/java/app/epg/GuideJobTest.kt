@@ -18,34 +18,37 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.BehindTheGate
 
+fun time(millis: Long): String =
+    SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(millis))
+
+/**
+ * Registers an XMLTV source with these [programmes] (served [times] times: the program's own start-up refresh of the
+ * guides may read it first), loads it as the app's refresh does and marks setup done.
+ */
+fun BehindTheGate.guide(programmes: String, times: Int = 1) {
+    repeat(times) { server.enqueue(MockResponse().setBody("<?xml version=\"1.0\" encoding=\"UTF-8\"?><tv>$programmes</tv>")) }
+    performBlocking(component.database(), false, true) { c ->
+        MultiEntityInsertAdapter(6).F(c, EpgSourceEntity(0, "Guide", server.url("/guide.xml").toString(), true, null, null, 0, 0, 0, 0))
+    }
+    runBlocking {
+        component.epgRepository().refreshSources(false)
+        component.settingsRepository().update { it[SettingsKeys.onboardingDone] = true }
+    }
+}
+
 /** Job 18: the TV guide's time grid over a playlist with its XMLTV guide, from Home, on a phone. */
 @RunWith(RobolectricTestRunner::class)
 class GuideJobTest {
     private val hour = 3_600_000L
     private val now = System.currentTimeMillis() / hour * hour
 
-    private fun time(millis: Long) =
-        SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(millis))
-
     @Test
     fun guideGridShowsProgrammesMovesWithTheKeysAndOpensAProgramme() = BehindTheGate().use { app ->
         app.importM3u("#EXTM3U\n#EXTINF:-1 tvg-id=\"one.uk\" group-title=\"News\",Channel One\nhttp://s/1.ts\n" +
             "#EXTINF:-1 tvg-id=\"two.uk\" group-title=\"News\",Channel Two\nhttp://s/2.ts\n")
-        // Twice: the program's own start-up refresh of the guides may read it first.
-        repeat(2) {
-            app.server.enqueue(MockResponse().setBody("""<?xml version="1.0" encoding="UTF-8"?><tv>
-                <programme start="${time(now - hour)}" stop="${time(now + hour)}" channel="one.uk"><title>Morning News</title></programme>
+        app.guide("""<programme start="${time(now - hour)}" stop="${time(now + hour)}" channel="one.uk"><title>Morning News</title></programme>
                 <programme start="${time(now + hour)}" stop="${time(now + 2 * hour)}" channel="one.uk"><title>Weather</title></programme>
-                <programme start="${time(now - hour)}" stop="${time(now + 3 * hour)}" channel="two.uk"><title>Cooking Live</title></programme>
-                </tv>"""))
-        }
-        performBlocking(app.component.database(), false, true) { c ->
-            MultiEntityInsertAdapter(6).F(c, EpgSourceEntity(0, "Guide", app.server.url("/guide.xml").toString(), true, null, null, 0, 0, 0, 0))
-        }
-        runBlocking {
-            app.component.epgRepository().refreshSources(false)
-            app.component.settingsRepository().update { it[SettingsKeys.onboardingDone] = true }
-        }
+                <programme start="${time(now - hour)}" stop="${time(now + 3 * hour)}" channel="two.uk"><title>Cooking Live</title></programme>""", 2)
 
         app.program("TV guide").tap("TV guide")
         var screen = app.waitFor("Cooking Live")
@@ -80,22 +83,11 @@ class GuideJobTest {
         while (System.currentTimeMillis() % 1_800_000L > 1_770_000L) Thread.sleep(1_000)
         val half = System.currentTimeMillis() / 1_800_000L * 1_800_000L
         app.importM3u("#EXTM3U\n#EXTINF:-1 tvg-id=\"one.uk\" group-title=\"News\",Channel One\nhttp://s/1.ts\n")
-        repeat(2) {
-            app.server.enqueue(MockResponse().setBody("""<?xml version="1.0" encoding="UTF-8"?><tv>
-                <programme start="${time(half - hour / 2)}" stop="${time(half + hour / 2)}" channel="one.uk"><title>Early News</title></programme>
+        app.guide("""<programme start="${time(half - hour / 2)}" stop="${time(half + hour / 2)}" channel="one.uk"><title>Early News</title></programme>
                 <programme start="${time(half + hour / 2)}" stop="${time(half + 3 * hour / 2)}" channel="one.uk"><title>Weather</title></programme>
                 <programme start="${time(half + 3 * hour / 2)}" stop="${time(half + 2 * hour)}" channel="one.uk"><title>Match</title></programme>
                 <programme start="${time(half + 2 * hour)}" stop="${time(half + 3 * hour + hour / 4)}" channel="one.uk"><title>Late Film</title></programme>
-                <programme start="${time(half + 3 * hour + hour / 4)}" stop="${time(half + 4 * hour)}" channel="one.uk"><title>Night Talk</title></programme>
-                </tv>"""))
-        }
-        performBlocking(app.component.database(), false, true) { c ->
-            MultiEntityInsertAdapter(6).F(c, EpgSourceEntity(0, "Guide", app.server.url("/guide.xml").toString(), true, null, null, 0, 0, 0, 0))
-        }
-        runBlocking {
-            app.component.epgRepository().refreshSources(false)
-            app.component.settingsRepository().update { it[SettingsKeys.onboardingDone] = true }
-        }
+                <programme start="${time(half + 3 * hour + hour / 4)}" stop="${time(half + 4 * hour)}" channel="one.uk"><title>Night Talk</title></programme>""", 2)
         fun cells() = Regex("\\(Channel One\\)").findAll(app.screen()).count()
         fun grid() = app.screen().substringAfter("\"Later\"")
         fun focused() = grid().substringAfter("[focused]\n").lineSequence().first()
