@@ -1,6 +1,6 @@
 // Stand-in for an R8 merged static host (WorkManager's slot): Guava's index checks (w, z), a material icon getter and
 // a static icon holder; the runtime/ui/foundation/navigation/androidx stand-ins add their statics here
-// (hiltViewModel factory, painterResource, dialog, switch...).
+// (hiltViewModel factory, painterResource, dialog...).
 package e8;
 
 public final class g0_2 {
@@ -79,13 +79,6 @@ public final class g0_2 {
     /** Modifier.clip(shape) */
     public static j1.p_2 A(androidx.compose.ui.Modifier modifier, q1.n0_2 shape) {
         return androidx.compose.ui.graphics.a_2.a(modifier, shape);
-    }
-
-    /** material3 Switch(checked, onCheckedChange, modifier, enabled, colors) with the composer, changed flags and default mask. */
-    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier,
-            boolean enabled, Object colors, x0.q_2 composer, int changed, int defaults) {
-        androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, (defaults & 4) != 0 ? null : modifier,
-                (defaults & 8) != 0 || enabled, composer);
     }
 
     /** ui.window Dialog(onDismissRequest, properties, content): its content in a dismissable dialog node. */

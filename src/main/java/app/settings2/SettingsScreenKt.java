@@ -1864,7 +1864,7 @@ public abstract class SettingsScreenKt {
                         n.a_2.u(deviceKeyHash, composer, deviceKeyHash, setHash);
                     }
                     x0.b_2.A(deviceModifier, setModifier, composer);
-                    e8.g0_2.a(false, null, null, true, null, composer, 3126, 20);
+                    app.ui.support.ComposeSupport.DeviceActivationScreen(false, null, null, true, null, composer, 3126, 20);
                     composer.p(true);
                     composer.p(false);
                 } else {
