@@ -6,8 +6,9 @@ import app.channels.ui.PlaylistReorderer;
 
 /**
  * Key handler of the channel move mode (an R8 lambda group of the app; kind 4 = ChannelDialogsKt.keyEventModifier):
- * on a key press, D-pad up and down step the moved channel back or forward, centre or Enter commits the move and Back
- * cancels it, as the move-mode buttons do. It reports whether it took the key.
+ * on a key press while a move is active, D-pad up and down step the moved channel back or forward, centre or Enter
+ * commits the move and Back cancels it, as the move-mode buttons do; with no move active it takes no key. It reports
+ * whether it took the key.
  */
 public final class h0_2 implements lc.c_2 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class h0_2 implements lc.c_2 {
     @Override
     public final Object a(Object obj) {
         KeyEvent keyEvent = ((a2.b_2) obj).a;
-        if (a2.c_2.y(keyEvent) != 2) {
+        if (a2.c_2.y(keyEvent) != 2 || !((PlaylistReorderer) captured).isMoving()) {
             return Boolean.FALSE;
         }
         int action;

@@ -5,6 +5,7 @@ import app.device.DeviceType
 import app.iptv.EpgResult
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,6 +50,21 @@ class LiveTvJobTest {
             app.until("only the Sport channel") { !it.contains("1  News One") && it.contains("3  Sport Three") }
             app.tap("Second list")
             app.until("the second list's groups folded") { !it.contains("\"Kids\"") && it.contains("\"Films\"") }
+        }
+    }
+
+    /** BACK on the remote leaves Live TV for Home with the focus inside the screen (the groups pane's Search). */
+    @Test
+    fun backWithTheFocusInTheScreenReturnsHome() {
+        BehindTheGate().use { app ->
+            app.importM3u(four)
+            app.onTv().until { app.screen().contains("[focused]\n    \"Live TV\"") }
+            app.key(KeyEvent.KEYCODE_DPAD_CENTER).waitFor("Groups")
+            fun paneFocus() = app.screen().substringAfter("\"Groups\"\n", "").substringAfter("[focused]\n", "").lineSequence().first().trim()
+            repeat(20) { if (paneFocus() != "\"Search\"") app.key(KeyEvent.KEYCODE_DPAD_DOWN) }
+            assertEquals(app.screen(), "\"Search\"", paneFocus())
+            StartRunner.perform(app.activity, "key BACK")
+            assertFalse(app.waitFor("Reload playlists"), app.screen().contains("Groups"))
         }
     }
 
