@@ -2,7 +2,7 @@ package u0;
 
 /**
  * R8 group of Function0 lambdas without captures (b is invoke): kind 0 makes an XML pull parser (the
- * TV guide reader's parser factory), kind 14 is the home screen's callback that does nothing.
+ * TV guide reader's parser factory).
  */
 public final class d0_2 implements lc.a_2<Object> {
     public final int kind;
@@ -20,8 +20,6 @@ public final class d0_2 implements lc.a_2<Object> {
                 } catch (org.xmlpull.v1.XmlPullParserException e) {
                     throw new IllegalStateException(e);
                 }
-            case 14:
-                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }

@@ -154,8 +154,8 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
                     SettingsViewModel viewModel = (SettingsViewModel) activity.mainViewModel.getValue();
                     boolean viewModelChanged = composer.h(viewModel);
                     Object channelLookup = composer.O();
-                    // The channel lookup is rebuilt whenever the view model instance changes. The
-                    // callback below is created only once.
+                    // The channel lookup and the callback below are rebuilt whenever the view
+                    // model instance changes.
                     if (viewModelChanged || channelLookup == empty) {
                         channelLookup = new MemberFunctionReference(2, viewModel, SettingsViewModel.class, "channelByKey",
                                 "channelByKey(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
@@ -164,8 +164,13 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
                     }
                     lc.e_2 channelByKey = (lc.e_2) channelLookup;
                     Object callback = composer.O();
-                    if (callback == empty) {
-                        callback = new u0.d0_2(14);
+                    if (viewModelChanged || callback == empty) {
+                        // The first run ends (first playlist added, Welcome's Continue): the settings
+                        // transform marks setup done.
+                        callback = (lc.a_2) () -> {
+                            xc.x_2.y(androidx.lifecycle.s0_2.g(viewModel), null, null, new app.session.SuspendTaskLambda(viewModel, new app.convert.PageCollector(13), null, 24), 3);
+                            return unit;
+                        };
                         composer.k0(callback);
                     }
                     lc.a_2 homeCallback = (lc.a_2) callback;

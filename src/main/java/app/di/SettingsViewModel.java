@@ -18,6 +18,7 @@ import repository.SettingsRepository;
 public final class SettingsViewModel extends y0_2 {
     public final app.codec.CodecWrapper dataSource;
     public final x0_2 stateFlow;
+    public final app.settings.SettingsRepository settings;
 
     public SettingsViewModel(SettingsRepository settingsRepository, app.codec.CodecWrapper dataSource) {
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
@@ -25,6 +26,7 @@ public final class SettingsViewModel extends y0_2 {
         // The cast means only app.settings.SettingsRepository is accepted. Any other repository throws
         // ClassCastException here.
         app.settings.SettingsRepository repositoryImpl = (app.settings.SettingsRepository) settingsRepository;
+        this.settings = repositoryImpl;
         Flow settingsFlow = repositoryImpl.settingsFlow;
         Flow lastChannelFlow = repositoryImpl.lastChannelFlow;
         ContentSuspendLambda transform = new ContentSuspendLambda(3, null, 7);

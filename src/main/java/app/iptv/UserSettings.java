@@ -185,9 +185,12 @@ public final class UserSettings {
 
     // Each set bit in the masks takes the value from userSettings instead of the argument.
     // parentalPinSet is always kept; onboardingDone becomes true unless its bit is set.
-    /** copy() with no arguments: every value kept. */
+    /**
+     * copy() of the settings transforms (PageCollector kinds 11, 13): every value kept but
+     * onboardingDone (mask2 bit 256 clear), so setup is marked done.
+     */
     public UserSettings copy() {
-        return copy$default(this, false, false, false, null, null, false, false, false, false, false, null, null, null, false, false, false, 0, 0, false, null, null, null, null, false, false, 0, 0, false, 0, 0, 0, 0, 0, false, false, null, false, false, null, -1, -1);
+        return copy$default(this, false, false, false, null, null, false, false, false, false, false, null, null, null, false, false, false, 0, 0, false, null, null, null, null, false, false, 0, 0, false, 0, 0, 0, 0, 0, false, false, null, false, false, null, -1, 255);
     }
 
     /** copy$default under the name that the settings screens call. */

@@ -107,10 +107,17 @@ public abstract class NavGraphKt {
             // across recompositions.
             ContentHolder holder = (ContentHolder) f8.r_2.T(mc.v_2.a(ContentHolder.class), owner, factory, extras, composer);
             boolean actionsActivationEnabled = actions.activationEnabled;
-            boolean routeChanged = composer.h(navController);
+            lc.a_2 firstRunDone = (lc.a_2) actions.onPlaylistAdded;
+            boolean routeChanged = composer.h(navController) | composer.h(firstRunDone);
             Object routeSlot = composer.O();
             if (routeChanged || routeSlot == empty) {
-                routeSlot = new RouteAction(navController, 0);
+                // Welcome's Continue ends the first run: setup is marked done (as when the first
+                // playlist is added), then Home opens.
+                RouteAction toHome = new RouteAction(navController, 0);
+                routeSlot = (lc.a_2) () -> {
+                    firstRunDone.invoke();
+                    return toHome.invoke();
+                };
                 composer.k0(routeSlot);
             }
             lc.a_2 routeAction = (lc.a_2) routeSlot;

@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation
  * confirmed restore is kind 1 of BackupRestoreJob, kind 0 writes a backup).
  * 23: a locked channel of the settings' list is selected: it is unlocked (channel_prefs.locked off, on the IO
  * dispatcher, as HiddenChannelsViewModel.unhide does for hidden ones). 24: apply a settings transform
- * (SettingsViewModel or SourceViewModel).
+ * (SettingsViewModel, the main app.di.SettingsViewModel or SourceViewModel).
  */
 class SuspendTaskLambda(
     @JvmField val target: Any?,
@@ -45,6 +45,7 @@ class SuspendTaskLambda(
             24 -> {
                 val store = when (target) {
                     is SettingsViewModel -> target.settings
+                    is app.di.SettingsViewModel -> target.settings
                     else -> (target as SourceViewModel).repo
                 }
                 (store as app.settings.SettingsRepository).updateSettings(arg as (UserSettings) -> UserSettings)
