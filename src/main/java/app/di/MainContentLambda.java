@@ -154,8 +154,8 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
                     SettingsViewModel viewModel = (SettingsViewModel) activity.mainViewModel.getValue();
                     boolean viewModelChanged = composer.h(viewModel);
                     Object channelLookup = composer.O();
-                    // The channel lookup and the callback below are rebuilt whenever the view
-                    // model instance changes.
+                    // The channel lookup is rebuilt whenever the view model instance changes. The
+                    // callback below is created only once.
                     if (viewModelChanged || channelLookup == empty) {
                         channelLookup = new MemberFunctionReference(2, viewModel, SettingsViewModel.class, "channelByKey",
                                 "channelByKey(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
@@ -164,7 +164,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
                     }
                     lc.e_2 channelByKey = (lc.e_2) channelLookup;
                     Object callback = composer.O();
-                    if (viewModelChanged || callback == empty) {
+                    if (callback == empty) {
                         // The first run ends (first playlist added, Welcome's Continue): the settings
                         // transform marks setup done.
                         callback = (lc.a_2) () -> {

@@ -111,7 +111,7 @@ public abstract class NavGraphKt {
             boolean routeChanged = composer.h(navController) | composer.h(firstRunDone);
             Object routeSlot = composer.O();
             if (routeChanged || routeSlot == empty) {
-                // Welcome's Continue ends the first run: setup is marked done (as when the first
+                // Welcome's dismiss (Continue, or Back) ends the first run: setup is marked done (as when the first
                 // playlist is added), then Home opens.
                 RouteAction toHome = new RouteAction(navController, 0);
                 routeSlot = (lc.a_2) () -> {

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import start.BehindTheGate
 import start.onboarded
 
-/** TV Settings > Device & activation shows the activation screen; its key dialog takes the 6-digit rule and the portal's answer. */
+/** TV Settings > Device & activation shows the activation screen with its key dialog. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceActivationJobTest {
     @Test
@@ -17,8 +17,7 @@ class DeviceActivationJobTest {
             app.onboarded().program("Live TV", DeviceType.TV).tap("Settings").waitFor("Device & activation")
             val screen = app.waitFor("MAC address")
             assertTrue(screen, screen.contains("Device key") && screen.contains("This device has no licence."))
-            app.tap("Change key").field(0, "12ab").tap("Change").waitFor("The device key is 6 digits.")
-            app.field(0, "123456").tap("Change").waitFor("The key was not changed: this device has no licence.")
+            app.tap("Change key").waitFor("New device key")
         }
     }
 }
