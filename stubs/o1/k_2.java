@@ -1,7 +1,11 @@
 // Stand-in for androidx.compose.ui.focus.FocusOwnerImpl (R8 name), one per root LayoutNode. Focus moves through
 // the focus targets in tree order with the D-pad; key events go to the focused node's key handlers (preview
 // from the root down, then from the node up); Enter or D-pad centre on a focused node that no handler took
-// clicks it (its OnClick semantics action).
+// clicks it (its OnClick semantics action) when released, if the press went down on that node.
+// A dialog or modal sheet (a node whose focus target is a window, FocusTargetElement.window) stands for a window of
+// its own, as on Android: when it shows it takes the focus (the first focus target inside it), focus moves only among
+// the targets inside it and keys go no further than it; a focus request for a node under it is kept for when it
+// closes; when it closes the focus goes back to the node that had it before (or was asked for meanwhile).
 package o1;
 
 import android.view.KeyEvent;
@@ -22,6 +26,9 @@ public final class k_2 implements i_2 {
 
     private final LayoutNode root;
     private LayoutNode focused;
+    /** The windows shown (dialogs, modal sheets), in the order they opened, and for each the node to focus when it closes. */
+    private final ArrayList<LayoutNode> windows = new ArrayList<>();
+    private final ArrayList<LayoutNode> returnTo = new ArrayList<>();
 
     public k_2(LayoutNode root) {
         this.root = root;
@@ -45,6 +52,63 @@ public final class k_2 implements i_2 {
         return p;
     }
 
+    private static boolean isWindow(LayoutNode node) {
+        FocusTargetElement t = target(node);
+        return t != null && t.window;
+    }
+
+    private static boolean inside(LayoutNode node, LayoutNode ancestor) {
+        return node != null && (node == ancestor || node.isDescendantOf(ancestor));
+    }
+
+    /** The window that keys and focus moves go to now (the last one opened), or null for the screen's own. */
+    public LayoutNode topWindow() {
+        return windows.isEmpty() ? null : windows.get(windows.size() - 1);
+    }
+
+    private static LayoutNode firstTarget(LayoutNode node) {
+        for (LayoutNode n : node.preOrder()) {
+            if (isFocusTarget(n)) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Follows the windows shown to the tree: one that left gives the focus back to the node that had it when it opened
+     * (if that is still there), one that came takes it (the first focus target inside it, as soon as it has one).
+     */
+    private void syncWindows() {
+        ArrayList<LayoutNode> shown = new ArrayList<>();
+        for (LayoutNode n : root.preOrder()) {
+            if (isWindow(n)) {
+                shown.add(n);
+            }
+        }
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            LayoutNode window = windows.get(i);
+            if (!shown.contains(window)) {
+                windows.remove(i);
+                LayoutNode back = returnTo.remove(i);
+                if (focused == null || focused.getRoot() != root || inside(focused, window)) {
+                    focused = back != null && back.getRoot() == root ? back : null;
+                }
+            }
+        }
+        for (LayoutNode window : shown) {
+            if (!windows.contains(window)) {
+                windows.add(window);
+                returnTo.add(focused);
+                focused = null;
+            }
+        }
+        LayoutNode top = topWindow();
+        if (top != null && !inside(focused, top)) {
+            focused = firstTarget(top);
+        }
+    }
+
     private static FocusTargetElement target(LayoutNode node) {
         List<FocusTargetElement> targets = node.elements(FocusTargetElement.class);
         return targets.isEmpty() ? null : targets.get(0);
@@ -56,10 +120,11 @@ public final class k_2 implements i_2 {
         return t != null && !t.group && properties(node).canFocus;
     }
 
-    /** The focus targets of the tree, in tree order. */
+    /** The focus targets of the tree (of the window shown over it, if any), in tree order. */
     public List<LayoutNode> focusTargets() {
         ArrayList<LayoutNode> out = new ArrayList<>();
-        for (LayoutNode n : root.preOrder()) {
+        LayoutNode top = topWindow();
+        for (LayoutNode n : (top != null ? top : root).preOrder()) {
             if (isFocusTarget(n)) {
                 out.add(n);
             }
@@ -67,15 +132,28 @@ public final class k_2 implements i_2 {
         return out;
     }
 
-    /** Focuses the node, or else the first focus target inside it. */
+    /**
+     * Focuses the node, or else the first focus target inside it. A node under a window shown over its own (the screen
+     * under a dialog) gets the focus when that window closes, as its window's focus owner keeps it meanwhile.
+     */
     public boolean requestFocus(LayoutNode node) {
-        for (LayoutNode n : node.preOrder()) {
-            if (isFocusTarget(n)) {
-                setFocused(n);
-                return true;
+        LayoutNode n = firstTarget(node);
+        if (n == null) {
+            return false;
+        }
+        int layer = -1;
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            if (inside(n, windows.get(i))) {
+                layer = i;
+                break;
             }
         }
-        return false;
+        if (layer + 1 < windows.size()) {
+            returnTo.set(layer + 1, n);
+        } else {
+            setFocused(n);
+        }
+        return true;
     }
 
     public void clearFocus() {
@@ -174,20 +252,28 @@ public final class k_2 implements i_2 {
 
     private LayoutNode removedFocus;
 
-    /** Calls each onFocusChanged whose state changed (and each new one once). */
+    /**
+     * Calls each onFocusChanged whose state changed (and each new one once): those of the nodes that lost the focus
+     * first, then those that have it, as Compose deactivates the old focus before it activates the new one.
+     */
     public void dispatchFocusStates() {
         if (focused == null && removedFocus != null && removedFocus.getRoot() == root) {
             focused = removedFocus;
         }
         removedFocus = null;
-        for (LayoutNode n : root.preOrder()) {
-            List<FocusChangedElement> listeners = n.elements(FocusChangedElement.class);
-            if (listeners.isEmpty()) {
-                continue;
-            }
-            FocusStateImpl state = stateOf(n);
-            for (FocusChangedElement e : listeners) {
-                e.deliver(state);
+        syncWindows();
+        for (int pass = 0; pass < 2; pass++) {
+            for (LayoutNode n : root.preOrder()) {
+                List<FocusChangedElement> listeners = n.elements(FocusChangedElement.class);
+                if (listeners.isEmpty()) {
+                    continue;
+                }
+                FocusStateImpl state = stateOf(n);
+                if ((state == FocusStateImpl.Inactive) == (pass == 0)) {
+                    for (int i = 0; i < listeners.size(); i++) {
+                        n.deliverFocusState(i, listeners.get(i), state);
+                    }
+                }
             }
         }
     }
@@ -216,9 +302,14 @@ public final class k_2 implements i_2 {
     @SuppressWarnings("unchecked")
     public boolean dispatchKeyEvent(KeyEvent event) {
         a2.b_2 keyEvent = new a2.b_2(event);
+        // The path ends at the window the focus is in: the screen under a dialog gets none of its keys.
+        LayoutNode top = topWindow();
         ArrayList<LayoutNode> path = new ArrayList<>();
-        for (LayoutNode n = focused; n != null; n = n.getParent()) {
+        for (LayoutNode n = inside(focused, top) || top == null ? focused : null; n != null; n = n.getParent()) {
             path.add(n);
+            if (n == top) {
+                break;
+            }
         }
         Collections.reverse(path);
         for (LayoutNode n : path) {
@@ -227,6 +318,10 @@ public final class k_2 implements i_2 {
                     return true;
                 }
             }
+        }
+        int code = event.getKeyCode();
+        if (isClickKey(code) && event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0) {
+            pressed = focused;
         }
         for (int i = path.size() - 1; i >= 0; i--) {
             List<KeyInputElement> handlers = path.get(i).elements(KeyInputElement.class);
@@ -237,7 +332,6 @@ public final class k_2 implements i_2 {
                 }
             }
         }
-        int code = event.getKeyCode();
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
             int direction = code == KeyEvent.KEYCODE_DPAD_UP ? UP : code == KeyEvent.KEYCODE_DPAD_DOWN ? DOWN
                     : code == KeyEvent.KEYCODE_DPAD_LEFT ? LEFT : code == KeyEvent.KEYCODE_DPAD_RIGHT ? RIGHT
@@ -248,10 +342,18 @@ public final class k_2 implements i_2 {
             return isClickKey(code) && focused != null && onClick(focused) != null;
         }
         if (event.getAction() == KeyEvent.ACTION_UP && isClickKey(code) && focused != null) {
-            return click(focused);
+            boolean same = pressed == focused;
+            pressed = null;
+            return same && click(focused);
         }
         return false;
     }
+
+    /**
+     * The node focused when Enter / D-pad centre went down: as Compose's clickable, a node clicks on the release of a
+     * press made on it, not on one that went down elsewhere before the focus came to it (a key handler moved it).
+     */
+    private LayoutNode pressed;
 
     private static boolean isClickKey(int code) {
         return code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER;

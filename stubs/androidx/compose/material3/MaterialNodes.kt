@@ -164,7 +164,8 @@ fun TextFieldNode(
 /**
  * AlertDialog (and ui.window Dialog): the dialog's parts, in order, shown in the tree (dismissing is the caller's
  * [onDismissRequest]). As the dialog's window on Android, it takes Back before the screen under it (Back handlers in
- * its content come later, so they go first) and hands it to [onDismissRequest].
+ * its content come later, so they go first) and hands it to [onDismissRequest]; and its node is a focus window
+ * (o1.k_2): it takes the focus when it shows, keeps focus and keys inside it, and gives the focus back when it closes.
  */
 @Composable
 fun DialogNode(
@@ -177,7 +178,7 @@ fun DialogNode(
     confirmButton: @Composable () -> Unit,
 ) {
     androidx.compose.ui.platform.BackHandler(true, onDismissRequest)
-    emitNode(modifier.then(androidx.compose.ui.focus.FocusTargetElement(true)), SurfacePolicy) {
+    emitNode(modifier.then(androidx.compose.ui.focus.FocusTargetElement(true, true)), SurfacePolicy) {
         icon?.invoke()
         title?.invoke()
         text?.invoke()

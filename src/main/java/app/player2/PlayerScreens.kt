@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.DialogNode
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -83,6 +84,8 @@ fun PlayerScreen(onBack: () -> Unit, viewModel: PlaybackViewModel?) {
     BackHandler(onBack = onBack)
     HideAfter(visible, shownAt, state.value.playing, 5)
     val keys = remember(vm) { SeekKeyHandler(vm, page, repeats, seek, visible, shownAt, state, selection) }
+    // Back in the sheet goes to its main page, then closes it.
+    val closePage = remember { StateAction(page, visible, 6) }
     Box(Modifier.fillMaxSize().background(Color.Black).focusRequester(focus).focusable()
         .pointerInput(Unit) {
             val total = Ref.FloatRef()
@@ -101,16 +104,17 @@ fun PlayerScreen(onBack: () -> Unit, viewModel: PlaybackViewModel?) {
                 .i(null, currentComposer, 0)
         }
         if (page.value != null) {
-            Column(Modifier.align(Alignment.TopEnd)) {
-                IptvComposeLambda(page, vm, aspect, state, upNext).i(w.t.a, currentComposer, 0)
+            // The settings sheet is modal (a window over the player's): it takes the focus and the keys while it
+            // shows; Back goes to its main page, then closes it.
+            DialogNode({ closePage.invoke() }, Modifier, null, null, null, null) {
+                Column(Modifier.align(Alignment.TopEnd)) {
+                    IptvComposeLambda(page, vm, aspect, state, upNext).i(w.t.a, currentComposer, 0)
+                }
             }
         }
         PlaybackProblem(vm.player, state.value, vm.combinedState.value, onBack)
         level.value?.let { Text(it, Modifier.align(Alignment.Center), color = Color.White) }
     }
-    // Back in the sheet goes to its main page, then closes it.
-    val closePage = remember { StateAction(page, visible, 6) }
-    BackHandler(enabled = page.value != null) { closePage.invoke() }
     LaunchedEffect(options.value) {
         if (options.value) {
             options.value = false
@@ -169,16 +173,17 @@ fun LivePlayerScreen(onBack: () -> Unit, onGuide: () -> Unit, onRecent: () -> Un
             }
         }
         if (page.value != null) {
-            Column(Modifier.align(Alignment.TopEnd)) {
-                app.home.PlayerSheetContent(aspect.value, vm, context, state, { focus.requestFocus() }, page, sleep, visible)
-                    .i(null, currentComposer, 0)
+            // The menu sheet is modal (a window over the player's): it takes the focus and the keys while it shows;
+            // Back goes to its main page, then closes it.
+            DialogNode({ page.value = if (page.value != MenuPage.MAIN) MenuPage.MAIN else null }, Modifier, null, null, null, null) {
+                Column(Modifier.align(Alignment.TopEnd)) {
+                    app.home.PlayerSheetContent(aspect.value, vm, context, state, { focus.requestFocus() }, page, sleep, visible)
+                        .i(null, currentComposer, 0)
+                }
             }
         }
         PlaybackProblem(vm.player, state.value, settings.value, onBack)
         ChannelNumberEntry(vm, digits, picked)
-    }
-    BackHandler(enabled = page.value != null) {
-        page.value = if (page.value != MenuPage.MAIN) MenuPage.MAIN else null
     }
     // The sleep time chosen in the sheet stops the player once it has run out.
     LaunchedEffect(sleep.value) {

@@ -444,7 +444,7 @@ public final class ComposeComponentsKt {
 
     /** (title, onPin, modifier, message, isError, ?, entryKey). */
     public static void PinPad(String title, Function1 onPin, Modifier modifier, String message, boolean isError, boolean flag, Object entryKey, Composer composer, int changed, int defaults) {
-        UiKitKt.KitPinPad(title, message, onPin, mod(modifier, defaults, 4), true, PIN_LENGTH, composer, 0);
+        UiKitKt.KitPinPad(title, message, onPin, mod(modifier, defaults, 4), true, PIN_LENGTH, entryKey, composer, 0);
     }
 
     /** A typed digit: appended to the PIN in input; the full PIN goes to onComplete. */

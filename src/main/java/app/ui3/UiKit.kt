@@ -355,10 +355,13 @@ fun appendPinDigit(digit: Char, onComplete: (String) -> Unit, input: x0.w0_2<Str
     }
 }
 
-/** PIN entry: title, message, the digits typed so far (as dots) and a keypad. */
+/**
+ * PIN entry: title, message, the digits typed so far (as dots) and a keypad. The digits belong to one step: a new
+ * [entryKey] (the caller's, bumped when it goes back a step) or a new [title] starts with none.
+ */
 @Composable
-fun KitPinPad(title: String?, message: String?, onPin: (String) -> Unit, modifier: Modifier, enabled: Boolean, length: Int) {
-    val input = remember { mutableStateOf("") } as x0.w0_2<String>
+fun KitPinPad(title: String?, message: String?, onPin: (String) -> Unit, modifier: Modifier, enabled: Boolean, length: Int, entryKey: Any?) {
+    val input = remember(entryKey, title) { mutableStateOf("") } as x0.w0_2<String>
     Column(modifier) {
         KitText(title)
         KitText("•".repeat(input.value.length).ifEmpty { "—".repeat(length) })
@@ -382,7 +385,7 @@ fun KitPinPad(title: String?, message: String?, onPin: (String) -> Unit, modifie
 @Composable
 fun KitPinDialog(title: String, message: String?, onPin: (String) -> Unit, onDismiss: () -> Unit, length: Int) {
     KitDialog(null, null, onDismiss, Modifier, {
-        KitPinPad(title, message, onPin, Modifier, true, length)
+        KitPinPad(title, message, onPin, Modifier, true, length, null)
     }) {
         ButtonNode(onDismiss, Modifier, true) { KitText("Cancel") }
     }

@@ -1,6 +1,7 @@
 package app.channels2
 
 import androidx.compose.runtime.currentComposer
+import app.device.DeviceType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -9,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.BehindTheGate
 import start.StartRunner
+import start.onboarded
 
 /** Job 24: the channel options sheet of the Live TV screen (Menu / long press on a channel row). */
 @RunWith(RobolectricTestRunner::class)
@@ -76,6 +78,32 @@ class ChannelOptionsJobTest {
             }
             assertFalse(screen, screen.contains("\"1  Channel One\""))
             assertEquals(1L, app.id("SELECT hidden FROM channel_prefs p JOIN channel c ON c.channel_key = p.channel_key WHERE c.name = 'Channel One'"))
+        }
+    }
+
+    /** The text of the focused node (or of the first text inside it). */
+    private fun focusedText(app: BehindTheGate): String? =
+        app.view.root.focusOwner.focused?.preOrder()?.firstNotNullOfOrNull { it.semantics.text() }
+
+    /**
+     * On a TV, with the remote's keys only: MENU on a channel row opens its options, which take the focus; DPAD_DOWN
+     * moves through them and DPAD_CENTER runs one ("Add to favourites"); the sheet closes and the focus is back on the row.
+     */
+    @Test
+    fun onATvTheRemoteWorksTheSheetAndTheFocusGoesBackToTheRow() {
+        BehindTheGate().use { app ->
+            app.importM3u("#EXTM3U\n#EXTINF:-1 group-title=\"News\",Channel One\nhttp://s/1.ts\n#EXTINF:-1 group-title=\"Sport\",Channel Two\nhttp://s/2.ts\n")
+            app.onboarded().program("Live TV", DeviceType.TV)
+            app.tap("Live TV").waitFor("2  Channel Two")
+            app.menu("2  Channel Two").waitFor("Hide channel")
+            assertEquals("Watch", focusedText(app))
+            app.key(android.view.KeyEvent.KEYCODE_DPAD_DOWN).key(android.view.KeyEvent.KEYCODE_DPAD_DOWN)
+                .key(android.view.KeyEvent.KEYCODE_DPAD_DOWN)
+            assertEquals("Add to favourites", focusedText(app))
+            app.key(android.view.KeyEvent.KEYCODE_DPAD_CENTER)
+            val sql = "SELECT COUNT(*) FROM favorite f JOIN channel c ON c.channel_key = f.channel_key WHERE c.name = 'Channel Two'"
+            app.until { app.id(sql) == 1L && !app.screen().contains("Hide channel") }
+            assertEquals(app.screen(), "2  Channel Two", focusedText(app))
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.room.util.performBlocking
 import app.data.EpgSourceEntity
 import app.data.PlaylistEntity
 import app.db.MultiEntityInsertAdapter
+import app.device.DeviceType
 import app.epg2.refreshSources
 import app.iptv.AspectRatio
 import app.player.TrackOption
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.BehindTheGate
 import start.StartRunner
+import start.onboarded
 
 /** Job 29: the live player (PlayerRoute) over Live TV: now / next, the settings sheet's pages, channel up / down. */
 @RunWith(RobolectricTestRunner::class)
@@ -94,6 +96,45 @@ class LivePlayerJobTest {
             app.key(KeyEvent.KEYCODE_DPAD_UP)
             app.waitFor("Channel Two")
             assertEquals("Channel Two", player.playerState.value.channel?.name)
+        }
+    }
+
+    /** Runs the main looper's due tasks until it is idle; false when it never gets there (a composition that loops). */
+    private fun settles(): Boolean {
+        val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+        for (i in 0 until 5000) {
+            if (looper.isIdle) return true
+            looper.runOneTask()
+        }
+        return looper.isIdle
+    }
+
+    /**
+     * On a TV the player settles after its menu sheet and the remote's keys: MENU opens the sheet (its first item focused),
+     * BACK closes it, CENTER shows the controls and focuses their bottom row, and then nothing recomposes again and again.
+     */
+    @Test
+    fun theTvPlayerSettlesAfterItsMenuSheetAndTheRemotesKeys() {
+        BehindTheGate().use { app ->
+            val url = app.server.url("/").toString()
+            app.importM3u("#EXTM3U\n#EXTINF:-1 group-title=\"News\",Channel One\n${url}1.ts\n")
+            app.server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest) =
+                    MockResponse().setBody(Buffer().write(java.io.File("stubs/servers/panel-data/streams/live/101.ts").readBytes()))
+            }
+            app.onboarded().program("Live TV", DeviceType.TV)
+            app.tap("Live TV").waitFor("1  Channel One")
+            app.tap("1  Channel One").tap("1  Channel One").waitFor("Refresh guide")
+            app.key(KeyEvent.KEYCODE_MENU).waitFor("Sleep timer")
+            assertEquals("Audio", app.view.root.focusOwner.focused?.preOrder()?.firstNotNullOfOrNull { it.semantics.text() })
+            StartRunner.perform(app.activity, "back")
+            val now = android.os.SystemClock.uptimeMillis()
+            app.view.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0))
+            app.view.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0))
+            org.junit.Assert.assertTrue("the player never settles", settles())
+            assertEquals("Guide", app.view.root.focusOwner.focused?.preOrder()?.firstNotNullOfOrNull { it.semantics.text() })
+            StartRunner.perform(app.activity, "back")
+            app.waitFor("1  Channel One")
         }
     }
 }

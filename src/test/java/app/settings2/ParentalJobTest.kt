@@ -57,4 +57,18 @@ class ParentalJobTest {
             assertFalse(runBlocking { settings.pinSetFlow.first() })
         }
     }
+
+    /** Back from the confirm step goes to the first step with no digits typed (each step starts empty). */
+    @Test
+    fun backFromTheConfirmStepStartsTheFirstStepEmpty() {
+        BehindTheGate().use { app ->
+            app.onboarded().program("Live TV").tap("Settings").waitFor("Parental controls")
+            app.tap("Parental controls").waitFor("Create a 4-digit PIN")
+            app.pin("1234").waitFor("Enter the same PIN again")
+            assertTrue(app.pin("12").screen().contains("\"••\""))
+            start.StartRunner.perform(app.activity, "back")
+            val screen = app.waitFor("Create a 4-digit PIN")
+            assertTrue(screen, screen.contains("\"————\"") && !screen.contains("\"••\""))
+        }
+    }
 }

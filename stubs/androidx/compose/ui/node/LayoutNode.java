@@ -105,23 +105,36 @@ public final class LayoutNode {
         return getRoot().root;
     }
 
+    /** The focus state last delivered to each onFocusChanged listener of this node, by position (null: none yet). */
+    private final ArrayList<androidx.compose.ui.focus.FocusStateImpl> focusDelivered = new ArrayList<>();
+
+    /** Calls the node's [index]th onFocusChanged listener with [state] if that is not the state it had last. */
+    @SuppressWarnings("unchecked")
+    public void deliverFocusState(int index, androidx.compose.ui.focus.FocusChangedElement listener,
+            androidx.compose.ui.focus.FocusStateImpl state) {
+        while (focusDelivered.size() <= index) {
+            focusDelivered.add(null);
+        }
+        if (focusDelivered.get(index) != state) {
+            focusDelivered.set(index, state);
+            listener.onFocusChanged.invoke(state);
+        }
+    }
+
     public j1.p_2 getModifier() {
         return modifier;
     }
 
     public void setModifier(Modifier value) {
         j1.p_2 old = modifier;
-        List<androidx.compose.ui.focus.FocusChangedElement> oldListeners = elements(androidx.compose.ui.focus.FocusChangedElement.class);
         List<androidx.compose.ui.input.pointer.SuspendPointerInputElement> oldInputs =
                 elements(androidx.compose.ui.input.pointer.SuspendPointerInputElement.class);
         modifier = (j1.p_2) value;
         // As Compose keeps a modifier node when an element of the same kind takes its place, the focus state a
-        // listener has seen carries over, so it is called again only when the state changes.
-        List<androidx.compose.ui.focus.FocusChangedElement> listeners = elements(androidx.compose.ui.focus.FocusChangedElement.class);
-        for (int i = 0; i < Math.min(oldListeners.size(), listeners.size()); i++) {
-            if (listeners.get(i).last == null) {
-                listeners.get(i).last = oldListeners.get(i).last;
-            }
+        // listener has seen carries over (it is kept by position here), so it is called again only when the state changes.
+        int listeners = elements(androidx.compose.ui.focus.FocusChangedElement.class).size();
+        while (focusDelivered.size() > listeners) {
+            focusDelivered.remove(focusDelivered.size() - 1);
         }
         // A pointer-input node stays while an equal element (same keys and handler) takes its place; else it is reset.
         List<androidx.compose.ui.input.pointer.SuspendPointerInputElement> inputs =
