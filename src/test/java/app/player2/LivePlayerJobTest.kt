@@ -99,16 +99,6 @@ class LivePlayerJobTest {
         }
     }
 
-    /** Runs the main looper's due tasks until it is idle; false when it never gets there (a composition that loops). */
-    private fun settles(): Boolean {
-        val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
-        for (i in 0 until 5000) {
-            if (looper.isIdle) return true
-            looper.runOneTask()
-        }
-        return looper.isIdle
-    }
-
     /**
      * On a TV the player settles after its menu sheet and the remote's keys: MENU opens the sheet (its first item focused),
      * BACK closes it, CENTER shows the controls and focuses their bottom row, and then nothing recomposes again and again.
@@ -128,13 +118,14 @@ class LivePlayerJobTest {
             app.key(KeyEvent.KEYCODE_MENU).waitFor("Sleep timer")
             assertEquals("Audio", app.view.root.focusOwner.focused?.preOrder()?.firstNotNullOfOrNull { it.semantics.text() })
             StartRunner.perform(app.activity, "back")
-            val now = android.os.SystemClock.uptimeMillis()
-            app.view.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0))
-            app.view.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0))
-            org.junit.Assert.assertTrue("the player never settles", settles())
+            // Before, the bottom row's one onFocusChanged, shared by its buttons, flipped on every pass and the player
+            // recomposed for ever here (the main looper never idled).
+            app.key(KeyEvent.KEYCODE_DPAD_CENTER)
             assertEquals("Guide", app.view.root.focusOwner.focused?.preOrder()?.firstNotNullOfOrNull { it.semantics.text() })
+            StartRunner.settle(500)
+            assertEquals(null, Regex("\"(Now|Earlier|Later)\"").find(app.screen())?.value)
             StartRunner.perform(app.activity, "back")
-            app.waitFor("1  Channel One")
+            app.until { !app.screen().contains("Refresh guide") }
         }
     }
 }
