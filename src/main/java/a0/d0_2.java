@@ -1,15 +1,13 @@
 package a0;
 
 import app.channels.ui.EpgViewModel;
-import app.channels.ui.PlaylistLoadState;
 import app.home.DeferredAction;
 import app.iptv.Channel;
 import app.ui3.ComposeComponentsKt;
 
 /**
  * R8 lambda group of the channel dialogs' composable bodies (the app's): the rename dialog's reset content (four
- * captures: view model, channel, onDismiss, dialog state) and, kind 3, the playlist load dialog's content (sent to
- * background, tones, first load, load state).
+ * captures: view model, channel, onDismiss, dialog state).
  */
 public final class d0_2 implements lc.e_2 {
     public final int kind;
@@ -39,30 +37,9 @@ public final class d0_2 implements lc.e_2 {
             composer.U();
             return wb.z_2.a;
         }
-        if (kind == 3) {
-            x0.w0_2 sentToBackground = (x0.w0_2) first;
-            boolean firstLoad = (Boolean) ((x0.w0_2) third).getValue();
-            PlaylistLoadState state = (PlaylistLoadState) ((x0.w0_2) fourth).getValue();
-            String detail;
-            if (state.connecting) {
-                detail = "Connecting\u2026";
-            } else if (state.savingChannels) {
-                detail = "Saving channels\u2026";
-            } else if (state.channels != null && state.channels.intValue() > 0) {
-                detail = String.format("%,d channels", state.channels.intValue());
-            } else {
-                detail = "\u2026";
-            }
-            ComposeComponentsKt.LoadingPanel(0, 1, null,
-                    (firstLoad ? "Loading playlist" : "Updating playlist") + " \u00b7 " + detail, composer);
-            // the same action as the dialog's dismiss: the load goes on in the background
-            ComposeComponentsKt.StyledButton("Continue in background", new e0_2(sentToBackground, 23), null, null, null,
-                    true, composer, 0, 60);
-        } else {
-            // resets the custom name, closes the dialog and dismisses
-            ComposeComponentsKt.StyledButton("Reset name", new DeferredAction(first, second, third, fourth, 3), null,
-                    null, null, true, composer, 0, 60);
-        }
+        // resets the custom name, closes the dialog and dismisses
+        ComposeComponentsKt.StyledButton("Reset name", new DeferredAction(first, second, third, fourth, 3), null,
+                null, null, true, composer, 0, 60);
         return wb.z_2.a;
     }
 }

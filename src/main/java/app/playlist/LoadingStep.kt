@@ -2,15 +2,12 @@
 
 package app.playlist
 
-import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
-import app.ui3.KitText
+import androidx.compose.runtime.currentComposer
+import app.channels.ui.ChannelDialogsKt
 
-/** One step of the playlist loading dialog: a mark (done, in progress or waiting) and its label. */
+/** One step of the playlist loading dialog: its label with the check (done), the spinner (active) or the circle. */
 @Composable
 fun LoadingStep(label: String, done: Boolean, active: Boolean) {
-    Row {
-        KitText(if (done) "\u2713" else if (active) "\u2026" else "\u2022")
-        KitText(label)
-    }
+    ChannelDialogsKt.ChannelStatusIcon(label, done, active, currentComposer as x0.q_2, 0)
 }

@@ -563,7 +563,7 @@ public abstract class PlaylistScreensKt {
                     composer.k0(onPasswordDone);
                 }
                 ComposeComponentsKt.inputField(password, onPassword, "Password", passwordModifier, 7, false, false, null, hidePassword, (lc.a_2) onPasswordDone,
-                        f1.l_2.d(1440913034, new PasswordToggleIcon(showPassword, 1), composer), false, false, composer, 28032, 6, 6368);
+                        f1.l_2.d(1440913034, new app.epg.PasswordVisibilityAction(showPassword, 1), composer), false, false, composer, 28032, 6, 6368);
                 boolean passwordShown = (Boolean) showPassword.getValue();
                 Object onTogglePassword = composer.O();
                 if (onTogglePassword == empty) {
@@ -1569,7 +1569,7 @@ public abstract class PlaylistScreensKt {
             i2.h_2 setModifier = i2.j_2.d;
             x0.b_2.A(materialized, setModifier, composer);
             ComposeComponentsKt.screenHeader("Playlists", null, showAddOptions ? null : "Select a playlist for options",
-                    f1.l_2.d(124801062, new HeaderContent(showAddOptions, onActivate, onAdd, 3), composer), composer, 3078, 2);
+                    f1.l_2.d(124801062, new app.home2.ScreenContent(showAddOptions, onActivate, onAdd, 3), composer), composer, 3078, 2);
             j1.m_2 companion = j1.m_2.b;
             // The add row appears only with showAddOptions. Without them the header asks the user
             // to pick a playlist instead.
@@ -1650,7 +1650,7 @@ public abstract class PlaylistScreensKt {
                 ComposeComponentsKt.emptyState(m7.u_2.y(), "No playlists",
                         n.a_2.m("Add one here, or at ",
                         uc.m_2.U(uc.m_2.U(uc.m_2.d0("https://player.example/activation", '?'), "https://"), "http://"),
-                        " with this device's MAC and key."), null, f1.l_2.d(-1574852158, new AddButtonContent(5, onAdd), composer), composer,
+                        " with this device's MAC and key."), null, f1.l_2.d(-1574852158, new app.ui3.DialogButtonAction(5, onAdd), composer), composer,
                         24624, 8);
                 composer.p(false);
             } else if (!((PlaylistsState) state.getValue()).playlists.isEmpty()) {
@@ -1668,7 +1668,7 @@ public abstract class PlaylistScreensKt {
                 boolean listChanged = composer.f(state) | (0xe000 & dirty2) == 16384 | composer.f(pending) | composer.f(locked);
                 Object listContent = composer.O();
                 if (listChanged || listContent == empty) {
-                    listContent = new PlaylistListContent(state, showAddOptions, pending, locked, menuPlaylist);
+                    listContent = new app.ui3.SwitchLambda(state, showAddOptions, pending, locked, menuPlaylist);
                     composer.k0(listContent);
                 }
                 lc.c_2 items = (lc.c_2) listContent;
@@ -1677,7 +1677,7 @@ public abstract class PlaylistScreensKt {
             } else {
                 composer.a0(-907583247);
                 ComposeComponentsKt.emptyState(m7.u_2.y(), "No playlists", "Add the M3U link, Xtream login or file from your provider.", null,
-                        f1.l_2.d(1832077601, new AddButtonContent(6, onAdd), composer), composer, 25008, 8);
+                        f1.l_2.d(1832077601, new app.ui3.DialogButtonAction(6, onAdd), composer), composer, 25008, 8);
                 composer.p(false);
             }
             composer.p(true);
@@ -1978,8 +1978,8 @@ public abstract class PlaylistScreensKt {
             // A null source means adding, and any other source means editing. Callers pass null
             // for the add dialog and the chosen source for the edit dialog.
             ComposeComponentsKt.formDialog(source == null ? "Add TV guide source" : "Edit TV guide source", onDismiss, null, 0.0F,
-                    f1.l_2.d(1501767745, new SourceDialogContent(onDismiss, source, onSave, validUrl, nameState, urlState), composer),
-                    f1.l_2.d(-184016240, new HeaderContent(validUrl, nameState, urlState, 2), composer), composer, 221232, 12);
+                    f1.l_2.d(1501767745, new ContentLambda(onDismiss, source, onSave, validUrl, nameState, urlState), composer),
+                    f1.l_2.d(-184016240, new app.home2.ScreenContent(validUrl, nameState, urlState, 2), composer), composer, 221232, 12);
         } else {
             composer.U();
         }

@@ -3,13 +3,12 @@ package app.settings2;
 import app.iptv.Playlist;
 import app.iptv.XtreamAccount;
 import app.theme.AppColors;
-import app.ui3.UiKitKt;
-import java.util.ArrayList;
-import java.util.List;
+import theme.AccentTones;
+import theme.ThemeLocals;
 
 /**
- * Inside of SettingsScreenKt.PlaylistCard: the playlist's name, then its channel count, whether it
- * is the active one, the Xtream account's expiry and a warning when the account needs attention.
+ * Inside of SettingsScreenKt.PlaylistCard: AccountCard (the name with "In use" / "Off", then the channel count
+ * or the Xtream account's lines), the expiry highlighted when the card warns.
  */
 public final class PlaylistCardContent implements kotlin.jvm.functions.Function4 {
     public final Playlist playlist;
@@ -30,18 +29,8 @@ public final class PlaylistCardContent implements kotlin.jvm.functions.Function4
 
     @Override
     public final Object invoke(Object scope, Object focused, Object composer, Object changed) {
-        List<String> parts = new ArrayList<>();
-        parts.add(this.playlist.channelCount + " channels");
-        if (this.highlighted) {
-            parts.add("Active");
-        }
-        if (this.account != null) {
-            parts.add(this.account.describeExpiry(this.now));
-        }
-        if (this.warn) {
-            parts.add("Check the account");
-        }
-        UiKitKt.KitHeader(null, this.playlist.name, String.join(" \u00b7 ", parts), j1.m_2.b, null, false, (x0.q_2) composer, 0);
+        AccountCardKt.AccountCard((Boolean) focused, this.playlist, this.highlighted, this.account, this.now, this.warn,
+                (AccentTones) ((x0.q_2) composer).j(ThemeLocals.LocalAccentTones), (x0.q_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Small state actions (an R8 lambda group; kind picks the body). Kinds 24 and 25 are the Back and
- * Hide actions of the playlist loading dialog (BranchLambda case 3): both hide the dialog.
+ * Hide actions of the playlist loading dialog (BranchLambda case 3): both send it to the background
+ * (the state is the dialog's sentToBackground).
  */
 public final class StateLambda implements Function0 {
     public final x0.w0_2 state;
@@ -21,7 +22,7 @@ public final class StateLambda implements Function0 {
         switch (kind) {
             case 24:
             case 25:
-                state.setValue(Boolean.FALSE);
+                state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("app.ui.StateLambda kind " + kind + " is not written");

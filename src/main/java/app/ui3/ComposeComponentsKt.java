@@ -459,11 +459,13 @@ public final class ComposeComponentsKt {
     // ---- text fields ----
 
     /**
-     * (value, onValueChange, label, modifier, keyboardType, ?, ?, placeholder, ?, onDone, trailing, ?, singleLine).
+     * (value, onValueChange, label, modifier, keyboardType, ?, isError, error line, password hidden, onDone, trailing, ?, singleLine).
      */
-    public static void inputField(String value, Function1 onValueChange, String label, Modifier modifier, int keyboardType, boolean flag1, boolean flag2, String placeholder, boolean flag3, Function0 onDone, Object trailing, boolean flag4, boolean singleLine, Composer composer, int changed, int changed1, int defaults) {
-        UiKitKt.KitTextField(value == null ? "" : value, onValueChange, label, opt(placeholder, defaults, 128), mod(modifier, defaults, 8), true,
+    public static void inputField(String value, Function1 onValueChange, String label, Modifier modifier, int keyboardType, boolean flag1, boolean flag2, String error, boolean hidden, Function0 onDone, Object trailing, boolean flag4, boolean singleLine, Composer composer, int changed, int changed1, int defaults) {
+        String text = value == null ? "" : value;
+        UiKitKt.KitTextField(hidden ? "\u2022".repeat(text.length()) : text, onValueChange, label, null, mod(modifier, defaults, 8), true,
                 opt(onDone, defaults, 512), opt(trailing, defaults, 1024), composer, 0);
+        UiKitKt.KitText(opt(error, defaults, 128), null, 0, composer, 0, 6);
     }
 
     public static void PinField(String value, Function1 onValueChange, String label, Modifier modifier, int keyboardType, boolean flag1, boolean flag2, String placeholder, boolean flag3, Function0 onDone, Object trailing, boolean flag4, boolean singleLine, Composer composer, int changed, int changed1, int defaults) {

@@ -54,7 +54,7 @@ class AddPlaylistJobTest {
             app.server.enqueue(MockResponse().setResponseCode(404))
             app.field(0, app.server.url("/gone.m3u").toString()).tap("Save and load")
             app.waitFor("Server error (HTTP 404)")
-            app.until { !app.screen().contains("Loading playlist") && !app.screen().contains("Saving channels") }
+            app.until { !app.screen().contains("Loading playlist") && !app.screen().contains("Loading your playlist") }
             app.tap("Change details").waitFor("Save and load")
         }
     }
@@ -65,12 +65,20 @@ class AddPlaylistJobTest {
         try {
             BehindTheGate().use { app ->
                 app.chooser().tap("Xtream Codes login").waitFor("Username")
-                app.field(0, "127.0.0.1:" + panel.address.port).field(1, "alice").field(2, "wrong")
+                app.field(0, "127.0.0.1:" + panel.address.port).field(1, "alice").field(2, "wrong").waitFor("(Show password)")
+                assertTrue(app.tap("Show password").waitFor("(Hide password)").contains("[editable: \"wrong\"]"))
                 app.tap("Test connection").waitFor("Login failed")
                 app.tap("Save and sign in").waitFor("Change details")
                 app.tap("Change details").field(2, "s3cret").tap("Test connection").waitFor("Connection OK")
                 app.tap("Save and sign in").waitFor("Playlist is ready")
                 app.waitFor("3 channels in")
+                performBlocking(app.component.database(), false, true) { c ->
+                    MultiEntityInsertAdapter(10).F(c, PlaylistEntity(0, "Old list", "m3u", "http://example.org/old.m3u", null, null, false, 24, false, null, 0, "", "", null, null, 0))
+                }
+                StartRunner.perform(app.activity, "back")
+                StartRunner.perform(app.activity, "back")
+                app.tap("Playlists").waitFor("127.0.0.1  \u00b7  In use")
+                assertTrue(app.waitFor("Old list  \u00b7  Off").contains("0 of 2 connections in use"))
             }
         } finally {
             panel.stop(0)
@@ -109,8 +117,8 @@ class AddPlaylistJobTest {
     fun thePlaylistsButtonsOpenTheirFormsAndEditOpensTheSavedPlaylist() {
         BehindTheGate().use { app ->
             val id = app.saved()
-            app.chooser()
-            StartRunner.perform(app.activity, "back")
+            app.onboarded()
+            app.program("Settings").tap("Settings").tap("Playlists").tap("Manage playlists").waitFor("Website")
             app.tap("Add Xtream login").waitFor("Username")
             StartRunner.perform(app.activity, "back")
             StartRunner.perform(app.activity, "back")

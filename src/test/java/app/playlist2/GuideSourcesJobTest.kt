@@ -60,7 +60,8 @@ class GuideSourcesJobTest {
 
     private fun BehindTheGate.addSource(name: String, path: String) {
         tap("Add").waitFor("Add TV guide source")
-        assertFalse(field(0, name).field(1, server.url(path).toString()).tap("Save").waitFor("$name (disabled)").contains("Add TV guide source"))
+        field(1, "ftp://example.org$path").waitFor("Must start with http:// or https://")
+        assertFalse(field(0, name).field(1, server.url(path).toString()).tap("Add and load").waitFor("$name (disabled)").contains("Add TV guide source"))
     }
 
     private fun BehindTheGate.sources(): List<String> =
@@ -92,6 +93,8 @@ class GuideSourcesJobTest {
             app.tap("Second guide (disabled)").tap("Delete").waitFor("Delete Second guide?")
             app.tap("Delete")
             app.until { app.sources() == listOf("First guide:0") && !app.screen().contains("Delete Second guide?") }
+            app.tap("First guide (disabled)").tap("Edit").waitFor("Edit TV guide source")
+            app.field(0, "Morning guide").tap("Save").waitFor("Morning guide (disabled)")
         }
     }
 

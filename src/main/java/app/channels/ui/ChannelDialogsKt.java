@@ -1208,7 +1208,8 @@ public abstract class ChannelDialogsKt {
                 }
                 lc.a_2 onBackground = (lc.a_2) rememberedDismiss;
                 j3.s_2 properties = new j3.s_2(3);
-                a0.d0_2 dialogContent = new a0.d0_2(sentToBackground, tones, firstLoad, loadState, 3);
+                app.ui.BranchLambda dialogContent = new app.ui.BranchLambda(sentToBackground,
+                        composer.j(app.theme.LocalThemeKt.LocalAppColors), firstLoad, loadState, 3);
                 // Both branches set background to sentToBackground; it exists so the banner check
                 // below reads the same state object.
                 background = sentToBackground;

@@ -43,10 +43,10 @@ class PlaylistStatusBannerTest {
         val activity = ScreenHost.show { composer -> ChannelDialogsKt.PlaylistStatusBanner(null, composer, 0) }
         val import = CoroutineScope(Dispatchers.IO).launch { app.syncStep().importContent(playlist) {} }
 
-        var screen = waitFor(activity, "Continue in background")
-        assertTrue(screen, screen.contains("Loading playlist"))
-        screen = ScreenHost.act(activity, "tap Continue in background")
-        assertTrue(screen, screen.contains("Loading playlist") && !screen.contains("Continue in background"))
+        var screen = waitFor(activity, "Hide")
+        assertTrue(screen, screen.contains("your playlist") && screen.contains("Connecting to your provider"))
+        screen = ScreenHost.act(activity, "tap Hide")
+        assertTrue(screen, screen.contains("Loading playlist") && !screen.contains("Hide"))
 
         screen = waitFor(activity, "Playlist updated")
         assertTrue(screen, screen.contains("Playlist updated \u00b7 3 channels") && import.isCompleted)
