@@ -81,7 +81,7 @@ public final class SelectionAction implements lc.a_2 {
                 onPicked.b();
                 int sourceIndex = this.index;
                 syncStep.getClass();
-                xc.x_2.y(androidx.lifecycle.s0_2.g(syncStep), null, null, new SourceLoader(syncStep, channel, sourceIndex, null), 3);
+                xc.x_2.y(androidx.lifecycle.s0_2.g(syncStep), null, null, new RecordingMonitor(syncStep, channel, sourceIndex), 3);
                 selection.setValue(null);
                 onDone.b();
                 return wb.z_2.a;
