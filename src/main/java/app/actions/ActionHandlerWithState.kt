@@ -1,12 +1,10 @@
-// Three actions of the channel menu (ChannelDialogsKt.ChannelMenuSheet): record a programme, lock a channel with the parental PIN,
-// and record from now on for a number of minutes.
+// Two actions of the channel menu (ChannelDialogsKt.ChannelMenuSheet): record a programme, and lock a channel with the parental PIN.
 package app.actions
 
 import androidx.lifecycle.viewModelScope
 import app.channels.ui.EpgViewModel
 import app.channels.ui.ItemToggler
 import app.channels.ui.PinController
-import app.channels.ui.RecordingMonitor
 import app.iptv.Channel
 import app.iptv.Programme
 import app.recording.RecordingNoticeStore
@@ -33,21 +31,12 @@ internal class ActionHandlerWithState private constructor(
                 onDismiss: lc.a_2<*>, dialogState: x0.w0_2<Any?>) :
         this(1, scope, pinController, viewModel, channel, onDismiss, dialogState)
 
-    /** Records [channel] from now on for [minutes], then asks for the notification permission and closes the menu. */
-    constructor(requestPermission: lc.a_2<*>, viewModel: EpgViewModel, channel: Channel, minutes: Int,
-                onDismiss: lc.a_2<*>, dialogState: x0.w0_2<Any?>) :
-        this(2, requestPermission, minutes, viewModel, channel, onDismiss, dialogState)
-
     override fun b(): Any? {
-        if (kind == 0 || kind == 2) {
-            if (kind == 2) {
-                viewModel.viewModelScope.launch(block = RecordingMonitor(viewModel, channel, second as Int))
-            } else {
-                val programme = second as Programme
-                viewModel.viewModelScope.launch {
-                    val result = viewModel.recordingManager.scheduleEpisode(channel, programme, false)
-                    RecordingNoticeStore.report(result, programme.start, programme.title)
-                }
+        if (kind == 0) {
+            val programme = second as Programme
+            viewModel.viewModelScope.launch {
+                val result = viewModel.recordingManager.scheduleEpisode(channel, programme, false)
+                RecordingNoticeStore.report(result, programme.start, programme.title)
             }
             (first as lc.a_2<*>).b()
             dialogState.value = null

@@ -378,7 +378,7 @@ public abstract class ChannelDialogsKt {
                                         | composer.h(epgViewModel) | composer.h(channel) | composer.d(minutes));
                                 Object rememberedAction = composer.O();
                                 if (actionChanged || rememberedAction == empty) {
-                                    rememberedAction = new ActionHandlerWithState(requestPermission, epgViewModel, channel,
+                                    rememberedAction = new SelectionAction(requestPermission, epgViewModel, channel,
                                             minutes, onDismiss, dialogState);
                                     composer.k0(rememberedAction);
                                 }
