@@ -8,11 +8,10 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -111,7 +110,8 @@ private val pinnedFilters = listOf(ListFilter.ALL, ListFilter.CONTINUE, ListFilt
 /**
  * A film's or series' details header (DetailSectionContent, in a list): [tagline] (the plot), the poster, [title],
  * the [credits] lines, the [genres] chips, the watched [progress] with its [progressLabel], the [buttons] (focused
- * when [key] changes) and [extra] content below (a series' episodes). The [backdrop] is an image, not drawn here.
+ * when [key] changes) and [extra] content below (a series' episodes). The [backdrop] is drawn under it by the details
+ * screens (BrowseScreens.kt).
  */
 @Composable
 fun MediaCard(tagline: String?, posterUrl: String?, title: String?, credits: ArrayList<*>, backdrop: String?,
@@ -143,8 +143,14 @@ fun SearchBar(tv: Boolean, expanded: x0.w0_2<Any?>, consumed: x0.w0_2<Any?>, fla
     }
 }
 
-/** An episode's card: "S1 E2  Title"; a tap calls [onClick]. */
+/**
+ * An episode's card: a focusable surface around ChannelCardContent's episode row (kind 0: the thumbnail with its
+ * progress, the code, the watched mark, the duration, the title and the plot); a tap calls [onClick].
+ */
 @Composable
 fun EpisodeCard(episode: Episode, compact: Boolean, onClick: () -> Unit) {
-    TextButton(onClick = onClick) { Text("S" + episode.season + " E" + episode.episodeNum + "  " + episode.title) }
+    val tones = (currentComposer as x0.q_2).j(theme.ThemeLocals.LocalAccentTones) as theme.AccentTones
+    val row = f1.l_2.d(-1280475853, ChannelCardContent(compact, episode, tones, 0), currentComposer)
+    ComposeComponentsKt.ClickableSurface(onClick, Modifier.fillMaxWidth(), null, false, false, null, null, 0f, null, row,
+        currentComposer, 0, 0)
 }

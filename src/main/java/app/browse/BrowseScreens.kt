@@ -3,22 +3,27 @@
  * commit's pieces: the lists are a CategoryBrowser (the panel of filters and categories, MoviesContent, and the
  * browse area, MoviesScreen, with MediaCardItem cards) over the items in the chosen SortOrder; the details are a
  * MediaCard (DetailSectionContent) with DetailActionsContent's buttons and, for a series, EpisodeListScreen's
- * season tabs and episodes.
+ * season tabs and episodes, over the backdrop (RecordingUiLambda 8 / 10).
  */
 @file:JvmName("BrowseScreensKt")
 
 package app.browse
 
+import androidx.compose.animation.Crossfade
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.iptv.Episode
 import app.iptv.Movie
 import app.iptv.Series
+import app.recording.RecordingUiLambda
 import app.ui.SwitchLambda
 
 /** A Kotlin function as the lc.c_2 that the first commit's pieces cast their callbacks to. */
@@ -67,8 +72,11 @@ fun MovieDetailScreen(play: (Long, Boolean) -> Unit, viewModel: MovieDetailViewM
     }
     val resumeAt = movie.positionMs?.takeIf { it > 0L }
     val buttons = f1.f_2(DetailActionsContent(resumeAt, play, movie, vm, 0), true, 1254771412)
-    MediaCard(movie.plot, movie.poster, movie.name, credits(movie.director, movie.cast), movie.backdrop,
-        chips(movie.year, movie.genre), movie.progress(), null, noContent, movie.id, buttons)
+    Box(Modifier.fillMaxSize()) {
+        Crossfade(movie.backdrop) { movieBackdrop.n(it, currentComposer, 0) }
+        MediaCard(movie.plot, movie.poster, movie.name, credits(movie.director, movie.cast), movie.backdrop,
+            chips(movie.year, movie.genre), movie.progress(), null, noContent, movie.id, buttons)
+    }
 }
 
 /** A series' details: its header, the next episode's Play or Resume, Add to favourites, then its seasons' episodes. */
@@ -94,9 +102,16 @@ fun SeriesDetailScreen(play: (Long, String, Boolean) -> Unit, viewModel: SeriesV
     val list = EpisodeListScreen(episodes, seasons, season.intValue, season, loading as x0.l2<*> as x0.w0_2<*>,
         failure as x0.l2<*> as x0.w0_2<*>, vm, false, playEpisode, series)
     val buttons = f1.f_2(DetailActionsContent(next, play, series, vm, 1), true, -1470829164)
-    MediaCard(series.plot, series.cover, series.name, credits(series.director, series.cast), series.backdrop,
-        chips(series.year, series.genre), 0f, null, list, series.id, buttons)
+    Box(Modifier.fillMaxSize()) {
+        Crossfade(series.backdrop) { seriesBackdrop.n(it, currentComposer, 0) }
+        MediaCard(series.plot, series.cover, series.name, credits(series.director, series.cast), series.backdrop,
+            chips(series.year, series.genre), 0f, null, list, series.id, buttons)
+    }
 }
+
+/** A details screen's backdrop under the accent's fades (RecordingUiLambda 8: a film's, 10: a series'). */
+private val movieBackdrop = f1.f_2(RecordingUiLambda(8), false, -1717151330)
+private val seriesBackdrop = f1.f_2(RecordingUiLambda(10), false, 1392846877)
 
 /** The credit lines of a details header: the director and the cast, where known. */
 private fun credits(director: String?, cast: String?): ArrayList<String> =

@@ -364,10 +364,10 @@ public final class LambdaBody implements lc.c_2 {
                 f1.f_2 content = new f1.f_2(itemContent, true, 802480018);
                 $this$LazyColumn.o(count, getKey, adapterFn, content);
 
-                // The status item is appended after every playlist row, and only while status is
-                // non-null.
-                if (viewModel.progress.getValue() != null) {
-                    y.g_2.n($this$LazyColumn, null, EpgSourcesSingletons.statusItem, 3);
+                // The hint item is appended after every source row, and only while the screen has
+                // a playlist (a tap then toggles the source's checkbox).
+                if (viewModel.playlistId != null) {
+                    y.g_2.n($this$LazyColumn, null, app.playlist2.PlaylistScreensKt.singletonContent, 3);
                 }
 
                 return wb.z_2.a;

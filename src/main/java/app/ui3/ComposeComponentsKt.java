@@ -68,15 +68,16 @@ public final class ComposeComponentsKt {
         UiKitKt.KitTabButton(text, opt(icon, defaults, 16), flag(selected, defaults, 32, false), onClick, mod(modifier, defaults, 4), composer, 0);
     }
 
-    /** A side sheet's row: (title, onClick, modifier, value, icon, selected). */
+    /**
+     * A side sheet's row: (title, onClick, modifier, value, icon, selected), a focusable surface around
+     * OptionRowContent's selectable row (the icon, the title, the value and the "Selected" mark).
+     */
     public static void SideSheetItem(String title, Function0 onClick, Modifier modifier, String value, Object icon, boolean selected, Composer composer, int changed, int defaults) {
-        boolean marked = flag(selected, defaults, 32, false);
-        kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> mark = (c, ch) -> {
-            UiKitKt.KitSelectionMark(marked, c, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        UiKitKt.KitRow(title, null, opt(value, defaults, 8), onClick, mod(modifier, defaults, 4), opt(icon, defaults, 16), true,
-                mark, false, null, composer, 0, 0);
+        theme.AccentTones tones = (theme.AccentTones) ((x0.q_2) composer).j(theme.ThemeLocals.LocalAccentTones);
+        OptionRowContent row = new OptionRowContent((androidx.compose.ui.graphics.vector.ImageVector) opt(icon, defaults, 16), title,
+                opt(value, defaults, 8), tones, flag(selected, defaults, 32, false));
+        ClickableSurface(onClick, mod(modifier, defaults, 4), null, false, false, null, null, 0.0f, null, f1.l_2.d(-1386224447, row, composer),
+                composer, 0, 0);
     }
 
     /** Icon button: (icon, contentDescription, onClick, modifier, size, tint). */
