@@ -429,7 +429,7 @@ public abstract class ChannelScreens {
         }
         o1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new ChannelListRestart(state, onClick, onLongClick, trailingContent, changed, defaults);
+            updateScope.d = new app.ui3.SwitchComposableCall(state, onClick, onLongClick, trailingContent, changed, defaults);
         }
     }
 

@@ -49,7 +49,7 @@ public final class ActionBarContent implements Function2 {
                     // Bit 0 is set on a copy before passing it through D. The stored flags never
                     // change, so each call starts from the same value.
                     int force_ = x0.b_2.D(this.flags | 1);
-                    ChannelScreens.PlaylistScreen(this.enabled, this.first, this.onConfirm, this.onCancel, this.second, this.icon, this.content, this.state, composer, force_, this.extraFlags);
+                    ChannelScreens.PlaylistScreen(this.enabled, (lc.e_2) this.first, (lc.a_2) this.onConfirm, (lc.a_2) this.onCancel, (lc.e_2) this.second, (lc.e_2) this.icon, (lc.c_2) this.content, this.state, composer, force_, this.extraFlags);
                     force = Unit.INSTANCE;
                     break;
                 }
@@ -57,7 +57,7 @@ public final class ActionBarContent implements Function2 {
                 {
                     x0.q_2 composer = (x0.q_2)$composer;
                     int force_ = x0.b_2.D(this.flags | 1);
-                    ChannelScreens.PlaylistScreen(this.enabled, this.first, this.onConfirm, this.onCancel, this.second, this.icon, this.content, this.state, composer, force_, this.extraFlags);
+                    ChannelScreens.PlaylistScreen(this.enabled, (lc.e_2) this.first, (lc.a_2) this.onConfirm, (lc.a_2) this.onCancel, (lc.e_2) this.second, (lc.e_2) this.icon, (lc.c_2) this.content, this.state, composer, force_, this.extraFlags);
                     force = Unit.INSTANCE;
                     break;
                 }
@@ -65,7 +65,7 @@ public final class ActionBarContent implements Function2 {
                 {
                     x0.q_2 composer = (x0.q_2)$composer;
                     int force_ = x0.b_2.D(this.flags | 1);
-                    ChannelScreens.PlaylistScreen(this.enabled, this.first, this.onConfirm, this.onCancel, this.second, this.icon, this.content, this.state, composer, force_, this.extraFlags);
+                    ChannelScreens.PlaylistScreen(this.enabled, (lc.e_2) this.first, (lc.a_2) this.onConfirm, (lc.a_2) this.onCancel, (lc.e_2) this.second, (lc.e_2) this.icon, (lc.c_2) this.content, this.state, composer, force_, this.extraFlags);
                     force = Unit.INSTANCE;
                     break;
                 }

@@ -731,7 +731,7 @@ public abstract class ChannelScreens {
         // composer. The mask 0xfe3fffff later clears that whole slot again.
         int dirtyAll = dirtyHeader | 0x400000;
         o1_2 scope;
-        PlaylistScreenRestart restart;
+        ActionBarContent restart;
         lc.e_2 searchCallback;
         LiveTvViewModel vm;
         lc.e_2 sortCallback;
@@ -875,7 +875,7 @@ public abstract class ChannelScreens {
             // Immersive mode needs all three conditions: overlay visible, split screen, and a
             // television.
             ImmersiveModeKt.ImmersiveMode((Boolean) overlayVisible.getValue() && splitScreen && isTelevision, composer, 0);
-            // The loading branch returns early. It therefore stores its own PlaylistScreenRestart
+            // The loading branch returns early. It therefore stores its own ActionBarContent
             // (variant 1) first, since the restart at the end of the method is never reached.
             if (((LiveTvUiState) uiState.getValue()).loading) {
                 composer.a0(298186875);
@@ -883,7 +883,7 @@ public abstract class ChannelScreens {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new PlaylistScreenRestart(splitScreen, onOpenPlayer, onAddPlaylist, onOpenParental, searchCallback,
+                    restart = new ActionBarContent(splitScreen, onOpenPlayer, onAddPlaylist, onOpenParental, searchCallback,
                             sortCallback, headerCallback, vm, changed, defaults, 1);
                     scope.d = restart;
                     return;
@@ -901,7 +901,7 @@ public abstract class ChannelScreens {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new PlaylistScreenRestart(splitScreen, onOpenPlayer, onAddPlaylist, onOpenParental, searchCallback,
+                    restart = new ActionBarContent(splitScreen, onOpenPlayer, onAddPlaylist, onOpenParental, searchCallback,
                             sortCallback, headerCallback, vm, changed, defaults, 2);
                     scope.d = restart;
                     return;
@@ -1207,7 +1207,7 @@ public abstract class ChannelScreens {
         }
         // Restart variant 0 is used both after a full run and after a skip. Variants 1 and 2 are
         // used only by the early returns above.
-        restart = new PlaylistScreenRestart(splitScreen, onOpenPlayer, onAddPlaylist, onOpenParental, searchCallback, sortCallback,
+        restart = new ActionBarContent(splitScreen, onOpenPlayer, onAddPlaylist, onOpenParental, searchCallback, sortCallback,
                 headerCallback, vm, changed, defaults, 0);
         scope.d = restart;
     }

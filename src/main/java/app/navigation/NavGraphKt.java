@@ -182,7 +182,7 @@ public abstract class NavGraphKt {
         if (scope != null) {
             // Captures the original changed value, not dirty, so the restart recomputes the dirty
             // bits.
-            scope.d = new AppNavHostRestart(navController, startDestination, activationEnabled, actions, modifier, changed);
+            scope.d = new ContentLambda(navController, startDestination, activationEnabled, actions, modifier, changed);
         }
     }
 

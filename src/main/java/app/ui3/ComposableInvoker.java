@@ -5,7 +5,6 @@ import app.channels.ui.EpgViewModel;
 import app.iptv.Channel;
 import java.io.Serializable;
 import kotlin.Function;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +28,7 @@ public final class ComposableInvoker implements Function2 {
     public final Serializable label;
     public final int defaultFlags;
 
-    public ComposableInvoker(Channel channel, Function0 onDismiss, Function0 onConfirm, Pair pair, Function0 onAction, Function0 onSecondary, Function0 onCancel, EpgViewModel epgViewModel, int changed, int defaultFlags) {
+    public ComposableInvoker(Channel channel, Function0 onDismiss, Function0 onConfirm, wb.j_2 pair, Function0 onAction, Function0 onSecondary, Function0 onCancel, EpgViewModel epgViewModel, int changed, int defaultFlags) {
         this.caseIndex = 1;
         this.payload = channel;
         this.onDismiss = onDismiss;

@@ -44,7 +44,7 @@ public final class SwitchComposableCall implements lc.e_2 {
         this.flags = flags;
     }
 
-    public SwitchComposableCall(ChannelListState state, lc.c_2 onAccept, lc.c_2 dismiss,
+    public SwitchComposableCall(ChannelListState state, kotlin.jvm.functions.Function1 onAccept, kotlin.jvm.functions.Function1 dismiss,
                                 lc.f_2 content, int changed, int flags) {
         kind = 2;
         this.first = state;
@@ -94,8 +94,8 @@ public final class SwitchComposableCall implements lc.e_2 {
             }
             case 2: {
                 ChannelListState state = (ChannelListState) this.first;
-                lc.c_2 onAccept = (lc.c_2) this.second;
-                lc.c_2 dismiss = (lc.c_2) this.third;
+                kotlin.jvm.functions.Function1 onAccept = (kotlin.jvm.functions.Function1) this.second;
+                kotlin.jvm.functions.Function1 dismiss = (kotlin.jvm.functions.Function1) this.third;
                 lc.f_2 content = (lc.f_2) this.fourth;
                 x0.q_2 $composer2 = (x0.q_2) $composer;
                 ((Integer) $changed).intValue();

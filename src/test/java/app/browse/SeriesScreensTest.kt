@@ -12,9 +12,9 @@ class SeriesScreensTest {
         PanelApp().use {
             programBehindTheGate().use { app ->
                 app.tap("Series").waitFor("Lighthouse Keepers")
-                app.tap("Lighthouse Keepers").waitFor("S1 E2  Fog")
-                app.tap("Season 2").waitFor("S2 E1  Storm")
-                app.tap("S2 E1  Storm").waitFor(PLAYER)
+                app.tap("Lighthouse Keepers").waitFor("Nothing can be seen for three days.")
+                app.tap("Season 2").waitFor("The supply boat cannot land.")
+                app.tap("Storm").waitFor(PLAYER)
             }
         }
     }

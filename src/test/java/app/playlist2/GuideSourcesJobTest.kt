@@ -96,6 +96,17 @@ class GuideSourcesJobTest {
     }
 
     @Test
+    fun aPlaylistsGuideSourcesTellThatALongPressOpensTheirActions() {
+        BehindTheGate().use { app ->
+            app.withGuides().tap("Settings").tap("Playlists").tap("Manage playlists").tap("Home list").tap("TV guide sources")
+            app.waitFor("Tick the sources used by Home list.")
+            app.addSource("First guide", "/one.xml")
+            app.waitFor("Long-press a source for update, edit, priority and delete.")
+            app.menu("First guide (disabled)").waitFor("Higher priority")
+        }
+    }
+
+    @Test
     fun assignTvGuideSetsTheChannelsGuideId() {
         BehindTheGate().use { app ->
             app.withGuides()

@@ -56,8 +56,8 @@ import app.ui3.ButtonStyle;
 import app.ui3.ComposeComponentsKt;
 import app.ui3.DialogContent;
 import app.ui3.MenuAction;
-import app.ui3.MenuSheetRestart;
-import app.ui3.PlayerRestart;
+import app.ui3.ComposableInvoker;
+import app.ui3.DeferredComposable;
 import app.ui3.SequentialAction;
 
 import java.text.DateFormat;
@@ -900,7 +900,7 @@ public abstract class ChannelDialogsKt {
         // defaults keep their original values.
         o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new MenuSheetRestart(channel, onDismiss, onWatch, neighbours, onStartMove,
+            restartScope.d = new ComposableInvoker(channel, onDismiss, onWatch, neighbours, onStartMove,
                     onOpenParentalControls, onMultiview, epgViewModel, changed, defaults);
         }
     }
@@ -953,7 +953,7 @@ public abstract class ChannelDialogsKt {
         }
         o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScrollEffectRestart(mode, listState, indexOffset, changed, 0);
+            restartScope.d = new ComposableLambdaWrapper(mode, listState, indexOffset, changed, 0);
         }
     }
 
@@ -1057,7 +1057,7 @@ public abstract class ChannelDialogsKt {
         // looks for 2+16 = 18 plus bit 0 masked by 0x93, as in the other functions.
         int dirty = changed | (composer.g(moving) ? 4 : 2) | (composer.f(mode) ? 32 : 16);
         o1_2 restartScope;
-        MoveHintRestart restart;
+        PlaylistSearchBarContent restart;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             if (!moving) {
                 composer.a0(-481058526);
@@ -1065,7 +1065,7 @@ public abstract class ChannelDialogsKt {
                 composer.p(false);
                 restartScope = composer.t();
                 if (restartScope != null) {
-                    restart = new MoveHintRestart(moving, mode, content, changed, 0);
+                    restart = new PlaylistSearchBarContent(moving, mode, content, changed, 0);
                     restartScope.d = restart;
                     return;
                 }
@@ -1119,7 +1119,7 @@ public abstract class ChannelDialogsKt {
         if (restartScope == null) {
             return;
         }
-        restart = new MoveHintRestart(moving, mode, content, changed, 1);
+        restart = new PlaylistSearchBarContent(moving, mode, content, changed, 1);
         restartScope.d = restart;
     }
 
@@ -1502,7 +1502,7 @@ public abstract class ChannelDialogsKt {
         }
         o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new StatusRowRestart(changed, label, selected, loading);
+            restartScope.d = new ChannelSyncContent(changed, label, selected, loading);
         }
     }
 
@@ -1691,7 +1691,7 @@ public abstract class ChannelDialogsKt {
         }
         o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PlayerRestart(controller, modifier, ratio, showLoading, keepPlaying, overlayContent,
+            restartScope.d = new DeferredComposable(controller, modifier, ratio, showLoading, keepPlaying, overlayContent,
                     changed, defaults);
         }
     }
