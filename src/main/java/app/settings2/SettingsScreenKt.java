@@ -1975,7 +1975,7 @@ public abstract class SettingsScreenKt {
 
     public static final void addCategoryItem(y.g_2 listScope, PinType pinType, UserSettings userSettings, SourceViewModel sourceViewModel, SettingsLinks settingsLinks) {
         String key = n.a_2.l("content-", pinType.name());
-        CategoryContentLambda content = new CategoryContentLambda(pinType, userSettings, sourceViewModel, settingsLinks, 3);
+        app.browse.DetailActionsContent content = new app.browse.DetailActionsContent(pinType, userSettings, sourceViewModel, settingsLinks, 3);
         y.g_2.n(listScope, key, new f1.f_2(content, true, 1966845684), 2);
     }
 
