@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 public final class u_2 {
     /** Backing field of an icon the callers build once (ImageVector). */
     public static w1.f_2 e;
+    /** Backing field of the Clear button's DeleteSweep icon (ReorderHeader builds it once). */
+    public static w1.f_2 f;
     /** Backing field of the film player's Forward 30 icon (PlayerControls builds it once). */
     public static w1.f_2 g;
 

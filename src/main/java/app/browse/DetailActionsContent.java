@@ -101,17 +101,17 @@ public final class DetailActionsContent implements Function3 {
                             boolean changedResume = composer.f(onNavigate) | composer.h(movie);
                             Object resumeAction = composer.O();
                             // The stored action is reused unless onNavigate or movie reports a
-                            // change, or the slot still holds the empty marker. MovieAction gets 0
+                            // change, or the slot still holds the empty marker. SetFavoriteAction gets 0
                             // here, 1 for Start over and 2 for Play.
                             if (changedResume || resumeAction == empty) {
-                                resumeAction = new MovieAction(onNavigate, movie, 0);
+                                resumeAction = new SetFavoriteAction((lc.e_2) onNavigate, movie, 0);
                                 composer.k0(resumeAction);
                             }
                             ComposeComponentsKt.StyledButton("Resume", (Function0) resumeAction, focusModifier, null, playIcon, false, composer, 6, 40);
                             boolean changedStartOver = composer.f(onNavigate) | composer.h(movie);
                             Object startOverAction = composer.O();
                             if (changedStartOver || startOverAction == empty) {
-                                startOverAction = new MovieAction(onNavigate, movie, 1);
+                                startOverAction = new SetFavoriteAction((lc.e_2) onNavigate, movie, 1);
                                 composer.k0(startOverAction);
                             }
                             ComposeComponentsKt.StyledButton("Start over", (Function0) startOverAction, null, buttonStyle, s0.c_2.b(), false, composer, 3078, 36);
@@ -123,7 +123,7 @@ public final class DetailActionsContent implements Function3 {
                             boolean changedPlay = composer.f(onNavigate) | composer.h(movie);
                             Object playAction = composer.O();
                             if (changedPlay || playAction == empty) {
-                                playAction = new MovieAction(onNavigate, movie, 2);
+                                playAction = new SetFavoriteAction((lc.e_2) onNavigate, movie, 2);
                                 composer.k0(playAction);
                             }
                             ComposeComponentsKt.StyledButton("Play", (Function0) playAction, focusModifier, null, playIcon, false, composer, 6, 40);

@@ -498,9 +498,9 @@ public abstract class ChannelScreens {
             String countText = String.format("%,d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(((ChannelListState) favouritesState.getValue()).channels.size())}, 1))
                     .concat(" channels");
-            // Mode 0 of HeaderActions drives the editing flag; RecentlyWatchedScreen uses mode 1
+            // Kind 0 of ReorderHeader drives the editing flag; RecentlyWatchedScreen uses mode 1
             // with confirmClear.
-            f1.f_2 headerActions = f1.l_2.d(-2129179480, new HeaderActions(favouritesState, editing, 0), composer);
+            f1.f_2 headerActions = f1.l_2.d(-2129179480, new ReorderHeader(favouritesState, editing, 0), composer);
             ComposeComponentsKt.SettingRow("Favourites", null, countText, headerActions, composer, 3078, 2);
             if (((ChannelListState) favouritesState.getValue()).loading) {
                 composer.a0(-814119197);
@@ -729,7 +729,7 @@ public abstract class ChannelScreens {
             // The header line follows the recentLimit setting, and the empty-state text further
             // down follows recentMinSeconds. Both are read from the current state on every pass.
             ComposeComponentsKt.SettingRow("Recently watched", null, n.a_2.k(((ChannelListState) recentState.getValue()).settings.recentChannelCount, "Last ", " channels"),
-                    f1.l_2.d(-1016536320, new HeaderActions(recentState, confirmClear, 1), composer), composer, 3078, 2);
+                    f1.l_2.d(-1016536320, new ReorderHeader(recentState, confirmClear, 1), composer), composer, 3078, 2);
             if (((ChannelListState) recentState.getValue()).loading) {
                 composer.a0(335355067);
                 ComposeComponentsKt.Footer(0, 3, null, null, composer);

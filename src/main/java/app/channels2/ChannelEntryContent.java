@@ -1,6 +1,7 @@
 package app.channels2;
 
 import a5.v0_2;
+import app.browse.GroupListItem;
 import app.channels.ui.ChannelDialogsKt;
 import app.channels.ui.PlaylistReorderer;
 import app.iptv.ChannelGroup;
@@ -216,7 +217,7 @@ public final class ChannelEntryContent implements Function4 {
                 Selection selection = this.onVisibleItems;
                 o1.r_2 focusRequester = this.translationZScope;
                 ChannelDialogsKt.MoveHint(dragged, reorderer, f1.l_2.d(-290007141,
-                        new GroupRowContent(group, reset, selection, groupSelection, focusRequester, onSubmit, onDismiss), composer),
+                        new GroupListItem(group, reset, selection, groupSelection, focusRequester, (lc.e_2) onSubmit, (lc.c_2) onDismiss), composer),
                         composer, 384);
                 composer.p(false);
             }

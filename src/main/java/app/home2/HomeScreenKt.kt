@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -66,8 +67,9 @@ import app.iptv.ChannelGroup
 import app.iptv.Movie
 import app.iptv.Playlist
 import app.iptv.ui.PlaylistViewModel
+import app.recording.RecordingUiLambda
+import app.ui.SwitchLambda
 import androidx.compose.material.icons.MaterialIcons
-import androidx.compose.material3.Icon
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -791,24 +793,25 @@ private fun HeaderClock(large: Boolean) {
 
 /** The search and settings button contents of the TV header (HomeSectionContent). */
 @JvmField
-internal val IconSlot: @Composable () -> Unit = { HeaderSearchIcon() }
+internal val IconSlot = f1.f_2(SwitchLambda(21, 0.toByte()), false, -1633520190)
 
 @JvmField
-internal val ActionSlot: @Composable () -> Unit = { HeaderSettingsIcon() }
+internal val ActionSlot = f1.f_2(SwitchLambda(22, 0.toByte()), false, -1357389441)
 
 @Composable
 private fun HeaderSearchIcon() {
-    Icon(MaterialIcons.get("Filled.Search"), "Search")
+    SwitchLambda(23, 0.toByte()).invoke(currentComposer, 0)
 }
 
 @Composable
 private fun HeaderSettingsIcon() {
-    Icon(MaterialIcons.get("Filled.Settings"), "Settings")
+    SwitchLambda(24, 0.toByte()).invoke(currentComposer, 0)
 }
 
+/** The "See all" button's content: the label and the forward arrow in the accent's light tone. */
 @Composable
-private fun SeeAllLabel() {
-    Text("See all")
+private fun RowScope.SeeAllLabel() {
+    RecordingUiLambda(9).i(this as w.d1_2, currentComposer, 0)
 }
 
 @Composable

@@ -21,15 +21,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.recording.RecordingUiLambda
 import app.ui3.ButtonStyle
 import app.ui3.ComposeComponentsKt
 import kotlinx.coroutines.launch
 
-/** The gap between the film / series rows and the programmes of a search (an item's content: scope, composer, changed). */
+/** The line below the film / series rows of a search: only opened categories are searched (an item's content). */
 @JvmField
-val footerContent = f1.f_2({ _: Any?, composer: Any?, _: Any? ->
-    w.c_2.d(androidx.compose.foundation.layout.d_2.g(j1.m_2.b, 8f), composer as x0.q_2)
-}, true, 1)
+val footerContent = f1.f_2(RecordingUiLambda(14), false, -1146264447)
 
 /** A Kotlin function as the lc.c_2 that the first commit's pieces cast their callbacks to. */
 private fun callback(f: (Any?) -> Any?): lc.c_2<Any?, Any?> = object : lc.c_2<Any?, Any?> {

@@ -8,7 +8,7 @@ import start.BehindTheGate
 import start.StartRunner
 import start.onboarded
 
-/** Job 25: channels added to the favourites from Live TV are listed on the Favourites screen, and Edit reorders them. */
+/** Job 25: channels added to the favourites from Live TV are listed on the Favourites screen, and Reorder reorders them. */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesJobTest {
     @Test
@@ -23,7 +23,7 @@ class FavouritesJobTest {
             screen = app.tap("Favourites").waitFor("2  Channel Two")
             assertTrue(screen, screen.indexOf("1  Channel One") < screen.indexOf("2  Channel Two") && !screen.contains("Channel Three"))
 
-            app.tap("Edit").waitFor("Move down")
+            app.tap("Reorder").waitFor("Move down")
             app.tap("Move down")
             for (i in 0 until 30) {
                 screen = app.screen()

@@ -7,13 +7,14 @@ import app.browse.type
 import app.browse.PLAYER
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 33: Home > Search (the phone's navigation bar) finds a channel, a film, a series (of the opened categories) and a running programme from
- * two characters; the searches that opened a result are kept until cleared; Back returns Home.
+ * two characters, with the line on what is searched below the films and series; the searches that opened a result are kept until cleared; Back returns Home.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
@@ -33,7 +34,9 @@ class SearchScreenTest {
             programBehindTheGate().use { app ->
                 app.tap("Search").waitFor("Type at least 2 characters")
                 app.type("Li").waitFor("Lighthouse Keepers")
-                app.type("Ti").waitFor("Tides of the North (2019)")
+                val films = app.type("Ti").waitFor("Tides of the North (2019)")
+                // The line on what is searched stands below the film and series results.
+                assertTrue(films, films.indexOf("Movies and series: only categories you have opened are searched.") > films.indexOf("Tides of the North (2019)"))
                 app.type("Ma").waitFor("Market Report")
                 app.type("Ha").waitFor("Channels (1)")
                 app.tap("Harbour News").waitFor(PLAYER)
