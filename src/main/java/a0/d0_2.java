@@ -10,7 +10,6 @@ import app.ui3.ComposeComponentsKt;
  * captures: view model, channel, onDismiss, dialog state).
  */
 public final class d0_2 implements lc.e_2 {
-    public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -18,15 +17,10 @@ public final class d0_2 implements lc.e_2 {
 
     /** The rename dialog's "Reset name" content. */
     public d0_2(EpgViewModel viewModel, Channel channel, lc.a_2 onDismiss, x0.w0_2 dialogState) {
-        this(viewModel, channel, onDismiss, dialogState, 0);
-    }
-
-    public d0_2(Object first, Object second, Object third, Object fourth, int kind) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        this.first = viewModel;
+        this.second = channel;
+        this.third = onDismiss;
+        this.fourth = dialogState;
     }
 
     @Override

@@ -498,7 +498,7 @@ public abstract class ChannelScreens {
             String countText = String.format("%,d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(((ChannelListState) favouritesState.getValue()).channels.size())}, 1))
                     .concat(" channels");
-            // Kind 0 of ReorderHeader drives the editing flag; RecentlyWatchedScreen uses mode 1
+            // Mode 0 of ReorderHeader drives the editing flag; RecentlyWatchedScreen uses mode 1
             // with confirmClear.
             f1.f_2 headerActions = f1.l_2.d(-2129179480, new ReorderHeader(favouritesState, editing, 0), composer);
             ComposeComponentsKt.SettingRow("Favourites", null, countText, headerActions, composer, 3078, 2);

@@ -2,7 +2,7 @@
  * The multiview screen (Multiview route): four tiles (ChannelCardContent in a ClickableSurface), the first filled
  * with the channel the route names. A tap on a tile (SelectionAction) makes a filled tile the active one, which the
  * player plays and whose sound is on, or opens the channel picker for an empty one, unless the playlist's
- * connection limit is reached; Menu / long press opens a filled tile's menu (ClearTileTask, DeferredAction).
+ * connection limit is reached (a message, closed with OK); Menu / long press opens a filled tile's menu (ClearTileTask, DeferredAction).
  */
 @file:JvmName("MultiviewScreenKt")
 
@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.LaunchedEffect
@@ -47,7 +46,6 @@ fun MultiviewScreen(channelId: Long?, viewModel: Any?) {
     }
     LaunchedEffect(active) { active?.let { vm.player.playChannel(it) } }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
-        if (limit.value) Text("Connection limit reached (${state.maxConnections})")
         tiles.indices.chunked(2).forEach { row ->
             Row {
                 row.forEach { index ->
@@ -68,5 +66,9 @@ fun MultiviewScreen(channelId: Long?, viewModel: Any?) {
     pick.value?.let { index ->
         ComposeComponentsKt.OptionDialog("Add a channel", choices, tiles[index], { (it as Channel).name },
             { vm.setTile(index, it as Channel) }, { pick.value = null }, currentComposer, 0)
+    }
+    if (limit.value) {
+        ComposeComponentsKt.ErrorDialog("Connection limit reached (${state.maxConnections})", null, { limit.value = false }, null,
+            currentComposer, 0, 8)
     }
 }

@@ -46,6 +46,7 @@ class MultiviewScreenTest {
 
                 app.tap("Add a channel").waitFor("Connection limit reached (2)")
                 assertFalse(app.screen(), app.screen().contains("Riverside Football"))
+                assertFalse(app.tap("OK").screen().contains("Connection limit reached"))
 
                 app.menu("Valley Weather").tap("Clear")
                 app.until { player.playerState.value.channel?.name == "Harbour News" }
