@@ -80,13 +80,13 @@ public final class ChannelListContent implements lc.c_2 {
         }
         // Favorites and recents are read from uiState at the moment the list is built. Each is
         // read once, for its own check.
-        boolean empty = ((HomeUiState) state.getValue()).favorites.isEmpty();
+        boolean empty = ((HomeUiState) state.getValue()).recent.isEmpty();
         HomeViewModel viewModel = homeViewModel;
         x0.w0_2 selection = selectionState;
         if (!empty) {
             SectionTitleItem sectionTitleItem = new SectionTitleItem(4, padding);
             y.g_2.n(lazyListScope, null, new f1.f_2(sectionTitleItem, true, -551283429), 3);
-            // Favorites and channels use two different ItemContent constructors. The favorites one
+            // Recents and channels use two different ItemContent constructors. The recents one
             // reads its rows from state, and the channels one is handed channelList directly.
             HomeItemContent itemContent = new HomeItemContent(padding, compact, repository, viewModel, state, selection);
             y.g_2.n(lazyListScope, null, new f1.f_2(itemContent, true, 1582836612), 3);
@@ -99,13 +99,13 @@ public final class ChannelListContent implements lc.c_2 {
             HomeItemContent itemContent = new HomeItemContent(padding, channelList, compact, repository, viewModel, selection);
             y.g_2.n(lazyListScope, null, new f1.f_2(itemContent, true, 128511331), 3);
         }
-        if (!((HomeUiState) state.getValue()).recent.isEmpty()) {
+        if (!((HomeUiState) state.getValue()).favorites.isEmpty()) {
             SectionTitleItem sectionTitleItem = new SectionTitleItem(2, padding);
             y.g_2.n(lazyListScope, null, new f1.f_2(sectionTitleItem, true, 835033305), 3);
-            // Recents reuse HomeSectionContent through its compact-mode constructor, not the
+            // Favorites reuse HomeSectionContent through its compact-mode constructor, not the
             // expanded one used for the first item.
-            HomeSectionContent recentContent = new HomeSectionContent(padding, compact, repository, state);
-            y.g_2.n(lazyListScope, null, new f1.f_2(recentContent, true, -1325813950), 3);
+            HomeSectionContent favoritesContent = new HomeSectionContent(padding, compact, repository, state);
+            y.g_2.n(lazyListScope, null, new f1.f_2(favoritesContent, true, -1325813950), 3);
         }
         return wb.z_2.a;
     }

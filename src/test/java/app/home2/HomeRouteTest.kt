@@ -19,7 +19,7 @@ class HomeRouteTest {
     private val m3u = "#EXTM3U\n#EXTINF:-1 group-title=\"News\",Channel One\nhttp://s/1.ts\n" +
         "#EXTINF:-1 group-title=\"Sport\",Channel Two\nhttp://s/2.ts\n"
 
-    /** With an M3U and an Xtream playlist Home shows its sections and the activation bar; each tile opens its screen. */
+    /** With an M3U and an Xtream playlist Home shows its sections (favourites alone, then with a watched channel) and the activation bar; each tile opens its screen. */
     @Test
     fun homeShowsItsSectionsAndEachTileOpensItsScreen() {
         val panel = app.browse.PanelApp()
@@ -34,6 +34,9 @@ class HomeRouteTest {
                     val film = panel.rows("SELECT id FROM vod WHERE stream_id = '501'").single()[0]!!.toLong()
                     repo.saveProgress(repo.movieRequest(film, false)!!, 600_000L, 5_400_000L)
                 }
+                // Favourites alone: their own row, and no "Recently watched" title.
+                val one = app.program("Continue watching").waitFor("Favourite channels")
+                assertTrue(one, one.contains("\"Channel Two\"") && !one.contains("Recently watched"))
                 val key = app.key("Channel One")
                 performBlocking(app.component.database(), false, true) { c ->
                     c.prepare("INSERT INTO history (channel_key, watched_at, watch_seconds) VALUES (?, ?, 60)").use { st ->
