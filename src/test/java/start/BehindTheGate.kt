@@ -145,17 +145,20 @@ class BehindTheGate : AutoCloseable {
         return this
     }
 
-    /** Taps the node showing exactly [text] (or its nearest clickable ancestor), as StartRunner's "tap", once it shows (30 s at most). */
-    fun tap(text: String): BehindTheGate {
-        var problem = StartRunner.perform(activity, "tap $text")
+    /** Taps the node showing exactly [text] (or its nearest clickable ancestor), as StartRunner's "tap" (or [verb]), once it shows (30 s at most). */
+    fun tap(text: String, verb: String = "tap"): BehindTheGate {
+        var problem = StartRunner.perform(activity, "$verb $text")
         val end = System.currentTimeMillis() + 30_000
         while (problem != null && System.currentTimeMillis() < end) {
             StartRunner.settle(50)
-            problem = StartRunner.perform(activity, "tap $text")
+            problem = StartRunner.perform(activity, "$verb $text")
         }
-        assertTrue("tap $text: $problem\n${screen()}", problem == null)
+        assertTrue("$verb $text: $problem\n${screen()}", problem == null)
         return this
     }
+
+    /** Long-presses the node showing exactly [text] (or its nearest long-clickable ancestor), as StartRunner's "hold". */
+    fun hold(text: String): BehindTheGate = tap(text, "hold")
 
     /** Focuses the row showing [text] and presses Menu on it (the long press of the lists, as on a TV remote). */
     fun menu(text: String): BehindTheGate {

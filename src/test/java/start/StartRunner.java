@@ -35,6 +35,7 @@ import org.robolectric.android.controller.ActivityController;
  *
  * Actions come from -Dactions="a; b; ..." and/or -Dactions.file=PATH (one per line, # comments):
  *   tap TEXT      click the node showing TEXT (or its nearest clickable ancestor)
+ *   hold TEXT     long-press the node showing TEXT (or its nearest long-clickable ancestor)
  *   key NAME      a key press (down and up): DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER, ENTER, BACK ...
  *   type TEXT     set the text of the focused text field (else the first one on screen)
  *   back          the system back press
@@ -122,7 +123,9 @@ public class StartRunner {
         String arg = space < 0 ? "" : line.substring(space + 1).trim();
         switch (verb) {
             case "tap":
-                return tap(activity, arg);
+                return tap(activity, arg, SemanticsProperties.OnClick);
+            case "hold":
+                return tap(activity, arg, SemanticsProperties.OnLongClick);
             case "key":
                 return key(activity, arg);
             case "type":
@@ -140,7 +143,8 @@ public class StartRunner {
         return null;
     }
 
-    private static String tap(Activity activity, String text) {
+    /** Performs the action (OnClick for tap, OnLongClick for hold) of the node showing text, or of its nearest ancestor that has it. */
+    private static String tap(Activity activity, String text, q2.w_2<Object> action) {
         LayoutNode root = root(activity);
         if (root == null) {
             return "no compose view";
@@ -152,13 +156,15 @@ public class StartRunner {
             }
             shown = true;
             for (LayoutNode n = node; n != null; n = n.getParent()) {
-                if (o1.k_2.click(n)) {
+                Object perform = n.getSemantics().get(action);
+                if (perform instanceof kotlin.jvm.functions.Function0) {
+                    ((kotlin.jvm.functions.Function0<?>) perform).invoke();
                     settle(100);
                     return null;
                 }
             }
         }
-        return shown ? "\"" + text + "\" is not clickable" : "no node shows \"" + text + "\"";
+        return shown ? "\"" + text + "\" is not " + (action == SemanticsProperties.OnClick ? "clickable" : "long-clickable") : "no node shows \"" + text + "\"";
     }
 
     private static String key(Activity activity, String name) {

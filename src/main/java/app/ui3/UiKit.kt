@@ -28,6 +28,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.input.key.KeyInputElement
 import androidx.compose.ui.platform.BackHandler
+import androidx.compose.ui.semantics.SemanticsElement
+import androidx.compose.ui.semantics.SemanticsProperties
 
 @Suppress("UNCHECKED_CAST")
 internal fun <T> uncheckedCast(x: Any?): T = x as T
@@ -84,7 +86,7 @@ fun KitRow(
     onLongClick: (() -> Unit)? = null,
 ) {
     var m = modifier
-    if (onLongClick != null) m = m.then(KeyInputElement(menuKeyHandler(onLongClick), null))
+    if (onLongClick != null) m = m.then(longClick(onLongClick))
     SurfaceNode(onClick, m, enabled) {
         Row {
             KitIcon(icon, null)
@@ -169,13 +171,13 @@ fun KitProgress(progress: Float, modifier: Modifier) = ProgressNode(progress, mo
 
 /**
  * Surface that shows focus: [content] is `@Composable BoxScope.(focused: Boolean) -> Unit`. A click
- * runs [onClick]; the Menu key runs [onLongClick] (long press on a remote).
+ * runs [onClick]; a long press or the Menu key (a remote's long press) runs [onLongClick].
  */
 @Composable
 fun KitSurface(onClick: () -> Unit, modifier: Modifier, onLongClick: (() -> Unit)?, enabled: Boolean, content: Any?) {
     var focused by remember { mutableStateOf(false) }
     var m = modifier.onFocusChanged { focused = it.isFocused() }
-    if (onLongClick != null) m = m.then(KeyInputElement(menuKeyHandler(onLongClick), null))
+    if (onLongClick != null) m = m.then(longClick(onLongClick))
     SurfaceNode(onClick, m, enabled) {
         if (content != null) {
             uncheckedCast<(Any?, Boolean, Composer, Int) -> Unit>(content)
@@ -183,6 +185,10 @@ fun KitSurface(onClick: () -> Unit, modifier: Modifier, onLongClick: (() -> Unit
         }
     }
 }
+
+/** [onLongClick] as the long-click semantics action (a long press) and on the Menu key (the remote's long press). */
+internal fun longClick(onLongClick: () -> Unit): Modifier = KeyInputElement(menuKeyHandler(onLongClick), null)
+    .then(SemanticsElement(false) { config: q2.k_2 -> config.f(SemanticsProperties.OnLongClick, { onLongClick(); true }) })
 
 internal fun menuKeyHandler(onLongClick: () -> Unit): (Any?) -> Boolean = { e ->
     val event = (e as a2.b_2).a
@@ -207,7 +213,7 @@ fun KitCard(
     trailing: Any?,
 ) {
     var m: Modifier = modifier
-    if (onLongClick != null) m = m.then(KeyInputElement(menuKeyHandler(onLongClick), null))
+    if (onLongClick != null) m = m.then(longClick(onLongClick))
     SurfaceNode(onClick, m, true) {
         KitImage(imageUrl, null, Modifier)
         KitText(title, maxLines = 2)

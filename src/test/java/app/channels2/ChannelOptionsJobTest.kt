@@ -21,13 +21,13 @@ class ChannelOptionsJobTest {
             ChannelScreens.PlaylistScreen(false, lc.e_2<Any?, Any?, Any?> { c, _ -> opened.add((c as app.iptv.Channel).name); Unit },
                 lc.a_2<Any?> { Unit }, null, null, null, null, null, currentComposer as x0.q_2, 6, 240)
         }
-        app.menu(channel)
+        app.hold(channel)
         return app.waitFor("Hide channel")
     }
 
-    /** Menu on a channel opens its options; "Add to favourites" marks it a favourite. */
+    /** A long press on a channel opens its options; "Add to favourites" marks it a favourite. */
     @Test
-    fun menuOnAChannelOffersItsOptionsAndAddsItToTheFavourites() {
+    fun holdOnAChannelOffersItsOptionsAndAddsItToTheFavourites() {
         BehindTheGate().use { app ->
             val sheet = optionsOf(app, "2  Channel Two")
             for (text in listOf("Watch", "Record", "Add to favourites", "Rename", "Lock with PIN", "Hide channel")) {
@@ -67,7 +67,7 @@ class ChannelOptionsJobTest {
             }
             assertEquals(listOf("Channel Two"), opened)
             assertEquals("Channel Two", app.component.playbackController().playerState.value.channel?.name)
-            app.menu("1  Channel One")
+            app.hold("1  Channel One")
             app.waitFor("Hide channel")
             app.tap("Hide channel")
             var screen = app.screen()

@@ -19,6 +19,8 @@ public final class SemanticsProperties {
     public static final w_2<Object> InteropView = new w_2<>("InteropView");
     /** SemanticsActions.OnClick: a kotlin.jvm.functions.Function0 that performs the click. */
     public static final w_2<Object> OnClick = new w_2<>("OnClick");
+    /** SemanticsActions.OnLongClick: a kotlin.jvm.functions.Function0 that performs the long click. */
+    public static final w_2<Object> OnLongClick = new w_2<>("OnLongClick");
     /** SemanticsActions.SetText: a kotlin.jvm.functions.Function1 taking the new text (String). */
     public static final w_2<Object> SetText = new w_2<>("SetText");
 
