@@ -1,40 +1,34 @@
 package loader
 
-import androidx.room.util.performSuspending
 import app.data.EpisodeEntity
 import app.data.IndexQuery
-import app.db.DatabaseQueryAction
-import app.db.DbAction
-import app.db.SeriesRow
 import app.epg2.XtreamRepository
+import app.home2.ContentMapLambda
 import app.iptv.Episode
+import app.search.loadContinuation
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.map
 import kotlin.coroutines.Continuation
 
 /**
- * SeriesViewModel.details' transformLatest step (kind 2): for the series row, the stored episodes
- * of that series in season and episode order, each with its watch_progress row ("e:<playlistId>:<episodeId>", as
- * the player saves it), as a flow that follows the episode and watch_progress tables.
+ * SeriesViewModel.details' transformLatest step: [kind] 2 is loadContinuation's series episodes (the stored
+ * episodes of the series row in season and episode order, paired with their watch_progress rows, following both
+ * tables); ContentMapLambda's stage 2 matches each episode with its row ("e:<playlistId>:<episodeId>", as the player
+ * saves it), and each pair becomes an Episode with its position, duration and finished mark.
  */
 class DetailsLoader(completion: Continuation<*>?, private val content: XtreamRepository, private val kind: Int) :
     suspend (FlowCollector<Any?>, Any?) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
-        val series = value as SeriesRow?
-        if (series == null) {
-            collector.emit(emptyList<Episode>())
-            return
-        }
-        @Suppress("UNCHECKED_CAST")
-        val stored = m7.u_2.r(content.dao.database, false, arrayOf("episode", "watch_progress"),
-            DatabaseQueryAction(series.playlistId, series.seriesId, 9)) as kotlinx.coroutines.flow.Flow<List<EpisodeEntity>>
-        collector.emitAll(stored.map { rows ->
-            rows.map {
-                val progress = performSuspending(content.database.scope, true, false, DbAction("e:${it.playlistId}:${it.episodeId}", 6)) as IndexQuery?
-                Episode(it.playlistId, it.seriesId, it.episodeId, it.season, it.episodeNum, it.title, it.plot,
-                    it.durationSecs, it.image, progress?.positionMs, progress?.durationMs, progress?.finished ?: false)
-            }
-        })
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) =
+        loadContinuation(kind, content, FlowCollector { loaded ->
+            // No series row or no episodes: a bare empty list, not a pair.
+            val (episodes, rows) = loaded as? Pair<*, *> ?: return@FlowCollector collector.emit(emptyList<Episode>())
+            val matched = (ContentMapLambda(3, null, 2) as suspend (Any?, Any?) -> Any?)(episodes, rows) as List<wb.j_2>
+            collector.emit(matched.map { pair ->
+                val episode = pair.h as EpisodeEntity
+                val progress = pair.i as IndexQuery?
+                Episode(episode.playlistId, episode.seriesId, episode.episodeId, episode.season, episode.episodeNum, episode.title,
+                    episode.plot, episode.durationSecs, episode.image, progress?.positionMs, progress?.durationMs,
+                    progress?.finished ?: false)
+            })
+        }, value)
 }

@@ -17,7 +17,7 @@ class SeriesScreensTest {
                 app.tap("Season 2").waitFor("The supply boat cannot land.")
                 app.tap("Storm").waitFor(PLAYER)
                 app.back().tap("Fog").waitFor("-44:")
-                app.tap("Forward 30 seconds").waitFor("0:3")
+                app.tap("Forward 30 seconds").waitFor("\"0:3")
                 app.back().waitFor("Resume S1 E2")
             }
         }
