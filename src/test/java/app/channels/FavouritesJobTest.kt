@@ -16,8 +16,8 @@ class FavouritesJobTest {
         BehindTheGate().use { app ->
             app.importM3u("#EXTM3U\n#EXTINF:-1 group-title=\"News\",Channel One\nhttp://s/1.ts\n#EXTINF:-1 group-title=\"Sport\",Channel Two\nhttp://s/2.ts\n#EXTINF:-1 group-title=\"Sport\",Channel Three\nhttp://s/3.ts\n")
             app.onboarded().program("Live TV").tap("Live TV").waitFor("Channel Three")
-            app.menu("1  Channel One").tap("Add to favourites")
-            app.menu("2  Channel Two").tap("Add to favourites")
+            app.hold("1  Channel One").tap("Add to favourites")
+            app.hold("2  Channel Two").tap("Add to favourites")
             StartRunner.perform(app.activity, "back")
             var screen = app.waitFor("Movies")
             screen = app.tap("Favourites").waitFor("2  Channel Two")

@@ -19,7 +19,10 @@ class HomeRouteTest {
     private val m3u = "#EXTM3U\n#EXTINF:-1 group-title=\"News\",Channel One\nhttp://s/1.ts\n" +
         "#EXTINF:-1 group-title=\"Sport\",Channel Two\nhttp://s/2.ts\n"
 
-    /** With an M3U and an Xtream playlist Home shows its sections (favourites alone, then with a watched channel) and the activation bar; each tile opens its screen. */
+    /**
+     * With an M3U and an Xtream playlist Home shows its sections (favourites alone, then with a watched channel) and the
+     * activation bar; each tile opens its screen.
+     */
     @Test
     fun homeShowsItsSectionsAndEachTileOpensItsScreen() {
         val panel = app.browse.PanelApp()
