@@ -57,7 +57,7 @@ public final class Item {
     public int hashCode() {
         // Each step multiplies by 31 and adds the next field, so items that are equal always hash
         // alike. Integer overflow wraps silently, which is harmless here.
-        return (((((((((((this.id.hashCode() * 31) + this.name.hashCode()) * 31) + this.url.hashCode()) * 31) + this.category.hashCode()) * 31) + this.year) * 31) + this.plot.hashCode()) * 31) + this.minutes;
+        return ((((((((((((this.id == null ? 0 : this.id.hashCode()) * 31) + (this.name == null ? 0 : this.name.hashCode())) * 31) + this.url.hashCode()) * 31) + (this.category == null ? 0 : this.category.hashCode())) * 31) + this.year) * 31) + this.plot.hashCode()) * 31) + this.minutes;
     }
 
     @Override
