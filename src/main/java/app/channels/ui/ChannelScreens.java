@@ -169,7 +169,7 @@ public abstract class ChannelScreens {
             nextSlot2 = new MissingNameFiller(list, names, function2);
             composer.k0(nextSlot2);
         }
-        x0.b_2.h(list, (kotlin.jvm.functions.Function2) nextSlot2, composer);
+        x0.b_2.g(list, function2, (kotlin.jvm.functions.Function2) nextSlot2, composer);
 
         // Items without a resolved name stay; named ones are dropped when the guard hides them.
         ArrayList arrayList = new ArrayList();
