@@ -6,6 +6,7 @@ import app.epg2.EpgRepository
 import app.iptv.Channel
 import app.iptv.Programme
 import app.recording.RecordingManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
@@ -28,6 +29,7 @@ class EpgViewModel(
             // one running now.
             loaded.filter { it.end > time }.sortedBy { it.start }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Any load failure yields an empty list.
             emptyList()
         }
