@@ -56,9 +56,8 @@ infix fun RecomposeScopeImpl?.isStaleOrEquivalent(observed: RecomposeScopeImpl?)
     this !is RecomposeScopeImpl -> false
     !valid -> true
     this == observed -> true
-    // Reaching this branch requires a non-null observed, because this is a valid scope that is not
-    // equal to it.
-    anchor == observed!!.anchor -> true
+    // A null observed has no anchor to share, so this valid scope is not equivalent to it.
+    observed != null && anchor == observed.anchor -> true
     else -> false
 }
 
