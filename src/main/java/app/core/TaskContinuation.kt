@@ -983,8 +983,8 @@ class TaskContinuation private constructor(
                     // selection the user already made is kept unchanged.
                     if (playlistId == null && virtualGroup == ChannelGroupType.ALL_CHANNELS) {
                         next = if (restored == null) {
-                            val firstId = (xb.m_2.H(active) as Playlist).id
-                            Selection(firstId, next.group, virtualGroup)
+                            val first = active.firstOrNull() as Playlist?
+                            if (first == null) next else Selection(first.id, next.group, virtualGroup)
                         } else {
                             restored
                         }
