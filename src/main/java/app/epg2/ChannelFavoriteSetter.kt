@@ -11,7 +11,7 @@ class ChannelFavoriteSetter(private val store: CodecWrapper) {
         // works.
         val existing = dao.find(channelId, name)
             ?: GroupPrefsEntity(channelId = channelId, name = name)
-        val updated = existing.copy(hidden = favorite)
+        val updated = existing.copy(favorite = favorite)
         dao.upsert(updated)
     }
 
