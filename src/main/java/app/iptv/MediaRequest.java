@@ -116,14 +116,14 @@ public final class MediaRequest {
 
     /**
      * Must hash the same fields that equals compares. A null nullable field adds 0, while url,
-     * title, kind and refId are dereferenced directly.
+     * title and refId are dereferenced directly.
      */
     @Override
     public final int hashCode() {
         int hash = HashCombiner.combineString(url.hashCode() * 31, 31, title);
         hash = (hash + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
         hash = (hash + (image == null ? 0 : image.hashCode())) * 31;
-        hash = (hash + kind.hashCode()) * 31;
+        hash = (hash + (kind == null ? 0 : kind.hashCode())) * 31;
         hash = (hash + (contentKey == null ? 0 : contentKey.hashCode())) * 31;
         hash = (HashCombiner.combineLong(playlistId, hash, 31) + refId.hashCode()) * 31;
         hash = (hash + (seriesId == null ? 0 : seriesId.hashCode())) * 31;
