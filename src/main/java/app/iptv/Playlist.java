@@ -118,9 +118,9 @@ public final class Playlist {
     }
 
     public final int hashCode() {
-        // Fields are folded with multiplier 31 in the same order as equals. A null userAgent,
+        // Fields are folded with multiplier 31 in the same order as equals. A null source, userAgent,
         // lastUpdatedMillis, lastError or account adds 0.
-        int sourceHash = (this.source.hashCode() + HashCombiner.hashString(Long.hashCode(this.id) * 31, 31, this.name)) * 31;
+        int sourceHash = ((this.source == null ? 0 : this.source.hashCode()) + HashCombiner.hashString(Long.hashCode(this.id) * 31, 31, this.name)) * 31;
         String userAgent = this.userAgent;
         int enabledHash = HashCombiner.hashBoolean((sourceHash + (userAgent == null ? 0 : userAgent.hashCode())) * 31, 31, this.enabled);
         ArchiveInfo archiveInfo = this.autoRefresh;
