@@ -168,10 +168,13 @@ class BackgroundJob(
             11 -> (owner as u.j_2).a.collect(u0.d_2(target as h1.r_2<Any?>, 1))
             12 -> {
                 val state = owner as u0.q2_2
-                // m is set for the duration of the mutation and reset after it returns.
+                // m is set for the duration of the mutation and reset when it ends, also when it throws.
                 state.m.value = true
-                state.r.mutateWith(state.q, MutatePriority.UserInput, target as suspend u0.p2_2.() -> Unit)
-                state.m.value = false
+                try {
+                    state.r.mutateWith(state.q, MutatePriority.UserInput, target as suspend u0.p2_2.() -> Unit)
+                } finally {
+                    state.m.value = false
+                }
                 Unit
             }
             13 -> {
