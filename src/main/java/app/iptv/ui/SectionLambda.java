@@ -152,9 +152,9 @@ public final class SectionLambda implements lc.e_2 {
                             size.h = currentSize == 4294967295L ? zipSource.k() : currentSize;
                             mc.t compressedSize = (mc.t) this.identity;
                             long currentCompressedSize = compressedSize.h;
-                            compressedSize.h = currentCompressedSize == 4294967295L ? zipSource.k() : 0L;
+                            compressedSize.h = currentCompressedSize == 4294967295L ? zipSource.k() : currentCompressedSize;
                             mc.t offset = (mc.t) this.onClick;
-                            offset.h = offset.h == 4294967295L ? zipSource.k() : 0L;
+                            offset.h = offset.h == 4294967295L ? zipSource.k() : offset.h;
                             break;
                         case 10:
                             // The NTFS extra begins with 4 reserved bytes, which are skipped. The
