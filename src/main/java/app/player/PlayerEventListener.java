@@ -540,7 +540,7 @@ public final class PlayerEventListener implements PlayerListener {
                         PlayerState current = (PlayerState) value;
                         // The error is cleared while retrying, so the UI shows a retry in progress
                         // rather than the failure.
-                        PlayerState copy = PlayerState.copy(current, false, true, null, true, retryState.attempts, 0, 0, 0.0f, 0, null, null, null, null, false, null, 0L, 0L, 0L, false, 1048523);
+                        PlayerState copy = PlayerState.copy(current, false, true, null, true, retryState.attempts, 0, 0, 0.0f, 0, null, null, null, null, false, null, 0L, 0L, 0L, false, 1048515);
                         if (state.compareAndSet(value, copy)) {
                             break;
                         }
