@@ -30,6 +30,7 @@ public final class VlcPlayer {
             media.addOption(":start-time=" + (startMs / 1000.0));
         }
         player.setMedia(media);
+        media.release();
         player.play();
     }
 
