@@ -268,7 +268,10 @@ class PlaybackViewModel(
             seekJob = viewModelScope.launch {
                 val item = withContext(content.dispatcher) {
                     content.catchupRequest(source, window, target)
-                } ?: return@launch
+                } ?: run {
+                    seekPosition = null
+                    return@launch
+                }
                 // getSeekRange adds the player position to this offset to get the position within
                 // the window.
                 offsetState.value = target
