@@ -1,13 +1,14 @@
 package app.player2;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.view.Window;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Runs when the effect leaves composition. It clears window flag 128 and, unless keepLandscape is
- * set, requests orientation 6. A null window or activity skips only its own step.
+ * set, releases the requested orientation. A null window or activity skips only its own step.
  */
 public final class WindowRestorer implements DisposableEffectResult {
     public final boolean keepLandscape;
@@ -29,7 +30,7 @@ public final class WindowRestorer implements DisposableEffectResult {
         if (!this.keepLandscape) {
             Activity activity = this.activity;
             if (activity != null) {
-                activity.setRequestedOrientation(6);
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
             }
         }
     }
