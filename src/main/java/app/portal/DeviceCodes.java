@@ -24,7 +24,7 @@ public final class DeviceCodes {
             avoid = null;
         }
         while (true) {
-            String candidate = StringsKt.padStart(String.valueOf(Random.Default.nextInt()), 6, '0');
+            String candidate = StringsKt.padStart(String.valueOf(Random.Default.nextInt(1000000)), 6, '0');
             // Draws again until the candidate differs from avoid. With avoid null, the first draw
             // always wins.
             if (!Intrinsics.areEqual(candidate, avoid)) {
