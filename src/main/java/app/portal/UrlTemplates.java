@@ -24,7 +24,7 @@ public abstract class UrlTemplates {
         String result = baseUrl;
         // If the right-hand side is a query string and the base already has
         // one, fold the path's params into the existing query.
-        if (StringsKt.contains(path, "?", false) && StringsKt.contains(result, '?', false)) {
+        if (StringsKt.startsWith(path, "?", false) && StringsKt.contains(result, '?', false)) {
             return result + "&" + StringsKt.drop(path, 1);
         }
         // The folding case above must be tested first, or a "?"-part on a base with a query would
