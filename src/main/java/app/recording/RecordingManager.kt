@@ -110,7 +110,7 @@ class RecordingManager(
             .addTag("prog:$programmeId")
             .apply { if (series) addTag("series") }
             .build()
-        workManager.enqueue(request)
+        withContext(Dispatchers.IO) { workManager.enqueue(request).result.get() }
         return ScheduleResult(request.id.toString(), conflicts)
     }
 
