@@ -175,12 +175,12 @@ class DispatchLambda(val caseIndex: Int, val capture: Any?) : lc.c_2<Any?, Any?>
                             }
                             // allocate a new image when there is none or it is too small or of another config
                             if (image == null || canvas == null ||
-                                Float.fromBits((measure.h.c() shr 32).toInt()) > image.a.width ||
-                                Float.fromBits((measure.h.c() and 0xffffffffL).toInt()) > image.a.height || !reuse
+                                (packedSize shr 32).toInt() > image.a.width ||
+                                (packedSize and 0xffffffffL).toInt() > image.a.height || !reuse
                             ) {
                                 // The new image is sized from the rounded-up bounds in packedSize,
-                                // so bounds 10.2 by 4.5 give 11 by 5, while the check above
-                                // compares the image against the measured size.
+                                // so bounds 10.2 by 4.5 give 11 by 5, and the check above
+                                // compares the image against that same size.
                                 image = q1.i0_2.f((packedSize shr 32).toInt(), (packedSize and 0xffffffffL).toInt(), config)
                                 imageCache.a = image
                                 canvas = q1.i0_2.a(image)
