@@ -366,7 +366,7 @@ public final class PlaylistRowContent implements Function4 {
                             } else {
                                 expiryDate = null;
                             }
-                            String accountLine = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{statusText, expiryText, expiryDate, account.connectionSummary()}), " \u00b7 ", "", "",
+                            String accountLine = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{statusText, expiryText, expiryDate, account.connectionSummary()}), " \u00b7 ", "", "",
                                     -1, "...", null);
                             t2.m0_2 accountStyle = ((v3_2) composer.consume(typographyKey)).l;
                             // A missing expiry counts as Long.MAX_VALUE and is never highlighted.
