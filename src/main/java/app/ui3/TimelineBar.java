@@ -315,7 +315,7 @@ public final class TimelineBar implements lc.f_2 {
             changed = changed | composer.g(showTicks);
             changed = changed | composer.g(animated);
             changed = changed | composer.f(itemContent) | composer.e(selectedTime);
-            changed = changed | composer.f(onHover);
+            changed = changed | composer.f(onHover) | composer.f(this.modifier);
             changed = changed | composer.f(highlightTime);
             changed = changed | composer.f(header) | composer.c(timelineWidth) | composer.f(onTap) | composer.h(formatter) | composer.f(density) | composer.c(pxPerMillis);
             changed = changed | composer.h(selectedKeys);
