@@ -15,6 +15,7 @@ import app.iptv.SourceNotFoundException
 import model.Success
 import app.iptv.LoadResult
 import com.telteza.core.database.IptvDatabase
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.Json
 import repository.SettingsRepository
 
@@ -50,7 +51,6 @@ class BackupRepository(
     /** Restores the backup in [uri] and schedules the reload of its playlists: Success or Failure. */
     suspend fun importZip(uri: String): LoadResult = try {
         val backup = read(uri)
-        restoreSettings(backup.settings as Map<String, String>)
         // The rows are replaced in one transaction: a failing restore leaves the old data as it was.
         performInTransactionSuspending(database) {
             PlaylistSync(
@@ -58,9 +58,12 @@ class BackupRepository(
                 database.getChannelDao() as Evictor, backup,
             )()
         }
+        restoreSettings(backup.settings as Map<String, String>)
         // The restored playlists hold no channels yet: they are loaded again in the background.
         app.refresh.RefreshScheduler(context).schedule(app.refresh.RefreshMode.FORCE)
         Success(Unit)
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Throwable) {
         Failure(SourceNotFoundException(ex.message ?: ex.toString()))
     }

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 /**
  * Backup and restore (settings, "Back up" / "Restore"): a backup written to a file brings the playlists, guide
  * sources, favourites, marks and settings back after they were changed; a file that is not a backup fails and
- * leaves the data as it was.
+ * leaves the data as it was, and a backup whose rows fail to restore leaves the settings as they were.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -108,5 +108,21 @@ class BackupRestoreTest {
 
         assertTrue(backup.importZip(uri) is Failure)
         assertEquals(listOf(listOf("1:news", "0")), rows("SELECT channel_key, sort_index FROM favorite"))
+    }
+
+    @Test
+    fun aBackupWhoseRowsFailToRestoreKeepsTheSettings() = runBlocking {
+        exec("INSERT INTO favorite (channel_key, sort_index, added_at) VALUES ('1:news', 0, 1000)")
+        settings.update { it[SettingsKeys.fontScale] = "LARGE" }
+        backup.exportZip(uri)
+        settings.update { it[SettingsKeys.fontScale] = "SMALL" }
+        // The same favourite twice: the restore's transaction fails on its key.
+        val text = file.toString()
+        val favourite = Regex("\"favorites\":\\[(\\{[^}]*\\})]").find(text)!!.groupValues[1]
+        file.reset()
+        file.write(text.replace(favourite, "$favourite,$favourite").toByteArray())
+
+        assertTrue(backup.importZip(uri) is Failure)
+        assertEquals("SMALL", settings.settingsFlow.first().fontScale.name)
     }
 }
