@@ -91,7 +91,9 @@ class PlayerSession(
     suspend fun <T> runWithTimeout(timeoutMs: Long, block: suspend PlayerSession.() -> T): T {
         // A non-positive timeout fails any current await immediately.
         if (timeoutMs <= 0L) {
-            tokenOrTracker?.resumeWith(Result.failure(TimeoutCancellation(timeoutMs)))
+            val cont = tokenOrTracker
+            tokenOrTracker = null
+            cont?.resumeWith(Result.failure(TimeoutCancellation(timeoutMs)))
         }
         // Fails the pending await once the timeout has elapsed
         val stopJob = scope.coroutineScope.launch {
