@@ -11,6 +11,7 @@ import app.data.GroupPrefsEntity
 import app.data.HistoryEntity
 import app.data.PlaylistEntity
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CancellationException
 import app.iptv.Failure
 import app.iptv.SourceNotFoundException
 import model.Success
@@ -24,7 +25,7 @@ class BackupExportJob(
 ) {
     /**
      * Any failure, including an unwritable target, is returned as a Failure carrying the exception
-     * message rather than thrown.
+     * message rather than thrown. Cancellation is rethrown.
      */
     suspend operator fun invoke(): LoadResult = try {
         // Takes only the current settings value from the flow, and this flag decides whether
@@ -106,5 +107,7 @@ class BackupExportJob(
             ?: error("Cannot write file")
 
         Success(BackupSummary(playlists.size, epgSources.size, favorites.size))
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Throwable) { Failure(SourceNotFoundException(ex.message ?: ex.toString())) }
 }
