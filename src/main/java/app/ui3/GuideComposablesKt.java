@@ -96,8 +96,8 @@ public abstract class GuideComposablesKt {
      * Draws the programme timeline. The five arguments checked below must not be null, or
      * checkNotNullParameter throws.
      */
-    public static final void TimelineBar(List channels, Map programs, long windowStartMillis, long windowEndMillis,
-            Function2 onProgramClick, Function1 onShiftWindow, j1.p_2 modifier, long currentMillis,
+    public static final void TimelineBar(List channels, Map programs, long windowStartMillis, long nowMillis,
+            Function2 onProgramClick, Function1 onShiftWindow, j1.p_2 modifier, long spanMillis,
             y.s_2 listState, Long selectedChannelId, boolean canShiftEarlier, boolean canShiftWider,
             boolean canSwitchChannels, Function2 onChannelSelected, Function1 onSelectedChannelChanged,
             boolean isActive, Set visibleChannelIds, Long initialFocusChannelId, x0.q_2 composer, int changed) {
@@ -108,9 +108,9 @@ public abstract class GuideComposablesKt {
         Intrinsics.checkNotNullParameter(listState, "listState");
         composer.b0(1765673126);
         int dirty = changed | (composer.h(channels) ? 4 : 2) | (composer.h(programs) ? 32 : 16)
-                | (composer.e(windowStartMillis) ? 256 : 128) | (composer.e(windowEndMillis) ? 2048 : 1024)
+                | (composer.e(windowStartMillis) ? 256 : 128) | (composer.e(nowMillis) ? 2048 : 1024)
                 | (composer.h(onProgramClick) ? 16384 : 8192) | (composer.h(onShiftWindow) ? 131072 : 65536)
-                | (composer.f(modifier) ? 1048576 : 524288) | (composer.e(currentMillis) ? 8388608 : 4194304)
+                | (composer.f(modifier) ? 1048576 : 524288) | (composer.e(spanMillis) ? 8388608 : 4194304)
                 | (composer.f(listState) ? 67108864 : 33554432)
                 | (composer.f(selectedChannelId) ? 536870912 : 268435456);
         // 0x6c00 sets bits 10 and 13 without comparing onChannelSelected or
@@ -129,7 +129,7 @@ public abstract class GuideComposablesKt {
             // isActive takes precedence over flag for both heights: 245 or 40 when active,
             // otherwise 260/64 with flag, or 150/66 without.
             float rowHeight = isActive ? 245 : flag ? 260 : 150;
-            long windowEnd = windowStartMillis + currentMillis;
+            long windowEnd = windowStartMillis + spanMillis;
             float rulerHeight = isActive ? 40 : flag ? 64 : 66;
             f3.c_2 density = (f3.c_2) composer.j(j2.r1_2.h);
             Object rememberedFocusRequester = composer.O();
@@ -174,8 +174,8 @@ public abstract class GuideComposablesKt {
             x0.b_2.h(hasSelection, (Function2) rememberedEffect, composer);
             w.c_2.a(modifier.c(androidx.compose.foundation.layout.d_2.c), null,
                     f1.l_2.d(-1827926512,
-                    new TimelineBar(rowHeight, density, currentMillis, onShiftWindow::invoke, windowStartMillis, flag,
-                    timeFormatter, windowEndMillis, palette, windowEnd, listState, channels, programs, rulerHeight,
+                    new TimelineBar(rowHeight, density, spanMillis, onShiftWindow::invoke, windowStartMillis, flag,
+                    timeFormatter, nowMillis, palette, windowEnd, listState, channels, programs, rulerHeight,
                     selectedChannelId, canShiftWider, canSwitchChannels, isActive, onProgramClick::invoke,
                     onSelectedChannelChanged == null ? null : onSelectedChannelChanged::invoke, initialFocusChannelId,
                     onChannelSelected == null ? null : onChannelSelected::invoke, visibleChannelIds,
@@ -185,8 +185,8 @@ public abstract class GuideComposablesKt {
         }
         x0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemListContent(channels, programs, windowStartMillis, windowEndMillis,
-                    onProgramClick, onShiftWindow, modifier, currentMillis, listState, selectedChannelId,
+            endRestartGroup.d = new ItemListContent(channels, programs, windowStartMillis, nowMillis,
+                    onProgramClick, onShiftWindow, modifier, spanMillis, listState, selectedChannelId,
                     canShiftEarlier, canShiftWider, canSwitchChannels, onChannelSelected, onSelectedChannelChanged,
                     isActive, visibleChannelIds, initialFocusChannelId, changed);
         }
