@@ -27,7 +27,7 @@ import x0.w0_2;
  * then the playlist actions. All inputs are fixed at construction.
  */
 public final class DeviceInfoContent implements lc.f_2 {
-    public final boolean addEnabled;
+    public final boolean hideAdd;
     public final lc.a_2 onAddPlaylist;
     public final w0_2 state;
     public final PlaylistViewModel playlist;
@@ -43,11 +43,11 @@ public final class DeviceInfoContent implements lc.f_2 {
     public final w0_2 selected;
     public final KeyMismatch callbacks;
 
-    public DeviceInfoContent(lc.a_2 onAddPlaylist, boolean addEnabled, boolean compact, String url, AccentTones colors,
+    public DeviceInfoContent(lc.a_2 onAddPlaylist, boolean hideAdd, boolean compact, String url, AccentTones colors,
             PlaylistViewModel playlist, long sessionId, DeviceIdentity deviceInfo, w0_2 state, boolean isWide,
             KeyMismatch callbacks, o1.r_2 refresher, w0_2 isActive, w0_2 expanded, w0_2 selected) {
         this.onAddPlaylist = onAddPlaylist;
-        this.addEnabled = addEnabled;
+        this.hideAdd = hideAdd;
         this.compact = compact;
         this.url = url;
         this.colors = colors;
@@ -77,8 +77,8 @@ public final class DeviceInfoContent implements lc.f_2 {
         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
             composer.a0(-256661484);
             lc.a_2 onAddPlaylist = this.onAddPlaylist;
-            boolean addEnabled = this.addEnabled;
-            String str = onAddPlaylist != null && !addEnabled
+            boolean hideAdd = this.hideAdd;
+            String str = onAddPlaylist != null && !hideAdd
                     ? "Add your playlist on the website, or here with \"Add playlist\":"
                     : "Add your playlist on the website:";
             boolean compact = this.compact;
@@ -203,7 +203,7 @@ public final class DeviceInfoContent implements lc.f_2 {
             w.c_2.d(androidx.compose.foundation.layout.d_2.g(modifier, compact ? (float) 12 : 16), composer);
             w.c_2.c(null, w.i_2.g(12), w.i_2.g(10), null, 0, 0,
                     f1.l_2.d(-371808027, new PlaylistActions(this.isWide, this.callbacks, compact, this.refresher, state,
-                            playlist, onAddPlaylist, addEnabled, this.isActive, this.expanded, this.selected), composer),
+                            playlist, onAddPlaylist, hideAdd, this.isActive, this.expanded, this.selected), composer),
                     composer, 1573296, 57);
         } else {
             composer.U();
