@@ -27,7 +27,7 @@ public abstract class PlaylistValidator {
     */
    public static final String validationError(AddPlaylistState raw) {
       String normalizedServer = normalizeUrl(raw.server);
-      // 134215583 is 2^27 − 1 with bits 1, 32, 64 and 2048 cleared, so only url, server and epgUrl
+      // 134215583 is 2^27 − 1 with bits 32, 64 and 2048 cleared, so only url, server and epgUrl
       // take the normalized values. Everything else, saved included, comes from raw.
       AddPlaylistState state = AddPlaylistState.copy$default(raw, null, null, null, null, normalizeUrl(raw.url), normalizedServer, null, null, null, null, normalizeUrl(raw.epgUrl), null, null, false, null, null, false, null, 0, 0, 0, null, null, null, null, 134215583);
       String server = state.server;

@@ -129,7 +129,7 @@ public abstract class ChannelDialogsKt {
             Object rememberedQuery = composer.O();
             x0.s0_2 empty = x0.m_2.a;
             if (rememberedQuery == empty) {
-                // The first query is built by uc.m_2.f0 from 20 and channel.tvgName, only when the
+                // The first query is built by uc.m_2.f0 from 20 and channel.originalName, only when the
                 // slot is empty, so later edits by the user are not overwritten on recomposition.
                 rememberedQuery = x0.b_2.w(uc.m_2.f0(20, channel.originalName));
                 composer.k0(rememberedQuery);
