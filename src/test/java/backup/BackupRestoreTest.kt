@@ -111,7 +111,7 @@ class BackupRestoreTest {
     }
 
     @Test
-    fun aBackupWhoseRowsFailToRestoreKeepsTheSettings() = runBlocking {
+    fun aBackupWhoseRowsFailToRestoreKeepsTheDataAndSettings() = runBlocking {
         exec("INSERT INTO favorite (channel_key, sort_index, added_at) VALUES ('1:news', 0, 1000)")
         settings.update { it[SettingsKeys.fontScale] = "LARGE" }
         backup.exportZip(uri)
@@ -123,6 +123,7 @@ class BackupRestoreTest {
         file.write(text.replace(favourite, "$favourite,$favourite").toByteArray())
 
         assertTrue(backup.importZip(uri) is Failure)
+        assertEquals(listOf(listOf("1:news", "0")), rows("SELECT channel_key, sort_index FROM favorite"))
         assertEquals("SMALL", settings.settingsFlow.first().fontScale.name)
     }
 }

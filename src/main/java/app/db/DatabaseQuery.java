@@ -33,7 +33,7 @@ implements lc.c_2 {
             default: {
                 String line = (String)object;
                 mc.j_2.f(line, "line");
-                List list = uc.m_2.X(line, new char[]{});
+                List list = uc.m_2.X(line, new char[]{'\t'});
                 String string = (String)xb.m_2.K(1, list);
                 Long l = string != null ? uc.t.B(string) : null;
                 object = null;
@@ -539,7 +539,7 @@ implements lc.c_2 {
     private final Object parseKeyValue(Object object) {
         String line = (String)object;
         mc.j_2.f(line, "line");
-        List list = uc.m_2.X(line, new char[]{});
+        List list = uc.m_2.X(line, new char[]{'\t'});
         if (list.size() == 2 && !uc.m_2.N((CharSequence)list.get(0)) && !uc.m_2.N((CharSequence)list.get(1))) {
             return new wb.j_2(list.get(0), list.get(1));
         }

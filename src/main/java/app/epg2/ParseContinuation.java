@@ -13,9 +13,9 @@ public final class ParseContinuation extends cc.c_2 {
     @Override
     public final Object t(Object result) {
         this.result = result;
-        // The sign bit on label marks a resumption, so invoke reuses this frame instead of
+        // The sign bit on label marks a resumption, so emit reuses this frame instead of
         // starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

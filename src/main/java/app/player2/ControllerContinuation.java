@@ -13,8 +13,8 @@ public final class ControllerContinuation extends ContinuationImpl {
     public final PlayerViewModel controller;
 
     public ControllerContinuation(PlayerViewModel playerViewModel, Continuation continuation) {
-        this.controller = playerViewModel;
         super(continuation);
+        this.controller = playerViewModel;
     }
 
     @Override

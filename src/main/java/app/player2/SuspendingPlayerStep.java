@@ -19,8 +19,8 @@ public final class SuspendingPlayerStep extends ContinuationImpl {
     public final PlaybackViewModel owner;
 
     public SuspendingPlayerStep(PlaybackViewModel playbackViewModel, Continuation continuation) {
-        this.owner = playbackViewModel;
         super(continuation);
+        this.owner = playbackViewModel;
     }
 
     @Override

@@ -13,8 +13,7 @@ public final class ScheduleResult {
     public final String scheduleId;
 
     /**
-     * scheduleId is not checked here, but hashCode dereferences it, so hashing requires a non-null
-     * id. equals tolerates null.
+     * scheduleId is not checked here and may be null; equals and hashCode tolerate it.
      */
     public ScheduleResult(String scheduleId, List conflicts) {
         Intrinsics.checkNotNullParameter(conflicts, "conflicts");
@@ -39,7 +38,7 @@ public final class ScheduleResult {
 
     @Override
     public final int hashCode() {
-        return this.conflicts.hashCode() + (this.scheduleId.hashCode() * 31);
+        return this.conflicts.hashCode() + ((this.scheduleId == null ? 0 : this.scheduleId.hashCode()) * 31);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SuspendContinuation extends cc.c_2 {
     public final RecordingViewModel owner;
 
     public SuspendContinuation(RecordingViewModel recordingViewModel, cc.c_2 completion) {
-        this.owner = recordingViewModel;
         super(completion);
+        this.owner = recordingViewModel;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class CheckContinuation extends ContinuationImpl
     public final SyncManager this$0;
     
     public CheckContinuation(final SyncManager object, final ContinuationImpl abstractContinuation) {
-        this.this$0 = object;
         super(abstractContinuation);
+        this.this$0 = object;
     }
     
     @Override

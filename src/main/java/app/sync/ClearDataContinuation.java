@@ -15,8 +15,8 @@ public final class ClearDataContinuation extends ContinuationImpl {
     public final ActivationRepository this$0;
 
     public ClearDataContinuation(final ActivationRepository object, final ContinuationImpl abstractContinuation) {
-        this.this$0 = object;
         super(abstractContinuation);
+        this.this$0 = object;
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class CollectContinuation extends ContinuationImpl {
     public final SyncManager this$0;
 
     public CollectContinuation(final SyncManager object, final ContinuationImpl abstractContinuation) {
-        this.this$0 = object;
         super(abstractContinuation);
+        this.this$0 = object;
     }
 
     @Override

@@ -42,8 +42,8 @@ public final class ExportContinuation extends ContinuationImpl {
     public final SyncManager this$0;
 
     public ExportContinuation(final SyncManager object, final ContinuationImpl abstractContinuation) {
-        this.this$0 = object;
         super(abstractContinuation);
+        this.this$0 = object;
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class ImportContinuation extends ContinuationImpl
     public final SyncManager this$0;
     
     public ImportContinuation(final SyncManager object, final ContinuationImpl abstractContinuation) {
-        this.this$0 = object;
         super(abstractContinuation);
+        this.this$0 = object;
     }
     
     @Override

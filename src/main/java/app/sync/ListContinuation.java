@@ -14,8 +14,8 @@ public final class ListContinuation extends ContinuationImpl {
     public final SyncManager this$0;
 
     public ListContinuation(final SyncManager object, final ContinuationImpl abstractContinuation) {
-        this.this$0 = object;
         super(abstractContinuation);
+        this.this$0 = object;
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class LoadContinuation extends ContinuationImpl {
     public final SyncManager this$0;
 
     public LoadContinuation(final SyncManager object, final ContinuationImpl abstractContinuation) {
-        this.this$0 = object;
         super(abstractContinuation);
+        this.this$0 = object;
     }
 
     @Override

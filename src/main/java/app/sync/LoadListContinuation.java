@@ -23,8 +23,8 @@ public final class LoadListContinuation extends ContinuationImpl {
     public final SyncManager this$0;
     
     public LoadListContinuation(final SyncManager object, final ContinuationImpl abstractContinuation) {
-        this.this$0 = object;
         super(abstractContinuation);
+        this.this$0 = object;
     }
     
     @Override

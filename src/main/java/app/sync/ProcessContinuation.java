@@ -23,8 +23,8 @@ public final class ProcessContinuation extends ContinuationImpl {
     public final ListHandler this$0;
 
     public ProcessContinuation(final ListHandler object, final Continuation continuation) {
-        this.this$0 = object;
         super(continuation);
+        this.this$0 = object;
     }
 
     @Override

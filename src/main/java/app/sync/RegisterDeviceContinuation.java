@@ -16,8 +16,8 @@ public final class RegisterDeviceContinuation extends ContinuationImpl {
     public final ActivationRepository this$0;
 
     public RegisterDeviceContinuation(final ActivationRepository object, final ContinuationImpl abstractContinuation) {
-        this.this$0 = object;
         super(abstractContinuation);
+        this.this$0 = object;
     }
 
     @Override

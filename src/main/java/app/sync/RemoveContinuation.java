@@ -14,8 +14,8 @@ public final class RemoveContinuation extends ContinuationImpl {
     public final ActivationRepository this$0;
 
     public RemoveContinuation(final ActivationRepository object, final ContinuationImpl abstractContinuation) {
-        this.this$0 = object;
         super(abstractContinuation);
+        this.this$0 = object;
     }
 
     @Override

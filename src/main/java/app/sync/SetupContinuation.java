@@ -11,8 +11,8 @@ public final class SetupContinuation extends ContinuationImpl {
     public final SyncManager this$0;
 
     public SetupContinuation(final SyncManager object, final ContinuationImpl abstractContinuation) {
-        this.this$0 = object;
         super(abstractContinuation);
+        this.this$0 = object;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class StatusContinuation extends ContinuationImpl
     public final SyncManager this$0;
     
     public StatusContinuation(final SyncManager object, final ContinuationImpl abstractContinuation) {
-        this.this$0 = object;
         super(abstractContinuation);
+        this.this$0 = object;
     }
     
     @Override

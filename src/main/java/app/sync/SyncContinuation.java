@@ -27,8 +27,8 @@ public final class SyncContinuation extends ContinuationImpl {
     public final SyncManager this$0;
 
     public SyncContinuation(final SyncManager object, final ContinuationImpl abstractContinuation) {
-        this.this$0 = object;
         super(abstractContinuation);
+        this.this$0 = object;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class WaitContinuation extends ContinuationImpl {
     public final SyncManager this$0;
 
     public WaitContinuation(final SyncManager object, final ContinuationImpl abstractContinuation) {
-        this.this$0 = object;
         super(abstractContinuation);
+        this.this$0 = object;
     }
 
     @Override

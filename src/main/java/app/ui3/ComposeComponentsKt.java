@@ -317,7 +317,9 @@ public final class ComposeComponentsKt {
     }
 
     public static void ProgressCard(String title, String subtitle, Function0 onClick, Modifier modifier, String imageUrl, Double rating, float progress, Function0 onLongClick, boolean favorite, float aspectRatio, Composer composer, int changed, int defaults) {
-        MenuRow(title, imageUrl, onClick, modifier, subtitle, rating, progress, onLongClick, favorite, aspectRatio, composer, changed, defaults);
+        // MenuRow takes imageUrl second and subtitle fifth: their default bits (2 and 16) change places too.
+        MenuRow(title, imageUrl, onClick, modifier, subtitle, rating, progress, onLongClick, favorite, aspectRatio, composer, changed,
+                defaults & ~18 | (defaults & 2) << 3 | (defaults & 16) >> 3);
     }
 
     /** Group entry with a count: (title, count, selected, onClick, modifier, onLongClick, icon, locked, hidden). */
